@@ -84,7 +84,7 @@ public final class AccessibilityController implements SlimStatusBarEventHandler 
         SubjectCallback resultCallback = new SubjectCallback(subject, 8);
         // The future is completed on the executor passed to the constructor. The result callback
         // feeds subject.
-        FutureCallbacks.k(future, executor, errorCallback, resultCallback);
+        FutureCallbacks.addCallback(future, executor, errorCallback, resultCallback);
     }
 
     public final bkrp observeState() {

@@ -56,7 +56,7 @@ public final class AccountCheckCallable
                         new SessionUpdateHandler(controller, 13),
                         BufferedRangeUtil::reportError);
 
-                return new DisposableGroup(disposables);
+                return new bksw(disposables);
             }
             default:
                 boolean result;

@@ -187,7 +187,7 @@ public final class ActionBarController implements AppBarLayout.OnOffsetChangedLi
             // and detached.
             if(this.topBar.customView != null && this.topBar.customView.getParent() instanceof ViewGroup) {
                 ViewGroup parent = (ViewGroup)this.topBar.customView.getParent();
-                ErrorReporter.log(ErrorSeverity.WARNING, ErrorCategory.navigation, "[FragmentScopeTopBar] customView already has parent. CustomView: " + this.topBar.customView.toString() + "; ParentView: " + parent.toString() + "; Traceback: " + Arrays.toString(Thread.currentThread().getStackTrace()));
+                ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.navigation, "[FragmentScopeTopBar] customView already has parent. CustomView: " + this.topBar.customView.toString() + "; ParentView: " + parent.toString() + "; Traceback: " + Arrays.toString(Thread.currentThread().getStackTrace()));
                 parent.removeView(this.topBar.customView);
             }
         }

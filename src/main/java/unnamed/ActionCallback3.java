@@ -14,7 +14,7 @@ import java.util.Map;
  * One consumer type for many callbacks. caseIndex picks the behaviour, and what first, second and
  * third hold depends on the case.
  */
-public final class ActionCallback3 implements Consumer2 {
+public final class ActionCallback3 implements ValueConsumer {
     public final Object first, second, third;
     private final int caseIndex;
 
@@ -192,9 +192,9 @@ public final class ActionCallback3 implements Consumer2 {
                         indexedState.detailUpdates.distinct().observeOn(replyDelegate)
                                 .subscribe(new ViewUpdateConsumer3(currentStateLogger, 12), new ErrorHandlerFactory(8))
                 };
-                CompositeDisposable registry = (CompositeDisposable) first;
+                bksw registry = (bksw) first;
                 // All three subscriptions go into the group passed as first.
-                registry.addAll(subs);
+                registry.g(subs);
                 return;
 
             case 5:

@@ -161,9 +161,9 @@ public final class ActionCardPresenter implements ViewHolderBinder {
             if (this.experimentFlags.getBooleanFlagWithDefault(45740710L, false)) {
                 int position = presentationContext.getInt("position", -1);
                 if (position >= 0) {
-                    mediaKeyLoggingData2 = this.loggingHost.createChildElementAt(largeCard2, VisualElementIds.fromId(visualElementId), position);
+                    mediaKeyLoggingData2 = this.loggingHost.createChildElementAt(largeCard2, VisualElementIds.of(visualElementId), position);
                 } else {
-                    mediaKeyLoggingData2 = this.loggingHost.createChildElement(largeCard2, VisualElementIds.fromId(visualElementId));
+                    mediaKeyLoggingData2 = this.loggingHost.createChildElement(largeCard2, VisualElementIds.of(visualElementId));
                 }
                 this.interactionLoggingData = new InteractionLoggingData(mediaKeyLoggingData2);
             } else {

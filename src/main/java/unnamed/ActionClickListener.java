@@ -87,7 +87,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         snackbar.n(controls.f, new ActionClickListener(this.target, 2, null));
                         toolbar.o(snackbar.b());
                         Clock3 settingsStore = (Clock3) settingsBinding.lD();
-                        FutureCallbacks.m(((Clock) settingsStore.store).b(new cpn(remaining - 1, 2)), new hjf(14));
+                        FutureCallbacks.addLoggingCallback(((Clock) settingsStore.store).b(new cpn(remaining - 1, 2)), new hjf(14));
                     }
                 }
                 break;
@@ -186,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 CompositeConsumer resultHandler = new CompositeConsumer(this.target, 2);
 
-                FutureCallbacks.n(owner.context, listenableFuture, errorHandler, resultHandler);
+                FutureCallbacks.addCallback(owner.context, listenableFuture, errorHandler, resultHandler);
                 break;
             case 17:
                 mkb promoHost = (mkb) this.target;

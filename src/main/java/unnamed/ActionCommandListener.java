@@ -129,7 +129,7 @@ public final class ActionCommandListener implements CommandListener
         final TaskLogger taskLogger = (TaskLogger) ((Map) ((ValueHolder) callbacks).target).get(taskId);
         if (taskLogger == null)
         {
-            ErrorReporter.log(ErrorSeverity.WARNING, ErrorCategory.innertube, "Acquiring NetLatencyActionLogger failed. taskId=" + (String) taskId);
+            ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.innertube, "Acquiring NetLatencyActionLogger failed. taskId=" + (String) taskId);
         }
         if (taskLogger != null)
         {

@@ -32,7 +32,7 @@ import java.util.function.LongConsumer;
  * Consumer that runs one of several actions, chosen by {@code caseIndex}, with a captured owner, payload and flag.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ActionConsumer implements Consumer, Consumer2 {
+public final class ActionConsumer implements Consumer, ValueConsumer {
     public Object owner;
     public Object payload;
     public boolean enabled;

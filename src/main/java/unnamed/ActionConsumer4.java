@@ -73,7 +73,7 @@ public final class ActionConsumer4 implements Consumer {
             menuItem.setVisible(((Boolean) this.target).booleanValue());
         } else if (this.actionId == 4) {
             DisposableHandle subscription = (DisposableHandle) object;
-            ((DisposableGroup) this.target).add(subscription);
+            ((bksw) this.target).e(subscription);
         } else {
             if (this.actionId == 5) {
                 MdxEntryPointButton mdxEntryPointButton = (MdxEntryPointButton) object;

@@ -13,7 +13,7 @@ import java.util.Set;
  * Routes one stream callback by kind. The type of target depends on kind, so a mismatched target
  * and kind fails with ClassCastException on the first accept.
  */
-public final class ActionConsumer5 implements Consumer2 {
+public final class ActionConsumer5 implements ValueConsumer {
     private final int kind;
     public final Object target;
 

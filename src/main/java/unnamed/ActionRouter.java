@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * value's type, so a mismatch fails with ClassCastException. Any kind outside 0 to 19 takes the
  * CastFeatureController branch.
  */
-public final class ActionRouter implements Consumer2 {
+public final class ActionRouter implements ValueConsumer {
     private final int kind;
     public final Object target;
 
@@ -27,15 +27,15 @@ public final class ActionRouter implements Consumer2 {
             // to the target itself; kinds 1 and 2 add to the controller's sizeChanges.
             case 0:
                 Subscription subscription = (Subscription) o;
-                ((CompositeDisposable) this.target).add(subscription);
+                ((bksw) this.target).e(subscription);
                 return;
             case 1:
                 Subscription subscription2 = (Subscription) o;
-                ((PanelSizeController) this.target).sizeChanges.add(subscription2);
+                ((PanelSizeController) this.target).sizeChanges.e(subscription2);
                 return;
             case 2:
                 Subscription subscription3 = (Subscription) o;
-                ((PanelSizeController) this.target).sizeChanges.add(subscription3);
+                ((PanelSizeController) this.target).sizeChanges.e(subscription3);
                 return;
             case 3:
                 int intValue = (Integer) o;

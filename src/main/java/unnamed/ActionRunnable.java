@@ -36,11 +36,11 @@ public final class ActionRunnable implements Action2, Runnable {
                 ctx.reload();
             }
             case 0 -> {
-                CompositeDisposable cd = (CompositeDisposable) target;
-                cd.clear();
+                bksw cd = (bksw) target;
+                cd.d();
             }
             case 2 -> {
-                CompositeDisposable cd = (CompositeDisposable) target;
+                bksw cd = (bksw) target;
                 cd.dispose();
             }
             case 3 -> {
@@ -107,7 +107,7 @@ public final class ActionRunnable implements Action2, Runnable {
                 ctx.playerBinder = (PlayerBinder) ctx.binderProvider.obtain();
                 InstanceSource lifecycle = ctx.graphProvider;
                 Subscription[] flow = ctx.playerBinder.bind((GraphBuilder) lifecycle.obtain());
-                ctx.disposables.addAll(flow);
+                ctx.disposables.g(flow);
             }
             // Kinds 6 and 8 share one action, as do 15 and 14 below.
             case 6, 8 -> {

@@ -21,9 +21,9 @@ public final class ActiveConfigurationChangedEvent {
          return false;
       } else {
          ActiveConfigurationChangedEvent otherEvent = (ActiveConfigurationChangedEvent) other;
-         if (!ApiLevels.equal(this.cpn, otherEvent.cpn)) {
+         if (!ApiLevels.areEqual(this.cpn, otherEvent.cpn)) {
             return false;
-         } else if (!ApiLevels.equal(this.configuration, otherEvent.configuration)) {
+         } else if (!ApiLevels.areEqual(this.configuration, otherEvent.configuration)) {
             return false;
          } else {
             return true;

@@ -29,7 +29,7 @@ public final class ActivePlaybackRateSettingModel implements ActiveSettingModel 
          // the floatToIntBits use in hashCode.
          if (Float.compare(this.activeRate, otherModel.activeRate) != 0) {
             return false;
-         } else if (!ApiLevels.equal(this.requestedRateModel, otherModel.requestedRateModel)) {
+         } else if (!ApiLevels.areEqual(this.requestedRateModel, otherModel.requestedRateModel)) {
             return false;
          } else {
             return true;

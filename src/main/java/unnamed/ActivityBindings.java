@@ -2619,24 +2619,24 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     // This cast only works if an earlier init call stored a ProviderSetBuilder in binding53. The
     // same holds for the other add() calls on binding51, binding49, binding41, binding31,
     // binding26, binding23, binding16, binding15, binding9 and binding7.
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding53, ProviderCache.cache(new SwitchingProvider(host, scope, this, 53)));
+    ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.binding53, ProviderCache.cache(new SwitchingProvider(host, scope, this, 53)));
     binding1745 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1745));
     binding1746 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1746));
     binding1747 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1747));
     binding52 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 52));
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding51, new SwitchingProvider(host, scope, this, 51));
+    ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.binding51, new SwitchingProvider(host, scope, this, 51));
     binding50 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 50));
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding49, ProviderCache.cache(new SwitchingProvider(host, scope, this, 49)));
+    ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.binding49, ProviderCache.cache(new SwitchingProvider(host, scope, this, 49)));
     binding42 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 42));
     binding1748 = new SwitchingProvider(host, scope, this, 1748);
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding41, ProviderCache.cache(new SwitchingProvider(host, scope, this, 41)));
+    ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.binding41, ProviderCache.cache(new SwitchingProvider(host, scope, this, 41)));
     binding32 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 32));
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding31, new SwitchingProvider(host, scope, this, 31));
+    ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.binding31, new SwitchingProvider(host, scope, this, 31));
     // mainActivityTertiaryProvider is built from binding id 27. Its name does not follow the id,
     // so look it up by the number.
     mainActivityTertiaryProvider = ProviderCache.cache(new SwitchingProvider(host, scope, this, 27));
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding26, ProviderCache.cache(new SwitchingProvider(host, scope, this, 26)));
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding23, ProviderCache.cache(new SwitchingProvider(host, scope, this, 23)));
+    ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.binding26, ProviderCache.cache(new SwitchingProvider(host, scope, this, 26)));
+    ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.binding23, ProviderCache.cache(new SwitchingProvider(host, scope, this, 23)));
     binding22 = new SwitchingProvider(host, scope, this, 22);
     binding21 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 21));
     // binding17 is created empty here and only gets its delegate two steps later, after binding20,
@@ -2650,15 +2650,15 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     BindingProvider cached17 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 17));
     // Filling binding17 after building cached17 keeps one cached instance behind the slot. Adding
     // a fresh uncached factory here would change what every holder of binding17 receives.
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding17, cached17);
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding16, new SwitchingProvider(host, scope, this, 16));
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding15, ProviderCache.cache(new SwitchingProvider(host, scope, this, 15)));
+    ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.binding17, cached17);
+    ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.binding16, new SwitchingProvider(host, scope, this, 16));
+    ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.binding15, ProviderCache.cache(new SwitchingProvider(host, scope, this, 15)));
     binding1751 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1751));
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding9, ProviderCache.cache(new SwitchingProvider(host, scope, this, 9)));
+    ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.binding9, ProviderCache.cache(new SwitchingProvider(host, scope, this, 9)));
     binding1752 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1752));
     binding8 = new SwitchingProvider(host, scope, this, 8);
     binding1753 = new SwitchingProvider(host, scope, this, 1753);
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding7, new SwitchingProvider(host, scope, this, 7));
+    ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.binding7, new SwitchingProvider(host, scope, this, 7));
     // mainActivityQuaternaryProvider is built from binding id 6, unrelated to the number in its
     // name.
     mainActivityQuaternaryProvider = ProviderCache.cache(new SwitchingProvider(host, scope, this, 6));
@@ -3516,7 +3516,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     this.binding440 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 440));
     // Id 435 is reachable only through collectionGc. No field keeps this cached provider, and
     // there is no binding435 field.
-    ProviderSetBuilder.add((ProviderSetBuilder) this.collectionGc, ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 435)));
+    ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.collectionGc, ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 435)));
     this.binding433 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 433));
     this.binding442 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 442));
     this.binding441 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 441));
@@ -3549,7 +3549,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     this.binding464 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 464));
     this.binding463 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 463));
     // Id 456 lives only inside collectionGu. Like id 435, it has no field of its own.
-    ProviderSetBuilder.add((ProviderSetBuilder) this.collectionGu, ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 456)));
+    ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.collectionGu, ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 456)));
     this.binding465 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 465));
     this.binding467 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 467));
     this.binding468 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 468));
@@ -4676,8 +4676,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         this.delegate1333 = new ProviderSetBuilder();
         binding1339 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1339));
         // The delegates are created first and pointed at their bindings later, so bindings can refer to each other.
-        ProviderSetBuilder.addProvider((ProviderSetBuilder) this.delegate1333, ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1333)));
-        ProviderSetBuilder.addProvider((ProviderSetBuilder) this.delegate1332, new SwitchingProvider(host, scope, self, 1332));
+        ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.delegate1333, ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1333)));
+        ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.delegate1332, new SwitchingProvider(host, scope, self, 1332));
         binding1331 = new SwitchingProvider(host, scope, self, 1331);
         binding1340 = new SwitchingProvider(host, scope, self, 1340);
         // From 1341 on, most of this group is wrapped in SingleProviderCaching rather than
@@ -5655,7 +5655,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
                 ProviderCaching.cache(new SwitchingProvider(
                         host, scope, self, 571));
         // the builder was created earlier and gets its target only now
-        ProviderSetBuilder.attach((ProviderSetBuilder) providerSetBuilder,
+        ProviderSetBuilder.setDelegate((ProviderSetBuilder) providerSetBuilder,
                 ProviderCaching.cache(
                         new SwitchingProvider(host, scope, self, 503)));
         // setBuilderB receives its target, id 501, later in this method, after 502 to 574 have
@@ -5679,7 +5679,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
                         host, scope, self, 502));
         // This cast holds because setBuilderB was given a new ProviderSetBuilder earlier in this
         // same method. Four cached providers are built between the creation and this attach.
-        ProviderSetBuilder.attach((ProviderSetBuilder) setBuilderB,
+        ProviderSetBuilder.setDelegate((ProviderSetBuilder) setBuilderB,
                 ProviderCaching.cache(
                         new SwitchingProvider(host, scope, self, 501)));
         binding575 =
@@ -5827,7 +5827,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
                         host, scope, self, 385));
         // The cast needs delegateBinding384 to already hold a ProviderSetBuilder instance. Any
         // other type throws ClassCastException here. The target is a cached provider for id 384.
-        ProviderSetBuilder.attach((ProviderSetBuilder) delegateBinding384,
+        ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegateBinding384,
                 ProviderCaching.cache(
                         new SwitchingProvider(host, scope, self, 384)));
         binding383 =
@@ -5835,7 +5835,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
                         host, scope, self, 383));
         // The same rule holds for delegateBinding382: it must hold a ProviderSetBuilder when this
         // step runs, or the cast throws.
-        ProviderSetBuilder.attach((ProviderSetBuilder) delegateBinding382,
+        ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegateBinding382,
                 ProviderCaching.cache(
                         new SwitchingProvider(host, scope, self, 382)));
         binding381 =
@@ -6422,7 +6422,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     this.binding694 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 694));
     // Id 216 is not stored in a field of its own. It is reachable only through the providerSet
     // builder, and a second run of this method adds it again.
-    ProviderSetBuilder.add((ProviderSetBuilder) this.providerSet, ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 216)));
+    ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.providerSet, ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 216)));
     this.binding215 = new SwitchingProvider(this.host, this.scope, this.self, 215);
     this.binding697 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 697));
     this.binding698 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 698));
@@ -6580,7 +6580,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     // Id 774 has no field of its own and reaches callers only through providerSetSeven. This line
     // must stay after the builder is created above; moved earlier, it would cast and add to a
     // stale or null builder. It is added unwrapped, without ProviderCaching.
-    ProviderSetBuilder.add((ProviderSetBuilder) this.providerSetSeven, new SwitchingProvider(this.host, this.scope, this.self, 774));
+    ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.providerSetSeven, new SwitchingProvider(this.host, this.scope, this.self, 774));
     this.binding777 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 777));
     this.binding772 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 772));
     this.binding778 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 778));
@@ -6904,7 +6904,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
             host, scope, self, 802));
     {
       // Wire the delegate created above to its provider
-      ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider796,
+      ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegateProvider796,
           ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 796)));
@@ -7108,7 +7108,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
             host, scope, self, 867));
     {
       // Wire the delegate to its provider
-      ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider208,
+      ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegateProvider208,
           ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 208)));
@@ -7121,7 +7121,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
             host, scope, self, 206);
     {
       // Wire the delegate to its provider
-      ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider205,
+      ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegateProvider205,
           ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 205)));
@@ -7131,7 +7131,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
             host, scope, self, 868));
     {
       // Wire the delegate to its provider
-      ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider204,
+      ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegateProvider204,
           ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 204)));
@@ -7190,7 +7190,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
             host, scope, self, 882));
     {
       // Wire the delegate to its provider
-      ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider203,
+      ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegateProvider203,
           ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 203)));
@@ -7224,14 +7224,14 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
             host, scope, self, 889));
     {
       // Wire the delegate to its provider
-      ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider194,
+      ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegateProvider194,
           ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 194)));
     }
     {
       // Wire the delegate to its provider
-      ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider190,
+      ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegateProvider190,
           ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 190)));
@@ -7247,28 +7247,28 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
   private final void initializeBindingsFrom189() {
     {
       // Wire the delegate to its provider
-      ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider189,
+      ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegateProvider189,
           ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 189)));
     }
     {
       // Wire the delegate to its provider
-      ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider186,
+      ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegateProvider186,
           SingleProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 186)));
     }
     {
       // Wire the delegate to its provider
-      ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider185,
+      ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegateProvider185,
           ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 185)));
     }
     {
       // Wire the delegate to its provider
-      ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider183,
+      ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegateProvider183,
           ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 183)));
@@ -7542,7 +7542,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
             host, scope, self, 122);
     {
       // Wire the delegate created above to its provider
-      ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider121,
+      ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegateProvider121,
           new SwitchingProvider(
               host, scope, self, 121));
     }
@@ -7653,7 +7653,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
             host, scope, self, 972));
     {
       // Wire the delegate to its provider
-      ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider163,
+      ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegateProvider163,
           ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 163)));
@@ -7663,14 +7663,14 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
             host, scope, self, 162));
     {
       // Wire the delegate to its provider
-      ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider160,
+      ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegateProvider160,
           ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 160)));
     }
     {
       // Wire the delegate to its provider
-      ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider145,
+      ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegateProvider145,
           ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 145)));
@@ -10778,7 +10778,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Binding binding2 = ProviderCaching.cache(hostContextProvider);
         AccountSyncModule accountSyncModule = this.host;
         ApplicationComponent appComponent = accountSyncModule.appComponent;
-        OptionalValue optionalValue1 = OptionalValue.k(appComponent.dS());
+        OptionalValue optionalValue1 = OptionalValue.ofNullable(appComponent.dS());
         Config config2 = (Config) configProvider.lD();
         mapBuilder.g(keyClass1, new sra(binding2, optionalValue1, config2));
         Class<bhkk> keyClass2 = bhkk.class;
@@ -10942,16 +10942,16 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // ibn.bp takes eighteen arguments by position, eight of them OptionalValue wrappers around
         // appComponent getters. They share a static type, so swapping two still compiles and
         // silently binds the wrong value. Keep the order matched to the parameter list.
-        mapBuilder.g(keyClass, ibn.bp(rendererFactory1, renderingContext1, hostContext1, typefaceProvider1, settingsStore1, OptionalValue.k((trm) appComponent.oP.lD()), getLoggedNames(), rendererSupport(), interactionTracker(), isFeatureFlagEnabled(), OptionalValue.k(appComponent.dm()), OptionalValue.k(appComponent.dJ()), OptionalValue.k(appComponent.cP()), OptionalValue.k(appComponent.dg()), OptionalValue.k(appComponent.dD()), OptionalValue.k(appComponent.dE()), OptionalValue.k(appComponent.cX()), OptionalValue.k(appComponent.cY())));
+        mapBuilder.g(keyClass, ibn.bp(rendererFactory1, renderingContext1, hostContext1, typefaceProvider1, settingsStore1, OptionalValue.ofNullable((trm) appComponent.oP.lD()), getLoggedNames(), rendererSupport(), interactionTracker(), isFeatureFlagEnabled(), OptionalValue.ofNullable(appComponent.dm()), OptionalValue.ofNullable(appComponent.dJ()), OptionalValue.ofNullable(appComponent.cP()), OptionalValue.ofNullable(appComponent.dg()), OptionalValue.ofNullable(appComponent.dD()), OptionalValue.ofNullable(appComponent.dE()), OptionalValue.ofNullable(appComponent.cX()), OptionalValue.ofNullable(appComponent.cY())));
         mapBuilder.g(szf.class, ibn.bg((smn) chipRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD()));
-        mapBuilder.g(tao.class, ibn.bh((smn) textRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), OptionalValue.k(appComponent.da()), OptionalValue.k(appComponent.di())));
-        mapBuilder.g(tei.class, ibn.bj((smn) imageRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.k(appComponent.dy()), OptionalValue.k(appComponent.cW())));
-        mapBuilder.g(tbq.class, ibn.bi((smn) buttonRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), appComponent.provideTypefaceProvider(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.k((trm) appComponent.oP.lD()), getLoggedNames(), rendererSupport()));
+        mapBuilder.g(tao.class, ibn.bh((smn) textRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), OptionalValue.ofNullable(appComponent.da()), OptionalValue.ofNullable(appComponent.di())));
+        mapBuilder.g(tei.class, ibn.bj((smn) imageRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.ofNullable(appComponent.dy()), OptionalValue.ofNullable(appComponent.cW())));
+        mapBuilder.g(tbq.class, ibn.bi((smn) buttonRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), appComponent.provideTypefaceProvider(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.ofNullable((trm) appComponent.oP.lD()), getLoggedNames(), rendererSupport()));
         smn rendererFactory2 = (smn) listRendererFactoryProvider.lD();
         tuw renderingContext2 = (tuw) renderingContextProvider.lD();
         HostContext hostContext2 = (HostContext) hostContextProvider.lD();
         sqw handler = (sqw) commandHandlerProvider.lD();
-        OptionalValue optionalValue1 = OptionalValue.k(appComponent.cN());
+        OptionalValue optionalValue1 = OptionalValue.ofNullable(appComponent.cN());
         int defaultIndex = angm.DEFAULT_INDEX;
         Class<szr> keyClass1 = szr.class;
         // This one Boolean feeds the szr list entry and optionalValue7 of the shelf entry, so
@@ -10959,55 +10959,55 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Boolean enabled = true;
         // itemDecoratorProvider and listAdapterProvider go in as providers rather than lD()
         // values, so sge.o's result decides when to read them.
-        mapBuilder.g(keyClass1, sge.o(rendererFactory2, renderingContext2, hostContext2, handler, optionalValue1, OptionalValue.k(enabled), itemDecoratorProvider, (SettingsStore) this.settingsStoreProvider.lD(), (ups) interactionTrackerProvider.lD(), listAdapterProvider, (Set) registeredTypesProvider.lD(), OptionalValue.k(appComponent.fY()), OptionalValue.k(appComponent.dd()), OptionalValue.k((trm) appComponent.oP.lD()), OptionalValue.k((Boolean) accountSyncModule.dn.lD()), OptionalValue.k(appComponent.dl()), OptionalValue.k(appComponent.de()), OptionalValue.k(appComponent.dp())));
-        mapBuilder.g(tbc.class, ibn.bo((smn) cardRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), appComponent.provideTypefaceProvider(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.k((trm) appComponent.oP.lD()), interactionTracker(), isFeatureFlagEnabled(), OptionalValue.k(appComponent.dh()), getLoggedNames(), OptionalValue.k(appComponent.cP()), OptionalValue.k(appComponent.du())));
+        mapBuilder.g(keyClass1, sge.o(rendererFactory2, renderingContext2, hostContext2, handler, optionalValue1, OptionalValue.ofNullable(enabled), itemDecoratorProvider, (SettingsStore) this.settingsStoreProvider.lD(), (ups) interactionTrackerProvider.lD(), listAdapterProvider, (Set) registeredTypesProvider.lD(), OptionalValue.ofNullable(appComponent.fY()), OptionalValue.ofNullable(appComponent.dd()), OptionalValue.ofNullable((trm) appComponent.oP.lD()), OptionalValue.ofNullable((Boolean) accountSyncModule.dn.lD()), OptionalValue.ofNullable(appComponent.dl()), OptionalValue.ofNullable(appComponent.de()), OptionalValue.ofNullable(appComponent.dp())));
+        mapBuilder.g(tbc.class, ibn.bo((smn) cardRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), appComponent.provideTypefaceProvider(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.ofNullable((trm) appComponent.oP.lD()), interactionTracker(), isFeatureFlagEnabled(), OptionalValue.ofNullable(appComponent.dh()), getLoggedNames(), OptionalValue.ofNullable(appComponent.cP()), OptionalValue.ofNullable(appComponent.du())));
         smn rendererFactory3 = (smn) shelfRendererFactoryProvider.lD();
         warmUpIfEnabled();
-        OptionalValue optionalValue2 = OptionalValue.k(accountSyncModule.dp);
+        OptionalValue optionalValue2 = OptionalValue.ofNullable(accountSyncModule.dp);
         SettingsStore settingsStore2 = (SettingsStore) this.settingsStoreProvider.lD();
         Binding binding1 = ProviderCaching.cache(scrollControllerProvider);
         sse sectionEncoder = (sse) appComponent.jD.lD();
         bjoo layoutConfig = this.layoutConfigProvider;
         trs renderStateStore = (trs) renderStateStoreProvider.lD();
         Config config1 = (Config) configProvider.lD();
-        OptionalValue optionalValue3 = OptionalValue.k((Boolean) accountSyncModule.eX.lD());
+        OptionalValue optionalValue3 = OptionalValue.ofNullable((Boolean) accountSyncModule.eX.lD());
         checkContext();
         Class<tal> keyClass2 = tal.class;
-        OptionalValue optionalValue4 = OptionalValue.k(false);
-        OptionalValue optionalValue5 = OptionalValue.k(optionalRendererProvider);
-        OptionalValue optionalValue6 = OptionalValue.k(appComponent.dV());
-        OptionalValue optionalValue7 = OptionalValue.k(enabled);
-        OptionalValue optionalValue8 = OptionalValue.k(appComponent.dZ());
+        OptionalValue optionalValue4 = OptionalValue.ofNullable(false);
+        OptionalValue optionalValue5 = OptionalValue.ofNullable(optionalRendererProvider);
+        OptionalValue optionalValue6 = OptionalValue.ofNullable(appComponent.dV());
+        OptionalValue optionalValue7 = OptionalValue.ofNullable(enabled);
+        OptionalValue optionalValue8 = OptionalValue.ofNullable(appComponent.dZ());
         Binding binding2 = ProviderCaching.cache(layoutManagerProvider);
-        OptionalValue optionalValue9 = OptionalValue.k(appComponent.cT());
-        OptionalValue optionalValue10 = OptionalValue.k(appComponent.cU());
-        OptionalValue optionalValue11 = OptionalValue.k((Boolean) appComponent.oX.lD());
-        OptionalValue optionalValue12 = OptionalValue.k((tyn) appComponent.component.oZ.lD());
+        OptionalValue optionalValue9 = OptionalValue.ofNullable(appComponent.cT());
+        OptionalValue optionalValue10 = OptionalValue.ofNullable(appComponent.cU());
+        OptionalValue optionalValue11 = OptionalValue.ofNullable((Boolean) appComponent.oX.lD());
+        OptionalValue optionalValue12 = OptionalValue.ofNullable((tyn) appComponent.component.oZ.lD());
         Context context = (Context) accountSyncModule.c.lD();
-        OptionalValue optionalValue13 = OptionalValue.k((ComponentConfig) appComponent.ki.lD());
-        OptionalValue optionalValue14 = OptionalValue.k((Boolean) appComponent.pa.lD());
-        OptionalValue optionalValue15 = OptionalValue.k(appComponent.cO());
-        OptionalValue optionalValue16 = OptionalValue.k(appComponent.dw());
-        OptionalValue optionalValue17 = OptionalValue.k((arox) appComponent.pb.lD());
+        OptionalValue optionalValue13 = OptionalValue.ofNullable((ComponentConfig) appComponent.ki.lD());
+        OptionalValue optionalValue14 = OptionalValue.ofNullable((Boolean) appComponent.pa.lD());
+        OptionalValue optionalValue15 = OptionalValue.ofNullable(appComponent.cO());
+        OptionalValue optionalValue16 = OptionalValue.ofNullable(appComponent.dw());
+        OptionalValue optionalValue17 = OptionalValue.ofNullable((arox) appComponent.pb.lD());
         bjoo sectionState = this.sectionStateProvider;
-        OptionalValue optionalValue18 = OptionalValue.k(appComponent.dr());
-        OptionalValue optionalValue19 = OptionalValue.k(appComponent.cS());
+        OptionalValue optionalValue18 = OptionalValue.ofNullable(appComponent.dr());
+        OptionalValue optionalValue19 = OptionalValue.ofNullable(appComponent.cS());
         // snu receives twenty-seven arguments by position, most of them OptionalValue. As with
         // ibn.bp, the compiler won't catch a reordering. layoutConfigProvider and
         // sectionStateProvider are passed as providers, so snu decides when to read them.
         mapBuilder.g(keyClass2, ibn.bk(rendererFactory3, new snu(optionalValue2, settingsStore2, binding1, sectionEncoder, layoutConfig, renderStateStore, config1, optionalValue3, optionalValue4, optionalValue5, optionalValue6, optionalValue7, optionalValue8, binding2, optionalValue9, optionalValue10, optionalValue11, optionalValue12, context, optionalValue13, optionalValue14, optionalValue15, optionalValue16, optionalValue17, sectionState, optionalValue18, optionalValue19), (tuw) renderingContextProvider.lD()));
-        mapBuilder.g(tai.class, sge.h((smn) templateRendererFactoryProvider.lD(), templateSourceProvider, new sna(), (tuw) renderingContextProvider.lD(), OptionalValue.k((trm) appComponent.oP.lD())));
+        mapBuilder.g(tai.class, sge.h((smn) templateRendererFactoryProvider.lD(), templateSourceProvider, new sna(), (tuw) renderingContextProvider.lD(), OptionalValue.ofNullable((trm) appComponent.oP.lD())));
         Class<tcx> keyClass3 = tcx.class;
         smn rendererFactory4 = (smn) dialogRendererFactoryProvider.lD();
         tuw renderingContext3 = (tuw) renderingContextProvider.lD();
-        OptionalValue optionalValue20 = OptionalValue.k(appComponent.aX());
-        OptionalValue optionalValue21 = OptionalValue.k((aodh) appComponent.pc.lD());
+        OptionalValue optionalValue20 = OptionalValue.ofNullable(appComponent.aX());
+        OptionalValue optionalValue21 = OptionalValue.ofNullable((aodh) appComponent.pc.lD());
         SettingsStore settingsStore3 = (SettingsStore) this.settingsStoreProvider.lD();
         HostContext hostContext3 = (HostContext) hostContextProvider.lD();
         Class<bjmg> keyClass4 = bjmg.class;
         Context context1 = (Context) accountSyncModule.c.lD();
         SettingsStore settingsStore4 = (SettingsStore) this.settingsStoreProvider.lD();
-        OptionalValue optionalValue22 = OptionalValue.k(appComponent.I());
+        OptionalValue optionalValue22 = OptionalValue.ofNullable(appComponent.I());
         // This single bjmg entry and actionHandlers below are both folded into the aqre handed to
         // the tcx dialog factory.
         arny singleEntryMap = arny.l(keyClass4, new aqre(context1, settingsStore4, optionalValue22));
@@ -11034,8 +11034,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // their key.
         arny actionHandlers = arny.p(keyClass5, pair, keyClass6, pair1, keyClass7, pair2, keyClass8, pair3, keyClass9, pcw.o(new aeuw(context5, storeProvider4, 0)));
         SettingsStore settingsStore5 = (SettingsStore) this.settingsStoreProvider.lD();
-        mapBuilder.g(keyClass3, wnr.bl(rendererFactory4, renderingContext3, optionalValue20, optionalValue21, settingsStore3, hostContext3, new aqre(singleEntryMap, actionHandlers, settingsStore5), interactionTracker(), OptionalValue.k(appComponent.dR()), OptionalValue.k(appComponent.a()), OptionalValue.k(appComponent.I()), OptionalValue.k(appComponent.cV()), OptionalValue.k(appComponent.dM()), OptionalValue.k(appComponent.dN())));
-        mapBuilder.g(sxm.class, sec.k((smn) badgeRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.k(appComponent.dq())));
+        mapBuilder.g(keyClass3, wnr.bl(rendererFactory4, renderingContext3, optionalValue20, optionalValue21, settingsStore3, hostContext3, new aqre(singleEntryMap, actionHandlers, settingsStore5), interactionTracker(), OptionalValue.ofNullable(appComponent.dR()), OptionalValue.ofNullable(appComponent.a()), OptionalValue.ofNullable(appComponent.I()), OptionalValue.ofNullable(appComponent.cV()), OptionalValue.ofNullable(appComponent.dM()), OptionalValue.ofNullable(appComponent.dN())));
+        mapBuilder.g(sxm.class, sec.k((smn) badgeRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.ofNullable(appComponent.dq())));
         return mapBuilder.c();
     }
 

@@ -2179,7 +2179,7 @@ public final class ActivityBindings2 {
      * Absent when the shared component holds no activity.
      */
     final OptionalValue optionalActivity() {
-        return OptionalValue.fromNullable(sharedComponent.activity);
+        return OptionalValue.ofNullable(sharedComponent.activity);
     }
 
     /**

@@ -26,10 +26,10 @@ public final class Address {
             return false;
         }
         Address other = (Address) o;
-        if (!ApiLevels.objectsEqual(this.context, other.context)) {
+        if (!ApiLevels.areEqual(this.context, other.context)) {
             return false;
         }
-        if (!ApiLevels.objectsEqual(this.route, other.route)) {
+        if (!ApiLevels.areEqual(this.route, other.route)) {
             return false;
         }
         return true;

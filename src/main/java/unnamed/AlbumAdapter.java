@@ -70,7 +70,7 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
         // The success callback captures this signal and position i at bind time.
         ThumbnailSuccessCallback onLoaded = new ThumbnailSuccessCallback(this, signal, i, 4, null);
         ThumbnailFailureCallback onFailed = new ThumbnailFailureCallback(this, holder, 17, null);
-        FutureCallbacks.addCallbacks(this.host, thumb, onLoaded, onFailed);
+        FutureCallbacks.addCallback(this.host, thumb, onLoaded, onFailed);
         // The signal and future are stored so a later rebind or release can cancel them.
         holder.cancellationSignal = signal;
         holder.pendingLoad = thumb;

@@ -15,7 +15,7 @@ public final class AllowlistedFragmentFailure {
             return false;
         }
         String str = ((AllowlistedFragmentFailure) o).message;
-        if (!ApiLevels.objectsEqual(null, null)) {
+        if (!ApiLevels.areEqual(null, null)) {
             return false;
         }
         return true;

@@ -12,18 +12,6 @@ public final class ApiLevels {
         return first == null ? second == null : first.equals(second);
     }
 
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean objectsEqual(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean matches(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     /** Throws for a late-initialized property read before it was assigned. */
     public static void reportMissing(String propertyName) {
         throw new UninitializedPropertyAccessException(

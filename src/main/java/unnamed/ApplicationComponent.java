@@ -3875,7 +3875,7 @@ public final class ApplicationComponent {
         // throws ClassCastException. The value for id 50 is handed to that existing object;
         // provider50 itself is never reassigned here, so any code that captured provider50 earlier
         // sees the same object.
-        ProviderSetBuilder.addProvider((ProviderSetBuilder) this.provider50, ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 50)));
+        ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.provider50, ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 50)));
         this.provider64 = new ComponentSwitchingProvider(activityComponent, 64);
         this.provider66 = new ComponentSwitchingProvider(activityComponent, 66);
         this.provider68 = new ComponentSwitchingProvider(activityComponent, 68);
@@ -5883,7 +5883,7 @@ public final class ApplicationComponent {
         // The capacity of 47 equals the number of put calls below. Several tags share one runner;
         // for example, the four MDD tags all map to mddPeriodicTask. Keep the number in step when
         // tags are added or removed.
-        FrozenMapBuilder builder = FrozenMap.builderWithCapacity(47);
+        FrozenMapBuilder builder = FrozenMap.builder(47);
         // Keys are exact strings, case included. A tag spelled differently finds no runner here,
         // so each key must stay distinct and unchanged.
         builder.put("offline_library_browse_fetch", offlineLibraryBrowseFetchTask);

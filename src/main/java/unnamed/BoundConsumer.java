@@ -61,7 +61,7 @@ public final class BoundConsumer implements Consumer {
             case 1:
                 View v = (View) o;
                 Object value2 = value;
-                ElementType elementType = VisualElementIds.forId(129088);
+                ElementType elementType = VisualElementIds.of(129088);
                 ElementEvent visibilityEvent = ((CameraController) value2).serviceHolder.newElementEvent(elementType);
                 // Only VISIBLE (0) counts as visible. INVISIBLE and GONE both report false.
                 if (v.getVisibility() != 0) enabled = false;
@@ -140,7 +140,7 @@ public final class BoundConsumer implements Consumer {
             case 11:
                 View v5 = (View) o;
                 Object value3 = value;
-                ElementType deleteElement = VisualElementIds.forId(243561);
+                ElementType deleteElement = VisualElementIds.of(243561);
                 ElementEvent deleteEvent = ((DeleteLastSegmentController) value3).lifecycleOwner.newElementEvent(deleteElement);
                 deleteEvent.setView(v5);
                 deleteEvent.send();

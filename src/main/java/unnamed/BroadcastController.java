@@ -357,7 +357,7 @@ public final class BroadcastController {
                 ((RequestRunner) broadcastCreationApi.requestRunner).execute(request, (Executor) backgroundExecutor);
         SuccessCallback onSuccess = new SuccessCallback(this, listener, 17);
         FailureCallback onFailure = new FailureCallback(this, listener, 14, null);
-        FutureCallbacks.addCallbacks(future, (Executor) executor, onSuccess, onFailure);
+        FutureCallbacks.addCallback(future, (Executor) executor, onSuccess, onFailure);
     }
 
     /**
@@ -394,7 +394,7 @@ public final class BroadcastController {
         // run API call
         Object callbackExecutor = this.executor;
         // Unlike createBroadcast, both the request and its callbacks use the same executor here.
-        FutureCallbacks.addCallbacks(
+        FutureCallbacks.addCallback(
                 runner.execute(request, (Executor) callbackExecutor),
                 (Executor) callbackExecutor,
                 new SuccessCallback(this, listener, 13),
@@ -423,7 +423,7 @@ public final class BroadcastController {
         request.broadcastId = broadcastId;
         RequestRunner runner = (RequestRunner) api.requestRunner;
         Object callbackExecutor = this.executor;
-        FutureCallbacks.addCallbacks(
+        FutureCallbacks.addCallback(
                 runner.execute(request, (Executor) callbackExecutor),
                 (Executor) callbackExecutor,
                 new SuccessCallback(this, listener, 15),
@@ -458,7 +458,7 @@ public final class BroadcastController {
 
         // run api call and inform listener of result
         Object callbackExecutor = this.executor;
-        FutureCallbacks.addCallbacks(
+        FutureCallbacks.addCallback(
                 ((RequestRunner) api.requestRunner).execute(request, (Executor) callbackExecutor),
                 (Executor) callbackExecutor,
                 new SuccessCallback(this, listener, 7),
@@ -482,7 +482,7 @@ public final class BroadcastController {
         request.setText(message);
         Object callbackExecutor = this.executor;
 
-        FutureCallbacks.addCallbacks(
+        FutureCallbacks.addCallback(
                 session.sendChatMessage(request, (Executor) callbackExecutor),
                 (Executor) callbackExecutor,
                 new ErrorCallback(listener, 0),
@@ -614,7 +614,7 @@ public final class BroadcastController {
 
         // run api call
         Object callbackExecutor = this.executor;
-        FutureCallbacks.addCallbacks(
+        FutureCallbacks.addCallback(
                 runner.execute(request, (Executor) callbackExecutor),
                 (Executor) callbackExecutor,
                 new SuccessCallback(this, listener, 8),
@@ -640,7 +640,7 @@ public final class BroadcastController {
         // inform listener
         SuccessCallback onSuccess = new SuccessCallback(this, listener, 10);
         FailureCallback onFailure = new FailureCallback(this, listener, 9, null);
-        FutureCallbacks.addCallbacks(future, (Executor) executor, onSuccess, onFailure);
+        FutureCallbacks.addCallback(future, (Executor) executor, onSuccess, onFailure);
     }
 
     public final void updateStreamTitle(String title, UpdateStreamTitleListener listener) {
@@ -655,7 +655,7 @@ public final class BroadcastController {
         ListenableFuture future = api.update(request);
         SuccessCallback onSuccess = new SuccessCallback((Object) this, (Object) listener, 16);
         FailureCallback onFailure = new FailureCallback(listener, title, 13);
-        FutureCallbacks.addCallbacks(future, (Executor) executor, onSuccess, onFailure);
+        FutureCallbacks.addCallback(future, (Executor) executor, onSuccess, onFailure);
     }
 
     public final void updateBroadcast(
@@ -798,7 +798,7 @@ public final class BroadcastController {
         RequestConfig config = (RequestConfig) api.primaryDependency;
 
         // run api call and inform caller about updated broadcast
-        FutureCallbacks.addCallbacks(
+        FutureCallbacks.addCallback(
                 ((RequestRunnerFactory) context)
                         .create(tmpl, config, serializer, unwrapper)
                         .execute(request, (Executor) callbackExecutor),
@@ -821,7 +821,7 @@ public final class BroadcastController {
         // run api call and inform caller
         RequestRunner runner = (RequestRunner) api.requestRunner;
         Object callbackExecutor = this.executor;
-        FutureCallbacks.addCallbacks(
+        FutureCallbacks.addCallback(
                 runner.execute(request, (Executor) callbackExecutor),
                 (Executor) callbackExecutor,
                 new SuccessCallback(this, listener, 12),
@@ -841,10 +841,10 @@ public final class BroadcastController {
         FetchFunction fetchFunction = new FetchFunction(this, streamKey, userAgent, sgmlParser, maxRetryCount, 6);
         ListenableFuture fetchFuture =
                 FutureUtils.transformAsync(
-                        preDownloadFuture, CallableAdapter.wrapAsyncFunction(fetchFunction), (Executor) backgroundExecutor);
+                        preDownloadFuture, CallableAdapter.wrap(fetchFunction), (Executor) backgroundExecutor);
 
         // pass fetch result to listener
-        FutureCallbacks.addCallbacks(
+        FutureCallbacks.addCallback(
                 fetchFuture,
                 (Executor) executor,
                 new SuccessCallback(this, listener, 9),
@@ -855,7 +855,7 @@ public final class BroadcastController {
         // A null request throws NullPointerException before anything is submitted.
         request.getClass();
         Object callbackExecutor = this.executor;
-        FutureCallbacks.addCallbacks(
+        FutureCallbacks.addCallback(
                 ((EventBus2) streamingSession).submit(request, (Executor) callbackExecutor, null, null),
                 (Executor) callbackExecutor,
                 new SuccessCallback(this, callback, 18),

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeoutException;
  * Same scheme as the other dispatcher. type fixes the target and event classes, and any type
  * outside 0–19 expects a Boolean event and a MediaRouteController target.
  */
-public final class BrowseEventDispatcher implements Consumer2 {
+public final class BrowseEventDispatcher implements ValueConsumer {
     private final int type;
     public final Object target;
 

@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 /**
  * Carries the trace over to work that runs later: each wrapped task, function or callback runs
  * under the span that was current on the thread that wrapped it ({@link Tracing#current}), and
- * the running thread's own spans are put back afterwards. The several names are the callers'.
+ * the running thread's own spans are put back afterwards.
  */
 public final class CallableAdapter {
     private static final String TAG = "CallableAdapter";
@@ -111,65 +111,9 @@ public final class CallableAdapter {
         };
     }
 
-    public static Runnable wrapRunnable(Runnable task) {
-        return wrap(task);
-    }
-
-    public static Runnable propagateRunnable(Runnable task) {
-        return wrap(task);
-    }
-
-    public static Runnable propagate(Runnable task) {
-        return wrap(task);
-    }
-
-    public static Callable propagate(Callable task) {
-        return wrap(task);
-    }
-
-    public static Runnable adapt(Runnable task) {
-        return wrap(task);
-    }
-
-    public static FutureFunction adapt(AsyncFunction function) {
-        return wrap(function);
-    }
-
-    public static Callable wrapCallable(Callable task) {
-        return wrap(task);
-    }
-
-    public static Callable propagateCallable(Callable task) {
-        return wrap(task);
-    }
-
     /** The runnable as a callable giving null, run under the current span. */
     public static Callable fromRunnable(Runnable task) {
         return wrap(Executors.callable(task));
-    }
-
-    public static Function wrapFunction(Function function) {
-        return wrap(function);
-    }
-
-    public static Function newFunction(Function function) {
-        return wrap(function);
-    }
-
-    public static FutureFunction wrapAsync(AsyncFunction function) {
-        return wrap(function);
-    }
-
-    public static FutureFunction wrapAsyncFunction(AsyncFunction function) {
-        return wrap(function);
-    }
-
-    public static FutureFunction propagateAsyncFunction(AsyncFunction function) {
-        return wrap(function);
-    }
-
-    public static FutureCallback wrapCallback(FutureCallback callback) {
-        return wrap(callback);
     }
 
     /** Starts the activity; a missing handler throws ActivityNotFoundException to the caller. */

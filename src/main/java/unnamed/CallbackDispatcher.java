@@ -120,7 +120,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                 String tag2 = "[ShortsCreation][Android][Effect]Xeno assets received but xenoEffectsLoader is null.";
                 // A null result is only logged; the presenter is not told the load failed.
                 if (renderResult == null) {
-                    ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.creation, tag1);
+                    ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, tag1);
                     return;
                 }
                 XenoEffectPresenter presenter = (XenoEffectPresenter) this.payload;
@@ -144,7 +144,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                     presenter.xenoEffectsLoader.loadAssets(str, configMessage, renderResult.assets, new ListenerAdapter(2));
                     return;
                 } else {
-                    ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.creation, tag2);
+                    ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, tag2);
                     return;
                 }
             }
@@ -496,7 +496,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
             case 15: {
                 Throwable error = (Throwable) value;
                 ((ToggleButton) this.target).setChecked(true);
-                ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.creation, "MultiSelectUiController: Error getting initial toggled mode.");
+                ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "MultiSelectUiController: Error getting initial toggled mode.");
                 Object payload = this.payload;
                 UploadShortsEventType eventType = UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_GALLERY_TOGGLE_STATE_ERROR;
                 LogLevel level = LogLevel.ERROR_LEVEL_ERROR;

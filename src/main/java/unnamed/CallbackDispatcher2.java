@@ -169,8 +169,8 @@ public final class CallbackDispatcher2 implements ValueConsumer {
                 if (response != null) {
                     SheetController controller = (SheetController)owner;
                     LoggingHost logger = controller.logger;
-                    logger.createScreenForKey(VisualElementIds.forId(6827), ScreenKey.DEFAULT, null, null);
-                    logger.logChild(new VisualElementEvent(VisualElementIds.forChildId(22156)));
+                    logger.createScreenForKey(VisualElementIds.of(6827), ScreenKey.DEFAULT, null, null);
+                    logger.logChild(new VisualElementEvent(VisualElementIds.of(22156)));
                     logger.logAttachVisibleChild(new VisualElementEvent(response.e()));
                     BrowseResponse response1 = response.response;
                     // Missing contents are treated as the default instance, which fails the type
@@ -269,7 +269,7 @@ public final class CallbackDispatcher2 implements ValueConsumer {
                     }
                     // Every non-null error is logged, whether or not it is a MergeError. Only a
                     // MergeError also notifies the listener.
-                    ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.media,
+                    ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.media,
                             "[ShortsCreation][Android][Camera]Failed to commit pending segment", (Throwable) error);
                 }
 
@@ -323,7 +323,7 @@ public final class CallbackDispatcher2 implements ValueConsumer {
                 error = (Throwable) value;
                 ((CameraAlignOverlayController)owner).loadAlignOverlay(false);
                 if (error != null) {
-                    ErrorReporter.log(ErrorSeverity.WARNING, ErrorCategory.media,
+                    ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.media,
                             "[ShortsCreation][Android][Camera]Failed to generate align overlay", (Throwable) error);
                     return;
                 }

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * from case to case, so the casts in each case must match the objects supplied when that kind was
  * constructed. Any kind other than 0 to 19 runs the default video-quality branch.
  */
-public final class CallbackDispatcher5 implements Consumer2 {
+public final class CallbackDispatcher5 implements ValueConsumer {
     private final int kind;
     public final Object owner;
     public final Object payload;
@@ -162,7 +162,7 @@ public final class CallbackDispatcher5 implements Consumer2 {
                     }
                     final String playlistId = videoRequester.playlistId;
                     if (!TextChecks.isNullOrEmpty(playlistId)) {
-                        final DisposableBag disposables = videoRequester.disposables;
+                        final bksw disposables = videoRequester.disposables;
                         final Collector2 collector = videoRequester.collector;
                         playlistId.getClass();
                         disposables.add(collector.fetchPlaylist(playlistId, false).applyStep(new ResponseMapper(4)).applyStep(new VideoIdFilter(videoId, 5)).mapValue(new ValueMapper(20)).observeOn(videoRequester.scheduler)

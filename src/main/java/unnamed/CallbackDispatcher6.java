@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * One consumer whose action is picked by kind; each kind expects its own target and value types,
  * so a mismatched pair fails with ClassCastException only when a value arrives.
  */
-public final class CallbackDispatcher6 implements Consumer2 {
+public final class CallbackDispatcher6 implements ValueConsumer {
     private final int kind;
     public final Object target;
 

@@ -36,7 +36,7 @@ public final class CallbackDispatcher7 implements ValueConsumer {
         ByteString2 showCommand = configHolder.model.showCommand;
         // An unset command is replaced by the default instance, so dispatch never receives null.
         configHolder.commandDispatcher.dispatch(showCommand == null ? ByteString2.DEFAULT_INSTANCE : showCommand);
-        FutureCallbacks.addCallbacks(
+        FutureCallbacks.addCallback(
             configHolder.owner,
             configHolder.settingsStore.updateData(new SettingsUpdater(target, 9), SameThreadExecutor.INSTANCE),
             new LoggingCallback(6),
@@ -149,9 +149,9 @@ public final class CallbackDispatcher7 implements ValueConsumer {
         Throwable throwable7 = (Throwable)obj;
         if (throwable7 == null) {
           // The dialog is dismissed whether or not a cause was given.
-          ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.creation, "fetch browseResponseModel failed");
+          ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "fetch browseResponseModel failed");
         } else {
-          ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.creation, "fetch browseResponseModel failed: ".concat(throwable7.toString()));
+          ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "fetch browseResponseModel failed: ".concat(throwable7.toString()));
         }
         ((BrowseSheetController)target).dialog.dismiss();
         break;

@@ -39,7 +39,7 @@ public final class CameraAlignOverlayController extends FragmentViewController i
 
     public boolean paused;
 
-    private final DisposableBag disposables = new DisposableBag();
+    private final bksw disposables = new bksw();
 
     public CameraAlignOverlayController(HostActivity host, FragmentActivityRef fragment, ServiceHolder fragmentManager,
                                         DurationConstants projectStateProvider, Config scheduler, ExecutorHolder executorHolder,
@@ -190,7 +190,7 @@ public final class CameraAlignOverlayController extends FragmentViewController i
             DurationController currentState = getCurrentProjectState();
             // The bitmap is loaded on the holder's executor. The continuation rejects the result
             // if the state was deleted or the segment file changed since this call.
-            FutureCallbacks.listen(this.fragment, (currentState == null ? FutureUtils.immediateFailedFuture(new IllegalStateException(
+            FutureCallbacks.addCallback(this.fragment, (currentState == null ? FutureUtils.immediateFailedFuture(new IllegalStateException(
                     "There is no current project state set.")) : FutureWrapper.from(FutureUtils.submit(CallableAdapter.wrap(new InlineTask(absolutePath, 5)), (Executor) holder.executor))
                     .transformAsync(new AlignOverlayContinuation(currentState, optional, absolutePath, 0),
                             DirectExecutor.INSTANCE)),

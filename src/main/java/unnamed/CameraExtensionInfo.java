@@ -31,7 +31,7 @@ public final class CameraExtensionInfo implements ValueFactory, LookupProvider {
    public final Object lookup(kotlin.reflect.KClass type) {
       int level = ReflectionSupport.LEVEL;
       // Any other requested type returns null.
-      if(ApiLevels.matches(type, new kotlin.jvm.internal.ClassReference(CameraExtensionCharacteristics.class))) {
+      if(ApiLevels.areEqual(type, new kotlin.jvm.internal.ClassReference(CameraExtensionCharacteristics.class))) {
          return this.characteristics;
       } else {
          return null;

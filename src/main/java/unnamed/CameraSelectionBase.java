@@ -25,6 +25,6 @@ public class CameraSelectionBase {
 
     public final void requestCameraId(LifecycleOwner lifecycleOwner, ResultCallback.CameraIdCallback resultCallback) {
         // Tied to the lifecycle owner. Failures go to LoggingCallback(0), which drops them.
-        FutureCallbacks.addLifecycleCallbacks(lifecycleOwner, this.controller.getPendingFuture(), new LoggingCallback(0), new ResultForwarder(this, resultCallback, 7, null));
+        FutureCallbacks.addCallback(lifecycleOwner, this.controller.getPendingFuture(), new LoggingCallback(0), new ResultForwarder(this, resultCallback, 7, null));
     }
 }

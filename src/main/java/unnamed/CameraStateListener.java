@@ -113,13 +113,13 @@ final class CameraStateListener implements CameraCallbacks {
                             Button button = (Button)LayoutInflater.from(container.getContext()).inflate(2131624453, ((ViewGroup)container), false);
                             button.setOnClickListener(new PermissionClickListener(request, requestCode, 0));
                             overlay.permissionButton = button;
-                            overlay.loggingHost.forElement(VisualElementIds.fromId(168606)).attach();
+                            overlay.loggingHost.forElement(VisualElementIds.of(168606)).attach();
                             container.addView(overlay.permissionButton);
                         }
 
                         // Logged on every pass, unlike the attach above, which runs only when the
                         // button is created.
-                        overlay.loggingHost.forElement(VisualElementIds.fromId(168606)).logShown();
+                        overlay.loggingHost.forElement(VisualElementIds.of(168606)).logShown();
                         View button = overlay.permissionButton;
                         if(button != null) {
                             button.setVisibility(View.VISIBLE);

@@ -24,7 +24,7 @@ final class CameraStopReporter implements CameraStopListener {
                 wasCameraInOpenState = false;
             }
             // The value logged as isRecording is isCameraOpen().
-            ErrorReporter.log(ErrorSeverity.WARNING, ErrorCategory.media, String.format(Locale.getDefault(), "[ShortsCreation][Android][CameraX]Stopping camera with a failed camera_open. isCameraProviderLoaded: %s isRecording: %s wasCameraInOpenState: %s cameraStateErrorEncountered: %s", Boolean.valueOf(cameraProviderLoaded), Boolean.valueOf(isCameraOpen), Boolean.valueOf(wasCameraInOpenState), cameraError != null ? CameraErrors.describe(cameraError.getCode()) + "_" + CameraProfiles.describeErrorCode(cameraError.code) : "none"));
+            ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.media, String.format(Locale.getDefault(), "[ShortsCreation][Android][CameraX]Stopping camera with a failed camera_open. isCameraProviderLoaded: %s isRecording: %s wasCameraInOpenState: %s cameraStateErrorEncountered: %s", Boolean.valueOf(cameraProviderLoaded), Boolean.valueOf(isCameraOpen), Boolean.valueOf(wasCameraInOpenState), cameraError != null ? CameraErrors.describe(cameraError.getCode()) + "_" + CameraProfiles.describeErrorCode(cameraError.code) : "none"));
         }
     }
 }

@@ -22,13 +22,13 @@ public final class CaptionsPanelController extends LifecycleController implement
     public final boolean isEnabled;
     public final SessionController sessionController;
     private final CaptionsControllerFactory sessionFactory;
-    private final CompositeDisposable subscriptions;
+    private final bksw subscriptions;
     /**
      * Holds only the project-stream subscription made in onStart, which onStop clears. The
      * per-controller visibility subscriptions live in subscriptions and are cleared by
      * clearPanels.
      */
-    private final CompositeDisposable lifecycleSubscriptions;
+    private final bksw lifecycleSubscriptions;
     private final SubscriptionSet primaryVisibilityState;
     public final SubscriptionSet secondaryVisibilityState;
     private final SubscriptionSet loadingState;
@@ -43,8 +43,8 @@ public final class CaptionsPanelController extends LifecycleController implement
         this.isEnabled = collector.isEnabled();
         this.sessionController = sessionController;
         this.sessionFactory = sessionFactory;
-        this.subscriptions = new CompositeDisposable();
-        this.lifecycleSubscriptions = new CompositeDisposable();
+        this.subscriptions = new bksw();
+        this.lifecycleSubscriptions = new bksw();
         // Both visibility states start true and loading starts false, so observers see these
         // values before any controller exists.
         this.primaryVisibilityState = new PreferenceStore(true).serialized();
@@ -59,7 +59,7 @@ public final class CaptionsPanelController extends LifecycleController implement
     public final void onStop() {
         // Stopping also runs clearPanels, which releases the active controller's subscriptions and
         // resets loading to false.
-        this.lifecycleSubscriptions.clear();
+        this.lifecycleSubscriptions.d();
         clearPanels();
     }
 
@@ -71,7 +71,7 @@ public final class CaptionsPanelController extends LifecycleController implement
                 .observeOn(this.config)
                 .transform(new StateMapper(this, 11))
                 .subscribe(new LoggingConsumer(7), new LoggingConsumer(8));
-        this.lifecycleSubscriptions.add(subscription);
+        this.lifecycleSubscriptions.e(subscription);
     }
 
     public final CaptionTrackList getCaptionTracks() {
@@ -177,7 +177,7 @@ public final class CaptionsPanelController extends LifecycleController implement
             controller.eventSource.attach(this.eventRelay);
             // These subscriptions copy the controller's visibility into this controller's states.
             // clearPanels clears them before the next controller is built.
-            this.subscriptions.addAll(new Subscription[] {
+            this.subscriptions.g(new Subscription[] {
                     controller.primaryVisibility.deduplicated().observeOn(this.config).subscribe(new ConsumerAdapter(this.primaryVisibilityState, 17)),
                     controller.secondaryVisibility.deduplicated().observeOn(this.config).subscribe(new ConsumerAdapter(this.secondaryVisibilityState, 17))});
 
@@ -198,7 +198,7 @@ public final class CaptionsPanelController extends LifecycleController implement
         // Acts on whatever controller the current state holds. With none, it only clears the
         // subscriptions and resets loading.
         this.state.activeStickerController.ifPresent(new OptionalAction(this, 13));
-        this.subscriptions.clear();
+        this.subscriptions.d();
         this.loadingState.emit(false);
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
  * Dispatches on caseId like KindConsumer. Target and value are cast per case, so a mismatched
  * pairing fails with ClassCastException on the first event.
  */
-public final class CaseConsumer implements Consumer2 {
+public final class CaseConsumer implements ValueConsumer {
     public final Object target;
     private final int caseId;
 

@@ -174,7 +174,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                             return fallback.apply(ex);
                         }
                     }
-                    ErrorReporter.log(ErrorSeverity.WARNING, ErrorCategory.offline, "Encountered unexpected exception during fallback", ex);
+                    ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.offline, "Encountered unexpected exception during fallback", ex);
                     throw ex;
                 }
                 case 4: {

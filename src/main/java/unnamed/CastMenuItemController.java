@@ -20,10 +20,10 @@ public final class CastMenuItemController implements MdxMenuItemController {
     private final ExperimentFlags experiments;
     private final MediaRouterConnection mediaRouterHolder;
     private final CastOverlayController overlayController;
-    public final DisposableGroup subscriptions;
+    public final bksw subscriptions;
 
     public CastMenuItemController(HostActivity activity, ServiceHolder creationLifecycleHandle, CastDialogLauncher dialogLauncher, ExperimentFlags experiments, ServiceProvider commandRouter, GraphBuilder contentRepository, MediaRouterConnection mediaRouterHolder, PlaybackSourceHolder sourceHolder, CastOverlayController overlayController) {
-        this.subscriptions = new DisposableGroup();
+        this.subscriptions = new bksw();
         this.activity = activity;
         this.dialogLauncher = dialogLauncher;
         this.commandRouter = commandRouter;
@@ -89,7 +89,7 @@ public final class CastMenuItemController implements MdxMenuItemController {
         // With the cast flag on and no current video, visibility follows router state updates
         // instead.
         if (isCastEnabled && !hasCurrentVideo) {
-            DisposableGroup compositeDisposable = subscriptions;
+            bksw compositeDisposable = subscriptions;
             MediaRouterConnection connection = mediaRouterHolder;
             MenuItemConsumer menuItemConsumer = new MenuItemConsumer(this, menuItem, 18, null);
             compositeDisposable.add(connection.states.subscribe(menuItemConsumer));

@@ -162,7 +162,7 @@ public final class ChildLactManager implements ChildLactRefresher {
         Object dataStore = ((ChildAccountStore) this.dataStoreProvider.get()).dataStore;
         LactStoreFunction function = new LactStoreFunction(0);
         SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
-        FutureCallbacks.addCallbacks(((TaskRunner) dataStore).update(function, executor), executor, new ErrorConsumer2(17), new FailureLogger(0));
+        FutureCallbacks.addCallback(((TaskRunner) dataStore).update(function, executor), executor, new ErrorConsumer2(17), new FailureLogger(0));
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class ChildLactManager implements ChildLactRefresher {
         Object dataStore = store.dataStore;
         ActionFunction action = new ActionFunction(now, 18);
         SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
-        FutureCallbacks.addCallbacks(((TaskRunner) dataStore).update(action, executor), executor, new ErrorConsumer2(18), new FailureHandler(19));
+        FutureCallbacks.addCallback(((TaskRunner) dataStore).update(action, executor), executor, new ErrorConsumer2(18), new FailureHandler(19));
     }
 
     /**
@@ -192,7 +192,7 @@ public final class ChildLactManager implements ChildLactRefresher {
 
         ActionFunction onLoaded = new ActionFunction(this, 7);
         Executor backgroundExecutor = this.backgroundExecutor;
-        FutureCallbacks.addCallbacks(chain.transform(onLoaded, backgroundExecutor)
+        FutureCallbacks.addCallback(chain.transform(onLoaded, backgroundExecutor)
                 .catching(Exception.class, new ActionFunction(this, 8), backgroundExecutor), backgroundExecutor, new ErrorConsumer2(16), new FailureLogger(1));
     }
 }

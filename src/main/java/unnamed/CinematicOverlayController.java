@@ -21,7 +21,7 @@ public final class CinematicOverlayController implements CinematicsViewControlle
     private final boolean translucentNavigation;
     private final ReelState stateStream;
     private final ServiceHolder frameHolder;
-    private final CompositeDisposable subscriptions;
+    private final bksw subscriptions;
 
     public CinematicOverlayController(final Activity activity, final ResourceTracker resourceTracker, final OfflineStateProvider2 offlineStateProvider2, final ServiceHolder serviceHolder, final CinematicLayoutController cinematicLayoutController, final ModuleProvider moduleProvider, final CinematicsViewNotifier viewNotifier, final Config config, final ExperimentFlags3 experimentFlags3, final ServiceHolder frameHolder) {
         this.activity = activity;
@@ -36,7 +36,7 @@ public final class CinematicOverlayController implements CinematicsViewControlle
         // replay and refCount share one mapped state stream among all its subscribers instead of
         // mapping once per subscriber.
         this.stateStream = ((ReelState)moduleProvider.stateStream).map(new ChainedMapper(9)).replay().refCount();
-        this.subscriptions = new CompositeDisposable();
+        this.subscriptions = new bksw();
     }
 
     /**
@@ -78,25 +78,25 @@ public final class CinematicOverlayController implements CinematicsViewControlle
         // overlay image's clip bounds and padding.
         final ReelState layoutStream = ReelState.combineFour(mappedInsets, layoutController.fullscreenRectStream, layoutController.tabletRectStream, (PlayerState)layoutController.lifecycleOwner.value, new LayoutCombiner(layoutController, 6)).distinct().replay().refCount();
         final CinematicImageView cinematicImageView2 = (CinematicImageView)frameLayout.findViewById(2131428309);
-        final CompositeDisposable allSubscriptions = this.subscriptions;
-        final CompositeDisposable compositeDisposable = new CompositeDisposable();
-        compositeDisposable.addAll(layoutStream.subscribe(new ViewUpdateConsumer3(frameLayout, 1)));
+        final bksw allSubscriptions = this.subscriptions;
+        final bksw compositeDisposable = new bksw();
+        compositeDisposable.g(layoutStream.subscribe(new ViewUpdateConsumer3(frameLayout, 1)));
         // startWith(0) gives the padding a value before the first insets arrive, so the image
         // starts with no left padding.
         final ReelState paddingStream = insetsStream.map(new CinematicValueMapper(15)).startWith(0).distinct().replay().refCount();
-        final CompositeDisposable compositeDisposable2 = new CompositeDisposable();
+        final bksw compositeDisposable2 = new bksw();
         final OfflineStateProvider2 provider = this.offlineStateProvider;
         final ReelState states = this.stateStream;
         compositeDisposable2.addAll(ReelState.combineTwo(provider.stateStream(), states, new CombinerFunction(6)).latest().observeOn(this.scheduler).subscribeWithErrors(new ViewBindingConsumer(this, cinematicImageView, 9, null), new IndexedConsumer(7)), paddingStream.subscribe(new ViewUpdateConsumer3(cinematicImageView, 0)),
                 layoutStream.map(new CinematicValueMapper(16)).latest().observeOn(this.scheduler).subscribe(new ViewUpdateConsumer3(cinematicImageView, 2)), ((ReelState)this.alphaHolder.value).latest().observeOn(this.scheduler).subscribe(new ViewUpdateConsumer3(cinematicImageView, 6)),
                 ((ReelState)provider.streams().matrixStream).latest().observeOn(this.scheduler).subscribeWithErrors(new ViewUpdateConsumer3(cinematicImageView, 3), new IndexedConsumer(7)), ((ReelState)provider.streams().colorFilterStream).latest().observeOn(this.scheduler).subscribeWithErrors(new ViewUpdateConsumer3(cinematicImageView, 4), new IndexedConsumer(7)));
-        final CompositeDisposable compositeDisposable3 = new CompositeDisposable();
+        final bksw compositeDisposable3 = new bksw();
         final ReelState stream = ((ReelState)this.viewNotifier.overlayStateStream).map(new CinematicValueMapper(17)).replay().refCount();
         compositeDisposable3.addAll(stream.latest().observeOn(this.scheduler).subscribe(new ViewUpdateConsumer3(cinematicImageView2, 5)), ((ReelState)this.alphaHolder.value).latest().observeOn(this.scheduler).subscribe(new ViewUpdateConsumer3(cinematicImageView2, 6)),
                 layoutStream.switchMap(new StreamSelector(stream, 8)).map(new CinematicValueMapper(18)).latest().observeOn(this.scheduler).subscribe(new ViewUpdateConsumer3(cinematicImageView2, 7)),
                 ((ReelState)provider.streams().overlayStream).switchMap(new StreamSelector(stream, 8)).latest().observeOn(this.scheduler).subscribeWithErrors(new ViewBindingConsumer(this, cinematicImageView2, 10, null), new IndexedConsumer(7)));
         // The three groups go into one group so unsubscribe clears them all at once.
-        allSubscriptions.addAll(compositeDisposable, compositeDisposable2, compositeDisposable3);
+        allSubscriptions.g(compositeDisposable, compositeDisposable2, compositeDisposable3);
         // setRequestedFrameRate exists only from API 35, so older devices skip these calls.
         if(Build.VERSION.SDK_INT >= 35) {
             cinematicImageView.setRequestedFrameRate(-1.0f);
@@ -106,7 +106,7 @@ public final class CinematicOverlayController implements CinematicsViewControlle
 
     @Override
     public final void unsubscribe() {
-        this.subscriptions.clear();
+        this.subscriptions.d();
         // The frame is reset after the subscriptions are cleared, so no late update can show it
         // again.
         resetFrame((FrameLayout)((Binding)frameHolder.value).get());

@@ -20,7 +20,7 @@ public final class CinematicScrimController implements CinematicsViewController 
     private final ReelState handlerStream;
     public final ServiceHolder viewHolder;
     public CinematicViewContainer currentViews;
-    private final CompositeDisposable subscriptions;
+    private final bksw subscriptions;
 
     public CinematicScrimController(Activity activity,
                                     Config scheduler,
@@ -40,7 +40,7 @@ public final class CinematicScrimController implements CinematicsViewController 
         // when the controller is built.
         this.handlerStream = (ReelState)handlerHolder.value;
         this.viewHolder = new ServiceHolder(cinematicsViewNotifier.viewStream);
-        this.subscriptions = new CompositeDisposable();
+        this.subscriptions = new bksw();
     }
 
     /**
@@ -65,7 +65,7 @@ public final class CinematicScrimController implements CinematicsViewController 
         // Every stream is cut down to its latest value and observed on the scheduler, so view work
         // runs there and a slow consumer only sees the newest state. All subscriptions sit in one
         // group so unsubscribe can drop them together.
-        subscriptions.addAll(new Subscription[]{
+        subscriptions.g(new Subscription[]{
                 ((ReelState)viewNotifier.viewStream).latest().observeOn(scheduler).subscribeWithErrors(new ScrimStateConsumer(this, 20), new IndexedConsumer(6)),
                 ((ReelState)viewNotifier.viewStream).hide().latest().observeOn(scheduler).subscribeWithErrors(new ScrimStateConsumer(this, 19), new IndexedConsumer(6)),
                 handlerStream.switchMap(new StreamSelector(this, 3)).latest().observeOn(scheduler).subscribeWithErrors(new IndexedConsumer(5), new IndexedConsumer(6)),
@@ -81,7 +81,7 @@ public final class CinematicScrimController implements CinematicsViewController 
     public final void unsubscribe() {
         // Subscriptions are cleared before the views are reset, so a late emission cannot repaint
         // a container that was just cleared.
-        subscriptions.clear();
+        subscriptions.d();
         CinematicViewContainer cinematicViewContainer = currentViews;
         if(cinematicViewContainer != null) {
             resetViews(cinematicViewContainer);

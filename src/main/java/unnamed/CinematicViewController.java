@@ -18,7 +18,7 @@ public final class CinematicViewController implements CinematicLifecycle {
     private final Config config;
     private final ModuleProvider moduleProvider;
     private final OfflineStateProvider2 stateProvider;
-    private final CompositeDisposable disposables;
+    private final bksw disposables;
     private final ServiceHolder serviceHolder;
     private FrameLayout container;
     private CinematicImageView primaryImage;
@@ -38,7 +38,7 @@ public final class CinematicViewController implements CinematicLifecycle {
         this.stateProvider = stateProvider;
         this.slideConfig = slideConfig;
         this.serviceHolder = serviceHolder;
-        disposables = new CompositeDisposable();
+        disposables = new bksw();
         attached = false;
     }
 
@@ -120,14 +120,14 @@ public final class CinematicViewController implements CinematicLifecycle {
                 .observeOn(config)
                 .subscribe(new ImageSetter(this, 17), new ErrorConsumer(4));
 
-        disposables.addAll(new Subscription[] {sub1, sub2, sub3, sub4, sub5});
+        disposables.g(new Subscription[] {sub1, sub2, sub3, sub4, sub5});
     }
 
     @Override
     public final void unbind() {
         // Subscriptions are disposed before the views are reset, so stream updates stop before the
         // cleanup.
-        disposables.clear();
+        disposables.d();
         if (attached) {
             CinematicImageView primary = getPrimaryImage();
             primary.setBackgroundColor(0);

@@ -31,7 +31,7 @@ public final class Cleared implements ClearingState, NavigationEventType {
             return false;
         }
         Cleared cleared1 = (Cleared) o;
-        if (!ApiLevels.objectsEqual(from, cleared1.from)) {
+        if (!ApiLevels.areEqual(from, cleared1.from)) {
             return false;
         }
         return clearingActive == cleared1.clearingActive;

@@ -40,7 +40,7 @@ public final class Clearing implements ClearingState, NavigatingAction {
             return false;
         }
         Clearing clearing1 = (Clearing) o;
-        if (!ApiLevels.objectsEqual(from, clearing1.from)) {
+        if (!ApiLevels.areEqual(from, clearing1.from)) {
             return false;
         }
         return clearingActive == clearing1.clearingActive;

@@ -329,7 +329,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 17:
                 // The event is logged before the panel check, so it is logged even without a
                 // panelHost.
-                VisualElementEvent closeEvent = new VisualElementEvent(VisualElementIds.forId(51992));
+                VisualElementEvent closeEvent = new VisualElementEvent(VisualElementIds.of(51992));
                 PanelCloseButton panelButton = (PanelCloseButton) this.target;
                 panelButton.interactionLogger.logInteraction(3, closeEvent, null);
                 PanelHost panelHost = panelButton.panelHost;
@@ -344,7 +344,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 18:
-                VisualElementEvent menuEvent = new VisualElementEvent(VisualElementIds.forId(272235));
+                VisualElementEvent menuEvent = new VisualElementEvent(VisualElementIds.of(272235));
                 ((MenuButtonController) this.target).interactionLogger.logInteraction(3, menuEvent, null);
                 ((MenuPresenter) ((MenuButtonController) this.target).menuProvider.get()).show(view, 3, new ValueHolder(Integer.valueOf(3)));
                 return;

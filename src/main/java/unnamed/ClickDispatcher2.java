@@ -68,7 +68,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // The toast uses the application context, so it does not depend on the dialog that
                 // is dismissed right after.
                 WhosWatchingPeer peer = (WhosWatchingPeer) target;
-                peer.clientContext.logInteraction(3, new VisualElementEvent(VisualElementIds.create(281664)), null);
+                peer.clientContext.logInteraction(3, new VisualElementEvent(VisualElementIds.of(281664)), null);
                 // Store the current time and bump the stored counter.
                 int count = peer.tracer.getInt(1049024);
                 // The event writes count + 1 from the value read above, so a read of 4 stores 5.
@@ -135,14 +135,14 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 panel2.primary.setEnabled(false);
                 panel2.secondary.setEnabled(false);
                 panel2.presenter.showProgress();
-                ((LoggingContext) panel2.holder.content).logger.log(3, new VisualElementEvent(VisualElementIds.create(31777)), null);
+                ((LoggingContext) panel2.holder.content).logger.log(3, new VisualElementEvent(VisualElementIds.of(31777)), null);
                 panel2.complete(ResponseFactory.forConfirm(panel2.accountRef));
                 break;
             // Any kind above 19, or below 0, lands here and completes the panel with a cancel
             // response.
             default:
                 AccountPanel panel3 = (AccountPanel) ((HostWrapper) target).panel;
-                ((LoggingContext) panel3.holder.content).logger.log(3, new VisualElementEvent(VisualElementIds.create(31778)), null);
+                ((LoggingContext) panel3.holder.content).logger.log(3, new VisualElementEvent(VisualElementIds.of(31778)), null);
                 panel3.complete(ResponseFactory.forCancel(panel3.accountRef));
                 break;
         }

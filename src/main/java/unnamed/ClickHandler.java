@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (loggingHost == null) {
                     return;
                 }
-                loggingHost.logInteraction(3, new VisualElementEvent(VisualElementIds.forId(87958)), null);
+                loggingHost.logInteraction(3, new VisualElementEvent(VisualElementIds.of(87958)), null);
                 return;
             case 2:
                 // Here the model is in `second`, which matches the MessageSenderModel constructor.
@@ -203,7 +203,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // ag is checked before it is set, so the interaction is logged on the first click
                 // only.
                 if (!voiceSearchActivity.ag) {
-                    voiceSearchActivity.u.logInteraction(3, new VisualElementEvent(VisualElementIds.forId(179297)), null);
+                    voiceSearchActivity.u.logInteraction(3, new VisualElementEvent(VisualElementIds.of(179297)), null);
                 }
                 Object obj9 = this.second;
                 voiceSearchActivity.ag = true;

@@ -11,7 +11,7 @@ public final class CollectorUtils {
     public static final Collector TO_LIST = Collectors.collectingAndThen(
             Collectors.toCollection(ArrayList::new), ItemList::copyOf);
 
-    /** Collects into an {@link FrozenSet}; the first of equal elements is kept, in encounter order. */
+    /** Collects into a {@link FrozenSet}; the first of equal elements is kept, in encounter order. */
     public static final Collector TO_SET = Collectors.collectingAndThen(
             Collectors.toCollection(LinkedHashSet::new), FrozenSet::copyOf);
 

@@ -52,7 +52,7 @@ public final class CommandHandler implements CommandListener {
      */
     public CommandHandler(AdapterFactory target, bksk source, int kind) {
         this.kind = kind;
-        helper = new CompositeDisposable();
+        helper = new bksw();
         this.target = target;
         this.source = source;
     }
@@ -125,7 +125,7 @@ public final class CommandHandler implements CommandListener {
                         return;
                     }
                 }
-                ((Executor) helper).execute(CallableAdapter.wrapRunnable(new DeferredTask(this, argsBuilder, 4)));
+                ((Executor) helper).execute(CallableAdapter.wrap(new DeferredTask(this, argsBuilder, 4)));
             }
             case 2 -> {
                 atru extension = GeneratedMessageLite.checkIsLite(MaximizeLoggingCommand.extension);
@@ -172,7 +172,7 @@ public final class CommandHandler implements CommandListener {
                 ByteString2 currentEndpoint = data.getEndpoint();
                 PlaybackStartDescriptor descriptor = descriptorBuilder.build();
                 FutureUtils.addCallback(((PlaybackResolver) target).fetch(descriptor),
-                        CallableAdapter.wrapCallback(new EndpointCallback(this, currentEndpoint, 2)),
+                        CallableAdapter.wrap(new EndpointCallback(this, currentEndpoint, 2)),
                         (Executor) source);
             }
             case 4 -> {
@@ -285,7 +285,7 @@ public final class CommandHandler implements CommandListener {
                         .first()
                         .observeOn((bksk) source)
                         .subscribe(new MultiCaseConsumer(this, 12), new ErrorLogConsumer2(1));
-                ((CompositeDisposable) helper).add(subscribe);
+                ((bksw) helper).e(subscribe);
             }
             case 8 -> {
                 atru navigationExtension = ShortsNavigationMessage.extension;
@@ -427,7 +427,7 @@ public final class CommandHandler implements CommandListener {
                     request.setPayload(builder);
                     request.send();
                 }
-                ((LoggingHost) helper).logElement(3, new VisualElementEvent(VisualElementIds.forId(189204)), null);
+                ((LoggingHost) helper).logElement(3, new VisualElementEvent(VisualElementIds.of(189204)), null);
             }
             case 12 -> {
                 atru itemsExtension = ShortsItemsMessage.extension;

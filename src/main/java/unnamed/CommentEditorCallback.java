@@ -37,7 +37,7 @@ public final class CommentEditorCallback implements ValueConsumer {
                     // required. The update runs on the same thread, and its outcome is reported
                     // through FailureCallback 4 and 5, bound to the fragment.
                     if (!requireViewerAck) {
-                        FutureCallbacks.addCallbacks(holder.fragment,
+                        FutureCallbacks.addCallback(holder.fragment,
                                 holder.composerStore.updateData(new DispatchFunction(t, 8), SameThreadExecutor.INSTANCE),
                                 new FailureCallback(4),
                                 new FailureCallback(5));
@@ -208,7 +208,7 @@ public final class CommentEditorCallback implements ValueConsumer {
                     ListenableFuture future = fetcher.guidelinesStore.updateData(callback, executor);
                     FailureCallback onFailure = new FailureCallback(10);
                     FailureCallback onError = new FailureCallback(11);
-                    FutureCallbacks.addCallbacks(fetcher.lifecycleOwner, future, onFailure, onError);
+                    FutureCallbacks.addCallback(fetcher.lifecycleOwner, future, onFailure, onError);
                     break;
                 }
             case 11:

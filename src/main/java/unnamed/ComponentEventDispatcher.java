@@ -166,7 +166,7 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                             controller4.showSurvey();
                             return;
                         }
-                        DisposableBag subscription = controller4.disposables;
+                        bksw subscription = controller4.disposables;
                         // Errors go to case 6 of this class for logging; the result handler uses
                         // tag 5.
                         AsyncSource result2 = controller4.entityStore.forIdentity(controller4.identityProvider.getIdentity()).get(surveyState.stateKey).ofType(SurveyStateEntity.class).map(new DispatchingFunction(12)).doOnError(new ComponentEventDispatcher(obj2, 6)).onResult(new DispatchingHandler(obj2, 5));

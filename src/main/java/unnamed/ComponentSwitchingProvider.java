@@ -179,7 +179,7 @@ public final class ComponentSwitchingProvider implements BindingProvider, bjoo {
                             FeatureFlags featureFlags = (FeatureFlags) component.alertProvider.provideInstance();
                             SubtitleHistory stateListener = new SubtitleHistory(future, featureFlags);
                             GraphBuilder graphBuilder = (GraphBuilder) component.trackProvider.provideInstance();
-                            DisposableGroup disposables = new DisposableGroup();
+                            bksw disposables = new bksw();
                             // Playback states and player events both end in the same listener,
                             // through consumers with codes 3 and 4. Errors from either stream go
                             // to an ErrorLogger with code 11.
@@ -359,7 +359,7 @@ public final class ComponentSwitchingProvider implements BindingProvider, bjoo {
                             ReelState reelState = component.playbackStateStream();
                             ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.provideInstance();
                             ReelWatchStateTracker stateTracker = new ReelWatchStateTracker(binding, playerConfigProvider, clock, reelState, experimentFlags);
-                            DisposableGroup disposables = new DisposableGroup();
+                            bksw disposables = new bksw();
                             // When this check fails, the tracker is returned with no
                             // subscriptions. It then receives none of the state events wired up
                             // below.

@@ -190,7 +190,7 @@ public final class CompositeConsumer implements ValueConsumer {
                     creationPeer.applyResponse(createResponse);
                     ByteString2 clickContext = creationPeer.clickContext();
                     if (clickContext != null) {
-                        creationPeer.interactionLogger.attachScreen(VisualElementIds.ofScreenType(189660), ScreenKey.DEFAULT, clickContext, null);
+                        creationPeer.interactionLogger.attachScreen(VisualElementIds.of(189660), ScreenKey.DEFAULT, clickContext, null);
                     }
                     creationPeer.recordResponse(createResponse);
                     // The title row and action button are set up only when the low bit of
@@ -264,7 +264,7 @@ public final class CompositeConsumer implements ValueConsumer {
                     ListenableFuture shownFuture = lensController.lensSettings.store.setTooltipShown();
                     CallbackConsumer failureConsumer = new CallbackConsumer(15);
                     CallbackConsumer successConsumer = new CallbackConsumer(16);
-                    FutureCallbacks.addCallbacks(lensController.lifecycleOwner, shownFuture, failureConsumer, successConsumer);
+                    FutureCallbacks.addCallback(lensController.lifecycleOwner, shownFuture, failureConsumer, successConsumer);
                 }
                 break;
             case 14:
@@ -288,7 +288,7 @@ public final class CompositeConsumer implements ValueConsumer {
                 // The tooltip-shown flag is read after the entry becomes visible. The result is
                 // passed back to kind 13 on the same target, bound to lifecycleOwner.
                 CompositeConsumer shownConsumer = new CompositeConsumer(this.target, 13);
-                FutureCallbacks.addCallbacks(lensController2.lifecycleOwner, shownState, failureConsumer2, shownConsumer);
+                FutureCallbacks.addCallback(lensController2.lifecycleOwner, shownState, failureConsumer2, shownConsumer);
                 break;
             case 16:
                 if (!((Boolean) obj).booleanValue()) {
@@ -342,7 +342,7 @@ public final class CompositeConsumer implements ValueConsumer {
                 // The tooltip check runs only for non-compact layouts with the experiment on; its
                 // result is passed to kind 16.
                 if (!voiceSearchActivity3.isCompactLayout() && voiceSearchActivity3.experiments.isEnabled(45430392L)) {
-                    FutureCallbacks.addCallbacks((LifecycleOwner) activityTarget, ((DrawableTarget) voiceSearchActivity3.lensStoreSource.get()).readTooltipShown(), new CallbackConsumer(5), new CompositeConsumer(activityTarget, 16));
+                    FutureCallbacks.addCallback((LifecycleOwner) activityTarget, ((DrawableTarget) voiceSearchActivity3.lensStoreSource.get()).readTooltipShown(), new CallbackConsumer(5), new CompositeConsumer(activityTarget, 16));
                     break;
                 }
                 break;

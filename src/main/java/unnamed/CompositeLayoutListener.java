@@ -24,13 +24,13 @@ public final class CompositeLayoutListener implements PanelHost2 {
     public int count;
     public int index;
     private final ReelState sizeStream;
-    private final CompositeDisposable signal;
+    private final bksw signal;
     private final ReelState topStream;
 
     public CompositeLayoutListener(Context context, PlayerStateHolder featureHolder, Map children) {
         this.context = context;
         this.children = children;
-        this.signal = new CompositeDisposable();
+        this.signal = new bksw();
         // Subscriptions on these three streams are collected in signal by SwitchConsumer6 kind 5.
         this.topStream = featureHolder.stream.transform(new MultiplexFunction(this, 13)).mapWith(new KindMapper(new SwitchConsumer6(this.signal, 5), 2));
         this.bottomStream = featureHolder.stream.transform(new MultiplexFunction(this, 14)).mapWith(new KindMapper(new SwitchConsumer6(this.signal, 5), 2));

@@ -8,7 +8,7 @@ import java.util.Optional;
  * kind selects the target type and how the value is cast. A mismatched kind throws
  * ClassCastException.
  */
-public final class ConsumerAdapter3 implements Consumer2 {
+public final class ConsumerAdapter3 implements ValueConsumer {
     // Selects which kind of target receives the value.
     private final int kind;
     final Object target;
@@ -69,7 +69,7 @@ public final class ConsumerAdapter3 implements Consumer2 {
                 if (((ToggleState) controller.previousState).isHidden() && newState.isVisible() &&
                         ((YouTubeMeetLiveSharingManager) ((Binding) controller.sharingManagerSupplier).get()).getConnectionState()
                         == CoWatchConnectionState.CO_WATCHING) {
-                    FutureCallbacks.handleFailure(((YouTubeMeetLiveSharingManager)
+                    FutureCallbacks.addLoggingCallback(((YouTubeMeetLiveSharingManager)
                             ((Binding) controller.sharingManagerSupplier).get()).stopSharing(), new ErrorConsumer2(5));
                 }
                 controller.previousState = newState;

@@ -17,7 +17,7 @@ import java.io.File;
 import java.util.List;
 
 // Hands each consumed value to the target selected by kind.
-public final class ConsumerDispatch implements Consumer2 {
+public final class ConsumerDispatch implements ValueConsumer {
     private final int kind;
     public final Object target;
 

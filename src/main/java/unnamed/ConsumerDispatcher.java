@@ -17,7 +17,7 @@ import java.util.function.Consumer;
  * outside 0 to 18 falls to default, which expects a Boolean value and a ButtonController target.
  */
 @SuppressWarnings("rawtypes")
-public final class ConsumerDispatcher implements Consumer2, Consumer {
+public final class ConsumerDispatcher implements ValueConsumer, Consumer {
     // One consumer class shared by several call sites; kind selects the behaviour.
 
     private final int kind;

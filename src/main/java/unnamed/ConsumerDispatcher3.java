@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import java.util.Optional;
 
 /** Routes a stream value to the handler selected by {@code kind}. */
-public final class ConsumerDispatcher3 implements Consumer2 {
+public final class ConsumerDispatcher3 implements ValueConsumer {
     /**
      * Selects the case in accept(); each value fixes the type of obj and of target.
      */

@@ -7,7 +7,7 @@ import java.util.Optional;
  * to its own type, so a value of the wrong type throws ClassCastException.
  */
 public final class ConsumerDispatcher5
-        implements Consumer2 {
+        implements ValueConsumer {
     private final int caseIndex;
 
     public ConsumerDispatcher5(int caseIndex) {

@@ -102,6 +102,6 @@ public final class ContinuationLoader implements ContinuationSource {
                 CropUtil.send(modelLoader, request, componentCallback);
         InlineExecutor executor = InlineExecutor.INSTANCE;
         // Both callbacks are given the same sink.
-        FutureCallbacks.addCallbacks(future, executor, new SinkCallback(sink, 3), new ErrorCallback(this, sink, 15));
+        FutureCallbacks.addCallback(future, executor, new SinkCallback(sink, 3), new ErrorCallback(this, sink, 15));
     }
 }

@@ -16,7 +16,7 @@ public final class CreationLoadingController implements LoadingCallbacks {
 
   public final ServiceHolder componentFactory;
 
-  public static final ElementType VISUAL_ELEMENT_LOADING = VisualElementIds.ofScreenType(241257);
+  public static final ElementType VISUAL_ELEMENT_LOADING = VisualElementIds.of(241257);
 
   public final VisibilitySubject loadingSubject;
 

@@ -29,13 +29,13 @@ public final class CreationModesPresenter
         ShortsAware,
         StateReceiver,
         ModeLifecycle {
-  public static final ElementType VISUAL_ELEMENT = VisualElementIds.ofType(160789);
+  public static final ElementType VISUAL_ELEMENT = VisualElementIds.of(160789);
 
   public final HostActivity activity;
   private final CreationModeFragment fragment;
   public final Optional navigationEndpoint;
   private final RequestConfig requestConfig;
-  public final CompositeDisposable disposables = new CompositeDisposable();
+  public final bksw disposables = new bksw();
   public final PlayerController resourceReleasers;
   public Optional modeState;
   public final ClientEvents clientEvents;

@@ -85,7 +85,7 @@ public final class CreationModesSwitcherController {
             defaultProtoMessage.d(extensionHandle2);
             // Buttons without the button extension are logged and skipped.
             if (!defaultProtoMessage.l.o(extensionHandle2.d)) {
-                ErrorReporter.log(ErrorSeverity.WARNING, ErrorCategory.creation, "Unsupported button: " + creationMode2.name());
+                ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.creation, "Unsupported button: " + creationMode2.name());
             } else {
                 atru extensionHandle3 = atrw.checkIsLite(ButtonExtension.extension);
                 defaultProtoMessage.d(extensionHandle3);
@@ -111,12 +111,12 @@ public final class CreationModesSwitcherController {
                         }
                     }
                     if (buttonConfig == null) {
-                        ErrorReporter.log(ErrorSeverity.WARNING, ErrorCategory.creation, "Unhandled endpoint: " + creationMode2.name());
+                        ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.creation, "Unhandled endpoint: " + creationMode2.name());
                     } else {
                         immutableMapBuilder.g(creationMode2, buttonConfig);
                     }
                 } else {
-                    ErrorReporter.log(ErrorSeverity.WARNING, ErrorCategory.creation, "Button missing title text: " + creationMode2.name());
+                    ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.creation, "Button missing title text: " + creationMode2.name());
                 }
             }
         }
@@ -222,11 +222,11 @@ public final class CreationModesSwitcherController {
     }
 
     public static void logTooltipError() {
-        ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.creation, "CreationModesSwitcherController: Failed to schedule and show tooltip.");
+        ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "CreationModesSwitcherController: Failed to schedule and show tooltip.");
     }
 
     public static void logSeenModeError() {
-        ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.creation, "CreationModesSwitcherController.setupInitialMode: Failed to update seenCreateMode to true.");
+        ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "CreationModesSwitcherController.setupInitialMode: Failed to update seenCreateMode to true.");
     }
 
     public final View getAlignView() {
@@ -299,7 +299,7 @@ public final class CreationModesSwitcherController {
         // The view is null when that position is not laid out.
         View view = modesLayout.findViewByPosition(this.modeList.indexOf(this.currentMode));
         if (view == null) {
-            ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.creation, "CreationModesSwitcherController: center button not found.");
+            ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "CreationModesSwitcherController: center button not found.");
             return;
         }
         int width = view.getWidth();
@@ -308,7 +308,7 @@ public final class CreationModesSwitcherController {
         ViewGroup.LayoutParams layoutParams = alignView.getLayoutParams();
         // A zero size means the button is not laid out yet, so nothing changes.
         if (layoutParams == null || width == 0 || height == 0) {
-            ErrorReporter.log(ErrorSeverity.WARNING, ErrorCategory.creation, "Aligning button has not been initialized.");
+            ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.creation, "Aligning button has not been initialized.");
         } else {
             if (layoutParams.height <= 0) {
                 layoutParams.width = width;
@@ -317,7 +317,7 @@ public final class CreationModesSwitcherController {
             } else {
                 int width2 = alignView.getWidth();
                 if (width2 <= 0) {
-                    ErrorReporter.log(ErrorSeverity.WARNING, ErrorCategory.creation, "Expected current highlight button width to be greater than 0.");
+                    ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.creation, "Expected current highlight button width to be greater than 0.");
                 } else {
                     final ViewPropertyAnimator animate = getAlignView().animate();
                     // Scale is the new width over the old one. For example, 100 to 150 px gives
@@ -354,7 +354,7 @@ public final class CreationModesSwitcherController {
         final CreationModesSwitcherView modesSwitcherView = getModesSwitcherView();
         modesSwitcherView.ag(max);
         // Kept so refreshTooltip can rebuild the tooltip with the same action.
-        this.dismissAction = CallableAdapter.wrapRunnable(new IndexedAction(this, selectedMode, max, 4));
+        this.dismissAction = CallableAdapter.wrap(new IndexedAction(this, selectedMode, max, 4));
         this.tooltip = OneShotPreDrawListener.add(modesSwitcherView, this.dismissAction);
         // Becoming visible enables the mode-switch path in setMode.
         modesSwitcherView.setVisibility(0);
@@ -391,7 +391,7 @@ public final class CreationModesSwitcherController {
     public final void setMode(CreationMode creationMode) {
         if (!this.currentMode.equals(creationMode)) {
             if (!this.modeList.contains(creationMode)) {
-                ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.creation, creationMode.name() + " is not contained in the mode switcher button modes: " + this.modeList.toString());
+                ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, creationMode.name() + " is not contained in the mode switcher button modes: " + this.modeList.toString());
             } else if (!this.runningAnimators.isEmpty() || getModesSwitcherView().getVisibility() != 0) {
                 scrollToCurrentMode();
             } else if (this.modeChangeListener != null) {

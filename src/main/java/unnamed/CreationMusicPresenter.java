@@ -14,7 +14,7 @@ public final class CreationMusicPresenter extends ViewPlugin implements Activati
     private final FragmentActivityRef activity;
     final ComponentProvider host;
     private final ConfigFlags settings;
-    private final CompositeDisposable subscriptions = new CompositeDisposable();
+    private final bksw subscriptions = new bksw();
     private final int uiVersion;
     Optional activePresenter = Optional.empty();
 

@@ -147,7 +147,7 @@ public final class DeferredAction3 implements Runnable {
             case 18: {
                 MediaGenerationState state = (MediaGenerationState) target;
                 int elementId = 127070;
-                VisualElementEvent event = new VisualElementEvent(VisualElementIds.fromId(elementId));
+                VisualElementEvent event = new VisualElementEvent(VisualElementIds.of(elementId));
                 new ElementLogger(state.loggingContext, event).log();
                 // Stored only after logging, so lastElement names the event that was actually
                 // logged.

@@ -73,7 +73,7 @@ public final class DeferredTaskRunnable
                     } catch (Exception e) {
                         e.getMessage();
                         int sizeHint = FixedList.SIZE_HINT;
-                        FixedList empty = EmptyItems.INSTANCE;
+                        FixedList empty = FixedList.EMPTY_LIST;
                         future = FutureUtils.immediateFuture(new RefreshResult(0, 0, false, empty));
                         break fetch;
                     }

@@ -163,7 +163,7 @@ public final class DelegateWrapper {
     }
 
     public DelegateWrapper(final byte[] array, final byte[] array2) {
-        this(RegularImmutableItems.EMPTY);
+        this(FixedList.EMPTY_LIST);
         final int flags = FixedList.FLAGS;
     }
 

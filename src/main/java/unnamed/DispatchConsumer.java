@@ -59,7 +59,7 @@ import java.util.function.Supplier;
  * with ClassCastException only when accept runs, not at construction.
  * </ul>
  */
-public final class DispatchConsumer implements Consumer, Consumer2 {
+public final class DispatchConsumer implements Consumer, ValueConsumer {
     public Object firstArg;
     public Object secondArg;
     private int caseIndex;
@@ -570,7 +570,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                     DirectExecutor executor = DirectExecutor.INSTANCE;
                     // An IOException from the load is turned into a value by ModeFunction(18).
                     // Other exceptions still fail the future.
-                    FutureCallbacks.observe(fragment, wrapper.transform(presenter, executor).catching(IOException.class, new ModeFunction(18), executor),
+                    FutureCallbacks.addCallback(fragment, wrapper.transform(presenter, executor).catching(IOException.class, new ModeFunction(18), executor),
                             new ButtonCallback(controllerRef, button, 15, null), new ButtonCallback(controllerRef, button, 16, null));
                     return;
                 }
@@ -681,7 +681,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                     ListenableFuture future = strings.repository.load();
                     TypedCallback typedCallback = new TypedCallback(13);
                     SelectionCallback selectionCallback = new SelectionCallback(acknowledger, (Object) session, args, 6, (char[]) null);
-                    FutureCallbacks.listen(future, strings.executor, typedCallback, selectionCallback);
+                    FutureCallbacks.addCallback(future, strings.executor, typedCallback, selectionCallback);
                     return;
                 }
                 break;
@@ -1007,8 +1007,8 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                 // which owns its disposal.
                 Subscription subscription = storyboard.projectSource.updates().observeOn(configHolder)
                         .subscribe(new PairedDispatchConsumer(target, item, 7, null));
-                DisposableBag disposables = storyboard.disposables;
-                disposables.add(subscription);
+                bksw disposables = storyboard.disposables;
+                disposables.e(subscription);
                 if (storyboard.durationButton != null) {
                     DurationController durationController = (DurationController) storyboard.durationState.currentValue();
                     if (durationController != null) {
@@ -1017,7 +1017,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                         // An earlier selection subscription is removed from the set before the
                         // picker is rebuilt.
                         if (previous != null) {
-                            disposables.remove(previous);
+                            disposables.i(previous);
                         }
                         // The picker is built only when the duration is not locked and the anchor's
                         // parent holds the container view.
@@ -1141,11 +1141,11 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                 if (clientId != null) {
                     Object navSource = state.selectedMedia.navigationSource;
                     if (navSource == ShortsNavigationSource.SHORTS_NAVIGATION_SOURCE_SEGMENT_IMPORT_GALLERY) {
-                        CreationUtils.logEntry(VisualElementIds.trackable(147842), null, clientId, state.logger);
+                        CreationUtils.logEntry(VisualElementIds.of(147842), null, clientId, state.logger);
                     } else if (navSource == ShortsNavigationSource.SHORTS_NAVIGATION_SOURCE_CAMERA_DISABLED_SEGMENT_IMPORT) {
-                        CreationUtils.logEntry(VisualElementIds.trackable(147842), null, clientId, state.logger);
+                        CreationUtils.logEntry(VisualElementIds.of(147842), null, clientId, state.logger);
                     }
-                    CreationUtils.logEntry(VisualElementIds.trackable(96659), null, clientId, state.logger);
+                    CreationUtils.logEntry(VisualElementIds.of(96659), null, clientId, state.logger);
                 }
                 ShortsEditSession mediaPlayer = state.session;
                 SelectedMedia selectedMedia = state.selectedMedia;
@@ -1226,14 +1226,14 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                     visualElement1.logShown();
                     LoggedElement visualElement2 = visualElements.visualElement(VisualElementIds.of(140681));
                     visualElement2.logVisible();
-                    DisposableBag disposables = composer.disposables;
+                    bksw disposables = composer.disposables;
 
                     Object wrapped = composer.enabledState.enabledStream;
                     Config overrides = composer.mainScheduler;
                     // Enabled-state updates are handled by case 11 and disposed with the
                     // controller's set.
                     DispatchConsumer consumer = new DispatchConsumer(target, 11);
-                    disposables.add(((FlagValueWrapper) wrapped).observeOn(overrides).subscribe(consumer));
+                    disposables.e(((FlagValueWrapper) wrapped).observeOn(overrides).subscribe(consumer));
                     return;
                 }
                 return;

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * falling to the default branch. Each branch casts target and value to the classes that code
  * expects, so a mismatched target and type pair fails with ClassCastException on the first accept.
  */
-public final class DispatchConsumer2 implements Consumer2 {
+public final class DispatchConsumer2 implements ValueConsumer {
     private final int type;
     public final Object target;
 

@@ -161,7 +161,7 @@ public final class DispatchRunnable implements Runnable {
                 ListenableFuture future = loader.store.load();
                 IndexedCallback onResult = new IndexedCallback(3);
                 BoundCallback onError = new BoundCallback(self, this.second, 3);
-                FutureCallbacks.addCallbackFor(loader.owner, future, onResult, onError);
+                FutureCallbacks.addCallback(loader.owner, future, onResult, onError);
                 return;
             }
             case 12:
@@ -356,11 +356,11 @@ public final class DispatchRunnable implements Runnable {
           for (int i = 0; i < d.targets.size(); i++) {
             d.scheduler
                 .schedule(
-                    CallableAdapter.adapt(new PacketTask(socket, 19)),
+                    CallableAdapter.wrap(new PacketTask(socket, 19)),
                     300 * i,
                     TimeUnit.MILLISECONDS);
           }
-          Runnable r = CallableAdapter.adapt(new TaskRunnable(d, socket, 10, null));
+          Runnable r = CallableAdapter.wrap(new TaskRunnable(d, socket, 10, null));
           ScheduledExecutorService s2 = d.scheduler;
           ListenableFuture f2 = Tasks.submit(r, s2);
           // The follow-up runs on the scheduler after the receive task. Kind 1 then clears the

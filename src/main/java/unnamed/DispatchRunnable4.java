@@ -85,11 +85,11 @@ public final class DispatchRunnable4 implements Runnable {
                 if (((extensionModel.flags & 2) != 0)) {
                     ((LocationReporter) ((ReportingHolder) this.target).locationReporter).report(extensionModel.endpoint == null ? ByteString2.DEFAULT_INSTANCE : extensionModel.endpoint);
                 }
-                ((Executor) ((ReportingHolder) this.target).executor).execute(CallableAdapter.adapt(new DispatchRunnable(this.target, 20)));
+                ((Executor) ((ReportingHolder) this.target).executor).execute(CallableAdapter.wrap(new DispatchRunnable(this.target, 20)));
                 return;
             case 4:
                 final ErrorLoggingCallback extensionModel2 = new ErrorLoggingCallback(16);
-                FutureCallbacks.addCallbacks(((ExecutorHolder) this.target).executor, (ListenableFuture) this.argument, extensionModel2, new ResultCallback3(this.target, 14));
+                FutureCallbacks.addCallback(((ExecutorHolder) this.target).executor, (ListenableFuture) this.argument, extensionModel2, new ResultCallback3(this.target, 14));
                 return;
             case 5:
                 ((SourceController) this.target).sourceReady = true;
@@ -217,7 +217,7 @@ public final class DispatchRunnable4 implements Runnable {
             default:
                 // Every caseIndex not listed above ends up here, including 20 and any negative
                 // value.
-                FutureCallbacks.addCallbacksOn(((SyncCoordinator) ((OfflineEntityUpdater) this.target).provider.get()).getSession().getStore().loadEntity((String) this.argument), ((OfflineEntityUpdater) this.target).executor, new FailureCallback(3), new SuccessCallback(this.target, 7));
+                FutureCallbacks.addCallback(((SyncCoordinator) ((OfflineEntityUpdater) this.target).provider.get()).getSession().getStore().loadEntity((String) this.argument), ((OfflineEntityUpdater) this.target).executor, new FailureCallback(3), new SuccessCallback(this.target, 7));
                 return;
         }
     }

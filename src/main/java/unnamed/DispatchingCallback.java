@@ -230,7 +230,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 ToastAction toastAction = new ToastAction(toastStrings.activity, toastStrings.viewFactory, toastStrings.editorState, toastStrings.lifecycleOwner, (View) this.target, toastStrings.logger, toastStrings.presenter);
                 // The toast is queued before the follow-up callbacks are registered.
                 toastStrings.toastQueue.enqueue(toastAction);
-                FutureCallbacks.addCallbacks(FutureAdapters.fromResolver(new TaskCallback3(this.arg, 13)), InlineExecutor.INSTANCE, new IndexedCallback(12), new ErrorCallback(this.arg, 10));
+                FutureCallbacks.addCallback(FutureAdapters.fromResolver(new TaskCallback3(this.arg, 13)), InlineExecutor.INSTANCE, new IndexedCallback(12), new ErrorCallback(this.arg, 10));
                 return;
             case 13:
                 List list = (List) result;

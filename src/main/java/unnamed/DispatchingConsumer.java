@@ -44,7 +44,7 @@ import java.util.function.Consumer;
  * <p>Built with one target, it instead runs one of twenty-one actions, chosen by the kind fixed at
  * construction. The target is cast to a different type per kind, so it must match its kind.
  */
-public final class DispatchingConsumer implements Consumer2, Consumer {
+public final class DispatchingConsumer implements ValueConsumer, Consumer {
     /**
      * Selects which branch of accept runs. Any value without a case of its own, including negative
      * ones, takes the toggle branch.

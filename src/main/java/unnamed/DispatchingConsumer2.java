@@ -303,7 +303,7 @@ public final class DispatchingConsumer2 implements Consumer {
                     Object argument = this.argument;
                     Object target = this.target;
                     // Runs later through TaskRunner, wrapped for tracing, not inline.
-                    TaskRunner.run(Tracing.wrap(new DeferredAction(target, event, argument, 4)));
+                    TaskRunner.run(CallableAdapter.wrap(new DeferredAction(target, event, argument, 4)));
                     return;
                 }
             case 18:

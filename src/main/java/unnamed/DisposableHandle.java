@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A subscription that can be disposed of once. */
-public interface DisposableHandle {
+public interface DisposableHandle extends Disposable {
     void dispose();
 
     boolean isDisposed();

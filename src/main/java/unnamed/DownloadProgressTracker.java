@@ -16,7 +16,7 @@ public final class DownloadProgressTracker implements Refreshable {
     public final ReelState progressFlow;
     public final StateSubject progressSubject = new StateSubject();
     public final DownloadsRepository store;
-    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final bksw disposables = new bksw();
     private final TokenProvider accountProvider;
     private final Set transferIds = CollectionFactory.newSet();
     private final Clock3 timeSource;
@@ -190,6 +190,6 @@ public final class DownloadProgressTracker implements Refreshable {
     @Override
     public final void refresh() {
         // Only drops subscriptions; counters and the active set are kept.
-        this.disposables.clear();
+        this.disposables.d();
     }
 }

@@ -15,7 +15,7 @@ public final class DownloadProgressTracker2 implements Refreshable {
     public final ReelState stateSink;
     public final String playlistId;
     public ReadOnlySet playlistIds;
-    public final DisposableBag disposables = new DisposableBag();
+    public final bksw disposables = new bksw();
     private int totalCount;
     private int failedCount;
     private int offset;
@@ -223,7 +223,7 @@ public final class DownloadProgressTracker2 implements Refreshable {
 
     @Override
     public final void refresh() {
-        this.disposables.disposeAll();
+        this.disposables.d();
     }
 
     public final synchronized void onTransferState(StatusUpdate statusUpdate) {

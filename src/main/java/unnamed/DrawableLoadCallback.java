@@ -6,7 +6,7 @@ import android.view.View;
  * Mode 0 and any mode above 1 log a drawable load failure under different tags. Mode 1 uses size
  * as equal left and right padding.
  */
-public final class DrawableLoadCallback implements Consumer2 {
+public final class DrawableLoadCallback implements ValueConsumer {
     private final int mode;
 
     public DrawableLoadCallback(int i, int i2) {

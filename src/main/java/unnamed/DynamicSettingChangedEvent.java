@@ -23,9 +23,9 @@ public final class DynamicSettingChangedEvent {
          return false;
       } else {
          DynamicSettingChangedEvent otherEvent = (DynamicSettingChangedEvent) other;
-         if (!ApiLevels.equal(this.component, otherEvent.component)) {
+         if (!ApiLevels.areEqual(this.component, otherEvent.component)) {
             return false;
-         } else if (!ApiLevels.equal(this.changedSettings, otherEvent.changedSettings)) {
+         } else if (!ApiLevels.areEqual(this.changedSettings, otherEvent.changedSettings)) {
             return false;
          } else {
             return true;

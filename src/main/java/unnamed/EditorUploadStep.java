@@ -136,7 +136,7 @@ public final class EditorUploadStep implements FutureFunction {
         if (audioInfo != null && !audioInfo.isStreamed()) {
             Uri audioUri = audioInfo.getAudioUri();
             if (audioUri == null) {
-                FrozenMap emptyYearList = EmptyFixedMap.INSTANCE;
+                FrozenMap emptyYearList = FrozenMap.of();
                 Optional maybeAudio = Optional.of(audioInfo);
                 musicUpload = AsyncHelpers.immediate(new MusicCopyResult(emptyYearList, maybeAudio));
             } else {
@@ -152,7 +152,7 @@ public final class EditorUploadStep implements FutureFunction {
                 }
             }
         } else {
-            FrozenMap emptyYearList = EmptyFixedMap.INSTANCE;
+            FrozenMap emptyYearList = FrozenMap.of();
             Optional maybeAudio = Optional.ofNullable(audioInfo);
             musicUpload = AsyncHelpers.immediate(new MusicCopyResult(emptyYearList, maybeAudio));
         }
@@ -163,7 +163,7 @@ public final class EditorUploadStep implements FutureFunction {
         FixedList rawFrameList = ((VoiceoverStore) progressModule.first).getSegments();
         Stream pathStream = Collection$_EL.stream(rawFrameList).map(new ItemToFileMapper(5));
         int elements = FixedList.sentinel;
-        Collector listCollector = ListCollectors.TO_FIXED_LIST;
+        Collector listCollector = ListCollectors.toList;
         FixedList framePaths = (FixedList) pathStream.collect(listCollector);
         FutureWrapper singleEditUpload = FutureWrapper.from(FutureWrapper.from(((MontageBlockHandler) progressModule.third).processSegments(framePaths)).transform(new ListResultFunction(rawFrameList, 1), (Executor) progressModule.second));
         singleEditUpload.getClass();
@@ -176,7 +176,7 @@ public final class EditorUploadStep implements FutureFunction {
             FixedList textPaths = (FixedList) Collection$_EL.stream(textList).map(new ItemToFileMapper(3)).collect(listCollector);
             ttsUpload = FutureWrapper.from(FutureWrapper.from(((MontageBlockHandler) textModule.second).processSegments(textPaths)).transform(new DispatchingFunction(textList, 18), (Executor) textModule.first));
         } else {
-            FrozenMap emptyYearList = EmptyFixedMap.INSTANCE;
+            FrozenMap emptyYearList = FrozenMap.of();
             FixedList emptyFrames = EmptyFixedList.INSTANCE;
             ttsUpload = AsyncHelpers.immediate(new TextToSpeechCopyResult(emptyYearList, emptyFrames));
         }
@@ -200,7 +200,7 @@ public final class EditorUploadStep implements FutureFunction {
         // envelope of every item in m. Only oneof case 3 with a case-1 local file counts, and
         // empty names are skipped.
         if (stateGroup == null || !CropUtil.hasTransitionAssets(stateGroup)) {
-            filterUpload = FutureUtils.immediateFuture(new TransitionCopyResult(EmptyFixedMap.INSTANCE));
+            filterUpload = FutureUtils.immediateFuture(new TransitionCopyResult(FrozenMap.of()));
         } else {
             // The insertion-order set drops duplicate paths while keeping first-seen order.
             Set activeFilters = new java.util.LinkedHashSet();

@@ -116,7 +116,7 @@ public final class EditsTaskCallback implements ConfirmDialogListener {
         }
         // The two callbacks run once, after the futures from every project (in item order) have
         // completed.
-        FutureCallbacks.listen(multiImageEditorFragmentPeer.fragmentHost, FutureUtils.allAsList(futures.build()),
+        FutureCallbacks.addCallback(multiImageEditorFragmentPeer.fragmentHost, FutureUtils.allAsList(futures.build()),
                 new IndexedCallback(this, 11), new IndexedCallback(this, 12));
     }
 

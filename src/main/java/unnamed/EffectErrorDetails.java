@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A message: the details an effects pipeline attaches to its effect processing error event
- * (FrameErrorTracker): the pipeline's frame counters ({@code frameStats}, presence bit 1 of
- * {@code presenceBits}) and its pipeline info (bit 2). Field numbers are not given by the users:
- * each is its presence bit + 1.
+ * (FrameErrorTracker): the pipeline's frame counters ({@code frameStats}, presence bit 0 of
+ * {@code presenceBits}) and its pipeline info (bit 1). Field numbers are not given by the users:
+ * each is its presence bit's index + 1.
  */
 public final class EffectErrorDetails extends atrw {
     public static final EffectErrorDetails DEFAULT_INSTANCE;

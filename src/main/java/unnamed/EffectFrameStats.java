@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A message: the frame counters of an effects pipeline as FrameStatsTracker.snapshot() takes them
  * for an effect error report (EffectErrorDetails.frameStats): frames started, completed and
- * abandoned, and the times the effect reported throttling; presence bits 1, 2, 4 and 8 in
- * {@code bitField0_}. Field numbers are not given by the users: each is its presence bit + 1. The
- * class name is a stand-in: the users hold the value only as {@code var}.
+ * abandoned, and the times the effect reported throttling; presence bits 0 to 3 of
+ * {@code bitField0_}. Field numbers are not given by the users: each is its presence bit's index
+ * + 1. The class name is a stand-in: the users hold the value only as {@code var}.
  */
 public final class EffectFrameStats extends atrw {
     public static final EffectFrameStats DEFAULT_INSTANCE;

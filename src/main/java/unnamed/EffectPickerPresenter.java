@@ -17,7 +17,7 @@ public final class EffectPickerPresenter extends FragmentPresenter {
     public final CreationSession resourceProvider;
     private final Collector2 experiments;
 
-    public final DisposableBag disposables = new DisposableBag();
+    public final bksw disposables = new bksw();
 
     public CreationButtonView button;
     public Drawable activeIcon;
@@ -54,7 +54,7 @@ public final class EffectPickerPresenter extends FragmentPresenter {
 
     @Override
     protected final void onDispose() {
-        disposables.disposeAll();
+        disposables.d();
     }
 
     /**
@@ -133,7 +133,7 @@ public final class EffectPickerPresenter extends FragmentPresenter {
                     }
                     int veId = veIdentifier.id;
                     if (veId > 0) {
-                        VisualElementEvent veEvent2 = new VisualElementEvent(VisualElementIds.forId(veId));
+                        VisualElementEvent veEvent2 = new VisualElementEvent(VisualElementIds.of(veId));
                         button.visualElement = veEvent2;
                     }
                 }
@@ -173,12 +173,12 @@ public final class EffectPickerPresenter extends FragmentPresenter {
                 SubscriptionHandle fetchSub = this.resourceProvider.observe(query)
                         .observeOn(this.scheduler)
                         .subscribe(new PresenterCallback(this, 19));
-                this.disposables.add(fetchSub);
+                this.disposables.e(fetchSub);
 
                 SubscriptionHandle visSub = this.visibilitySubject
                         .onScheduler(this.scheduler)
                         .listen(new PresenterCallback(this, 20));
-                this.disposables.add(visSub);
+                this.disposables.e(visSub);
             }
         }
     }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Routes stream values to the owning presenter; {@code kind} selects which handler runs. */
-public final class EffectsEventConsumer implements Consumer2 {
+public final class EffectsEventConsumer implements ValueConsumer {
     private final int kind;
     public final Object owner;
 

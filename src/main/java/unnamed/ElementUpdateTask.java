@@ -185,6 +185,6 @@ public final class ElementUpdateTask implements Runnable {
         // When creation is blocked, an error is shown and the interaction logged instead of
         // rendering the update.
         liveCreationFragment.showError(2132018703, -1);
-        liveCreationFragment.interactionLogger.logInteraction(new VisualElementEvent(VisualElementIds.forId(283248)));
+        liveCreationFragment.interactionLogger.logInteraction(new VisualElementEvent(VisualElementIds.of(283248)));
     }
 }

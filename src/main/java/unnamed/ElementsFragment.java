@@ -281,11 +281,11 @@ public class ElementsFragment {
         int delay_ms = (int) this.config.clientFlags.getLong(45711508L, 0L);
         ListeningScheduledExecutorService task_executor = this.executor;
         ListenableFuture task = task_executor.schedule(
-                Tracing.wrap(new agsd(this, sequence_params, seek_direction, boost_token, 2)), delay_ms, TimeUnit.MILLISECONDS);
+                CallableAdapter.wrap(new agsd(this, sequence_params, seek_direction, boost_token, 2)), delay_ms, TimeUnit.MILLISECONDS);
         // The completion listener receives the same wrapper that was added to subscriptions.
         bksy subscription = new bksy(task);
         this.subscriptions.e(subscription);
-        task.addListener(Tracing.wrap(new amqa(this, subscription, 9, null)), task_executor);
+        task.addListener(CallableAdapter.wrap(new amqa(this, subscription, 9, null)), task_executor);
     }
 
     /**
@@ -611,10 +611,10 @@ public class ElementsFragment {
                 // index is at least 0. It goes through executor rather than running inline.
                 if (page_controller.config.useAdapterPositionForPager()) {
                     if (page_controller.currentIndex >= 0) {
-                        page_controller.executor.execute(Tracing.wrap(new amqh(pager_helper, 15)));
+                        page_controller.executor.execute(CallableAdapter.wrap(new amqh(pager_helper, 15)));
                     }
                 } else if (page_controller.lastIndex.get() >= 0) {
-                    page_controller.executor.execute(Tracing.wrap(new amqh(pager_helper, 16)));
+                    page_controller.executor.execute(CallableAdapter.wrap(new amqh(pager_helper, 16)));
                 }
             }
             // An action_type of 0 or an empty list sends no action event.

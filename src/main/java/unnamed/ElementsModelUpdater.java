@@ -65,8 +65,8 @@ public class ElementsModelUpdater extends ElementsModel {
 
     /** Hands this model to the updater, which edits it in place. */
     public void updateModel(Object updater) {
-        if (updater instanceof Consumer2) {
-            ((Consumer2) updater).accept(this);
+        if (updater instanceof ValueConsumer) {
+            ((ValueConsumer) updater).accept(this);
         } else if (updater instanceof Consumer) {
             ((Consumer) updater).accept(this);
         }

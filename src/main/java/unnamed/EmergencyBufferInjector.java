@@ -33,7 +33,7 @@ public final class EmergencyBufferInjector implements SequencerEventListener, Re
     public final Collector2 dispatcher;
     public final QuotaChecker quotaChecker;
     public final Clock4 clock;
-    public CompositeDisposable retryStrategy;
+    public bksw retryStrategy;
     public boolean alreadyInjected;
     public boolean sawPlayingVideo;
     public long watchedMillis = 0;

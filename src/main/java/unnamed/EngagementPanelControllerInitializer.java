@@ -40,7 +40,7 @@ public final class EngagementPanelControllerInitializer implements SavedStateReg
    public final LifecycleHost lifecycleOwner;
    public final Optional restoreState;
    public VisibilityController visibilityController;
-   private final DisposableBag subscriptions;
+   private final bksw subscriptions;
    public String stateId;
    public PanelStack panelHolder;
    final VisibilityListener listener;
@@ -65,7 +65,7 @@ public final class EngagementPanelControllerInitializer implements SavedStateReg
       this.lifecycleOwner = lifecycleOwner;
       this.restoreState = restoreState;
       this.listener = new ScrimClickListener(presenter, rootView);
-      this.subscriptions = new DisposableBag();
+      this.subscriptions = new bksw();
    }
 
    /**
@@ -182,7 +182,7 @@ public final class EngagementPanelControllerInitializer implements SavedStateReg
          controller.removeListener(listener);
       }
 
-      this.subscriptions.clear();
+      this.subscriptions.d();
    }
 
    public final void d() {
@@ -210,7 +210,7 @@ public final class EngagementPanelControllerInitializer implements SavedStateReg
       EngagementPanelSizeBehavior sizeBehavior = sizeController.sizeBehavior;
       sizeBehavior.attach(sizeController, panelLayout);
       PlaybackUtils.applyBehavior(panelLayout, new ClampedBehavior(sizeBehavior), ViewBehavior.class);
-      DisposableBag subscriptions = this.subscriptions;
+      bksw subscriptions = this.subscriptions;
       PanelDependencies dependencies = this.dependencies;
       ExperimentFlags3 flags = this.flags;
       layout.getClass();
@@ -253,7 +253,7 @@ public final class EngagementPanelControllerInitializer implements SavedStateReg
       controller.addListener(listener);
       Object changes = presenter.visibilityState.changes;
       PanelVisibilityAction action = new PanelVisibilityAction(this, layout, panelView, 0);
-      subscriptions.add(((EventStream)changes).subscribe(action));
+      subscriptions.e(((EventStream)changes).subscribe(action));
       // The outside-tap scrim starts as NOOP until scroll state emits, and repeated behaviors are
       // dropped.
       if(this.hasOutsideTap) {

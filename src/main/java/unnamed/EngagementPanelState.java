@@ -18,7 +18,7 @@ public final class EngagementPanelState {
     public final ConfigHolder3 portraitFlag;
     public final FlagValueWrapper sizeStateStream;
     public final StateRelay stateRelay;
-    public final DisposableBag sizeRelay;
+    public final bksw sizeRelay;
     public final PanelConfigHolder fragmentHost;
     public View panelView;
     public androidx.core.view.AccessibilityDelegateCompat headerDelegate;
@@ -50,6 +50,6 @@ public final class EngagementPanelState {
         this.sizeStateStream = sizeStateStream;
         // The relays are created here rather than passed in, so each state instance owns its own.
         this.stateRelay = new StateRelay();
-        this.sizeRelay = new DisposableBag();
+        this.sizeRelay = new bksw();
     }
 }

@@ -45,12 +45,12 @@ public final class ErrorCallback implements ValueConsumer, FailureCallback {
         switch (callbackId) {
             case 0: {
                 Throwable error = (Throwable) value;
-                ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.creation, "CreationModesSwitcherController.setupInitialMode: Error getting seen create mode.");
+                ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "CreationModesSwitcherController.setupInitialMode: Error getting seen create mode.");
                 return;
             }
             case 1: {
                 Throwable error = (Throwable) value;
-                ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.creation, "CreationModesSwitcherController: Failed to show blue dot.");
+                ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "CreationModesSwitcherController: Failed to show blue dot.");
                 return;
             }
             // Ids 2, 7, 9, 16, 17 and 18 log nothing.
@@ -92,7 +92,7 @@ public final class ErrorCallback implements ValueConsumer, FailureCallback {
                 Throwable throwable = (Throwable) value;
                 int overlayCount = OverlayManagerImpl.overlayCount;
                 if (throwable != null) {
-                    ErrorReporter.logWithThrowable(ErrorSeverity.ERROR, ErrorCategory.creation, "OverlayMgrImpl# getOverlays failed.", throwable);
+                    ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "OverlayMgrImpl# getOverlays failed.", throwable);
                 }
                 return;
             }

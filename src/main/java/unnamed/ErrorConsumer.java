@@ -4,7 +4,7 @@ package unnamed;
  * Handles a reported error according to caseId. It logs it, passes it to BaseAction.onError, or
  * rethrows it.
  */
-public final class ErrorConsumer implements Consumer2 {
+public final class ErrorConsumer implements ValueConsumer {
     private final int caseId;
     public ErrorConsumer(int i) {
         this.caseId = i;

@@ -5,7 +5,7 @@ package unnamed;
  * does nothing. The kind given when it is made is kept for the shape shared with
  * {@link ErrorLogger}; every user passes 0.
  */
-public final class ErrorIgnorer implements Consumer2 {
+public final class ErrorIgnorer implements ValueConsumer {
     private final int kind;
 
     public ErrorIgnorer(int kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * Picks a log message by errorKind. Most kinds cast value to Throwable, so any other value throws
  * ClassCastException.
  */
-public final class ErrorLogConsumer implements Consumer2 {
+public final class ErrorLogConsumer implements ValueConsumer {
     private final int errorKind;
 
     public ErrorLogConsumer(int kind) {

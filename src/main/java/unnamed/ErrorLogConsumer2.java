@@ -1,7 +1,7 @@
 package unnamed;
 
 // Error and lifecycle handlers selected by the kind given at construction.
-public final class ErrorLogConsumer2 implements Consumer2 {
+public final class ErrorLogConsumer2 implements ValueConsumer {
 
     private final int kind;
 
@@ -23,7 +23,7 @@ public final class ErrorLogConsumer2 implements Consumer2 {
 
             case 2:
                 Throwable throwable = (Throwable) value;
-                ErrorReporter.reportWithCause(
+                ErrorReporter.report(
                         ErrorSeverity.ERROR,
                         ErrorCategory.creation,
                         "Failed to update play button in timeline view: ",
@@ -45,7 +45,7 @@ public final class ErrorLogConsumer2 implements Consumer2 {
                 return;
 
             case 5:
-                ErrorReporter.reportWithCause(
+                ErrorReporter.report(
                         ErrorSeverity.ERROR,
                         ErrorCategory.media,
                         (String) "[ShortsCreation][Android][Camera]Error subscribing to music track observable, not displaying alternative audio source.",
@@ -67,7 +67,7 @@ public final class ErrorLogConsumer2 implements Consumer2 {
 
             case 9:
                 Throwable t9 = (Throwable) value;
-                ErrorReporter.reportWithCause(
+                ErrorReporter.report(
                         ErrorSeverity.ERROR,
                         ErrorCategory.logging,
                         (String) "[ShortsCreation][Android][Trim]Failed to get project state when restoring trim data",
@@ -89,8 +89,8 @@ public final class ErrorLogConsumer2 implements Consumer2 {
 
                 // The container is created before the subscriptions so they can all be disposed
                 // together.
-                injector11.retryStrategy = new CompositeDisposable();
-                CompositeDisposable cd = injector11.retryStrategy;
+                injector11.retryStrategy = new bksw();
+                bksw cd = injector11.retryStrategy;
 
                 ReelState reelState = outerFragment.reelState;
                 ResultHandler2 h1 = new ResultHandler2(injector11, 2);
@@ -108,17 +108,17 @@ public final class ErrorLogConsumer2 implements Consumer2 {
                 Subscription sub3 = graphBuilder.getEvents().subscribe(h3, err3);
 
                 Subscription[] allSubs = new Subscription[] { sub1, sub2, sub3 };
-                cd.addAll(allSubs);
+                cd.g(allSubs);
 
                 if (injector11.config.isEnabled()) {
                     // Player state is subscribed only when the config is enabled. Kind 12 detaches
                     // under the same condition.
-                    CompositeDisposable cd2 = injector11.retryStrategy;
+                    bksw cd2 = injector11.retryStrategy;
                     if (cd2 != null) {
                         ResultHandler2 h4 = new ResultHandler2(injector11, 5);
                         ErrorLogConsumer2 err4 = new ErrorLogConsumer2(19);
                         Subscription sub4 = injector11.playerInterface.state.subscribe(h4, err4);
-                        cd2.addAll(sub4);
+                        cd2.g(sub4);
                     }
 
                     injector11.playerInterface.attach(injector11);
@@ -146,7 +146,7 @@ public final class ErrorLogConsumer2 implements Consumer2 {
 
                 // Disposes every subscription added in kind 11 and nulls the container so that a
                 // second call skips it.
-                CompositeDisposable cd = injector12.retryStrategy;
+                bksw cd = injector12.retryStrategy;
                 if (cd != null) {
                     cd.dispose();
                     injector12.retryStrategy = null;

@@ -4,7 +4,7 @@ package unnamed;
  * Logs the incoming throwable with one fixed message chosen by the index given at construction.
  * Several indices share a message, and any index above 19 uses the same message as 19.
  */
-public final class ErrorLogConsumer3 implements Consumer2 {
+public final class ErrorLogConsumer3 implements ValueConsumer {
 	private final int messageIndex;
 
 	public ErrorLogConsumer3(int index) {this.messageIndex = index;}

@@ -6,7 +6,7 @@ import java.util.Optional;
  * One consumer type shared by many callbacks, with index selecting the handler. Any index above 19
  * uses the default case, which ignores the value.
  */
-public final class ErrorLogConsumer4 implements Consumer2 {
+public final class ErrorLogConsumer4 implements ValueConsumer {
     private final int index;
 
     public ErrorLogConsumer4(final int n) {

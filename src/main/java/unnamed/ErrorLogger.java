@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Not every kind logs. kind picks the handling, and obj is a Throwable only for the error kinds.
  */
-public final class ErrorLogger implements Consumer2 {
+public final class ErrorLogger implements ValueConsumer {
     private final int kind;
 
     public ErrorLogger(int kind) {

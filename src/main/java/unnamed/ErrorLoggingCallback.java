@@ -82,11 +82,11 @@ public final class ErrorLoggingCallback implements ValueConsumer {
         if (th4 == null) {
           th5 = new Throwable("Failed to get transcode options.");
         }
-        ErrorReporter.reportException(ErrorSeverity.ERROR, ErrorCategory.media, "[ShortsCreation][Android][Trim]Failed to get transcode options.", th5);
+        ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.media, "[ShortsCreation][Android][Trim]Failed to get transcode options.", th5);
         break;
       case 14:
         Throwable throwable6 = (Throwable) throwable;
-        ErrorReporter.log(ErrorSeverity.WARNING, ErrorCategory.logging, "[ShortsCreation][Android][Trim]Failed to restore pending edits from instance state.");
+        ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.logging, "[ShortsCreation][Android][Trim]Failed to restore pending edits from instance state.");
         break;
       case 17:
         Throwable th6 = (Throwable) throwable;
@@ -98,11 +98,11 @@ public final class ErrorLoggingCallback implements ValueConsumer {
       case 4:
         Logger2.error("accountIdResolver.get() failed", (Throwable) throwable);
         // The failure is reported twice, once to Logger2 and once to ErrorReporter.
-        ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.main, String.format("[Clockwork][%s] accountIdResolver.get() failed.", "ImageGalleryActivityPeer#showGallery"));
+        ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.main, String.format("[Clockwork][%s] accountIdResolver.get() failed.", "ImageGalleryActivityPeer#showGallery"));
         break;
       case 9:
         Logger2.error("accountIdResolver.get() failed", (Throwable) throwable);
-        ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.main, "[Clockwork][ShortsCreationCommandResolver] accountIdResolver.get() failed.");
+        ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.main, "[Clockwork][ShortsCreationCommandResolver] accountIdResolver.get() failed.");
         break;
       default:
         Logger2.error("Problem occurred when removing the image picker fragment.", (Throwable) throwable);

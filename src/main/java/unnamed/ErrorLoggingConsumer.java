@@ -4,7 +4,7 @@ package unnamed;
  * Logs a throwable with a fixed message chosen by id. Several ids share a message (2 to 4, 9 and
  * 10, 5 and 17, 6 and 12), so a message alone does not identify its source.
  */
-public final class ErrorLoggingConsumer implements Consumer2 {
+public final class ErrorLoggingConsumer implements ValueConsumer {
     private final int errorCode;
 
     public ErrorLoggingConsumer(int id) {

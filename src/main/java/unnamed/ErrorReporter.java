@@ -8,7 +8,7 @@ import java.util.Set;
  * Reports errors of the app by severity and category. An instance built with a case number is the
  * error handler of one subscription: each error it is handed is reported under that number.
  */
-public class ErrorReporter implements Consumer2 {
+public class ErrorReporter implements ValueConsumer {
     private static final String TAG = "ErrorReporter";
 
     public final int kind;
@@ -56,7 +56,7 @@ public class ErrorReporter implements Consumer2 {
     }
 
     public void logWarning(String message, Throwable cause) {
-        log(ErrorSeverity.WARNING, ErrorCategory.main, message, cause);
+        report(ErrorSeverity.WARNING, ErrorCategory.main, message, cause);
     }
 
     public static void report(ErrorSeverity severity, ErrorCategory category, String message) {
@@ -74,34 +74,6 @@ public class ErrorReporter implements Consumer2 {
 
     public static void report(Throwable cause) {
         report(ErrorSeverity.ERROR, ErrorCategory.main, String.valueOf(cause == null ? null : cause.getMessage()), cause);
-    }
-
-    public static void log(ErrorSeverity severity, ErrorCategory category, String message) {
-        report(severity, category, message, null);
-    }
-
-    public static void log(ErrorSeverity severity, ErrorCategory category, String message, Throwable cause) {
-        report(severity, category, message, cause);
-    }
-
-    public static void logWithThrowable(ErrorSeverity severity, ErrorCategory category, String message, Throwable cause) {
-        report(severity, category, message, cause);
-    }
-
-    public static void reportWithCause(ErrorSeverity severity, ErrorCategory category, String message, Throwable cause) {
-        report(severity, category, message, cause);
-    }
-
-    public static void reportException(ErrorSeverity severity, ErrorCategory category, String message, Throwable cause) {
-        report(severity, category, message, cause);
-    }
-
-    public static void reportError(ErrorSeverity severity, ErrorCategory category, String message) {
-        report(severity, category, message, null);
-    }
-
-    public static void reportError(ErrorSeverity severity, ErrorCategory category, String message, Throwable cause) {
-        report(severity, category, message, cause);
     }
 
     public static void logError(String message, Throwable cause) {

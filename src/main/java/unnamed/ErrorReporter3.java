@@ -5,7 +5,7 @@ package unnamed;
  * message, so each case number is bound to one caller. Every case except 0 casts the value to
  * Throwable, so any other value throws ClassCastException there.
  */
-public final class ErrorReporter3 implements Consumer2 {
+public final class ErrorReporter3 implements ValueConsumer {
     private final int caseId;
 
     public ErrorReporter3(int id) {

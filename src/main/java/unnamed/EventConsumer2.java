@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Dispatches on opcode, and the expected types of target and value depend on it. A mismatch fails
  * with ClassCastException.
  */
-public final class EventConsumer2 implements Consumer2 {
+public final class EventConsumer2 implements ValueConsumer {
     private final int opcode;
     public final Object target;
 

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  * accepted value are cast to, so a kind paired with the wrong target fails with ClassCastException
  * only when accept runs.
  */
-public final class EventDispatcher2 implements Consumer2 {
+public final class EventDispatcher2 implements ValueConsumer {
     private final int kind;
     public final Object target;
 

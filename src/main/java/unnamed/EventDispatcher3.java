@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 // Routes each event to the handler selected by kind.
-public final class EventDispatcher3 implements Consumer2 {
+public final class EventDispatcher3 implements ValueConsumer {
     /**
      * Selects the branch in accept(). The target's runtime type must match the cast in that
      * branch, or dispatch throws ClassCastException.

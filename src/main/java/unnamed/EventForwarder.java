@@ -17,7 +17,7 @@ import java.util.function.Consumer;
  * Routes each incoming value to a method or field on target, chosen by kind. Target and value
  * types must match the kind or the casts throw.
  */
-public final class EventForwarder implements Consumer2 {
+public final class EventForwarder implements ValueConsumer {
     private final int kind;
     public final Object target;
 
@@ -69,7 +69,7 @@ public final class EventForwarder implements Consumer2 {
                 ((ScrollState) this.target).graph = (GraphBuilder) obj;
                 return;
             case 9:
-                ((CompositeDisposable) this.target).add((Subscription) obj);
+                ((bksw) this.target).e((Subscription) obj);
                 return;
             case 10:
                 // Types 2, 8 and 4 map straight to states 2, 4 and 5. Otherwise a non-terminal

@@ -90,7 +90,7 @@ public final class EventHandler implements EventListener {
                         unifiedPermissions2.getPermissionsView().show();
                     } else {
                         // A host without a fragment is reported as an error instead of throwing.
-                        ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.creation, "UnifiedPermissions is null, but we attempted to show it");
+                        ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "UnifiedPermissions is null, but we attempted to show it");
                     }
                 }
                 return EventResult.HANDLED;

@@ -25,7 +25,7 @@ public final class EventLogHub {
     public EventLogHub(final AsyncValue api, final FeedSource feedSource) {
         this.configSource = api;
         this.foregroundSubject = new ValueSubject();
-        this.disposables = new CompositeDisposable();
+        this.disposables = new bksw();
         final EventStream configStream = api.observe().distinct();
         EventStream observable;
         // With no feed, the handlers stream follows the config stream alone.
@@ -40,7 +40,7 @@ public final class EventLogHub {
         // connects it at once, and its disposable is kept in disposables.
         this.stream = EventStream.combineLatest((StreamSource) this.foregroundSubject, configStream.map(new ValueMapper(17)), observable).distinct().switchMap(new EventMapper(this, 8)).publish().autoConnect();
         final Disposable disposable = ((EventStream) this.stream).subscribe();
-        ((CompositeDisposable) this.disposables).add(disposable);
+        ((bksw) this.disposables).e(disposable);
     }
 
     /**

@@ -31,8 +31,8 @@ public class EventSubject {
     public void onNext(Object value) {
         lastValue = value;
         for (Object subscriber : subscribers) {
-            if (subscriber instanceof Consumer2) {
-                ((Consumer2) subscriber).accept(value);
+            if (subscriber instanceof ValueConsumer) {
+                ((ValueConsumer) subscriber).accept(value);
             } else if (subscriber instanceof Consumer) {
                 ((Consumer) subscriber).accept(value);
             }

@@ -155,7 +155,7 @@ public final class FailureHandler implements FailureCallback {
                 if (error == null) {
                     ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "[ShortsCreation][Android][Effect]Failed to retrieve effect asset.");
                 } else {
-                    ErrorReporter.reportWithCause(ErrorSeverity.ERROR, ErrorCategory.creation, "[ShortsCreation][Android][Effect]Failed to retrieve effect asset.", error);
+                    ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "[ShortsCreation][Android][Effect]Failed to retrieve effect asset.", error);
                 }
 
                 ((EffectAssetCallback)this.payload).onLoadFailed(error);

@@ -66,7 +66,7 @@ public final class FilmstripSeekController extends RecyclerView.OnScrollListener
 
     public static final int DEFAULT_INDEX = 0;
     private static final ElementData SEEK_VISUAL_ELEMENT = new ElementData(
-            VisualElementIds.create(152789));
+            VisualElementIds.of(152789));
 
     /**
      * Returns a |SeekPosition| if |filmstrip|, |layoutManager| and |anchorView| are set and the

@@ -92,13 +92,13 @@ public final class FineScrubbingOverlayController extends GestureDetector.Simple
     }
 
     public static final ElementData OVERLAY_VISUAL_ELEMENT = new ElementData(
-            VisualElementIds.create(153154));
+            VisualElementIds.of(153154));
     public static final ElementData SEEK_VISUAL_ELEMENT = new ElementData(
-            VisualElementIds.create(152789));
+            VisualElementIds.of(152789));
     public static final ElementData OVERLAY_CLOSE_ELEMENT = new ElementData(
-            VisualElementIds.create(153156));
+            VisualElementIds.of(153156));
     public static final ElementData OVERLAY_OPEN_ELEMENT = new ElementData(
-            VisualElementIds.create(153155));
+            VisualElementIds.of(153155));
 
     public void inflateOverlay() {
         // Nothing happens until a stub is set. ViewStub.inflate() works only once, so this must

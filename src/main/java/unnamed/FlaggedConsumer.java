@@ -43,7 +43,7 @@ public final class FlaggedConsumer implements Consumer {
                 ViewUtil.setShown(buttonView, value);
                 if (animateHideInsteadOfVisibility) {
                     Object value2 = this.target;
-                    ElementType elementType = VisualElementIds.forId(96641);
+                    ElementType elementType = VisualElementIds.of(96641);
                     ElementEvent toggleEvent = ((CameraController) value2).serviceHolder.newElementEvent(elementType);
                     toggleEvent.setVisible(value);
                     toggleEvent.sendChange();

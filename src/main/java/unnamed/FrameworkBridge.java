@@ -73,7 +73,7 @@ public final class FrameworkBridge
             return;
         }
         Logger2.logError("Exception processing framework update.", e);
-        ErrorReporter.reportException(ErrorSeverity.ERROR, ErrorCategory.innertube, "Exception processing framework update.", e);
+        ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.innertube, "Exception processing framework update.", e);
     }
 
     /**

@@ -106,12 +106,4 @@ public class FrozenMap extends AbstractMap {
     public static FrozenMapBuilder builder(int expectedSize) {
         return new FrozenMapBuilder(expectedSize);
     }
-
-    public static FrozenMapBuilder builderWithSize(int expectedSize) {
-        return new FrozenMapBuilder(expectedSize);
-    }
-
-    public static FrozenMapBuilder builderWithCapacity(int expectedSize) {
-        return new FrozenMapBuilder(expectedSize);
-    }
 }

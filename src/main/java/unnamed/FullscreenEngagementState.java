@@ -13,7 +13,7 @@ public final class FullscreenEngagementState implements PlayerUiStateListener {
     public final LoggingHost eventLogger;
     public final Collector2 overlayEventSource;
     public final PanelCoordinator panelCoordinator;
-    public final CompositeDisposable disposables;
+    public final bksw disposables;
     public final YtIconSource playerState;
     public final boolean hasEngagementPanel;
     public final boolean isLandscapeTablet;
@@ -35,7 +35,7 @@ public final class FullscreenEngagementState implements PlayerUiStateListener {
         this.eventLogger = eventLogger;
         this.overlayEventSource = overlayEventSource;
         this.panelCoordinator = panelCoordinator;
-        this.disposables = new CompositeDisposable();
+        this.disposables = new bksw();
         this.playerState = playerState;
         // The three config flags are read once here, so later config changes do not reach this
         // object.

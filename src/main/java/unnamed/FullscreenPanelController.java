@@ -90,7 +90,7 @@ public final class FullscreenPanelController implements PlayerUiStateListener {
         // shown. The logged id depends on isFullscreen.
         if (visible) {
             layoutObserver.notifyShown();
-            logger.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.forId(isFullscreen ? 221905 : 54319)));
+            logger.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(isFullscreen ? 221905 : 54319)));
         }
         // The result is delivered only when pendingCallback holds a value, and it starts empty.
         pendingCallback.ifPresent(new PanelVisibilityConsumer(visible, toggleListener, 1));

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeoutException;
  * Attaches callbacks to ListenableFutures.
  *
  * <p>A callback here is any of the tree's one-value callback types (ValueConsumer, SuccessCallback,
- * FailureCallback, Consumer2, UnaryFunction, java.util.function.Consumer), a Runnable (run without
+ * FailureCallback, UnaryFunction, java.util.function.Consumer), a Runnable (run without
  * the value), or a Guava FutureCallback. Where two callbacks are given, the failure callback comes
  * first and receives the Throwable; the success callback receives the result. A callback given
  * alone (with no executor) only hears of a failure; given alone with an executor it only hears of
@@ -70,63 +70,28 @@ public final class FutureCallbacks {
         if (isSuccessOnly(onFailure)) {
             addSuccessCallback(future, onFailure);
         } else {
-            addFailureCallback(future, onFailure);
+            addLoggingCallback(future, onFailure);
         }
     }
 
-    /** Hands a failure of the future to {@code onFailure}; a success is ignored. */
-    public static void addFailureCallback(ListenableFuture future, Object onFailure) {
-        Futures.addCallback(future, single(onFailure, true), directExecutor);
-    }
-
-    /** Hands a failure of the future to {@code onFailure} (which logs it); a success is ignored. */
+    /** Hands a failure of the future to {@code onFailure} (typically a logger); a success is ignored. */
     public static void addLoggingCallback(ListenableFuture future, Object onFailure) {
-        addFailureCallback(future, onFailure);
-    }
-
-    /** Hands a failure of the future to {@code onFailure} (which logs it); a success is ignored. */
-    public static void addFailureLogger(ListenableFuture future, Object onFailure) {
-        addFailureCallback(future, onFailure);
-    }
-
-    /** Hands a failure of the future to {@code onFailure} (which logs it); a success is ignored. */
-    public static void logOnFailure(ListenableFuture future, Object onFailure) {
-        addFailureCallback(future, onFailure);
-    }
-
-    /** Hands a failure of the future to {@code onFailure}; a success is ignored. */
-    public static void handleFailure(ListenableFuture future, Object onFailure) {
-        addFailureCallback(future, onFailure);
-    }
-
-    /** Hands a failure of the future to {@code onFailure}; a success is ignored. */
-    public static void m(ListenableFuture future, Object onFailure) {
-        addFailureCallback(future, onFailure);
+        Futures.addCallback(future, single(onFailure, true), directExecutor);
     }
 
     /** Hands the result of the future to {@code onSuccess} on the calling thread; a failure is ignored. */
     public static void addSuccessCallback(ListenableFuture future, Object onSuccess) {
-        addSuccessCallback(future, directExecutor, onSuccess);
-    }
-
-    /** Hands the result of the future to {@code onSuccess} on {@code executor}; a failure is ignored. */
-    public static void addSuccessCallback(ListenableFuture future, Executor executor, Object onSuccess) {
-        Futures.addCallback(future, single(onSuccess, false), executor);
+        addCallback(future, directExecutor, onSuccess);
     }
 
     /** Hands the result to {@code onSuccess} on {@code executor} (a Guava FutureCallback hears of both). */
     public static void addCallback(ListenableFuture future, Executor executor, Object onSuccess) {
-        addSuccessCallback(future, executor, onSuccess);
-    }
-
-    /** Hands the result to {@code onSuccess} on {@code executor} (a Guava FutureCallback hears of both). */
-    public static void addCallbackOn(ListenableFuture future, Executor executor, Object onSuccess) {
-        addSuccessCallback(future, executor, onSuccess);
+        Futures.addCallback(future, single(onSuccess, false), executor);
     }
 
     /** Hands the result of the future to {@code onSuccess} on the main thread; a failure is ignored. */
     public static void addUiCallback(ListenableFuture future, Object onSuccess) {
-        addSuccessCallback(future, executor, onSuccess);
+        addCallback(future, executor, onSuccess);
     }
 
     /** Tells {@code listener} on {@code executor} when the future is done, whatever its outcome. */
@@ -148,41 +113,6 @@ public final class FutureCallbacks {
 
     /** As {@link #addCallback(ListenableFuture, Executor, Object, Object)}, the executor given first. */
     public static void addCallback(Executor executor, ListenableFuture future, Object onFailure, Object onSuccess) {
-        addCallback(future, executor, onFailure, onSuccess);
-    }
-
-    /** As {@link #addCallback(ListenableFuture, Executor, Object, Object)}. */
-    public static void addCallbacks(ListenableFuture future, Executor executor, Object onFailure, Object onSuccess) {
-        addCallback(future, executor, onFailure, onSuccess);
-    }
-
-    /** As {@link #addCallback(ListenableFuture, Executor, Object, Object)}, the executor given first. */
-    public static void addCallbacks(Executor executor, ListenableFuture future, Object onFailure, Object onSuccess) {
-        addCallback(future, executor, onFailure, onSuccess);
-    }
-
-    /** As {@link #addCallback(ListenableFuture, Executor, Object, Object)}. */
-    public static void addCallbackOn(ListenableFuture future, Executor executor, Object onFailure, Object onSuccess) {
-        addCallback(future, executor, onFailure, onSuccess);
-    }
-
-    /** As {@link #addCallback(ListenableFuture, Executor, Object, Object)}. */
-    public static void addCallbacksOn(ListenableFuture future, Executor executor, Object onFailure, Object onSuccess) {
-        addCallback(future, executor, onFailure, onSuccess);
-    }
-
-    /** As {@link #addCallback(ListenableFuture, Executor, Object, Object)}. */
-    public static void addCallbackWithExecutor(ListenableFuture future, Executor executor, Object onFailure, Object onSuccess) {
-        addCallback(future, executor, onFailure, onSuccess);
-    }
-
-    /** As {@link #addCallback(ListenableFuture, Executor, Object, Object)}. */
-    public static void listen(ListenableFuture future, Executor executor, Object onFailure, Object onSuccess) {
-        addCallback(future, executor, onFailure, onSuccess);
-    }
-
-    /** As {@link #addCallback(ListenableFuture, Executor, Object, Object)}. */
-    public static void k(ListenableFuture future, Executor executor, Object onFailure, Object onSuccess) {
         addCallback(future, executor, onFailure, onSuccess);
     }
 
@@ -210,11 +140,6 @@ public final class FutureCallbacks {
                 }
             }
         }, executor);
-    }
-
-    /** As {@link #addCallback(ListenableFuture, Executor, Object, Object, Object)}. */
-    public static void addCallbacks(ListenableFuture future, Executor executor, Object onFailure, Object onSuccess, Object onDone) {
-        addCallback(future, executor, onFailure, onSuccess, onDone);
     }
 
     // ---- owner-scoped -------------------------------------------------------------------------
@@ -256,61 +181,6 @@ public final class FutureCallbacks {
                 }
             }
         }, executor);
-    }
-
-    /** As {@link #addCallback(Object, ListenableFuture, Object, Object)}. */
-    public static void addCallbacks(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
-    /** As {@link #addCallback(Object, ListenableFuture, Object, Object)}. */
-    public static void observe(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
-    /** As {@link #addCallback(Object, ListenableFuture, Object, Object)}. */
-    public static void observeCompletion(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
-    /** As {@link #addCallback(Object, ListenableFuture, Object, Object)}. */
-    public static void listen(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
-    /** As {@link #addCallback(Object, ListenableFuture, Object, Object)}. */
-    public static void attach(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
-    /** As {@link #addCallback(Object, ListenableFuture, Object, Object)}. */
-    public static void addLifecycleCallback(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
-    /** As {@link #addCallback(Object, ListenableFuture, Object, Object)}. */
-    public static void addLifecycleCallbacks(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
-    /** As {@link #addCallback(Object, ListenableFuture, Object, Object)}. */
-    public static void addLifecycleFutureCallback(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
-    /** As {@link #addCallback(Object, ListenableFuture, Object, Object)}. */
-    public static void addCallbackWithLifecycle(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
-    /** As {@link #addCallback(Object, ListenableFuture, Object, Object)}. */
-    public static void addCallbackFor(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
-    /** As {@link #addCallback(Object, ListenableFuture, Object, Object)}. */
-    public static void n(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
     }
 
     /**
@@ -424,8 +294,6 @@ public final class FutureCallbacks {
             ((SuccessCallback) callback).accept(value);
         } else if (callback instanceof FailureCallback) {
             ((FailureCallback) callback).accept(value);
-        } else if (callback instanceof Consumer2) {
-            ((Consumer2) callback).accept(value);
         } else if (callback instanceof java.util.function.Consumer) {
             ((java.util.function.Consumer) callback).accept(value);
         } else if (callback instanceof ResultListener) {

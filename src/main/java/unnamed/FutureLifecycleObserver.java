@@ -41,7 +41,7 @@ final class FutureLifecycleObserver implements bwx {
         CaseCallbackConsumer onFailure = new CaseCallbackConsumer(18);
 
         // Callbacks are registered against this.owner, not the owner passed to gf.
-        FutureCallbacks.addCallbacks(
+        FutureCallbacks.addCallback(
                 this.owner,
                 future,
                 onSuccess,

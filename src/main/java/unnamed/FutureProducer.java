@@ -47,7 +47,7 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
             activity.micButton.reset();
             activity.promptView.setText(2132018805);
             InteractionLogger logger = activity.interactionLogger;
-            ElementType elementId = VisualElementIds.fromId(168347);
+            ElementType elementId = VisualElementIds.of(168347);
             logger.log(new VisualElementEvent(elementId));
             // Fades the mic container to fully transparent over 200 ms.
             activity.micContainer.animate().alpha(0.0F).setDuration(200L).setInterpolator(activity.fadeInterpolator);

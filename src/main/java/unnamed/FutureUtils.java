@@ -75,11 +75,6 @@ public final class FutureUtils {
         return Futures.transformAsync(input, function, executor);
     }
 
-    /** Same as {@link #transform}. */
-    public static ListenableFuture map(ListenableFuture input, Object function, Executor executor) {
-        return transform(input, function, executor);
-    }
-
     /** As transformAsync, for the tree's own function types (their result must be a ListenableFuture). */
     public static ListenableFuture transformAsync(ListenableFuture input, Object function, Executor executor) {
         return FutureChains.transformAsync(input, function, executor);

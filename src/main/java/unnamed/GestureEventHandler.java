@@ -105,7 +105,7 @@ public final class GestureEventHandler implements bkts {
                 if (e != 2 && e != 1 && e != 3) {
                     if (e == 0) {
                         final InteractionLogger f = controller.interactionLogger;
-                        final ElementType type = VisualElementIds.forId(34699);
+                        final ElementType type = VisualElementIds.of(34699);
                         f.logInteraction(3, new VisualElementEvent(type), null);
                     }
                 } else {
@@ -116,7 +116,7 @@ public final class GestureEventHandler implements bkts {
                     elementId = taskRunner.isCompactMode() ? 161574 : elementId;
                     elementId = taskRunner.isLandscapeMode() ? 161575 : elementId;
                     final InteractionLogger f = controller.interactionLogger;
-                    final ElementType type = VisualElementIds.forId(elementId);
+                    final ElementType type = VisualElementIds.of(elementId);
                     f.logImpression(new VisualElementEvent(type));
                     f.logInteraction(65, new VisualElementEvent(type), null);
                 }

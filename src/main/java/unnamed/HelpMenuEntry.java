@@ -47,7 +47,7 @@ public final class HelpMenuEntry implements MenuEntry {
 
     @Override
     public final void onPrepare() {
-        ElementType helpLinkVeId = VisualElementIds.create(119906);
+        ElementType helpLinkVeId = VisualElementIds.of(119906);
         VisualElementEvent event = new VisualElementEvent(helpLinkVeId);
         // Logged every time the menu is prepared, with no interaction type.
         visualElements.getLogger().logVisibility(event, null);
@@ -60,7 +60,7 @@ public final class HelpMenuEntry implements MenuEntry {
 
     @Override
     public final boolean onSelected() {
-        ElementType helpLinkVeId = VisualElementIds.create(119906);
+        ElementType helpLinkVeId = VisualElementIds.of(119906);
         VisualElementEvent event = new VisualElementEvent(helpLinkVeId);
 
         VisualElementLogger logger = visualElements.getLogger();

@@ -161,7 +161,7 @@ public final class ImageCallbacks implements Consumer {
                     Object owner = collector.owner;
                     Object idProvider = collector.idProvider;
                     ElementsLoggingContext loggingContext = ((ProfileRequest) collector.profileRequest).getLoggingContext();
-                    FutureCallbacks.addCallbacks((LifecycleOwner) owner,
+                    FutureCallbacks.addCallback((LifecycleOwner) owner,
                             ((AccountIdProvider) idProvider).getAccountId(loggingContext),
                             new CollectorCallback(collector, 12), new BuilderCallback(collector, detailsProtoBuilder, 2));
                     return;

@@ -18,7 +18,7 @@ import java.util.Map;
  * close and save, and works out whether unsaved changes exist.
  */
 public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityListener {
-    public final DisposableBag subscriptions = new DisposableBag();
+    public final bksw subscriptions = new bksw();
     public final ImageEditorFragment fragment2;
     public final Navigation navigation;
     public final DraftRestoreErrorHandler editorSession;
@@ -86,7 +86,7 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
     }
 
     public void onCloseRequested() {
-        visualElementLogger.logElement(VisualElementIds.create(22156)).send();
+        visualElementLogger.logElement(VisualElementIds.of(22156)).send();
         MultiImageEditorFragmentPeer saveController = this.saveController;
         // isEnabled acts as a one-time guard. The first close request sets it, so repeated back
         // presses never subscribe again.
@@ -103,7 +103,7 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
     }
 
     public void onSaveClicked() {
-        visualElementLogger.logElement(VisualElementIds.create(146985)).send();
+        visualElementLogger.logElement(VisualElementIds.of(146985)).send();
         Uri uri = getInputImageUri();
         MultiImageEditorFragmentPeer saveController = this.saveController;
         // Without a controller or an input URI, the click is logged but nothing is saved.
@@ -213,6 +213,6 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
                 }
             }
         }
-        FutureCallbacks.attach(fragment2, checkFuture, new ResultCallback(consumer, 4), new ResultCallback(consumer, 5));
+        FutureCallbacks.addCallback(fragment2, checkFuture, new ResultCallback(consumer, 4), new ResultCallback(consumer, 5));
     }
 }

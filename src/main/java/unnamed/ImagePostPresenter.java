@@ -58,7 +58,7 @@ public final class ImagePostPresenter extends StatefulPresenter implements Image
             // that flow.
             View view2 = view.findViewById(2131432192);
             view2.setVisibility(View.VISIBLE);
-            VisualElementLogger logger = this.serviceHolder.createLogger(VisualElementIds.forId(200306));
+            VisualElementLogger logger = this.serviceHolder.createLogger(VisualElementIds.of(200306));
             logger.setTrackImpression(true);
             logger.submit();
             view2.setOnClickListener(new PositionClickListener(this, 12));
@@ -105,7 +105,7 @@ public final class ImagePostPresenter extends StatefulPresenter implements Image
             RequestEngine requestEngine = this.engine;
             Executor executor = this.executor;
             // Callbacks run on executor, and both handlers receive this presenter.
-            FutureCallbacks.addCallbacks(requestEngine.execute(requestBuilder, ""), executor, new FailureHandler(this, 7), new ResponseDispatcher(this, 20));
+            FutureCallbacks.addCallback(requestEngine.execute(requestBuilder, ""), executor, new FailureHandler(this, 7), new ResponseDispatcher(this, 20));
         } else {
             this.commandRouter.route((ByteString2)optional.get());
         }

@@ -27,7 +27,7 @@ public final class InAppBrowserFragmentPeer extends FragmentPeerBase {
     public final EventRecorder eventRecorder;
     public final Clock clock;
 
-    public final DisposableGroup disposables = new DisposableGroup();
+    public final bksw disposables = new bksw();
     public ThemeSource themeProvider;
     public InAppBrowserStylingWrapper stylingWrapper;
     public WebViewLoader webViewLoader;
@@ -212,7 +212,7 @@ public final class InAppBrowserFragmentPeer extends FragmentPeerBase {
                         clientData.pageVeData = (PageVeData) pageVeDataBuilder.build();
                         clientData.bitField0 |= 1;
                         loggingManager.logVisualElement(
-                                VisualElementIds.create(271673),
+                                VisualElementIds.of(271673),
                                 ScreenKey.DEFAULT,
                                 fragment.getLoggingScreen(),
                                 (ClientData) clientDataBuilder.build()

@@ -87,7 +87,7 @@ public final class InitializedState {
             return false;
         }
         InitializedState other = (InitializedState) obj;
-        if (!ApiLevels.equal(this.guidelineController, other.guidelineController) || !ApiLevels.equal(this.commonEditorController, other.commonEditorController) || !ApiLevels.equal(this.ghostOverlayController, other.ghostOverlayController)) {
+        if (!ApiLevels.areEqual(this.guidelineController, other.guidelineController) || !ApiLevels.areEqual(this.commonEditorController, other.commonEditorController) || !ApiLevels.areEqual(this.ghostOverlayController, other.ghostOverlayController)) {
             return false;
         }
         return true;

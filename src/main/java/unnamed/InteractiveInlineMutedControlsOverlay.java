@@ -36,11 +36,11 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
      */
     private static final Duration PREWARM_DURATION = Duration.ofSeconds(5L);
     private static final aruc LOGGER = aruc.m("com/google/android/apps/youtube/app/player/overlay/InteractiveInlineMutedControlsOverlay");
-    private static final VisualElementEvent MUTED_CONTROLS_VE = new VisualElementEvent(VisualElementIds.create(117525));
-    private static final VisualElementEvent MUTED_CONTROLS_FULLSCREEN_VE = new VisualElementEvent(VisualElementIds.create(241585));
-    private static final VisualElementEvent MUTED_TOGGLE_VE = new VisualElementEvent(VisualElementIds.create(117526));
-    public static final VisualElementEvent CONTROLS_SHOWN_VE = new VisualElementEvent(VisualElementIds.create(173107));
-    public static final VisualElementEvent CONTROLS_HIDDEN_VE = new VisualElementEvent(VisualElementIds.create(173108));
+    private static final VisualElementEvent MUTED_CONTROLS_VE = new VisualElementEvent(VisualElementIds.of(117525));
+    private static final VisualElementEvent MUTED_CONTROLS_FULLSCREEN_VE = new VisualElementEvent(VisualElementIds.of(241585));
+    private static final VisualElementEvent MUTED_TOGGLE_VE = new VisualElementEvent(VisualElementIds.of(117526));
+    public static final VisualElementEvent CONTROLS_SHOWN_VE = new VisualElementEvent(VisualElementIds.of(173107));
+    public static final VisualElementEvent CONTROLS_HIDDEN_VE = new VisualElementEvent(VisualElementIds.of(173108));
     LinearLayout chapterControlsLayout;
     TouchImageView overlayToggle;
     TouchImageView chapterButton;
@@ -450,7 +450,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
             if (toggle != null) {
                 ButtonController buttonController = this.fullscreenButtonController;
                 // Rebound on every update that shows muted controls.
-                buttonController.bindView(toggle, Optional.of(VisualElementIds.create(117526)));
+                buttonController.bindView(toggle, Optional.of(VisualElementIds.of(117526)));
                 buttonController.setOnClickAction(new OverlayRunnable(this, 14));
             }
         }

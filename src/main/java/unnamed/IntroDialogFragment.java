@@ -112,7 +112,7 @@ public final class IntroDialogFragment extends BaseDialogFragment {
             frameLayout.setVisibility(0);
         }
         // The page root is attached before any of the child elements below are added.
-        this.visualElements.attachRoot(VisualElementIds.forPage(173718), null, EmptyExtensionMap.INSTANCE);
+        this.visualElements.attachRoot(VisualElementIds.of(173718), null, EmptyExtensionMap.INSTANCE);
         IntroDialogModel introDialogModel = this.introDialogModel;
         if (introDialogModel != null) {
             LoggingHost loggingHost2 = this.visualElements;
@@ -125,11 +125,11 @@ public final class IntroDialogFragment extends BaseDialogFragment {
             // Logged only when presence bit 512 is set and the type is non-zero. Bit 4096 guards
             // the secondary type the same way.
             if ((i & 512) != 0 && (i = introDialogModel.primaryVeType) != 0) {
-                this.visualElements.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.forType(i)));
+                this.visualElements.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(i)));
             }
             int i2 = introDialogModel.fieldBits;
             if ((i2 & 4096) != 0 && (i2 = introDialogModel.secondaryVeType) != 0) {
-                this.visualElements.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.forType(i2)));
+                this.visualElements.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(i2)));
             }
         }
         // Without a listener, the button keeps the layout's own visibility and gets no click
@@ -138,7 +138,7 @@ public final class IntroDialogFragment extends BaseDialogFragment {
             ImageButton imageButton = (ImageButton) inflate.findViewById(R.id.close_button);
             imageButton.setVisibility(0);
             if (this.closeButtonVeType.isPresent()) {
-                this.visualElements.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.forType(((Integer) this.closeButtonVeType.get()))));
+                this.visualElements.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(((Integer) this.closeButtonVeType.get()))));
             }
             imageButton.setOnClickListener(new ViewClickHandler(this, 19));
         }

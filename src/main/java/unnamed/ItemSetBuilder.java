@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** Collects items in order for an {@link FrozenSet}; a repeated item is kept once. */
+/** Collects items in order for a {@link FrozenSet}; a repeated item is kept once. */
 public final class ItemSetBuilder {
     private final List items = new ArrayList();
 

@@ -21,7 +21,7 @@ public final class KeyedStore
         return s != null && !s.isEmpty();
     }
     
-    public final Subscription query(final String s, final Consumer2 consumer, final Class type) {
+    public final Subscription query(final String s, final ValueConsumer consumer, final Class type) {
         // Updates for key s are filtered, mapped, narrowed to type, then delivered to consumer on
         // scheduler.
         return this.fileStore.forContext(this.executor).observe(s).filter(new ItemPredicate(0)).map(new EntityFunction(4)).ofType(type).observeOn(this.scheduler).subscribe(consumer);

@@ -20,7 +20,7 @@ import java.util.Optional;
  * (limiter, logging, sync); built without it, kind picks a branch of the player overlay
  * callbacks, where each value is routed to the callback selected by kind.
  */
-public final class KindConsumer implements Consumer2 {
+public final class KindConsumer implements ValueConsumer {
     public final Object target;
     private final int kind;
     private final boolean playbackFamily;

@@ -237,7 +237,7 @@ public final class KindedConsumer implements java.util.function.Consumer {
                 // every case.
                 coordinator.futures.put(key, listenableFuture);
                 if (!((ExperimentFlags2) param).getItemClass().equals(PrefetchablePlaybackItem.class)) {
-                    FutureCallbacks.addCallbacks(listenableFuture, coordinator.executor, new FutureFailureCallback(9), new FutureSuccessCallback(param2, 19));
+                    FutureCallbacks.addCallback(listenableFuture, coordinator.executor, new FutureFailureCallback(9), new FutureSuccessCallback(param2, 19));
                 }
                 coordinator.pending = false;
                 return;

@@ -11,7 +11,7 @@ import java.util.Optional;
  */
 public final class LiveFeedMealbarController implements ScopedLifecycleObserver {
     private final SubscriptionProvider subscriptions;
-    private final DisposableGroup disposables;
+    private final bksw disposables;
     public final Activity activity;
     public final MealbarController mealbarFactory;
     public final RemoteSessionManager eventHandler;
@@ -41,7 +41,7 @@ public final class LiveFeedMealbarController implements ScopedLifecycleObserver 
             ServiceProvider eventLogger,
             FlagHolder featureFlags) {
 
-        disposables = new DisposableGroup();
+        disposables = new bksw();
         // this is passed before the fields are set, but build runs only from onResume, after
         // construction.
         subscriptions = new SubscriptionProvider(this, 0);
@@ -100,7 +100,7 @@ public final class LiveFeedMealbarController implements ScopedLifecycleObserver 
             if ((flags & 2097152) != 0) {
                 // Each onResume adds a fresh set and onPause clears it, so pause and resume pairs
                 // do not pile up subscriptions.
-                disposables.addAll(subscriptions.build(lifecycleSource));
+                disposables.g(subscriptions.build(lifecycleSource));
             }
         }
     }
@@ -112,7 +112,7 @@ public final class LiveFeedMealbarController implements ScopedLifecycleObserver 
 
     @Override
     public final void onPause(LifecycleHost lifecycleOwner) {
-        disposables.clear();
+        disposables.d();
     }
 
     @Override

@@ -215,7 +215,7 @@ public final class LocationRequestManager implements EventCallback {
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         MultiCaseCallback completion = new MultiCaseCallback(this, this.variant != 0 ? 0 : 7);
         MultiCaseCallback cancellation = new MultiCaseCallback(this, this.variant != 0 ? 4 : 8);
-        FutureCallbacks.observe(lifecycleOwner, stopFuture, completion, cancellation);
+        FutureCallbacks.addCallback(lifecycleOwner, stopFuture, completion, cancellation);
         Collection$_EL.stream(this.pendingRequests).filter(new RequestFilter(this.variant != 0 ? 17 : 19)).findAny().ifPresent(new RequestConsumer(this, this.variant != 0 ? 2 : 4));
     }
 
@@ -235,7 +235,7 @@ public final class LocationRequestManager implements EventCallback {
             this.requestClient.setTimeout(Duration.ofMillis(this.currentRequest.timeoutMillis));
         }
         ListenableFuture startFuture = this.requestClient.getStartFuture();
-        FutureCallbacks.observe(this.lifecycleOwner, startFuture, new MultiCaseCallback(this, this.variant != 0 ? 2 : 5), new MultiCaseCallback(this, this.variant != 0 ? 3 : 6));
+        FutureCallbacks.addCallback(this.lifecycleOwner, startFuture, new MultiCaseCallback(this, this.variant != 0 ? 2 : 5), new MultiCaseCallback(this, this.variant != 0 ? 3 : 6));
     }
 
     /**

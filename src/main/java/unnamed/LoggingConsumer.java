@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /** Logs what a stream hands it, an error with its stack trace; the id names the stream in the log. */
-public final class LoggingConsumer implements Consumer2 {
+public final class LoggingConsumer implements ValueConsumer {
     private static final String TAG = "LoggingConsumer";
     private final int id;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The error half of a player-event subscription: an error that reaches it is logged and goes no
  * further. The kind given when it is made names the subscription the error came from.
  */
-public final class LoggingErrorConsumer implements Consumer2 {
+public final class LoggingErrorConsumer implements ValueConsumer {
     private final int kind;
 
     public LoggingErrorConsumer(int kind) {

@@ -17,8 +17,8 @@ public final class MacroMarkersPresenter implements PanelCallback, SlimStatusBar
     public final LogEventSink logSink;
     private final PanelPresenter panelPresenter;
     private final PlayerStateSource playerStateSource;
-    private final DisposableGroup markerSubscriptions;
-    private final DisposableGroup lifecycleSubscriptions;
+    private final bksw markerSubscriptions;
+    private final bksw lifecycleSubscriptions;
     /**
      * Set to 0 by the kind 3 consumer after each chapter log.
      */
@@ -48,8 +48,8 @@ public final class MacroMarkersPresenter implements PanelCallback, SlimStatusBar
         this.messagePresenter = messagePresenter;
         this.markerProvider = markerProvider;
         this.logSink = logSink;
-        this.markerSubscriptions = new DisposableGroup();
-        this.lifecycleSubscriptions = new DisposableGroup();
+        this.markerSubscriptions = new bksw();
+        this.lifecycleSubscriptions = new bksw();
     }
 
     @Override
@@ -61,12 +61,12 @@ public final class MacroMarkersPresenter implements PanelCallback, SlimStatusBar
 
         PlayerStateSource ps = this.playerStateSource;
         SubscriptionHandle s1 = ps.playbackEvents().subscribe(new KindConsumer(this, 3));
-        DisposableGroup subs = this.lifecycleSubscriptions;
-        subs.add(s1);
+        bksw subs = this.lifecycleSubscriptions;
+        subs.e(s1);
         // distinctValues passes the same marker id only once in a row.
         SubscriptionHandle s2 = ps.currentState().videoEvents.distinctValues()
                 .subscribe(new KindConsumer(this, 4));
-        subs.add(s2);
+        subs.e(s2);
     }
 
     @Override
@@ -74,10 +74,10 @@ public final class MacroMarkersPresenter implements PanelCallback, SlimStatusBar
         this.panelPresenter.listeners.removeListener(this);
         // The marker group is cleared only while it is not disposed. The lifecycle group is always
         // cleared.
-        if (!this.markerSubscriptions.disposed) {
+        if (!this.markerSubscriptions.lt()) {
             this.clearSubscription();
         }
-        this.lifecycleSubscriptions.clear();
+        this.lifecycleSubscriptions.d();
     }
 
     @Override
@@ -116,14 +116,14 @@ public final class MacroMarkersPresenter implements PanelCallback, SlimStatusBar
                     && (((String) focusedMessage.value).equals("engagement-panel-macro-markers-description-chapters")
                     || (focusedMessage.valueCase == 1 ? (String) focusedMessage.value : "")
                             .equals("engagement-panel-macro-markers-auto-chapters"))) {
-                DisposableGroup subs = this.markerSubscriptions;
+                bksw subs = this.markerSubscriptions;
                 // The group is cleared first, so switching between the two chapter panels keeps a
                 // single chapter subscription.
-                subs.clear();
+                subs.d();
                 PlayerStateSource ps = this.playerStateSource;
                 SubscriptionHandle s = ((ReelState) ps.chapterStreamProvider.get())
                         .subscribe(new ChapterConsumer(this, 18));
-                subs.add(s);
+                subs.e(s);
                 return;
             }
             this.clearSubscription();
@@ -133,6 +133,6 @@ public final class MacroMarkersPresenter implements PanelCallback, SlimStatusBar
     }
 
     public final void clearSubscription() {
-        this.markerSubscriptions.clear();
+        this.markerSubscriptions.d();
     }
 }

@@ -280,7 +280,7 @@ public final class MainActivityRunnable implements Runnable {
                 ListenableFuture future2 = batterySaverMode2.pendingFuture;
                 // No future may be pending; then nothing is observed.
                 if (future2 != null) {
-                    FutureCallbacks.observe(batterySaverMode2.activity, future2, new ErrorLoggingConsumer2(1), new MultiCallbackConsumer(this.target, 9));
+                    FutureCallbacks.addCallback(batterySaverMode2.activity, future2, new ErrorLoggingConsumer2(1), new MultiCallbackConsumer(this.target, 9));
                     break;
                 }
                 break;
@@ -352,8 +352,8 @@ public final class MainActivityRunnable implements Runnable {
                             // requested modes are dark, and the prompt has not been dismissed.
                             if (appStatusBarColorMode2.currentMode() != ThemeMode.DARK && appStatusBarColorMode2.systemMode() == ThemeMode.DARK && statusBarColorMode == ThemeMode.DARK && !((StatusBarColorData) ((SettingsStore) ytStatusBarColorManager.settingsStore).get()).dismissed) {
                                 AccountId2 currentAccountIdentity2 = ((AccountProvider) ytStatusBarColorManager.accountProvider).currentAccount();
-                                FutureCallbacks.observe((LifecycleOwner) ytStatusBarColorManager.activity, ((AccountSettingsStore) ytStatusBarColorManager.accountSettings).refresh(currentAccountIdentity2), new ResultLogger(18), new MultiCallbackConsumer(ytStatusBarColorManager, 8));
-                                FutureCallbacks.observe((LifecycleOwner) ytStatusBarColorManager.activity, ((SettingsStore) ytStatusBarColorManager.settingsStore).update(new StatusBarFlagUpdate(19)), new ResultLogger(19), FutureCallbacks.NO_OP);
+                                FutureCallbacks.addCallback((LifecycleOwner) ytStatusBarColorManager.activity, ((AccountSettingsStore) ytStatusBarColorManager.accountSettings).refresh(currentAccountIdentity2), new ResultLogger(18), new MultiCallbackConsumer(ytStatusBarColorManager, 8));
+                                FutureCallbacks.addCallback((LifecycleOwner) ytStatusBarColorManager.activity, ((SettingsStore) ytStatusBarColorManager.settingsStore).update(new StatusBarFlagUpdate(19)), new ResultLogger(19), FutureCallbacks.NO_OP);
                             }
                         }
                     } else {
@@ -377,7 +377,7 @@ public final class MainActivityRunnable implements Runnable {
                                 throw new RuntimeException((String) null, (Throwable) null);
                         }
                         saflMixin2.show(systemIcons);
-                        FutureCallbacks.observe((LifecycleOwner) ytStatusBarColorManager.activity, ((SettingsStore) ytStatusBarColorManager.settingsStore).update(new StatusBarDataUpdate(9)), new ResultHandler(0), FutureCallbacks.NO_OP);
+                        FutureCallbacks.addCallback((LifecycleOwner) ytStatusBarColorManager.activity, ((SettingsStore) ytStatusBarColorManager.settingsStore).update(new StatusBarDataUpdate(9)), new ResultHandler(0), FutureCallbacks.NO_OP);
                     }
                     // Recorded in both branches, so the unchanged-mode check compares against the
                     // previous run.

@@ -8,7 +8,7 @@ import java.util.function.Consumer;
  * top margin, 1 the bottom margin, 2 the left margin, 3 the start margin and 4 the right margin;
  * built without one, it sets the top margin.
  */
-public final class MarginUpdater implements Consumer, Consumer2 {
+public final class MarginUpdater implements Consumer, ValueConsumer {
     private final int value;
     private final int kind;
 

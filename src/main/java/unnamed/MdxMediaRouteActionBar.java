@@ -23,7 +23,7 @@ public final class MdxMediaRouteActionBar implements MdxMenuItemController {
     private final ExperimentFlags experimentFlags;
     private final ExperimentFlags3 flags;
     private Optional mediaRouteCallback;
-    public final DisposableGroup mdxSubscriptions;
+    public final bksw mdxSubscriptions;
     private final Config uiScheduler;
     public Optional menuItemOptional;
     private int menuPosition;
@@ -48,7 +48,7 @@ public final class MdxMediaRouteActionBar implements MdxMenuItemController {
                                   YtIconSource resourceProvider,
                                   IconSettings deviceCapabilities) {
         super();
-        this.mdxSubscriptions = new DisposableGroup();
+        this.mdxSubscriptions = new bksw();
         this.enabledState = new PreferenceStore(false);
 
         this.environment = environment;

@@ -279,7 +279,7 @@ class MediaCoordinator {
         val sender = (listeners as Feed).senderFor(identity)
         val executor = executor as Executor
         val responseFuture = sender.send(clickContext, executor)
-        return CommonHelpers.whenAllSucceed(requestFuture, responseFuture).call(CallableAdapter.wrapCallable(
+        return CommonHelpers.whenAllSucceed(requestFuture, responseFuture).call(CallableAdapter.wrap(
             OperandTask(responseFuture, callback, requestFuture, 10, null as ShortArray?)
         ), executor)
     }

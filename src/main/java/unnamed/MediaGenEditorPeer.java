@@ -288,7 +288,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
     // Rebound on every submit so that the cancel button always targets the newest request.
     cancelButton.setOnClickListener(new CancelRequestClickListener(this, request, cancelButton, 9));
 
-    FutureCallbacks.addCallbacks(
+    FutureCallbacks.addCallback(
         fragment3,
         request.editingRequestFuture,
         new RequestSuccessCallback(this, request, 9, null),

@@ -408,7 +408,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
                 ((AsyncSource) executorProvider.source).fetch(),
                 CallableAdapter.wrap(new ModeRunnable(14)),
                 (Executor) executorProvider.executor);
-        AsyncFunction transform = CallableAdapter.wrapAsync(
+        AsyncFunction transform = CallableAdapter.wrap(
                 new AsyncTaskFunction(timeoutProvider, baseRequest, 3));
         // This one object is used both as an Executor and as the ScheduledExecutorService for the
         // timeout, so it must implement both.
@@ -553,7 +553,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
                 ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) eventRoot.toBuilder();
                 eventBuilder.setExtension(FeedbackExtensions.EXTENSION, (FeedbackDataProto) feedbackBuilder.build());
                 ByteString2 eventRootWithFeedbackData = (ByteString2) eventBuilder.build();
-                VisualElementLogger.logEvent(VisualElementIds.forId(147036), null,
+                VisualElementLogger.logEvent(VisualElementIds.of(147036), null,
                         eventRootWithFeedbackData, fragmentManager);
                 VisualElementEvent event = new VisualElementEvent(
                         eventRootWithFeedbackData.trackingParams);

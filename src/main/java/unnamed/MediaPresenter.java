@@ -8,7 +8,7 @@ public abstract class MediaPresenter {
     /** Read before item messages are built; its value carries no meaning. */
     public static final int version = 0;
 
-    public DisposableGroup disposables;
+    public bksw disposables;
     public Object entityState;
     public ValueSink eventSink;
 

@@ -19,7 +19,7 @@ public final class MediaProjectionCallback extends MediaProjection.Callback {
         ListenerHolder listenerHolder = virtualDisplaySource.listenerHolder;
         if (listenerHolder != null) {
             Object holder = listenerHolder.host;
-            Runnable runnable = CallableAdapter.wrapRunnable(new VisibilityChangeRunnable(holder, isVisible, 19));
+            Runnable runnable = CallableAdapter.wrap(new VisibilityChangeRunnable(holder, isVisible, 19));
             ((ScreencastHostService) holder).backgroundExecutor.execute(runnable);
         }
     }

@@ -9,7 +9,7 @@ import java.util.Collection;
  * One consumer with four behaviours chosen by kind: 0 and 1 turn events into progress statuses,
  * and 2 and 3 fill fields of an UploadLogEvent builder.
  */
-public final class MetadataUpdateAction implements Consumer2 {
+public final class MetadataUpdateAction implements ValueConsumer {
 
     private final int kind;
     public final Object source;

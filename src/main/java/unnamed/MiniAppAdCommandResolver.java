@@ -231,7 +231,7 @@ public final class MiniAppAdCommandResolver implements CommandListener {
       // Cleanup is attached only to requests that set the in-flight flag.
       resultFuture.addListener(new RequestCleanup(adRequester, 2), executor);
     }
-    FutureCallbacks.addCallbacks(
+    FutureCallbacks.addCallback(
         resultFuture,
         executor,
         new AdSuccessCallback(this, adTriggerType, showAdCommand, rewardId, 4),

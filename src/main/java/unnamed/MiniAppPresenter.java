@@ -40,7 +40,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
      * calls in bindMiniApp cannot fail.
      */
     public Optional stateFactory = Optional.empty();
-    public final DisposableGroup subscriptions = new DisposableGroup();
+    public final bksw subscriptions = new bksw();
     public ViewInsets insets = ViewInsets.none();
     /**
      * Added to the bottom padding only while miniPlayerHeight is nonzero.
@@ -484,8 +484,8 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
      */
     public final void subscribeToLayout(ViewGroup container) {
         DisposableHandle layoutSubscription = ViewEvents.layoutChanges(container, false).subscribe(new PaddingObserver(this, container, 11));
-        DisposableGroup subscriptions = this.subscriptions;
-        subscriptions.add(layoutSubscription);
+        bksw subscriptions = this.subscriptions;
+        subscriptions.e(layoutSubscription);
         subscriptions.add(playerStateMonitor.states().distinct().observe(new PaddingObserver(this, container, 12)));
         subscriptions.add(insetsTracker.source.stream().distinct().observe(new PaddingObserver(this, container, 13)));
     }

@@ -118,7 +118,7 @@ public final class ModeFunction implements arhs, ItemMapper {
                     // IOException is mapped by FailureMapper(3). Any remaining failure is only
                     // logged as a warning.
                     ListenableFuture future = Futures.catching(((TaskRunner) provider).updateData(markReturning, directExecutor), IOException.class, new FailureMapper(3), directExecutor);
-                    FutureCallbacks.addFailureLogger(future, new ErrorLogConsumer(ErrorSeverity.WARNING, 12));
+                    FutureCallbacks.addLoggingCallback(future, new ErrorLogConsumer(ErrorSeverity.WARNING, 12));
                 }
                 return null;
             case 1:
@@ -141,7 +141,7 @@ public final class ModeFunction implements arhs, ItemMapper {
                     long videoDuration = editableVideo.b.h;
                     // A non-positive duration is logged, but setup continues.
                     if (videoDuration <= 0) {
-                        ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.media, "[ShortsCreation][Android][ClipEdit]Invalid VideoMetadata duration: " + videoDuration);
+                        ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.media, "[ShortsCreation][Android][ClipEdit]Invalid VideoMetadata duration: " + videoDuration);
                     }
                     TrimOptions trimOptions = (TrimOptions) this.extra;
                     Uri uri = (Uri) this.source;

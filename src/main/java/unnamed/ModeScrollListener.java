@@ -30,7 +30,7 @@ final class ModeScrollListener extends RecyclerView.OnScrollListener {
             View centeredView = switcher.findSnapView(layoutManager);
             // Without a centered button nothing is selected or aligned.
             if (centeredView == null) {
-                ErrorReporter.log(ErrorSeverity.WARNING, ErrorCategory.creation, "Could not find centered button.");
+                ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.creation, "Could not find centered button.");
                 return;
             }
             int i = recyclerView.getChildAdapterPosition(centeredView);
@@ -54,14 +54,14 @@ final class ModeScrollListener extends RecyclerView.OnScrollListener {
                         int veId = CreationModes.visualElementId(modesController.modeProto, mode);
                         // A visual element id of 0 skips the log but still writes the seen state.
                         if (veId != 0) {
-                            modesController.resolver.element(VisualElementIds.forId(veId)).log();
+                            modesController.resolver.element(VisualElementIds.of(veId)).log();
                         }
                         bx fragment = modesController.fragment;
                         SetHolder networkProvider = modesController.networkProvider;
                         SwitchFunction12 function = new SwitchFunction12(id, mode, 16, null);
                         Object dataStore = networkProvider.dataStore;
                         ashg executor = ashg.INSTANCE;
-                        FutureCallbacks.addCallbackWithLifecycle(fragment,
+                        FutureCallbacks.addCallback(fragment,
                                 Futures.catching(((TaskRunner) dataStore).execute(function, executor), IOException.class,
                                         new IoErrorFallback(4), executor),
                                 new SeenModeCallback(19), new SeenModeCallback(20));

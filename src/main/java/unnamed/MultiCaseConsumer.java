@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /** Consumer whose behaviour is chosen by {@code caseId}; {@code target} is the object the chosen case works on. */
-public final class MultiCaseConsumer implements Consumer2, java.util.function.Consumer {
+public final class MultiCaseConsumer implements ValueConsumer, java.util.function.Consumer {
     /**
      * Fixed at construction and selects the branch of accept. It therefore also fixes the types
      * that target and the accepted value must have. Any id above 19 reaches the default branch.

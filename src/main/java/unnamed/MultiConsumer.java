@@ -73,9 +73,9 @@ public final class MultiConsumer implements ValueConsumer {
                         MessageEventTracker tracker = new MessageEventTracker(0);
                         LoggingHost loggingHost = controller.eventLogger.getLoggingHost();
                         // Three impressions are logged before the mealbar is shown.
-                        loggingHost.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.create(72942)));
-                        loggingHost.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.create(75404)));
-                        loggingHost.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.create(75405)));
+                        loggingHost.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(72942)));
+                        loggingHost.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(75404)));
+                        loggingHost.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(75405)));
                         Resources resources = activity.getResources();
                         MealbarController mealbars = controller.mealbarFactory;
                         MealbarBuilder mealbarBuilder = mealbars.newMealbar().setTitle(resources.getText(2132019052));

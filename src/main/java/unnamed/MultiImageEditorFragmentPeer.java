@@ -59,7 +59,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
         this.isLoadingEdit = false;
         this.isEnabled = false;
         this.isSaving = false;
-        this.inputImages = ArrayFixedMap.EMPTY;
+        this.inputImages = FrozenMap.of();
         this.pendingOutput = Optional.empty();
         this.loadedImages = new HashMap();
         // -1 never matches a computed offset, so the first layout pass is always stored.
@@ -206,7 +206,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
      */
     public final void persistState(ImageProjectState imageProjectState) {
         ListenableFuture snapshotForSave = imageProjectState.snapshotForSave(this.serialExecutor);
-        FutureCallbacks.listen(this.fragmentHost, snapshotForSave, new IndexedCallback(this, 6), new IndexedHandler(7));
+        FutureCallbacks.addCallback(this.fragmentHost, snapshotForSave, new IndexedCallback(this, 6), new IndexedHandler(7));
     }
 
     public final void setMediaGenVisible(boolean z) {
@@ -273,7 +273,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
         Uri resolveOutputUri = z ? null : resolveOutputUri(uri2);
         // With no editor fragment there is nothing to commit, so it counts as a successful commit.
         ListenableFuture buildCommitFuture = findEditorFragment() != null ? buildCommitFuture() : FutureUtils.immediateFuture(true);
-        FutureCallbacks.listen(this.fragmentHost, buildCommitFuture, new IndexedCallback(this, 9),
+        FutureCallbacks.addCallback(this.fragmentHost, buildCommitFuture, new IndexedCallback(this, 9),
                 new SaveEditsCallback(this, inputImage, uri, z, resolveOutputUri));
     }
 
@@ -287,6 +287,6 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
         }
         // Set before the commit starts so repeated taps do nothing. CommitEditsCallback clears it.
         this.isSaving = true;
-        FutureCallbacks.listen(this.fragmentHost, buildCommitFuture(), new IndexedCallback(this, 10), new CommitEditsCallback(this));
+        FutureCallbacks.addCallback(this.fragmentHost, buildCommitFuture(), new IndexedCallback(this, 10), new CommitEditsCallback(this));
     }
 }

@@ -218,7 +218,7 @@ public final class MultiSelectUiController extends FragmentUiController {
         Optional projectStateManager = this.projectStateManager;
         // Without a manager this logs a warning and falls back to linear mode on every call.
         if (projectStateManager.isEmpty()) {
-            ErrorReporter.log(ErrorSeverity.WARNING, ErrorCategory.creation, "MultiSelectUiController: ProjectStateManager is not provided.");
+            ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.creation, "MultiSelectUiController: ProjectStateManager is not provided.");
             return false;
         }
         DurationController durationControllerImpl = ((DurationConstants) projectStateManager.get()).getDurationController();

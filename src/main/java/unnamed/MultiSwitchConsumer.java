@@ -17,7 +17,7 @@ import java.util.TreeSet;
  * The type of target depends on kind and is cast on every call. A target that does not fit its
  * kind fails only when the first item arrives.
  */
-public final class MultiSwitchConsumer implements Consumer2 {
+public final class MultiSwitchConsumer implements ValueConsumer {
     private final int kind;
     public final Object target;
 
@@ -191,7 +191,7 @@ public final class MultiSwitchConsumer implements Consumer2 {
                     if (!manager.mwtService.loggingEnabled()) {
                         break;
                     }
-                    FutureCallbacks.listen(manager.owner, ((TaskRunner) ((LazyProvider) manager.executorSource.context).get()).getExecutor(), new ResultTransformer(16), new SwitchCallback(source, 3));
+                    FutureCallbacks.addCallback(manager.owner, ((TaskRunner) ((LazyProvider) manager.executorSource.context).get()).getExecutor(), new ResultTransformer(16), new SwitchCallback(source, 3));
                     return;
                 }
                 break;

@@ -157,7 +157,7 @@ public final class NavigationController implements NavigationController2, Naviga
         }
         // Without a delegate, the back stack is just the current context, or empty when the
         // current context is the root.
-        if (!ApiLevels.objectsEqual(this.currentContextId, this.rootContextId)) {
+        if (!ApiLevels.areEqual(this.currentContextId, this.rootContextId)) {
             UUID current = this.currentContextId;
             return StagingOutputUtil.singletonList(new ContextHandle(current));
         }

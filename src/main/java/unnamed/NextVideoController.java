@@ -19,7 +19,7 @@ public final class NextVideoController implements WatchStateListener, Foreground
     private final StateSubject stateSubject = BehaviorSubject.createDefault(Optional.empty()).toSerialized();
     public final StateSubject outputSubject = new BehaviorSubject().toSerialized();
     public ViewSupplier currentState;
-    private final CompositeDisposable disposables;
+    private final bksw disposables;
     public final Set listeners;
 
     public NextVideoController(Config context, InstanceSource graphSource, FeedSource coroutineSource) {
@@ -57,7 +57,7 @@ public final class NextVideoController implements WatchStateListener, Foreground
         // The subscribe at the end of the constructor is the first subscriber, so the replayed
         // chain runs from construction and later subscribers share it.
         stateStream = mapped.autoConnect();
-        disposables = new CompositeDisposable();
+        disposables = new bksw();
         // Adding or removing listeners during iteration does not throw, and a listener added twice
         // is kept once.
         listeners = new CopyOnWriteArraySet();
@@ -86,12 +86,12 @@ public final class NextVideoController implements WatchStateListener, Foreground
 
     @Override
     public final void onBackground() {
-        disposables.clear();
+        disposables.d();
     }
 
     @Override
     public final void onForeground() {
-        CompositeDisposable cd = disposables;
+        bksw cd = disposables;
         int count = cd.size();
         // A foreground event while subscribed does nothing, so repeated events never stack a
         // second subscription. onBackground clears the disposables to allow the next one.
@@ -103,7 +103,7 @@ public final class NextVideoController implements WatchStateListener, Foreground
         PlayerEventConsumer2 consumer = new PlayerEventConsumer2(this, 5);
         IndexedErrorHandler failure = new IndexedErrorHandler(20);
         Subscription sub = mapped.observe(consumer, failure);
-        cd.addAll(sub);
+        cd.g(sub);
     }
 
     public final void addListener(WatchStateCallback listener) {

@@ -12,7 +12,7 @@ import java.util.List;
  * Same pattern as ResultDispatcher: the kind picks the branch, and the target must match the cast
  * in that branch.
  */
-public final class ObserverDispatcher implements Consumer2 {
+public final class ObserverDispatcher implements ValueConsumer {
     private final int kind;
     public final Object target;
 

@@ -40,7 +40,7 @@ public final class OfflineSyncManager {
     private final EventStream connectivityEvents;
     private final EventStream lifecycleEvents;
     private final FeatureFlags featureFlags;
-    private final DisposableBag subscriptions;
+    private final bksw subscriptions;
     private TrackedOfflineConfig currentConfig;
     private OfflineItemIndex itemCache;
 
@@ -92,7 +92,7 @@ public final class OfflineSyncManager {
         this.connectivityEvents = connectivityEvents;
         this.lifecycleEvents = lifecycleEvents;
         this.featureFlags = featureFlags;
-        this.subscriptions = new DisposableBag();
+        this.subscriptions = new bksw();
         // Config and cache stay null until subscribe() loads them. Handlers treat null as not
         // loaded and do nothing.
         this.currentConfig = null;
@@ -105,7 +105,7 @@ public final class OfflineSyncManager {
      */
     public static FixedList collectDownloads(MediaGroupEntity mediaGroup) {
         if (mediaGroup == null) {
-            return EmptyImmutableItemList.INSTANCE;
+            return FixedList.EMPTY_LIST;
         } else {
             return (FixedList) Collection$_EL.stream(mediaGroup.getDownloads())
                     .filter(new DownloadFilter(10))
@@ -129,7 +129,7 @@ public final class OfflineSyncManager {
      * Afterwards handlers see a null cache and return early until subscribe() runs again.
      */
     public final synchronized void clear() {
-        subscriptions.disposeAll();
+        subscriptions.d();
         currentConfig = null;
         itemCache = null;
     }
@@ -238,7 +238,7 @@ public final class OfflineSyncManager {
             // This flag is false by default and only adds an error callback to each subscription.
             // Both branches observe the same streams.
             boolean withErrorHandlers = flags.getBoolean(45421245L, false);
-            DisposableBag subs = subscriptions;
+            bksw subs = subscriptions;
             if (withErrorHandlers) {
                 AppEventBus bus = eventBus;
                 TaskScheduler sched = scheduler;

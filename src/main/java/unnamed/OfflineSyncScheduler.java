@@ -46,7 +46,7 @@ public final class OfflineSyncScheduler {
             long currentTimeMillis = clock.now().toEpochMilli();
             CacheSizeRequest action = new CacheSizeRequest(currentTimeMillis, 3);
             ListenableFuture updatePosition = ((SettingsStore) syncStateProvider.syncStateProvider).update(action);
-            FutureCallbacks.logOnFailure(updatePosition, new LoggingCallback(14));
+            FutureCallbacks.addLoggingCallback(updatePosition, new LoggingCallback(14));
             return;
         }
         ListenableFuture playbackPosition = subtitlesDownloader.pendingSync;
@@ -65,7 +65,7 @@ public final class OfflineSyncScheduler {
             subtitlesDownloader.pendingSync = playbackPosition2;
             SyncErrorHandler onError = new SyncErrorHandler(2);
             SyncLogger onSuccess = new SyncLogger(subtitlesDownloader, 13);
-            FutureCallbacks.addCallbacks(subtitlesDownloader.pendingSync, directExecutor2, onError, onSuccess);
+            FutureCallbacks.addCallback(subtitlesDownloader.pendingSync, directExecutor2, onError, onSuccess);
         }
         // The time is recorded even while an earlier sync is still running, so the interval counts
         // from this attempt, not from completion.
@@ -73,7 +73,7 @@ public final class OfflineSyncScheduler {
         long currentTimeMillis = clock.now().toEpochMilli();
         CacheSizeRequest action = new CacheSizeRequest(currentTimeMillis, 3);
         ListenableFuture updatePosition = ((SettingsStore) syncStateProvider.syncStateProvider).update(action);
-        FutureCallbacks.logOnFailure(updatePosition, new LoggingCallback(14));
+        FutureCallbacks.addLoggingCallback(updatePosition, new LoggingCallback(14));
     }
 
     public final boolean isWithinSyncInterval(long intervalSeconds) {

@@ -375,7 +375,7 @@ public final class OfflineVideoEndpoint {
             // last argument.
             DownloadResultCallback failureCallback = new DownloadResultCallback(this, cloudService, subscriptionId, isPlaylistId, 1);
             DownloadResultCallback successCallback = new DownloadResultCallback(this, cloudService, subscriptionId, isPlaylistId, 0);
-            FutureCallbacks.addLifecycleCallback(activity, future, failureCallback, successCallback);
+            FutureCallbacks.addCallback(activity, future, failureCallback, successCallback);
         } else {
             this.offlineSettings.showOfflineMessage();
         }
@@ -395,7 +395,7 @@ public final class OfflineVideoEndpoint {
         DownloadCallback failureCallback = new DownloadCallback((Object) this, (Object) eventId, (Object) playlistId, 11, (char[]) null);
         DownloadCallback successCallback = new DownloadCallback((Object) this, (Object) eventId, (Object) playlistId, 12, (char[]) null);
 
-        FutureCallbacks.addLifecycleCallback(this.context, future, failureCallback, successCallback);
+        FutureCallbacks.addCallback(this.context, future, failureCallback, successCallback);
     }
 
     /**

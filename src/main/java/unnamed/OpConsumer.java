@@ -5,7 +5,7 @@ package unnamed;
  * with a fixed message. Every other code, including unlisted ones, goes to BaseAction.handleError.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class OpConsumer implements Consumer2 {
+public final class OpConsumer implements ValueConsumer {
     private final int opCode;
 
     public OpConsumer(int opCode) {
@@ -67,7 +67,7 @@ public final class OpConsumer implements Consumer2 {
                 return;
             case 16: {
                 Throwable th = (Throwable) obj;
-                ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.player, "MediaViewAttachmentController failed unexpectedly while receiving an RX event.", th);
+                ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.player, "MediaViewAttachmentController failed unexpectedly while receiving an RX event.", th);
                 return;
             }
             case 17:

@@ -4,8 +4,8 @@ import java.util.NoSuchElementException;
 import java.util.function.Function;
 
 /**
- * An immutable holder of one value or none; {@code k} is the same as {@link #fromNullable}. A held
- * value comes as a {@link PresentValue}.
+ * An immutable holder of one value or none ({@link #ofNullable} makes one from a nullable value). A
+ * held value comes as a {@link PresentValue}.
  */
 public class OptionalValue {
     private static final OptionalValue ABSENT = new OptionalValue(null);
@@ -24,16 +24,8 @@ public class OptionalValue {
         return ABSENT;
     }
 
-    public static OptionalValue fromNullable(Object value) {
-        return value == null ? ABSENT : new PresentValue(value);
-    }
-
     public static OptionalValue ofNullable(Object value) {
-        return fromNullable(value);
-    }
-
-    public static OptionalValue k(Object value) {
-        return fromNullable(value);
+        return value == null ? ABSENT : new PresentValue(value);
     }
 
     public boolean isPresent() {

@@ -399,7 +399,7 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 					if (actionTrackingId != null)
 					{
 						trackingHost.logShown(new VisualElementEvent(actionTrackingId),null);
-						trackingHost.logShown(new VisualElementEvent(VisualElementIds.forId(87958)),null);
+						trackingHost.logShown(new VisualElementEvent(VisualElementIds.of(87958)),null);
 					}
 				}
 			}
@@ -412,7 +412,7 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 					if (actionTrackingId != null)
 					{
 						trackingHost.logHidden(new VisualElementEvent(actionTrackingId),null);
-						trackingHost.logHidden(new VisualElementEvent(VisualElementIds.forId(87958)),null);
+						trackingHost.logHidden(new VisualElementEvent(VisualElementIds.of(87958)),null);
 					}
 				}
 			}

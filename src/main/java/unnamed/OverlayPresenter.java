@@ -35,7 +35,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
     public final TextView subtitleView;
     private final TextView durationView;
     private final ViewTreeObserver.OnGlobalLayoutListener layoutListener;
-    final DisposableGroup disposables = new DisposableGroup();
+    final bksw disposables = new bksw();
 
     /**
      * The three text views must exist under view. findViewById returns null for a missing id, and
@@ -69,7 +69,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
      */
     public final void unbind() {
         eventRegistry.unregister(this);
-        disposables.clear();
+        disposables.d();
         if (rendererListener != null)
             listenerRegistry.remove(rendererListener);
         TextView textView = subtitleView;
@@ -102,10 +102,10 @@ public final class OverlayPresenter implements SubscriptionOwner {
         // The initial fetch runs before any registration or stream subscription.
         fetchAnnotations();
         eventRegistry.register(this);
-        DisposableGroup disposables = this.disposables;
+        bksw disposables = this.disposables;
         // Work runs on observeScheduler and results are delivered on subscribeScheduler.
         disposables.add(FlagValueWrapper.combine(playabilityStream, identity.changes().mapWith(DefaultMapper.INSTANCE), new PairCombiner2(17)).runOn(observeScheduler).observeOn(subscribeScheduler).subscribe(new ActionConsumer5(this, 0)));
-        disposables.add(titleStream.subscribe(new ActionConsumer5(this, 2)));
+        disposables.e(titleStream.subscribe(new ActionConsumer5(this, 2)));
         // Created once and reused, so the remove in unbind matches every later add.
         if (rendererListener == null)
             rendererListener = new ListenerAdapter(this, 2);
@@ -114,7 +114,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
         disposables.add(delayTicker.throttle(500L, TimeUnit.MILLISECONDS).receiveOn(subscribeScheduler).listen(new ActionConsumer5(this, 3), new ErrorLoggingConsumer(16)));
         disposables.add(statusStream.observeOn(subscribeScheduler).subscribe(new PresenterCallback(this, 17), new ErrorLoggingConsumer(12)));
         disposables.add(mediaStream.observeOn(subscribeScheduler).subscribe(new PresenterCallback(this, 18), new ErrorLoggingConsumer(13)));
-        disposables.add(stateStream.observeOn(subscribeScheduler).subscribe(new ActionConsumer5(this, 1), new ErrorLoggingConsumer(15)));
+        disposables.e(stateStream.observeOn(subscribeScheduler).subscribe(new ActionConsumer5(this, 1), new ErrorLoggingConsumer(15)));
     }
 
     public final void render(PlayableVideo playableVideo) {

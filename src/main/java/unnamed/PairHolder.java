@@ -217,7 +217,7 @@ public final class PairHolder {
         final ListenableFuture combined = com.google.common.util.concurrent.Futures.whenAllSucceed(loadStateAsync, started).call(new DispatchCallable3(loadStateAsync, started, 4, null), (Executor) session.executor);
         final PeerSuccessCallback onSuccess = new PeerSuccessCallback(thisPeerId, 10);
         final PeerFailureCallback onFailure = new PeerFailureCallback(thisPeerId, 8);
-        FutureCallbacks.addCallbacks(combined, (Executor) this.primary, onSuccess, onFailure);
+        FutureCallbacks.addCallback(combined, (Executor) this.primary, onSuccess, onFailure);
     }
 
     public long getLength() {

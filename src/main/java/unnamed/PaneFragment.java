@@ -370,7 +370,7 @@ public class PaneFragment extends bx implements ServiceProvider, OrientationCall
             if (size > 500000) {
                 ErrorSeverity severity = ErrorSeverity.WARNING;
                 ErrorCategory category = ErrorCategory.navigation;
-                ErrorReporter.log(severity, category,
+                ErrorReporter.report(severity, category,
                         "[TransactionTooLargeHandler] fragment bundle exceeds MAX_PARCEL_SIZE, clearing. Size (bytes): "
                                 + size + "; Bundle details: " + BundleSizes.describe(outState)
                                 + "; Traceback: " + Arrays.toString(Thread.currentThread().getStackTrace()));
@@ -381,7 +381,7 @@ public class PaneFragment extends bx implements ServiceProvider, OrientationCall
                 if (size > 400000) {
                     ErrorSeverity severity = ErrorSeverity.WARNING;
                     ErrorCategory category = ErrorCategory.navigation;
-                    ErrorReporter.log(severity, category,
+                    ErrorReporter.report(severity, category,
                             "[TransactionTooLargeHandler] fragment bundle exceeds WARN_PARCEL_SIZE. Size (bytes): "
                                     + size + "; Bundle details: " + BundleSizes.describe(outState)
                                     + "; Traceback: " + Arrays.toString(Thread.currentThread().getStackTrace()));

@@ -14,7 +14,7 @@ public class PanelAnimator implements View.OnLayoutChangeListener, Observer {
     protected final Config config;
     public final PanelPresenter presenter;
     /** Subscriptions this animator made; cleared when its lifecycle owner is destroyed. */
-    public final CompositeDisposable subscriptions = new CompositeDisposable();
+    public final bksw subscriptions = new bksw();
     /** The height of the panel as last laid out, in pixels. */
     protected int panelHeight;
 

@@ -17,7 +17,7 @@ public final class PanelLifecycleController implements ScopedLifecycleObserver {
     public final Config scheduler;
     public final Clock2 clock;
     public final ComponentArgs experimentFlags;
-    public final DisposableBag disposables;
+    public final bksw disposables;
     public Optional pendingSubscription = Optional.empty();
 
     public PanelLifecycleController(PaneStateSource activity, InstanceProvider sessionProvider, Config scheduler, Clock2 clock, ServiceHolder fragment, FlagSet flags, InstanceProvider pauseHandlerProvider, InstanceProvider resumeHandlerProvider, ComponentArgs experimentFlags) {
@@ -30,7 +30,7 @@ public final class PanelLifecycleController implements ScopedLifecycleObserver {
         this.pauseHandlerProvider = pauseHandlerProvider;
         this.resumeHandlerProvider = resumeHandlerProvider;
         this.experimentFlags = experimentFlags;
-        this.disposables = new DisposableBag();
+        this.disposables = new bksw();
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class PanelSizeController {
     public final EngagementPanelState anchorCalculator;
     public final PanelScrollTracker scrollState;
     public final ServiceHolder lifecycleOwner;
-    public final CompositeDisposable sizeChanges;
+    public final bksw sizeChanges;
     public final ReelState stateStream;
     public final ReelState insetsStream;
     public final ReelState positionStream;
@@ -49,7 +49,7 @@ public final class PanelSizeController {
         this.anchorCalculator = anchorCalculator;
         this.scrollState = scrollState2;
         this.lifecycleOwner = serviceHolder;
-        this.sizeChanges = new CompositeDisposable();
+        this.sizeChanges = new bksw();
         // visibleState and the relay's initial value are both HIDDEN. The relay is serialized, and
         // results feed back into it below.
         StateRelay stateRelay = StateSubject.createDefault(this.visibleState = SizeState.HIDDEN).serialized();
@@ -63,7 +63,7 @@ public final class PanelSizeController {
         // read it.
         ReelState hostStates = ReelState.combine(panelHost2.getStateStream(), this.stateStream, new BinaryOpFunction(16)).distinct();
         ReelState expansions = this.stateStream.switchMap(new ExpansionFunction(mappedSizes, panelHost2, isTablet, hostStates)).distinct();
-        Consumer2 consumer2 = new ActionRouter(this, 1);
+        ValueConsumer consumer2 = new ActionRouter(this, 1);
         ReelState expansionStream = expansions.withListener(new ConsumerAdapter(consumer2, 2));
         ReelState overlayStates = PlaybackUtils.fullscreenOverlayStream(mediaRouteSession, scrollState, fullscreenOverlayPresenter, resourceTracker, configHolder.isLockOnVisibilityEnabled(), configHolder2.isOverlaySyncEnabled()).map(new StateMapper(3));
         OptionalValue absent = AbsentValue.INSTANCE;
@@ -78,9 +78,9 @@ public final class PanelSizeController {
         ReelState resolved = animationStates.withLatestFrom(new PlayerState[]{expansionStream, stateStream2, overlayOrAbsent}, combiner).switchMap(new StateMapper(2));
         // Subscriptions from the resolved stream go straight into sizeChanges, alongside those
         // added through ActionRouter kinds 1 and 2.
-        Consumer2 consumer21 = new ActionRouter(this.sizeChanges, 0);
+        ValueConsumer consumer21 = new ActionRouter(this.sizeChanges, 0);
         ReelState positions = ReelState.combine(resolved.withListener(new ConsumerAdapter(consumer21, 2)), expansionStream, new BinaryOpFunction(17)).distinct().onEach(new ConsumerDispatcher5(15));
-        Consumer2 consumer22 = new ActionRouter(this, 2);
+        ValueConsumer consumer22 = new ActionRouter(this, 2);
         this.positionStream = positions.withListener(new ConsumerAdapter(consumer22, 2));
         Object sizeSource2 = playerDimensions.sizeStream;
         ReelState heightStream = panelDimensions.getHeightStream();

@@ -17,7 +17,7 @@ public final class PanelStateController extends PanelView {
    private final ConfigHolder3 configHolder;
    private final ServiceProvider serviceProvider;
    public final PreferenceStore syncEnabled;
-   private final DisposableBag videoDisposables;
+   private final bksw videoDisposables;
    private OptionalValue videoId;
    /**
     * While true, drag state is not forwarded to the adapter and a drag does not turn sync off.
@@ -27,7 +27,7 @@ public final class PanelStateController extends PanelView {
     * Present only from bind until attach or reset. While present, onScrolled never turns sync off.
     */
    public OptionalValue adapter;
-   private final DisposableBag adapterDisposables;
+   private final bksw adapterDisposables;
 
    public PanelStateController(Context context, ServiceProvider serviceProvider, ConfigHolder3 configHolder, LoggingHost loggingHost) {
       super(context, loggingHost);
@@ -36,12 +36,12 @@ public final class PanelStateController extends PanelView {
       AbsentValue empty = AbsentValue.INSTANCE;
       this.videoId = empty;
       this.visualElement = empty;
-      this.videoDisposables = new DisposableBag();
+      this.videoDisposables = new bksw();
       // Sync starts enabled, so the panel follows the video until the user drags.
       Boolean initial = true;
       this.syncEnabled = new PreferenceStore(initial);
       this.adapter = empty;
-      this.adapterDisposables = new DisposableBag();
+      this.adapterDisposables = new bksw();
    }
 
    private final ColorStateList colorStateList(int attr) {
@@ -86,7 +86,7 @@ public final class PanelStateController extends PanelView {
       super.attach(layout, view);
       // Re-attaching drops any bound adapter and its subscriptions. bind calls super.attach
       // directly so it keeps the adapter it creates.
-      this.adapterDisposables.clear();
+      this.adapterDisposables.d();
       this.adapter = AbsentValue.INSTANCE;
    }
 
@@ -119,8 +119,8 @@ public final class PanelStateController extends PanelView {
       this.videoId = section != null && (section.bitField0 & 0x40000) != 0
             ? OptionalValue.of(ErrorCodeHelper.buildEntityKey(ApiHelper.DEFAULT.value(), section.entityId))
             : AbsentValue.INSTANCE;
-      DisposableBag videoDisposables = this.videoDisposables;
-      videoDisposables.clear();
+      bksw videoDisposables = this.videoDisposables;
+      videoDisposables.d();
       if(this.videoId.isPresent()) {
          videoDisposables.add(this.serviceProvider.getStore().observeEntity((String)this.videoId.get(), true)
                .observeOn(UiScheduler.get()).forEach(new PanelConsumer(this, 18)));
@@ -180,9 +180,9 @@ public final class PanelStateController extends PanelView {
       // Runs before the video subscriptions are cleared and videoId is kept, so the synced mode is
       // still sent for the last video.
       this.setSyncedWithVideo(true);
-      this.adapterDisposables.clear();
+      this.adapterDisposables.d();
       this.adapter = AbsentValue.INSTANCE;
-      this.videoDisposables.clear();
+      this.videoDisposables.d();
       this.scrolling = false;
    }
 
@@ -235,8 +235,8 @@ public final class PanelStateController extends PanelView {
       super.attach(layout, view);
       this.setSection(section);
       PanelAdapter panelAdapter = new PanelAdapter(view, scrollHelper, this.configHolder);
-      DisposableBag adapterDisposables = this.adapterDisposables;
-      adapterDisposables.clear();
+      bksw adapterDisposables = this.adapterDisposables;
+      adapterDisposables.d();
       // Built once per adapter. Latest position and drag state fold into snapshots, which are
       // sampled on the idle signal and turned into panel events starting from UNSPECIFIED.
       // Repeated events are dropped.

@@ -8,13 +8,13 @@ import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
  * Consumer with two roles chosen by kind. Nonzero runs the wrapped consumer inside a trace scope;
  * 0 applies a panel change to views. The meaning of each field depends on kind.
  */
-public final class PanelVisibilityAction implements Consumer2 {
+public final class PanelVisibilityAction implements ValueConsumer {
    private final int kind;
    public final Object target;
    public final Object payload;
    public final Object next;
 
-   public PanelVisibilityAction(TracingHost host, String name, Consumer2 next, int kind) {
+   public PanelVisibilityAction(TracingHost host, String name, ValueConsumer next, int kind) {
       this.kind = kind;
       this.target = host;
       this.payload = name;
@@ -30,7 +30,7 @@ public final class PanelVisibilityAction implements Consumer2 {
          TraceName traceName = new TraceName((String)payload);
          TraceScope scope = TraceScopes.begin(150, TraceName.combine(((PanelHost)this.target).traceTag, traceName));
          try {
-            ((Consumer2)this.next).accept(value);
+            ((ValueConsumer)this.next).accept(value);
          } catch (Throwable e) {
             try {
                scope.close();

@@ -296,7 +296,7 @@ public final class ParentBedtimeReminderManager implements SubscriptionOwner {
             FutureWrapper futureC = futureB.then(new ReminderSyncStep(this, 1), executor);
             FutureWrapper futureD = futureC.then(new ReminderSyncStep(this, 0), executor);
             ReminderFailureCallback callback = new ReminderFailureCallback(0);
-            FutureCallbacks.addCallbacks(futureD, executor, new ReminderCallback(2), callback);
+            FutureCallbacks.addCallback(futureD, executor, new ReminderCallback(2), callback);
         }
         boolean flag = this.experimentConfig.isEnabled();
         if (flag) {

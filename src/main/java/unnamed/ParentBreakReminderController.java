@@ -182,7 +182,7 @@ public final class ParentBreakReminderController implements SubscriptionOwner
         this.refreshFromAccount();
         if (this.flags.isFeatureEnabled()) {
             final ElementsLoggingContext account = this.accountProvider.getAccount();
-            FutureCallbacks.addCallbackWithExecutor(FutureWrapper.from((!(account instanceof AccountIdentity)) ? FutureUtils.immediateFuture(Boolean.valueOf(false)) : FutureUtils.submit(new DispatchCallable2(this, account, 11), this.executor)).transformAsync(new SwitchingAsyncFunction(this, 8), this.executor).transformAsync(new SwitchingAsyncFunction(this, 9), this.executor), this.executor, new ErrorConsumer2(9), new FutureFailureHandler(8));
+            FutureCallbacks.addCallback(FutureWrapper.from((!(account instanceof AccountIdentity)) ? FutureUtils.immediateFuture(Boolean.valueOf(false)) : FutureUtils.submit(new DispatchCallable2(this, account, 11), this.executor)).transformAsync(new SwitchingAsyncFunction(this, 8), this.executor).transformAsync(new SwitchingAsyncFunction(this, 9), this.executor), this.executor, new ErrorConsumer2(9), new FutureFailureHandler(8));
         }
     }
     

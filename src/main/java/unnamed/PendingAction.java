@@ -54,6 +54,6 @@ public final class PendingAction implements CancellableAction {
         CompletionRunnable completionRunnable = new CompletionRunnable(17);
         StickerManagerImpl stickerManagerImpl = this.cache;
         // All three callbacks are dispatched on the manager's uiExecutor.
-        FutureCallbacks.addCallbacks(future, stickerManagerImpl.uiExecutor, resultCallback, errorCallback, completionRunnable);
+        FutureCallbacks.addCallback(future, stickerManagerImpl.uiExecutor, resultCallback, errorCallback, completionRunnable);
     }
 }

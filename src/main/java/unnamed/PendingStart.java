@@ -64,6 +64,6 @@ public final class PendingStart implements CancellableAction {
         CompletionRunnable completionRunnable = new CompletionRunnable(16);
         StickerManagerImpl stickerManagerImpl = this.cache;
         // The result, error and completion callbacks run on the manager's uiExecutor.
-        FutureCallbacks.addCallbacks(futureOnFlowResult, stickerManagerImpl.uiExecutor, resultCallback, errorCallback, completionRunnable);
+        FutureCallbacks.addCallback(futureOnFlowResult, stickerManagerImpl.uiExecutor, resultCallback, errorCallback, completionRunnable);
     }
 }

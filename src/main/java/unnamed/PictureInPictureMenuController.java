@@ -26,7 +26,7 @@ public final class PictureInPictureMenuController implements MenuItemSource, Sli
     public final DialogHelper dialogs;
     public final MenuItemStateStore menuItems;
     private final GraphBuilder dataClient;
-    private final DisposableGroup disposables;
+    private final bksw disposables;
     public final ConfigHolder3 flags;
 
     public PictureInPictureMenuController(HostActivity activity, Config scheduler, PipSettingsStore settings, AsyncValue pipSettingsLauncher, Executor executor, MenuItemStateStore menuItems, GraphBuilder dataClient, DialogHelper dialogs, ConfigHolder3 flags) {
@@ -38,7 +38,7 @@ public final class PictureInPictureMenuController implements MenuItemSource, Sli
         this.dialogs = dialogs;
         this.menuItems = menuItems;
         this.dataClient = dataClient;
-        this.disposables = new DisposableGroup();
+        this.disposables = new bksw();
         this.flags = flags;
     }
 
@@ -68,7 +68,7 @@ public final class PictureInPictureMenuController implements MenuItemSource, Sli
             disablePip();
             return;
         }
-        FutureCallbacks.addCallbacks(this.activity, settings.fetchAvailability(), new LoggingFailureConsumer(14), new CompositeConsumer(this, 0));
+        FutureCallbacks.addCallback(this.activity, settings.fetchAvailability(), new LoggingFailureConsumer(14), new CompositeConsumer(this, 0));
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class PictureInPictureMenuController implements MenuItemSource, Sli
         }
         // The stage subscription lives until onStop clears disposables; each onStart adds a new
         // one.
-        this.disposables.add(this.dataClient.videoStageEvents().asStream().observeOn(this.scheduler).subscribeWithErrors(new ConsumerDispatcher3(this, 0), new ErrorHandler(3)));
+        this.disposables.e(this.dataClient.videoStageEvents().asStream().observeOn(this.scheduler).subscribeWithErrors(new ConsumerDispatcher3(this, 0), new ErrorHandler(3)));
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class PictureInPictureMenuController implements MenuItemSource, Sli
 
     @Override
     public final void onStop(LifecycleOwner owner) {
-        this.disposables.clear();
+        this.disposables.d();
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class PictureInPictureMenuController implements MenuItemSource, Sli
         UpdateFailureLogger failureLogger = new UpdateFailureLogger(12);
         TimerStateCallback timerStateCallback = new TimerStateCallback(this, z, 1);
         // The result callback runs on the injected executor, not the caller's thread.
-        FutureCallbacks.addCallbacksOn(future, this.executor, failureLogger, timerStateCallback);
+        FutureCallbacks.addCallback(future, this.executor, failureLogger, timerStateCallback);
     }
 
     /**

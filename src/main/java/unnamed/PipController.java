@@ -38,7 +38,7 @@ public final class PipController {
     public final ListenerRegistry listenerRegistry;
     public final ExperimentFlags experimentFlags;
     private final boolean isNewPipEnabled;
-    public final DisposableGroup disposables;
+    public final bksw disposables;
     public FrozenList activeActions;
     public final Map actionsByName;
     private final IntentFilter intentFilter;
@@ -69,7 +69,7 @@ public final class PipController {
         // Read once at construction. It decides between the retry and close actions in
         // selectPlayAction.
         this.isNewPipEnabled = config.getBoolean(45365637L, false);
-        this.disposables = new DisposableGroup();
+        this.disposables = new bksw();
         int i = FrozenList.marker;
         // Stays empty until updateActions first runs.
         this.activeActions = FrozenList.EMPTY;

@@ -6,7 +6,7 @@ import java.util.Optional;
  * Publishes the combination of two flag streams, with repeated values dropped.
  */
 public final class PipVisibilityStream implements ScopedLifecycleObserver {
-    private final DisposableGroup disposables = new DisposableGroup();
+    private final bksw disposables = new bksw();
     public final FlagValueWrapper stateStream;
 
     public PipVisibilityStream(Optional optional, FlagValueWrapper flagStream) {
@@ -31,7 +31,7 @@ public final class PipVisibilityStream implements ScopedLifecycleObserver {
     @Override
     public final void onDestroy(LifecycleHost owner) {
         // The group is cleared here, not at stop.
-        this.disposables.clear();
+        this.disposables.d();
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class PlaybackCallback implements AsyncCallback {
             if (((EditingRequest) owner).cancelled.get()) {
                 return;
             }
-            Runnable runnable = CallableAdapter.wrapRunnable(new CallbackRunnable(this, 10));
+            Runnable runnable = CallableAdapter.wrap(new CallbackRunnable(this, 10));
             ((EditingController) context).callbackExecutor.execute(runnable);
             return;
         }
@@ -81,12 +81,12 @@ public final class PlaybackCallback implements AsyncCallback {
             // executor, and the results are handled on the main executor.
             if (optional.isEmpty()) {
                 EditingStorage storage = ((EditingController) context).storage;
-                listenableFuture = storage.executor.submit(CallableAdapter.wrapCallable(new StorageWriteCallable(storage, bytes, 12, null)));
+                listenableFuture = storage.executor.submit(CallableAdapter.wrap(new StorageWriteCallable(storage, bytes, 12, null)));
             } else {
                 listenableFuture = FutureUtils.immediateFuture(optional.get());
             }
             EditingController controller = (EditingController) context;
-            listenableFuture = FutureUtils.combine(listenableFuture, controller.ioExecutor.submit(CallableAdapter.wrapCallable(new ByteArrayCallable(bytes, 10))));
+            listenableFuture = FutureUtils.combine(listenableFuture, controller.ioExecutor.submit(CallableAdapter.wrap(new ByteArrayCallable(bytes, 10))));
             FutureListeners.addCallbacks(controller.mainExecutor, listenableFuture, new EditingResultCallback(this, editingRequest, 10),
                     new ProcessingCallback(this, editingRequest, optional, (String) target, (EditingResult) payload, 5));
             return;
@@ -128,7 +128,7 @@ public final class PlaybackCallback implements AsyncCallback {
             switch (playabilityResult.status - 1) {
                 case 0:
                     if (PlayabilityUtils.isDeferred(playerResponseModel.v())) {
-                        varsProvider.backgroundExecutor.execute(CallableAdapter.wrapRunnable(
+                        varsProvider.backgroundExecutor.execute(CallableAdapter.wrap(
                                 new PlaybackStartRunnable(this, playerResponseModel, playback, (PlaybackListener) listener, (PlaybackStartDescriptor) context, (LatencyTracker) owner, 3)));
                     } else {
                         varsProvider.onPlaybackReady(playerResponseModel, (PlaybackStartDescriptor) context, (LatencyTracker) owner, playback);
@@ -137,7 +137,7 @@ public final class PlaybackCallback implements AsyncCallback {
                 case 1:
                     Executor executor = varsProvider.backgroundExecutor;
                     PlaybackRunnable changeProcessor = new PlaybackRunnable(this, playerResponseModel, playback, listener, playabilityResult, 9);
-                    executor.execute(CallableAdapter.wrapRunnable(
+                    executor.execute(CallableAdapter.wrap(
                         changeProcessor));
                     break;
                 default:

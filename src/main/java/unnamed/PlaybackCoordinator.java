@@ -100,7 +100,7 @@ public final class PlaybackCoordinator implements PlaybackOperations {
             PrefetchStep step = new PrefetchStep((Object) this, (Object) request, (Object) trigger, 17, (char[]) null);
             Executor callbackExecutor = this.callbackExecutor;
             FutureWrapper result = chain.transformAsync(step, callbackExecutor).transformAsync(new FallbackStep(20), this.backgroundExecutor).transformAsync(new PrefetchStep(this, request, item, 18), callbackExecutor);
-            FutureCallbacks.addCallbacks(result, callbackExecutor, new ResultHandler(12), new ErrorHandler(14), new CompletionHandler(14));
+            FutureCallbacks.addCallback(result, callbackExecutor, new ResultHandler(12), new ErrorHandler(14), new CompletionHandler(14));
             return result;
         }
         return FutureUtils.transformAsync(ready, new PrefetchStep(this, request, item, 15), this.callbackExecutor);

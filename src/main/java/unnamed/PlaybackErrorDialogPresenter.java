@@ -145,7 +145,7 @@ public final class PlaybackErrorDialogPresenter implements PlaybackErrorListener
             return;
         }
 
-        VisualElementEvent retryEvent = new VisualElementEvent(VisualElementIds.create(75407));
+        VisualElementEvent retryEvent = new VisualElementEvent(VisualElementIds.of(75407));
         // The impression is logged even when display is suppressed.
         eventLogger.getLoggingHost().logAttachVisibleChild(retryEvent);
 

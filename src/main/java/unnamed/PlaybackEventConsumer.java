@@ -13,7 +13,7 @@ import java.util.Optional;
 import java.util.List;
 
 // Routes each event to the handler selected by opcode.
-public final class PlaybackEventConsumer implements Consumer2 {
+public final class PlaybackEventConsumer implements ValueConsumer {
   private final int opcode;
   public final Object target;
 
@@ -242,7 +242,7 @@ public final class PlaybackEventConsumer implements Consumer2 {
           CoWatchStatusBarHost host1 = (CoWatchStatusBarHost) target;
           // The visual element is logged only while the status bar is attached.
           if (host1.statusBarController.isAttached()) {
-            host1.elementLogger.log(new VisualElementEvent(VisualElementIds.ofId(158140)));
+            host1.elementLogger.log(new VisualElementEvent(VisualElementIds.of(158140)));
           }
         }
         break;
@@ -318,7 +318,7 @@ public final class PlaybackEventConsumer implements Consumer2 {
                   lt2.setAnimator(3, BaseAction.createAnimator(sb5));
                 }
                 host2.container.addView(host2.statusBar);
-                host2.statusBarHolder.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.ofId(158140)));
+                host2.statusBarHolder.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(158140)));
               }
             }
           } else if (host2.container != null && host2.layoutTransition != null && host2.statusBar != null && host2.statusBarHolder != null) {
@@ -331,7 +331,7 @@ public final class PlaybackEventConsumer implements Consumer2 {
             }
             host2.container.removeView(host2.statusBar);
             ((MeasureRecorder) host2.scope.get()).record(StatusBarMeasureType.STATUS_BAR, 0);
-            host2.statusBarHolder.logWithContext(new VisualElementEvent(VisualElementIds.ofId(158140)), null);
+            host2.statusBarHolder.logWithContext(new VisualElementEvent(VisualElementIds.of(158140)), null);
           }
         }
         host2.refreshState();

@@ -14,7 +14,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 /** Handles an emitted value in the way selected by {@code opcode}. */
-public final class PlaybackEventRouter implements Consumer2 {
+public final class PlaybackEventRouter implements ValueConsumer {
 
    /**
     * Fixed at construction. The target and param types must match the chosen case, otherwise the

@@ -146,7 +146,7 @@ public final class PlaybackRequestHandler extends RequestHandlerBase {
         // Mode 1 always warms up; mode 2 only when the command was replaced by a resolved one.
         boolean gvsPrintPlayer3
                 = gvsPrintPlayer2 == 1
-                || (gvsPrintPlayer2 == 2 && !ApiLevels.matches(updatePlayer, command));
+                || (gvsPrintPlayer2 == 2 && !ApiLevels.areEqual(updatePlayer, command));
         if (!gvsPrintPlayer3) {
             return true;
         }

@@ -159,12 +159,12 @@ public final class PlaybackRequester {
             // The controller may skip status handling and play directly; the sync path then passes
             // a null start descriptor.
             if (OnResult.shouldBypassStatus()) {
-                uiExecutor.execute(CallableAdapter.wrapRunnable(new PlaybackStatusRunnable(OnResult, playerResponseModel, 7, null)));
+                uiExecutor.execute(CallableAdapter.wrap(new PlaybackStatusRunnable(OnResult, playerResponseModel, 7, null)));
             } else {
                 if (PlayabilityUtils.isDeferred(playerResponseModel.v())) {
-                    uiExecutor.execute(CallableAdapter.wrapRunnable(new StatusDispatchRunnable(OnResult, playerResponseModel, playableStatus, 13)));
+                    uiExecutor.execute(CallableAdapter.wrap(new StatusDispatchRunnable(OnResult, playerResponseModel, playableStatus, 13)));
                 } else {
-                    uiExecutor.execute(CallableAdapter.wrapRunnable(() -> ((PlaybackListener) dispatcher).onResult(playableStatus)));
+                    uiExecutor.execute(CallableAdapter.wrap(() -> ((PlaybackListener) dispatcher).onResult(playableStatus)));
                 }
             }
             return true;

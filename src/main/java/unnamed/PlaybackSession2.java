@@ -29,7 +29,7 @@ public final class PlaybackSession2 {
     private final DebugReporterFactory playerFactory;
     public final TimeSource clock;
     public final ReelState pauseSubject;
-    public final CompositeDisposable disposables;
+    public final bksw disposables;
     public DebugReporter player;
 
     public PlaybackSession2(Clock4 context, String videoId, StreamingInfo streamingInfo, boolean prefetchEnabled, ReelState stateSubject, ReelState errorSubject, ReelState progressSubject, ReelState bufferSubject, ReelState seekSubject, ReelState adSubject, ReelState qualitySubject, ReelState volumeSubject, ReelState loadSubject, ReelState readySubject, ReelState endSubject, ExperimentSettings playerConfig, DebugReporterFactory playerFactory, TimeSource clock, ConfigSource flags, ReelState pauseSubject) {
@@ -52,7 +52,7 @@ public final class PlaybackSession2 {
         this.playerFactory = playerFactory;
         this.clock = clock;
         this.pauseSubject = pauseSubject;
-        this.disposables = new CompositeDisposable();
+        this.disposables = new bksw();
         // flags is read only here. When either check fails, player stays null until loadVideo
         // creates it.
         if (PlaybackFeatures.isEnabledFor(flags) && getPlayerConfigDetails(playerConfig).createEagerly) {

@@ -13,7 +13,7 @@ public final class PlaybackSettingsStore implements SettingModelController {
    private final SettingEventBus settingsSource;
    private final ReelState settingsObservable;
    private final Object lock;
-   private final DisposableBag disposables;
+   private final bksw disposables;
    private Object currentSetting;
    private final StateSubject settingRelay;
 
@@ -28,7 +28,7 @@ public final class PlaybackSettingsStore implements SettingModelController {
       this.settingsSource = settingsSource;
       this.settingsObservable = settingsObservable;
       this.lock = new Object();
-      this.disposables = new DisposableBag();
+      this.disposables = new bksw();
       this.settingRelay = StateSubject.createDefault(ActivePlaybackRateSettingModel.DEFAULT);
       ReelState settingChanges = settingsObservable.ofType(ActiveSettingChangedEvent.class);
       Mapper mapperFunction = new Mapper(11);
@@ -37,7 +37,7 @@ public final class PlaybackSettingsStore implements SettingModelController {
       RelayConsumer relayConsumer = new RelayConsumer((Object) this.settingRelay, 2, (char[]) null);
       PlaybackEventRouter consumer1 = new PlaybackEventRouter(relayConsumer, 0);
       Mapper errorMapper = new Mapper(12);
-      this.disposables.add(rateChanges.subscribe(consumer1, new PlaybackEventRouter(errorMapper, 2)));
+      this.disposables.e(rateChanges.subscribe(consumer1, new PlaybackEventRouter(errorMapper, 2)));
       // The requested setting starts at the plain rate default, while the relay starts at the
       // active default.
       this.currentSetting = PlaybackRateSettingModel.DEFAULT;
@@ -78,7 +78,7 @@ public final class PlaybackSettingsStore implements SettingModelController {
          // The compare and assign happen under the lock, so an equal setting posts nothing. The
          // event is also posted inside the lock, so posts follow the order of assignments.
          synchronized(this.lock) {
-            if (!ApiLevels.equal(skipSilence, this.currentSetting)) {
+            if (!ApiLevels.areEqual(skipSilence, this.currentSetting)) {
                Objects.toString(skipSilence);
                this.currentSetting = skipSilence;
                this.settingsSource.post(new ServiceSettingChangedEvent((SettingModel) this.currentSetting));
@@ -88,7 +88,7 @@ public final class PlaybackSettingsStore implements SettingModelController {
       case 1:
          PlaybackRateSettingModel playbackRate = (PlaybackRateSettingModel) setting;
          synchronized(this.lock) {
-            if (!ApiLevels.equal(playbackRate, this.currentSetting)) {
+            if (!ApiLevels.areEqual(playbackRate, this.currentSetting)) {
                Objects.toString(playbackRate);
                this.currentSetting = playbackRate;
                this.settingsSource.post(new ServiceSettingChangedEvent((SettingModel) this.currentSetting));
@@ -98,7 +98,7 @@ public final class PlaybackSettingsStore implements SettingModelController {
       default:
          ActiveDisplaySettingModel display = (ActiveDisplaySettingModel) setting;
          synchronized(this.lock) {
-            if (!ApiLevels.equal(display, this.currentSetting)) {
+            if (!ApiLevels.areEqual(display, this.currentSetting)) {
                Objects.toString(display);
                this.currentSetting = display;
                this.settingsSource.post(new ServiceSettingChangedEvent((SettingModel) this.currentSetting));
@@ -117,7 +117,7 @@ public final class PlaybackSettingsStore implements SettingModelController {
       this.settingsSource = settingsSource;
       this.settingsObservable = settingsObservable;
       this.lock = new Object();
-      this.disposables = new DisposableBag();
+      this.disposables = new bksw();
       SkipSilenceSettingModel initialSetting = SkipSilenceSettingModel.DISABLED;
       this.settingRelay = StateSubject.createDefault(initialSetting);
       ReelState configurationChanges = settingsObservable.ofType(ActiveConfigurationChangedEvent.class);
@@ -126,7 +126,7 @@ public final class PlaybackSettingsStore implements SettingModelController {
       RelayConsumer relayConsumer = new RelayConsumer((Object) this.settingRelay, 3, (char[]) null);
       PlaybackEventRouter consumer1 = new PlaybackEventRouter(relayConsumer, 3);
       Mapper errorMapper = new Mapper(14);
-      this.disposables.add(settingChanges.subscribe(consumer1, new PlaybackEventRouter(errorMapper, 4)));
+      this.disposables.e(settingChanges.subscribe(consumer1, new PlaybackEventRouter(errorMapper, 4)));
       this.currentSetting = initialSetting;
    }
 
@@ -140,7 +140,7 @@ public final class PlaybackSettingsStore implements SettingModelController {
       this.settingsSource = settingsSource;
       this.settingsObservable = settingsObservable;
       this.lock = new Object();
-      this.disposables = new DisposableBag();
+      this.disposables = new bksw();
       ActiveDisplaySettingModel initialSetting = ActiveDisplaySettingModel.DEFAULT;
       this.settingRelay = StateSubject.createDefault(initialSetting);
       ReelState configurationChanges = settingsObservable.ofType(ActiveConfigurationChangedEvent.class);
@@ -149,7 +149,7 @@ public final class PlaybackSettingsStore implements SettingModelController {
       RelayConsumer relayConsumer = new RelayConsumer((Object) this.settingRelay, 4, (char[]) null);
       PlaybackEventRouter consumer1 = new PlaybackEventRouter(relayConsumer, 5);
       Mapper errorMapper = new Mapper(16);
-      this.disposables.add(settingChanges.subscribe(consumer1, new PlaybackEventRouter(errorMapper, 6)));
+      this.disposables.e(settingChanges.subscribe(consumer1, new PlaybackEventRouter(errorMapper, 6)));
       this.currentSetting = initialSetting;
    }
 }

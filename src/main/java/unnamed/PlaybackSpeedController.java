@@ -36,7 +36,7 @@ public final class PlaybackSpeedController {
 
     public final void showSpeedMenu() {
         this.overlayHost.v();
-        VisualElementEvent linkData = new VisualElementEvent(VisualElementIds.c(159962));
+        VisualElementEvent linkData = new VisualElementEvent(VisualElementIds.of(159962));
         this.loggingClient.logInteraction(3, linkData, null);
     }
 

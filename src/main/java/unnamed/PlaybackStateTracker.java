@@ -9,7 +9,7 @@ public final class PlaybackStateTracker implements LifecycleCallbacks {
     private final PlaybackReportListener listener;
     private final GraphBuilder graph;
     public final PlayerConfig config;
-    private final CompositeDisposable subscriptions;
+    private final bksw subscriptions;
     public boolean active;
     public StatusModel state;
 
@@ -21,7 +21,7 @@ public final class PlaybackStateTracker implements LifecycleCallbacks {
         this.listener = listener;
         this.graph = graph;
         this.config = config;
-        this.subscriptions = new CompositeDisposable();
+        this.subscriptions = new bksw();
         this.active = false;
         this.state = StatusModel.NEW;
     }
@@ -60,15 +60,15 @@ public final class PlaybackStateTracker implements LifecycleCallbacks {
     @Override
     public void onStart(LifecycleHost owner) {
         // Clearing first stops a repeated onStart from adding a second subscription.
-        subscriptions.clear();
+        subscriptions.d();
         Subscription sub = graph.getRoot().stateStream
                 .subscribe(Subscribers.withTagSafe(new EventConsumer(this, 6), "BCOC"), new ErrorConsumer(19));
-        subscriptions.add(sub);
+        subscriptions.e(sub);
     }
 
     @Override
     public void onStop(LifecycleHost owner) {
         // Dropping the subscription means no state events are handled while stopped.
-        subscriptions.clear();
+        subscriptions.d();
     }
 }

@@ -233,7 +233,7 @@ public final class PlayerAdLayoutController implements AdLayoutProvider, PlayerO
             return;
         }
 
-        Optional loggedElement = Optional.of(new VisualElementEvent(VisualElementIds.fromId(243703)));
+        Optional loggedElement = Optional.of(new VisualElementEvent(VisualElementIds.of(243703)));
         this.loggedElement = loggedElement;
         this.elementLogger.attachElement((VisualElementHolder) this.loggedElement.get());
     }

@@ -252,9 +252,9 @@ public final class PlayerAdPresenter extends BaseAdPresenter implements AdPresen
          // lifecycleBoundCallbacks is checked before lifecycleBoundFutures, so it wins when both
          // are set. With neither set, the callbacks run on executor.
          if(Utils.getConfig(experimentSettings).lifecycleBoundCallbacks) {
-            FutureCallbacks.addLifecycleCallback(this.requestQueue, this.uriResolver.resolve((Activity)this.context, rendererUri, this.computeHeightOffset(), 2, false, this, this.buildAdContext()), new ActionCallback(this, trackingPayload, 17), new ActionCallback(this, trackingPayload, 18));
+            FutureCallbacks.addCallback(this.requestQueue, this.uriResolver.resolve((Activity)this.context, rendererUri, this.computeHeightOffset(), 2, false, this, this.buildAdContext()), new ActionCallback(this, trackingPayload, 17), new ActionCallback(this, trackingPayload, 18));
          } else if(Utils.getConfig(experimentSettings).lifecycleBoundFutures) {
-            FutureCallbacks.addLifecycleFutureCallback(this.requestQueue, this.uriResolver.resolve((Activity)this.context, rendererUri, this.computeHeightOffset(), 2, false, this, this.buildAdContext()), new ActionCallback(this, trackingPayload, 15), new ActionCallback(this, trackingPayload, 16));
+            FutureCallbacks.addCallback(this.requestQueue, this.uriResolver.resolve((Activity)this.context, rendererUri, this.computeHeightOffset(), 2, false, this, this.buildAdContext()), new ActionCallback(this, trackingPayload, 15), new ActionCallback(this, trackingPayload, 16));
          } else {
             FutureCallbacks.addCallback(this.uriResolver.resolve((Activity)this.context, rendererUri, this.computeHeightOffset(), 2, false, this, this.buildAdContext()), this.executor, new SuccessCallback(this, trackingPayload, 5), new ErrorCallback(this, trackingPayload, 15));
          }

@@ -19,13 +19,13 @@ public final class PlayerBoundsPresenter extends BasePresenter {
     private final ReelState flagStream;
     private final ServiceHolder lifecycleOwner;
     private final LayoutFactory playerController;
-    private final CompositeDisposable signal;
+    private final bksw signal;
 
     public PlayerBoundsPresenter(Context context, LayoutFactory playerController, PlayerSourceHolder sourceHolder, ServiceHolder lifecycleOwner, Config config, FlagsProvider flagsProvider) {
         super(config, lifecycleOwner);
         this.context = context;
         this.playerController = playerController;
-        this.signal = new CompositeDisposable();
+        this.signal = new bksw();
         this.lifecycleOwner = lifecycleOwner;
         this.heightSubject = new SubjectFactory().build();
         this.boundsSubject = new SubjectFactory().build();

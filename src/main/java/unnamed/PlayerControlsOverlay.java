@@ -154,7 +154,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
     public final Binding controlsHelperLazy;
     private final ModuleProvider moduleProvider;
     public final OverlayMessageController messageController;
-    private final CompositeDisposable subscriptions;
+    private final bksw subscriptions;
     private final PlayerCapabilities playerCapabilities;
     private final SwipeGestureState swipeGestureState;
     private final Binding extraTouchHandlerLazy;
@@ -286,7 +286,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
         this.controlsHelperLazy = controlsHelperLazy;
         this.moduleProvider = moduleProvider;
         this.messageController = messageController;
-        subscriptions = new CompositeDisposable();
+        subscriptions = new bksw();
         this.playerCapabilities = playerCapabilities;
         this.swipeGestureState = swipeGestureState;
         this.extraTouchHandlerLazy = extraTouchHandlerLazy;
@@ -579,8 +579,8 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
         Subscription[] pageSubscriptions = {
                 ((WatchPageController) watchPageControllerProvider.get()).addListener(new WatchPageListener(this, 2)),
                 ((WatchPageController) watchPageControllerProvider.get()).addStateListener(new WatchPageListener(this, 3))};
-        CompositeDisposable subscriptions = this.subscriptions;
-        subscriptions.addAll(pageSubscriptions);
+        bksw subscriptions = this.subscriptions;
+        subscriptions.g(pageSubscriptions);
         SeekPreviewController seekPreview = this.seekPreview;
         seekPreview.reset();
         ((SeekPreviewCache) seekPreviewResetLazy.get()).reset();
@@ -653,7 +653,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
      * Also removes this listener from uiConfig, matching the addListener in bindEvents.
      */
     private final void unbindEvents() {
-        subscriptions.clear();
+        subscriptions.d();
         uiConfig.removeListener(this);
     }
 
@@ -1226,8 +1226,8 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
             View forwardButtonView = forwardAnimated.view;
             forwardAnimated.addListener(new ButtonBackgroundListener(playbackButtons, forwardButtonView,
                     forwardBackgroundView));
-            CompositeDisposable buttonSubscriptions = playbackButtons.subscriptions;
-            buttonSubscriptions.clear();
+            bksw buttonSubscriptions = playbackButtons.subscriptions;
+            buttonSubscriptions.d();
             buttonSubscriptions.add(playbackButtons.playbackState.changes.subscribe(new PlaybackStateObserver(playbackButtons)));
             buttonSubscriptions.add(playbackButtons.queueState.changes.subscribe(new ViewStateConsumer(playbackButtons, 9)));
             dispatcher.addListener((ControlsListener) controlsHelperLazy.get());

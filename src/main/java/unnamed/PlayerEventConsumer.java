@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * type and the event's type, so each case casts without checking, and a mismatch throws
  * ClassCastException.
  */
-public final class PlayerEventConsumer implements Consumer2 {
+public final class PlayerEventConsumer implements ValueConsumer {
 	
     private final int caseId;
     public final Object target;

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Shared consumer; kind selects the handler and the type of target.
-public final class PlayerEventConsumer2 implements Consumer2 {
+public final class PlayerEventConsumer2 implements ValueConsumer {
     private final int kind;
     public final Object target;
 

@@ -83,7 +83,7 @@ public final class PlayerEventListener implements PlayerListener2 {
       // Kind 0 logs an error containing the track title and then logs a visual element event.
       ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.media,
             "[ShortsCreation][Android][Camera]Unable to play audio added in camera: ".concat(track.getTitle()));
-      ((ServiceProvider)this.target).getLoggingHost().logAttachVisibleChild(new VisualElementEvent(VisualElementIds.fromId(182267)));
+      ((ServiceProvider)this.target).getLoggingHost().logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(182267)));
    }
 
    @Override

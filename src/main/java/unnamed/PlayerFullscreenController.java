@@ -29,7 +29,7 @@ public final class PlayerFullscreenController implements VisibilityListener, Sub
     private boolean fullscreenRequested;
     private boolean visibleOverride;
     public FullscreenSetting fullscreenSetting;
-    public final CompositeDisposable disposables;
+    public final bksw disposables;
 
     public PlayerFullscreenController(
         EventBus lifecycle,
@@ -73,7 +73,7 @@ public final class PlayerFullscreenController implements VisibilityListener, Sub
         this.lifecycleEvents = lifecycleEvents;
         this.windowListener = windowListener;
         this.fullscreenRequested = false;
-        this.disposables = new CompositeDisposable();
+        this.disposables = new bksw();
         // This escapes to the bus and notifier before the constructor ends, so callbacks may run
         // before playerController.fullscreenHandler is set.
         lifecycle.register(this);
@@ -88,12 +88,12 @@ public final class PlayerFullscreenController implements VisibilityListener, Sub
             new IndexedConsumer(this, 11)
         );
 
-        this.disposables.addAll(subscriptions);
+        this.disposables.g(subscriptions);
 
         Object events = coordinator.events;
         IndexedConsumer eventConsumer = new IndexedConsumer(this, 12);
 
-        this.disposables.add(
+        this.disposables.e(
             ((FlagValueWrapper)events)
                 .subscribe(eventConsumer)
         );

@@ -11,7 +11,7 @@ public final class PlayerOverlayController2 extends OverlayControllerBase
     public final InteractionTracker tracker;
     private final Binding argsSource;
     private final ResultHolder lbpDependency;
-    private final DisposableGroup subscriptions;
+    private final bksw subscriptions;
     private final GraphBuilder watchPageSource;
     public final BottomSheetHost bottomSheetHost;
     public final boolean isEnabled;
@@ -49,7 +49,7 @@ public final class PlayerOverlayController2 extends OverlayControllerBase
         this.tracker.bindHost(loggingHost);
         this.argsSource = argsSource;
         this.lbpDependency = lbpSource;
-        this.subscriptions = new DisposableGroup();
+        this.subscriptions = new bksw();
         this.watchPageSource = watchPageSource;
         this.bottomSheetHost = bottomSheetHost;
         // This is read once at construction. When false, applyVisibility does nothing and no
@@ -259,7 +259,7 @@ public final class PlayerOverlayController2 extends OverlayControllerBase
     final void subscribeToStreams() {
         isPaused = false;
         // Old subscriptions are cleared before new ones are added, so repeated calls keep one set.
-        subscriptions.clear();
+        subscriptions.d();
 
         SubscriptionHandle[] subs;
         if (!isEnabled) {
@@ -296,12 +296,12 @@ public final class PlayerOverlayController2 extends OverlayControllerBase
                     layoutSub2
             };
         }
-        subscriptions.addAll(subs);
+        subscriptions.g(subs);
     }
 
     final void unsubscribeAll() {
         isPaused = true;
-        subscriptions.clear();
+        subscriptions.d();
     }
 
     @Override

@@ -135,7 +135,7 @@ public final class PlayerOverlayTitleController implements TimeDisplayListener, 
 
         actionView.setVisible(actionVisible, animate);
         optionalActionView.ifPresent(new BooleanPairConsumer(actionVisible, animate));
-        interactionLogger.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.create(86640)));
+        interactionLogger.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(86640)));
 
         // The time view is GONE (8) when hidden while active and INVISIBLE (4) when hidden
         // otherwise. This is set before the setVisible call below so that call uses the matching

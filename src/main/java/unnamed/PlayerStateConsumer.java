@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Same dispatch pattern as PlayerEventConsumer: kind fixes the target's type and the value's type.
  */
-public final class PlayerStateConsumer implements Consumer2 {
+public final class PlayerStateConsumer implements ValueConsumer {
 	
     private final int kind;
     public final Object target;
@@ -260,7 +260,7 @@ public final class PlayerStateConsumer implements Consumer2 {
             }
             default: {
                 SubscriptionHandle subscription = (SubscriptionHandle) value;
-                ((CompositeDisposable) this.target).add(subscription);
+                ((bksw) this.target).e(subscription);
                 return;
             }
         }

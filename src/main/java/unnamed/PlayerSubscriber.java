@@ -7,7 +7,7 @@ package unnamed;
 public final class PlayerSubscriber implements ScopedLifecycleObserver {
     final FeedSource player;
     final PlaybackSubscriptionFactory factory;
-    private final CompositeDisposable disposables;
+    private final bksw disposables;
 
     public PlayerSubscriber(
         PlaybackSubscriptionFactory factory,
@@ -15,7 +15,7 @@ public final class PlayerSubscriber implements ScopedLifecycleObserver {
     ) {
         this.player = player;
         this.factory = factory;
-        this.disposables = new CompositeDisposable();
+        this.disposables = new bksw();
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PlayerSubscriber implements ScopedLifecycleObserver {
     public final void onStop(LifecycleHost owner) {
         // clear() disposes the current subscriptions and leaves the container ready for the next
         // onStart.
-        this.disposables.clear();
+        this.disposables.d();
     }
 
     @Override

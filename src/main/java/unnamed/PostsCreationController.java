@@ -37,7 +37,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
   /** The current stage to which the navigation has progressed. */
   public PostsCreationStage currentStage = PostsCreationStage.GALLERY;
 
-  public final CompositeDisposable disposables = new CompositeDisposable();
+  public final bksw disposables = new bksw();
   public final InteractionTracker tracker;
   public final HostActivity hostFragment;
   public final PostsCreationMainFragment fragment;

@@ -24,12 +24,12 @@ final class PresenterLifecycleObserver implements LifecycleCallbacks
         array[0] = (DisposableHandle) this.source.observeSelection(new SelectionListener(presenter, 0));
         array[1] = this.source.observeItems(new ItemCallback(presenter, 1));
         // Each start replaces presenter.disposables with a new group holding both subscriptions.
-        presenter.disposables = new DisposableGroup(array);
+        presenter.disposables = new bksw(array);
     }
     
     @Override
     public final void onStop(final LifecycleHost lifecycleHost) {
-        final DisposableGroup disposables = this.presenter.disposables;
+        final bksw disposables = this.presenter.disposables;
         // The group is null when stop arrives before any start, so there is nothing to dispose.
         if (disposables != null) {
             disposables.dispose();

@@ -208,7 +208,7 @@ public final class PresenterTask implements Runnable {
                 SignInResultHandler handler = new SignInResultHandler(signInFlow, 0);
                 DirectExecutor directExecutor = DirectExecutor.INSTANCE;
                 // The transform and the callback share the same executor instance.
-                FutureCallbacks.addCallbackOn(
+                FutureCallbacks.addCallback(
                         FutureUtils.transform(future, handler, directExecutor),
                         directExecutor,
                         new LoggingFutureCallback(5));

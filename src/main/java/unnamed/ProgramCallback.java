@@ -102,7 +102,7 @@ public final class ProgramCallback implements FutureFunction {
                         }
                         // ResultMapper(8) maps the allOf result to null, so this future only
                         // reports when notification finishes or fails.
-                        arrayList.add(FutureUtils.map(FutureUtils.allAsList(notifications), new ResultMapper(8), InlineExecutor.INSTANCE));
+                        arrayList.add(FutureUtils.transform(FutureUtils.allAsList(notifications), new ResultMapper(8), InlineExecutor.INSTANCE));
                         arrayList.add(event.completion);
                     } catch (Throwable th) {
                         // A throw while notifying becomes this event's failed future. Later events

@@ -39,7 +39,7 @@ public final class ProgramUpdater {
         ListenableFuture checked = FutureFallbacks.catching(
                 FluentFuture.from(downloader.checkStatus()), Throwable.class, new ResultMapper(4), InlineExecutor.INSTANCE);
 
-        return FutureUtils.flatMap(FutureUtils.map(checked, new SwitchingFunction5(this.alarmManager, 14), InlineExecutor.INSTANCE),
+        return FutureUtils.flatMap(FutureUtils.transform(checked, new SwitchingFunction5(this.alarmManager, 14), InlineExecutor.INSTANCE),
                 new ProgramCallback(this, 1), InlineExecutor.INSTANCE);
     }
 
@@ -59,20 +59,20 @@ public final class ProgramUpdater {
         // A FetchException is replaced by MediaStore2.fromCode(5), so it does not fail fetched.
         // Other failures do.
         ListenableFuture fetched = FutureFallbacks.catching(
-                FutureUtils.map(
+                FutureUtils.transform(
                         FutureUtils.flatMap(
-                                FutureUtils.map(submitted, new SwitchingFunction5(pool, 17), InlineExecutor.INSTANCE),
+                                FutureUtils.transform(submitted, new SwitchingFunction5(pool, 17), InlineExecutor.INSTANCE),
                                 new ProgramCallback(pool, 3), InlineExecutor.INSTANCE),
                         new ResponseHandler(pool), executor),
                 FetchException.class, new ResultMapper(7), InlineExecutor.INSTANCE);
         ((EventRouter2) router).trackFuture(15202, fetched);
 
-        ListenableFuture parsed = FutureUtils.map(FluentFuture.from(fetched), new SwitchingFunction5(this, 13), InlineExecutor.INSTANCE);
+        ListenableFuture parsed = FutureUtils.transform(FluentFuture.from(fetched), new SwitchingFunction5(this, 13), InlineExecutor.INSTANCE);
 
         // Mode 0 sends the parsed request with the payload its kind selects.
         ListenableFuture applied = FutureUtils.flatMap(parsed, new ProgramCallback(this, 0), InlineExecutor.INSTANCE);
 
-        ListenableFuture updated = FutureUtils.map(applied, new ResultMapper(0), InlineExecutor.INSTANCE);
+        ListenableFuture updated = FutureUtils.transform(applied, new ResultMapper(0), InlineExecutor.INSTANCE);
 
         // Each catching wraps the previous step. Only these three exception types become results,
         // and any other failure reaches result unchanged.

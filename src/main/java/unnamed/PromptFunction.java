@@ -125,7 +125,7 @@ public final class PromptFunction implements FutureFunction {
                     ListenableFuture mapped = outerHandler.writeFuture((ListenableFuture) refObject);
                     // After the write, the snapshot step runs on the direct executor, on the
                     // thread that completes the write.
-                    return FutureUtils.transformAsync(mapped, CallableAdapter.wrapAsync(new SnapshotFunction(refObject, 7)), DirectExecutor.INSTANCE);
+                    return FutureUtils.transformAsync(mapped, CallableAdapter.wrap(new SnapshotFunction(refObject, 7)), DirectExecutor.INSTANCE);
                 }
             }
 
@@ -208,7 +208,7 @@ public final class PromptFunction implements FutureFunction {
                 ListenableFuture intermediate = taskRunner.run(functionObj, (Executor) executorObj);
                 Object handlerObj = this.owner;
                 // The mapping runs on the direct executor, on the thread that completes the task.
-                ListenableFuture mappedFuture = FutureUtils.map(intermediate, new ValueFunction2(handlerObj, 13), DirectExecutor.INSTANCE);
+                ListenableFuture mappedFuture = FutureUtils.transform(intermediate, new ValueFunction2(handlerObj, 13), DirectExecutor.INSTANCE);
                 return mappedFuture;
             }
 
@@ -265,7 +265,7 @@ public final class PromptFunction implements FutureFunction {
                 String postId = record.recordId;
                 PromptCallable runnable = new PromptCallable((Object) speechWrapper, (Object) postId, this.owner, 4, (char[]) null);
 
-                return FutureUtils.submitAsync(CallableAdapter.wrapCallable(runnable), (Executor) executor1);
+                return FutureUtils.submitAsync(CallableAdapter.wrap(runnable), (Executor) executor1);
             }
 
             case 10: {
@@ -553,7 +553,7 @@ public final class PromptFunction implements FutureFunction {
 
                 ListenableFuture fileFuture = ((StagingUploader) this.owner).save(mediaList);
                 StagingSaveCallback saveCall = new StagingSaveCallback(artifactId, fileUris, 2);
-                return FutureUtils.transform(fileFuture, CallableAdapter.wrapFunction(saveCall), DirectExecutor.INSTANCE);
+                return FutureUtils.transform(fileFuture, CallableAdapter.wrap(saveCall), DirectExecutor.INSTANCE);
             }
 
             case 17: {
@@ -575,7 +575,7 @@ public final class PromptFunction implements FutureFunction {
                     int listMarker = FrozenList.STATIC_MARKER;
                     FrozenList collectedPaths = (FrozenList) intermediate.collect(FrozenListCollectors.TO_LIST);
                     ListenableFuture pathsFuture = FutureUtils.allAsList(collectedPaths);
-                    return FutureUtils.transform(pathsFuture, CallableAdapter.wrapFunction(new ProjectLoadCallback(this.owner, optionalInput, category, filterSource, 3)), DirectExecutor.INSTANCE);
+                    return FutureUtils.transform(pathsFuture, CallableAdapter.wrap(new ProjectLoadCallback(this.owner, optionalInput, category, filterSource, 3)), DirectExecutor.INSTANCE);
                 }
             }
 

@@ -33,22 +33,6 @@ public final class ProviderSetBuilder implements BindingProvider, Binding {
         builder.delegate = delegate;
     }
 
-    public static void add(ProviderSetBuilder builder, Object delegate) {
-        setDelegate(builder, delegate);
-    }
-
-    public static void addProvider(ProviderSetBuilder builder, Object delegate) {
-        setDelegate(builder, delegate);
-    }
-
-    public static void attach(ProviderSetBuilder builder, Object delegate) {
-        setDelegate(builder, delegate);
-    }
-
-    public static void bind(ProviderSetBuilder builder, Object delegate) {
-        setDelegate(builder, delegate);
-    }
-
     private static Object resolve(Object target) {
         if (target instanceof Binding) {
             return ((Binding) target).get();

@@ -488,7 +488,7 @@ public final class PublishMenuItemListener implements MenuItem.OnMenuItemClickLi
                 Objects.toString(purposeValue);
                 String message = "onPublishhas unsupported purpose: " + purposeValue;
                 Logger2.logError(message);
-                ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.media, "[PostsCreationEditorController] " + message);
+                ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.media, "[PostsCreationEditorController] " + message);
         }
         return true;
     }

@@ -19,7 +19,7 @@ public final class RecentPresetEffectPresenter extends EffectPresenterBase {
             String recentEffectId = this.recentEffectId;
             if (recentEffectId != null) {
                 LoggingCallback loggingCallback = new LoggingCallback(17);
-                FutureCallbacks.addFailureCallback(this.taskRunner.submit(new RecentEffectIdUpdate(recentEffectId, 16), SameThreadExecutor.INSTANCE), loggingCallback);
+                FutureCallbacks.addLoggingCallback(this.taskRunner.submit(new RecentEffectIdUpdate(recentEffectId, 16), SameThreadExecutor.INSTANCE), loggingCallback);
             }
         }
         FilterController controller = this.filterController;
@@ -37,7 +37,7 @@ public final class RecentPresetEffectPresenter extends EffectPresenterBase {
                         intensity = control.b.a();
                     }
                 }
-                FutureCallbacks.addFailureCallback(taskRunner.submit(new PresetIntensityUpdate(intensity), SameThreadExecutor.INSTANCE), new LoggingCallback(16));
+                FutureCallbacks.addLoggingCallback(taskRunner.submit(new PresetIntensityUpdate(intensity), SameThreadExecutor.INSTANCE), new LoggingCallback(16));
             }
         }
     }

@@ -67,7 +67,7 @@ public final class RecompositionController {
             Executor executor = FutureCallbacks.DEFAULT_EXECUTOR;
             ThrowableDispatcher dispatcher = new ThrowableDispatcher(8);
             ControllerCallback callback = new ControllerCallback(this, 20);
-            FutureCallbacks.addCallbackOn(this.previewController.readyFuture, executor, dispatcher, callback);
+            FutureCallbacks.addCallback(this.previewController.readyFuture, executor, dispatcher, callback);
         }
     }
 

@@ -24,7 +24,7 @@ import java.io.IOException;
  * Routes one incoming event to a handler chosen by eventType; the constructor's int fixes both
  * which branch runs and what type delegate and event are cast to.
  */
-public final class RecompositionEventConsumer implements Consumer2 {
+public final class RecompositionEventConsumer implements ValueConsumer {
     private final int eventType;
     public final Object delegate;
 
@@ -254,7 +254,7 @@ public final class RecompositionEventConsumer implements Consumer2 {
                         editSession.start();
                         FragmentActivityRef host = controller2.hostActivity;
                         ProjectStore store = (ProjectStore) controller2.dataStore.get();
-                        FutureCallbacks.addLifecycleCallback(host,
+                        FutureCallbacks.addCallback(host,
                                 ScopeFutures.future((WorkScope) store.scope, new ProjectUpdateTask(store, editInfo, project4, null, 1)),
                                 new SessionErrorHandler(editSession, model4, 14),
                                 new ProcessingCallback(controller2, editSession, model4, project4, editInfo, 0));
@@ -283,7 +283,7 @@ public final class RecompositionEventConsumer implements Consumer2 {
                     ErrorCategory category = ErrorCategory.logging;
                     ErrorSeverity severity = ErrorSeverity.WARNING;
                     String message = "[ShortsCreation][Android][Trim]Trim project state unexpectedly has no video segments to read.";
-                    ErrorReporter.log(severity, category, message);
+                    ErrorReporter.report(severity, category, message);
                     String warning = "Trim project state unexpectedly has no video segments to read.";
                     Logger2.logError(warning);
                 } else {
@@ -301,7 +301,7 @@ public final class RecompositionEventConsumer implements Consumer2 {
                         ErrorCategory category = ErrorCategory.logging;
                         ErrorSeverity severity = ErrorSeverity.WARNING;
                         String message = "[ShortsCreation][Android][Trim]Error occurred while creating EditableVideo.";
-                        ErrorReporter.log(severity, category, message);
+                        ErrorReporter.report(severity, category, message);
                         ((SegmentTrimController) this.delegate).onTrimInitialized(false);
                     }
                     TrimSource trimInfo = new TrimSource(editableVideo, videoUri, firstSegmentInfo.duration);
@@ -312,7 +312,7 @@ public final class RecompositionEventConsumer implements Consumer2 {
                 ErrorCategory category = ErrorCategory.logging;
                 ErrorSeverity severity = ErrorSeverity.ERROR;
                 String message = "[ShortsCreation][Android][Trim]Failed to initialize Segment Import Trim Mode in projectState subscription";
-                ErrorReporter.logWithThrowable(severity, category, message, (Throwable) event);
+                ErrorReporter.report(severity, category, message, (Throwable) event);
                 ((SegmentTrimController) this.delegate).onTrimInitialized(false);
                 break;
             case 13:

@@ -18,14 +18,14 @@ public final class ReelOverlayController implements LifecycleCallbacks, ReelPlay
     public ViewGroup container;
     public String subtitle;
     public boolean attached;
-    private final CompositeDisposable subscriptions;
+    private final bksw subscriptions;
     private Subscription subscription;
 
     public ReelOverlayController(ElementsPresenter reelState, ElementsFragment host, ReelConfig settings) {
         this.reelState = Objects.requireNonNull(reelState);
         this.host = Objects.requireNonNull(host);
         this.settings = Objects.requireNonNull(settings);
-        this.subscriptions = new CompositeDisposable();
+        this.subscriptions = new bksw();
     }
 
     /**
@@ -33,7 +33,7 @@ public final class ReelOverlayController implements LifecycleCallbacks, ReelPlay
      * a container has been set.
      */
     private void reset() {
-        this.subscriptions.clear();
+        this.subscriptions.d();
         if (this.container != null) {
             this.reelState.clear();
         }

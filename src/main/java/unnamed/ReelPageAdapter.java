@@ -934,7 +934,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         ListeningScheduledExecutorService executor = host.executor;
         Runnable bindTask = new ReelBindTask(host, position, isShown, 3);
-        Runnable wrappedTask = Tracing.wrap(bindTask);
+        Runnable wrappedTask = CallableAdapter.wrap(bindTask);
 
         ReelRecyclerView recyclerView = host.reelRecyclerView;
 

@@ -166,7 +166,7 @@ public final class ReelWatchCallback implements bkts {
                 }
 
                 if (presenter.aq.k.eX() && toolbar != null && toolbar.e() != null) {
-                    presenter.am.fp().m(new VisualElementEvent(VisualElementIds.c(22156)));
+                    presenter.am.fp().m(new VisualElementEvent(VisualElementIds.of(22156)));
                 }
                 if (presenter.be.fF()) {
                     presenter.u();
@@ -190,7 +190,7 @@ public final class ReelWatchCallback implements bkts {
                             return;
                         }
                     } else {
-                        fragment3.aU.fp().J(3, new VisualElementEvent(VisualElementIds.c(209044)), null);
+                        fragment3.aU.fp().J(3, new VisualElementEvent(VisualElementIds.of(209044)), null);
                         fragment3.av.x();
                         return;
 

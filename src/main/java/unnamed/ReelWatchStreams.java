@@ -4,14 +4,14 @@ package unnamed;
  * Both streams feed the same trigger group. That group is handed to the holder's created callback.
  */
 public final class ReelWatchStreams {
-    public final DisposableGroup trigger;
+    public final bksw trigger;
     public final FlagValueWrapper pageStateStream;
     public final FlagValueWrapper pageStream;
     public boolean hasPendingLoad = false;
     public boolean hasError = false;
 
     public ReelWatchStreams(ServiceHolder holder, GraphBuilder builder) {
-        this.trigger = new DisposableGroup();
+        this.trigger = new bksw();
 
         this.pageStream = builder.getFeedStreams().playerEvents
                 .asObservable()

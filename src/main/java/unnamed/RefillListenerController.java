@@ -133,6 +133,6 @@ public final class RefillListenerController implements ScopedLifecycleObserver {
         ResultMapper mapper = new ResultMapper(7);
         RefillResultHandler handler = new RefillResultHandler(refillRequest, this, 2, null);
         // The result callbacks are registered against lifecycleOwner, not against this controller.
-        FutureCallbacks.addLifecycleCallbacks(lifecycleOwner, future, mapper, handler);
+        FutureCallbacks.addCallback(lifecycleOwner, future, mapper, handler);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * distinct setting changes it observes become the relay's current value. The char[] argument only
  * selects this constructor and is never read.
  */
-public final class RelayConsumer implements Consumer2 {
+public final class RelayConsumer implements ValueConsumer {
     private final Object relay;
 
     public RelayConsumer(Object relay, int kind, char[] variant) {

@@ -50,7 +50,7 @@ public final class RemoteSnapshot extends SnapshotState {
             try {
                 byteStringValue = ByteString.copyFrom(Base64.decode(b64data, 8));
             } catch (IllegalArgumentException e) {
-                ErrorReporter.reportException(ErrorSeverity.ERROR, ErrorCategory.innertube, BufferedRangeUtil.surround(b64data, "Unable to decode ", "."), e);
+                ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.innertube, BufferedRangeUtil.surround(b64data, "Unable to decode ", "."), e);
                 byteStringValue = ByteString.EMPTY;
             }
         }

@@ -300,7 +300,7 @@ public final class ResponseDispatcher implements ResultListener
                     }
                     if (d3 != null && !d3.isEmpty()) {
                         final LoggingHost loggable = whosWatchingPeer2.loggingHost;
-                        loggable.createScreen(VisualElementIds.forId(93045), null, null);
+                        loggable.createScreen(VisualElementIds.of(93045), null, null);
                         if ((pageRenderer.bits & 0x10) != 0x0) {
                             final TextProto f2 = pageRenderer.dismissMessage;
                             whosWatchingPeer2.dismissText = (f2 == null ? TextProto.DEFAULT_INSTANCE : f2).plainText;
@@ -370,7 +370,7 @@ public final class ResponseDispatcher implements ResultListener
                 // The module info is cleared before the follow-up runnable is queued on its
                 // executor.
                 info.clear();
-                final Runnable h = CallableAdapter.wrapRunnable(new DispatchRunnable9(moduleInfo, 5));
+                final Runnable h = CallableAdapter.wrap(new DispatchRunnable9(moduleInfo, 5));
                 ((Executor)info.executor).execute(h);
                 final ByteString2 a3 = ClickTracking.commandFor("FEwhat_to_watch");
                 ((CommandRouter)info.commandRouter).execute(a3);

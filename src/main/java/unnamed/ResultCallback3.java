@@ -28,7 +28,7 @@ public final class ResultCallback3 implements ValueConsumer {
                 Throwable th = (Throwable) obj;
                 if (th != null) {
                     Logger2.logError("ShortsClipEditTrmFrag#Commit overlay changes threw!", th);
-                    ErrorReporter.reportWithCause(ErrorSeverity.ERROR, ErrorCategory.creation, "[ShortsCreation][Android][ClipEdit]Commit overlay changes threw!", th);
+                    ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "[ShortsCreation][Android][ClipEdit]Commit overlay changes threw!", th);
                 }
                 ((ClipEditFragment) this.target).onTrimEvent(TrimEventType.TRIM_EVENT_EDIT_ERROR);
                 return;
@@ -124,7 +124,7 @@ public final class ResultCallback3 implements ValueConsumer {
             case 11:
                 Throwable th2 = (Throwable) obj;
                 if (th2 != null) {
-                    ErrorReporter.reportWithCause(ErrorSeverity.ERROR, ErrorCategory.media, ((String) this.target).concat("Failure to unset protoDataStore state."), th2);
+                    ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.media, ((String) this.target).concat("Failure to unset protoDataStore state."), th2);
                     return;
                 }
                 return;
@@ -137,7 +137,7 @@ public final class ResultCallback3 implements ValueConsumer {
                     String prefix = entryPoint == 6 ? "[ShortsCreation][Android][ClipEdit]"
                             : entryPoint == 9 ? "[ShortsCreation][Android][VideoIngestion]"
                             : "[ShortsCreation][Android][SegmentImport]";
-                    ErrorReporter.reportWithCause(ErrorSeverity.WARNING, ErrorCategory.media, prefix.concat("Failure to get protoDataStore value."), th3);
+                    ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.media, prefix.concat("Failure to get protoDataStore value."), th3);
                     return;
                 }
                 return;

@@ -13,7 +13,7 @@ import java.time.Instant;
  * One Consumer type serves many callbacks. The kind picks the branch, and the target must have the
  * type that branch casts to, or the cast throws ClassCastException.
  */
-public final class ResultDispatcher implements Consumer2 {
+public final class ResultDispatcher implements ValueConsumer {
     private final int kind;
     public final Object target;
 

@@ -140,8 +140,8 @@ public final class ResultHandler implements ValueConsumer {
                     }
                     LoggingHost loggingHost = host.interactionLogger;
                     if (loggingHost != null) {
-                        loggingHost.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.forId(31639)));
-                        loggingHost.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.forId(31570)));
+                        loggingHost.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(31639)));
+                        loggingHost.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(31570)));
                     }
                     // The dialog is not cancelable, so it closes only through one of its two
                     // buttons.

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Handler class for Observable subscription results.
-public final class ResultHandler2 implements Consumer2 {
+public final class ResultHandler2 implements ValueConsumer {
     /**
      * The caseId chooses the branch that accept runs, and it fixes the types that target and each
      * emitted value must have. A mismatched pairing fails with ClassCastException on the first

@@ -61,7 +61,7 @@ public final class RetrieveMiniAppBlobCommand implements CommandListener {
             3);
 
     // Callbacks are bound to the host fragment. Selector 0 logs "Failed to retrieve blob".
-    FutureCallbacks.addCallbacks(
+    FutureCallbacks.addCallback(
         this.context,
         ((FutureUtils) this.clientFactory.client).submit(blobRetrieval),
         new ErrorLoggingCallback(0),

@@ -71,7 +71,7 @@ public final class SaveStagingEditsTask implements SwitchAction {
 
         ImageEditorPeer peer = this.editor;
         ImageEditorFragment fragment = peer.fragment2;
-        FutureCallbacks.attach(fragment, saveFuture, new ResultConsumer(peer, controller, 6, null), new ResultConsumer(peer, controller, 7, null));
+        FutureCallbacks.addCallback(fragment, saveFuture, new ResultConsumer(peer, controller, 6, null), new ResultConsumer(peer, controller, 7, null));
         return "ImageEditorFragmentPeer.saveStagingEdits";
     }
 }

@@ -108,7 +108,7 @@ public final class SearchResultsPresenter extends SearchPresenterBase {
         LoadSuccessCallback onSuccess = new LoadSuccessCallback(this, 16);
         LoadFailureCallback onFailure = new LoadFailureCallback(this, 17);
         // Callbacks run on ioExecutor even though the items resolve on uiExecutor.
-        FutureCallbacks.addCallbacks(results, ioExecutor, onSuccess, onFailure);
+        FutureCallbacks.addCallback(results, ioExecutor, onSuccess, onFailure);
     }
 
     @Override

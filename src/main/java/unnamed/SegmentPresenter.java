@@ -24,7 +24,7 @@ public final class SegmentPresenter extends ComponentPresenter {
     private final ViewGroup parent;
     private ViewGroup firstContainer;
     private ViewGroup secondContainer;
-    public final DisposableBag disposables;
+    public final bksw disposables;
     private final Container container;
     private final StreamHolder containerSource;
     private final MontageBlockHandler handler;
@@ -98,7 +98,7 @@ public final class SegmentPresenter extends ComponentPresenter {
             final TaskScheduler scheduler,
             final StreamHolder containerSource,
             final Container container) {
-        this.disposables = new DisposableBag();
+        this.disposables = new bksw();
         this.parent = parent;
         this.optionalPresenterSupplier = optionalPresenterSupplier;
         this.handler = handler;
@@ -115,6 +115,6 @@ public final class SegmentPresenter extends ComponentPresenter {
     @Override
     public final void unbind(final RecycleContext viewHolder) {
         // Releases every subscription that present() added.
-        this.disposables.disposeAll();
+        this.disposables.d();
     }
 }

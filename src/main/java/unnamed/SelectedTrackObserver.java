@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * Handles each selected-track emission. A present Optional applies that track, and an empty one
  * clears the music state.
  */
-public final class SelectedTrackObserver implements Consumer2 {
+public final class SelectedTrackObserver implements ValueConsumer {
     public final ShortsCameraMusicPlugin viewModel;
 
     public SelectedTrackObserver(ShortsCameraMusicPlugin viewModel) {

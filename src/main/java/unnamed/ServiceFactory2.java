@@ -1100,7 +1100,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 SyncStateTracker stateTracker = (SyncStateTracker) component.syncStateTrackerProvider.get();
                 Map map = component.registryMap();
                 // A fixed empty map is always passed here, whatever the component holds.
-                FrozenMap emptyMap = ArrayFixedMap.EMPTY;
+                FrozenMap emptyMap = FrozenMap.of();
                 Map map1 = component.callbackMap();
                 DependencyGroup dependencyGroup = component.dependencyGroup();
                 ServiceOptions serviceOptions = component.serviceOptions();
@@ -1157,7 +1157,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 111: {
                 AccountSyncModule component = this.component;
                 Context context = (Context) component.contextProvider.get();
-                FrozenMap emptyMap = ArrayFixedMap.EMPTY;
+                FrozenMap emptyMap = FrozenMap.of();
                 ListeningExecutorService lightweightExecutor = (ListeningExecutorService) component.lightweightExecutorProvider.get();
                 SignalHub signalHub = (SignalHub) component.signalHubProvider.get();
                 return new ServiceRegistry(context, emptyMap, lightweightExecutor, signalHub);
@@ -1368,7 +1368,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 Map map = AccountSyncModule.workerMap();
                 Executor executor = (Executor) component.backgroundExecutorProvider.get();
                 // The empty map is wrapped as a present Maybe, not as an absent one.
-                OptionalValue emptyMap = OptionalValue.of(ArrayFixedMap.EMPTY);
+                OptionalValue emptyMap = OptionalValue.of(FrozenMap.of());
                 TaskBundle taskBundle = component.taskBundle();
                 return new WorkScheduler(context, workManagerHandle, map, executor, emptyMap, taskBundle);
             }

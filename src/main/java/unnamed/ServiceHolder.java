@@ -1590,7 +1590,7 @@ public final class ServiceHolder {
     public ServiceHolder(Replacements replacements, SeriesSource series, Set serializedBytes) {
         ReelState formState = series.items.map(new ReplacementMapper(replacements, serializedBytes, 18)).distinct().replayLatest().autoConnect();
         ReelState sharedState = formState.switchMap(new SeriesMapper(3)).share();
-        DisposableGroup disposables = new DisposableGroup();
+        bksw disposables = new bksw();
         // disposables collects work started on subscribe and is disposed when the subscription is
         // cancelled.
         this.value = formState.doOnSubscribe(new SubscribeAction(disposables, sharedState, 14)).doOnCancel(new DisposeAction(disposables, 0)).replayLatest().autoConnect();

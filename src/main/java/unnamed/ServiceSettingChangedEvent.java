@@ -23,7 +23,7 @@ public final class ServiceSettingChangedEvent implements ServiceSettingEvent {
             result = false;
          } else {
             ServiceSettingChangedEvent otherEvent = (ServiceSettingChangedEvent) other;
-            if (!ApiLevels.equal(this.setting, otherEvent.setting)) {
+            if (!ApiLevels.areEqual(this.setting, otherEvent.setting)) {
                result = false;
             }
          }

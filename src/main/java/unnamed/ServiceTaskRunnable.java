@@ -106,7 +106,7 @@ public final class ServiceTaskRunnable implements Runnable {
                 // A warning is logged only when the flag is on and some crash was found. A result
                 // of 7 is stored but never logged.
                 if (((ComponentArgs) crashChecker.flags).isEnabled(1073808319) && i != 7) {
-                    ErrorReporter.log(
+                    ErrorReporter.report(
                         ErrorSeverity.WARNING,
                         ErrorCategory.system_health,
                         "LastCrashChecker crash: ".concat(i != 1 ? i != 2 ? "ANR" : "Native" : "Java"),
@@ -164,10 +164,10 @@ public final class ServiceTaskRunnable implements Runnable {
                 // flag is on, in which case the value is only cached as a string.
                 long value = argsTracker.flags.getLong(4201152);
                 if (value == 0) {
-                    argsTracker.scheduler.execute(CallableAdapter.adapt(new TrackerTask(this.target, 4, null)));
+                    argsTracker.scheduler.execute(CallableAdapter.wrap(new TrackerTask(this.target, 4, null)));
                     return;
                 } else if (!argsTracker.flags.isEnabled(1073814147)) {
-                    argsTracker.scheduler.execute(CallableAdapter.adapt(new StoreTask(this.target, value, 6)));
+                    argsTracker.scheduler.execute(CallableAdapter.wrap(new StoreTask(this.target, value, 6)));
                     return;
                 } else {
                     String valueString = String.valueOf(value);

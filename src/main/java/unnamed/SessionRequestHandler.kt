@@ -26,7 +26,7 @@ class SessionRequestHandler(
         val request = request as SessionRequest
         return FutureUtils.transform(
             store.process(request, callback, lightExecutor),
-            CallableAdapter.wrapFunction(ResultFunction(19)),
+            CallableAdapter.wrap(ResultFunction(19)),
             mainExecutor
         )
     }

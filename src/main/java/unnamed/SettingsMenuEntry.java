@@ -62,9 +62,9 @@ public final class SettingsMenuEntry implements MenuEntry {
             controller.thirdRadio = (RadioButton) view.findViewById(R.id.inline_play_settings_button_third);
 
             controller.selectionListener = controller.eventSink.getLogger();
-            controller.selectionListener.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.create(35087)));
-            controller.selectionListener.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.create(35088)));
-            controller.selectionListener.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.create(35086)));
+            controller.selectionListener.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(35087)));
+            controller.selectionListener.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(35088)));
+            controller.selectionListener.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(35086)));
 
             // The negative button has no listener, so it only dismisses the dialog.
             controller.dialog = controller.logger.createDialogBuilder(dialogContext).setView(view).setTitle(2132019157)

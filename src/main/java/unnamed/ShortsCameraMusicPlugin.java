@@ -48,7 +48,7 @@ public final class ShortsCameraMusicPlugin extends CameraPluginBase implements E
     public String currentMusicId;
     private final bksk scheduler;
     private final EntityKeyBuilder visualElements;
-    private final CompositeDisposable disposables = new CompositeDisposable();
+    private final bksw disposables = new bksw();
     private Optional audioPicker = Optional.empty();
     /**
      * This is the number of video tracks last seen by reset. It starts at 0, so the first reset
@@ -347,7 +347,7 @@ public final class ShortsCameraMusicPlugin extends CameraPluginBase implements E
         final MusicEditorController editorController = this.editorController;
         final PlaybackState playbackState = this.playbackState;
         final avuk trackingParams = this.trackingParams;
-        editorController.attach(this, VisualElementIds.forId(107611), false, playbackState, trackingParams, null, null);
+        editorController.attach(this, VisualElementIds.of(107611), false, playbackState, trackingParams, null, null);
         final TrackStateCallback stateCallback = new TrackStateCallback(this, 1);
         this.trackRepository.stateListener = stateCallback;
         final AudioSourceLoader audioSourceLoader = this.audioSourceLoader;
@@ -366,7 +366,7 @@ public final class ShortsCameraMusicPlugin extends CameraPluginBase implements E
         // This requires fragment.getView() to be set; Optional.get throws NoSuchElementException
         // otherwise.
         audioPicker = Optional.of(pickerFactory.create((View) getTrackOptional().get(),
-                new VisualElementPair(VisualElementIds.forId(96651), VisualElementIds.forId(107611)),
+                new VisualElementPair(VisualElementIds.of(96651), VisualElementIds.of(107611)),
                 true,
                 trackRepository,
                 musicPlayback,
@@ -375,8 +375,8 @@ public final class ShortsCameraMusicPlugin extends CameraPluginBase implements E
         ((AudioPickerButton) audioPicker.get()).show();
         visualElements.registerView("shorts-camera-audio-picker-entry-button", (View) getTrackOptional().get());
         final ServiceHolder fragmentManager = this.fragmentManager;
-        fragmentManager.forElement(VisualElementIds.forId(96651)).logShown();
-        final CompositeDisposable disposables = this.disposables;
+        fragmentManager.forElement(VisualElementIds.of(96651)).logShown();
+        final bksw disposables = this.disposables;
         final bksk scheduler = this.scheduler;
         // Selected-track updates are delivered on the given scheduler. The subscription lives in
         // disposables until the plugin closes.
@@ -384,9 +384,9 @@ public final class ShortsCameraMusicPlugin extends CameraPluginBase implements E
         final SelectedTrackObserver watcher = new SelectedTrackObserver(this);
         disposables.e(selectedTracks.aH(watcher, new RxErrorHandler(16)));
         disposables.e(playerController.observeVideo().C().N(new ObjectPredicate(11)).aH(new MultiCaseConsumer(this, 0), new RxErrorHandler(17)));
-        fragmentManager.forElement(VisualElementIds.forId(107611)).logShown();
-        fragmentManager.forElement(VisualElementIds.forId(115550)).logShown();
-        fragmentManager.forElement(VisualElementIds.forId(115549)).logShown();
+        fragmentManager.forElement(VisualElementIds.of(107611)).logShown();
+        fragmentManager.forElement(VisualElementIds.of(115550)).logShown();
+        fragmentManager.forElement(VisualElementIds.of(115549)).logShown();
     }
 
     /**

@@ -351,7 +351,7 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
         }
         // This drops the stream subscriptions added in the constructor, and nothing here re-adds
         // them. The controller and state are rebuilt so the next load starts fresh.
-        disposables.clear();
+        disposables.d();
         controller = new ShortsController(clientLogger.getLoggingHost(), executor, new ControllerFactory(14), false);
         currentState = new ControlState(null, null);
         // The accessibility subscription made on attach is disposed here. It is recreated only on
@@ -1056,7 +1056,7 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
      */
     Subscription subscription = EmptySubscription.INSTANCE;
     private boolean hasOverlayData;
-    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final bksw disposables = new bksw();
     @SuppressWarnings("FieldCanBeLocal")
     private View primaryButton;
     @SuppressWarnings("FieldCanBeLocal")

@@ -150,7 +150,7 @@ public final class ShortsEditThumbnailController implements VisibilityListener {
         FutureCallbacks.addCallback(
                 fragmentActivityRef,
                 athv.aM(visitorFuture, yoyoFuture, tokenFuture, holderFuture, combinedFuture)
-                        .f(Tracing.propagate(new CombinedResultCallable(visitorFuture, yoyoFuture, combinedFuture,
+                        .f(CallableAdapter.wrap(new CombinedResultCallable(visitorFuture, yoyoFuture, combinedFuture,
                                 tokenFuture, holderFuture, 6)), ashg.INSTANCE),
                 new ViewResultCallback(controller, view, 13, null),
                 new ViewResultCallback(controller, view, 14, null)
@@ -232,7 +232,7 @@ public final class ShortsEditThumbnailController implements VisibilityListener {
         view.findViewById(2131428987).setVisibility(visibility);
 
         Supplier picker = this.presenterSupplier;
-        VisualElementEvent event = new VisualElementEvent(VisualElementIds.fromId(162859));
+        VisualElementEvent event = new VisualElementEvent(VisualElementIds.of(162859));
         // Only 0 logs as shown; any other visibility value logs as hidden.
         if (visibility == 0) {
             ReelHolder holder = (ReelHolder) picker.get();
@@ -246,7 +246,7 @@ public final class ShortsEditThumbnailController implements VisibilityListener {
     public final void applyProgressCallback(ProgressIndicator callback) {
         // Dismissing the indicator is logged as a hidden event.
         callback.dismiss();
-        VisualElementEvent stopEvent = new VisualElementEvent(VisualElementIds.fromId(162861));
+        VisualElementEvent stopEvent = new VisualElementEvent(VisualElementIds.of(162861));
         Supplier picker = this.presenterSupplier;
         ReelHolder holder = (ReelHolder) picker.get();
         holder.logHidden(stopEvent);

@@ -117,7 +117,7 @@ public final class ShortsEffectsManager {
         if (this.effectsClient == null) {
             return;
         }
-        FutureCallbacks.addFailureCallback(FutureUtils.catching(((TaskRunner) this.effectsClient.taskRunner).submit(new SettingsFunction(10), SameThreadExecutor.INSTANCE), IOException.class, new IoFallback(7), SameThreadExecutor.INSTANCE), new LoggingCallback(15));
+        FutureCallbacks.addLoggingCallback(FutureUtils.catching(((TaskRunner) this.effectsClient.taskRunner).submit(new SettingsFunction(10), SameThreadExecutor.INSTANCE), IOException.class, new IoFallback(7), SameThreadExecutor.INSTANCE), new LoggingCallback(15));
     }
 
     /**
@@ -308,7 +308,7 @@ public final class ShortsEffectsManager {
                     FutureWrapper settingsFuture = FutureWrapper.from(((TaskRunner) this.effectsClient.taskRunner).load());
                     SettingsFunction settingsFunction = new SettingsFunction(9);
                     SameThreadExecutor directExecutor = SameThreadExecutor.INSTANCE;
-                    FutureCallbacks.addLifecycleCallback(lifecycleOwner, settingsFuture.transform(settingsFunction, directExecutor).catching(IOException.class, new IoFallback(5), directExecutor), new ManagerCallback(this, 14), new ManagerCallback(this, 15));
+                    FutureCallbacks.addCallback(lifecycleOwner, settingsFuture.transform(settingsFunction, directExecutor).catching(IOException.class, new IoFallback(5), directExecutor), new ManagerCallback(this, 14), new ManagerCallback(this, 15));
                 } else {
                     resetEffects();
                     loadEffectsFromNetwork();

@@ -27,7 +27,7 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
     public final TaskScheduler scheduler;
     public final ComponentArgs flags;
     private final LazyValue errorLoggerLazy;
-    public final DisposableBag disposables;
+    public final bksw disposables;
 
     public ShortsFirstMonitor(ShortsExperiments shortsExperiments, StartupExperiments startupExperiments, Clock clock, IdentityProvider identityProvider, LazyValue eligibilityLazy, LazyValue entityModelLazy, LazyValue startupDataLazy, LazyValue eligibilityModelLazy, StartupResponseStore responseStore, EntityStoreFactory entityStoreFactory, Executor executor, ComponentArgs experimentFlags, LazyValue errorLoggerLazy) {
         this.experimentHolder = shortsExperiments;
@@ -44,7 +44,7 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
         this.scheduler = new ExecutorTaskScheduler(new ExecutorAdapter(executor));
         this.flags = experimentFlags;
         this.errorLoggerLazy = errorLoggerLazy;
-        this.disposables = new DisposableBag();
+        this.disposables = new bksw();
     }
 
     /**
@@ -383,7 +383,7 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
         }
         StartupExperiments experiments = this.accountState;
         if (experiments.useEntityStartup() || experiments.useEntityStartupOnly()) {
-            DisposableBag bag = this.disposables;
+            bksw bag = this.disposables;
             bag.add(observeOnMain(getEligibilityModelSource().observeType(StartToShortsEntity.class)).subscribe(new EligibilityConsumer(this, 1), new MonitorConsumer(this, 18)));
             // The key-specific observation is added only when an eligibility entity id is
             // configured.
@@ -415,6 +415,6 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
 
     public final void dispose() {
         // Clears disposables, which holds every subscription this monitor has started.
-        this.disposables.clear();
+        this.disposables.d();
     }
 }

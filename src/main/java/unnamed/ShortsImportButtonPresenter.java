@@ -76,9 +76,9 @@ public final class ShortsImportButtonPresenter extends FeatureController impleme
             cancelPending();
             ModuleInfo dependencies = this.dependencies;
             Object hostService = dependencies.service;
-            FutureWrapper future = (FutureWrapper) (pendingFuture = FutureWrapper.from(((ResponseParser) hostService).executor.submit(CallableAdapter.propagate(new SwitchingCallable(hostService, 6))))
+            FutureWrapper future = (FutureWrapper) (pendingFuture = FutureWrapper.from(((ResponseParser) hostService).executor.submit(CallableAdapter.wrap(new SwitchingCallable(hostService, 6))))
                     .transform(new SwitchingFunction(dependencies, 17), ashg.INSTANCE));
-            FutureCallbacks.addCallbacks(this.fragment, future, new ResultHandler(this, 2), new ResultHandler(this, 3));
+            FutureCallbacks.addCallback(this.fragment, future, new ResultHandler(this, 2), new ResultHandler(this, 3));
         }
         // One-shot: the sheet opens on the first resume after a bind with audioEnabled, then the
         // flag is cleared.

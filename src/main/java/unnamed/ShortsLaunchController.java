@@ -304,7 +304,7 @@ public final class ShortsLaunchController {
                 // Reported with true for a resume launch; launchTargeted reports false.
                 helper.reporter.report(launchedSessionId, true);
 
-                CompositeDisposable disposableGroup = helper.disposables;
+                bksw disposableGroup = helper.disposables;
                 Disposable playState = helper.observeStateChanges().subscribe(new CallbackDispatcher6(helper, 14));
                 long startTimeoutSeconds = helper.experiments.getBooleanFlag45739549();
                 Config schedulerRef = helper.mainScheduler;
@@ -314,7 +314,7 @@ public final class ShortsLaunchController {
                 Disposable shortsTypeDisposable = helper.observeShorts().subscribe(new CallbackDispatcher6(helper, 16));
 
                 // All three subscriptions go into one group, so they are disposed together.
-                disposableGroup.addAll(new Disposable[]{playState, timeoutDisposable, shortsTypeDisposable});
+                disposableGroup.g(new Disposable[]{playState, timeoutDisposable, shortsTypeDisposable});
 
                 if (helper.useAtomicState) {
                     helper.pendingAtomic.set(true);
@@ -340,7 +340,7 @@ public final class ShortsLaunchController {
             helper.logStatus(type, isAvailable, true, false);
             helper.reporter.report(helper.sessionId, false);
 
-            CompositeDisposable disposableGroup = helper.disposables;
+            bksw disposableGroup = helper.disposables;
             Disposable playState = helper.observeStateChanges().subscribe(new CallbackDispatcher6(helper, 17));
             long startTimeoutSeconds = helper.experiments.getBooleanFlag45739549();
             Config schedulerRef = helper.mainScheduler;
@@ -348,7 +348,7 @@ public final class ShortsLaunchController {
                     .subscribe(new CallbackDispatcher6(helper, 18));
             Disposable shortsTypeDisposable = helper.observeShorts().subscribe(new CallbackDispatcher6(helper, 19));
 
-            disposableGroup.addAll(new Disposable[]{playState, timeoutDisposable, shortsTypeDisposable});
+            disposableGroup.g(new Disposable[]{playState, timeoutDisposable, shortsTypeDisposable});
 
             if (helper.useAtomicState) {
                 helper.pendingAtomic.set(true);

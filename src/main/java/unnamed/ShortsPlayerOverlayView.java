@@ -87,7 +87,7 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
     private final boolean isLiveStream;
     private boolean hasProgressBar;
     public final ConnectivityMonitor networkMonitor;
-    public final DisposableBag disposables = new DisposableBag();
+    public final bksw disposables = new bksw();
     DisposableHandle subscription = EmptyDisposable.INSTANCE;
     public OverlayTracker listener;
 
@@ -424,7 +424,7 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
         }
         // This clears every subscription in the bag, including those added in the constructor.
         // Nothing shown here adds them again.
-        disposables.clear();
+        disposables.d();
 
         ServiceProvider provider = serviceProvider;
         // A new deferred logging host replaces the old one so the next reel starts with its own

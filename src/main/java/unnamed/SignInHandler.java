@@ -210,7 +210,7 @@ public final class SignInHandler implements CommandListener {
         // The account id is fetched off the caller's path, and the continuation runs on executor.
         // A failure goes to ErrorConsumer2(12) and never reaches navigation.
         if (isPreChildCommand) {
-            FutureCallbacks.addCallbacks(this.accountIdProvider.fetchAccountId(),
+            FutureCallbacks.addCallback(this.accountIdProvider.fetchAccountId(),
                     this.executor,
                     new ErrorConsumer2(12),
                     new SignInContinuation(this, signInCommand, signInCallback, 18, null));
@@ -249,7 +249,7 @@ public final class SignInHandler implements CommandListener {
         FutureWrapper final2 = wrapped.catchingAsync(AccountResolutionException.class,
                 new AsyncFallback(switchCallback, 15), SameThreadExecutor.INSTANCE);
 
-        FutureCallbacks.addCallbacks(final2,
+        FutureCallbacks.addCallback(final2,
                 this.executor,
                 new ErrorConsumer2(13),
                 new IdentityLoadedCallback(this, signInCommand, 18));

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-/** An {@link FrozenSet} of exactly one element, such as the single output stream of an effect. */
+/** A {@link FrozenSet} of exactly one element, such as the single output stream of an effect. */
 public final class SingletonSet extends FrozenSet {
 
     public SingletonSet(Object element) {

@@ -23,7 +23,7 @@ public final class SizeStateRequest {
     }
 
     static SizeStateRequest withAnimation(SizeState sizeState, ReelState reelState) {
-        return new SizeStateRequest(sizeState, OptionalValue.fromNullable(reelState));
+        return new SizeStateRequest(sizeState, OptionalValue.ofNullable(reelState));
     }
 
     @Override

@@ -27,7 +27,7 @@ import java.util.List;
 public final class SkipToLiveOverlayView extends OverlayFrameLayout implements ReelPlaybackHost, OverlayLayoutHost, SkipToLiveHost, PlayerStateObserver, InsetsObserver {
    private final ReelPlayerSurface playerDelegate;
    public final PlayerEventRouter eventRouter;
-   public final CompositeDisposable disposables;
+   public final bksw disposables;
    public ReelEventHandler eventHandler;
    public final AccountProvider2 playbackController;
    public final OverlayState overlayState;
@@ -92,7 +92,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
 
    public SkipToLiveOverlayView(Context context, ReelPlayerSurface playerDelegate, AccountProvider2 playbackController, SkipButtonControllerFactory skipToLiveFactory, ModuleInfo uiFactory, ComponentProvider componentProvider, OverlayManager liveChatManager, OverlayManagerHolder liveChatListener, OverlayFactory overlayFactory, OverlayEventLogger clientLogger, ComponentHolder liveComponentFactory, PanelPresenter fullscreenController, PlayerEventRouter eventRouter, ServiceHolder serviceHolder, ResourceTracker defaultRenderer, ExperimentFlags3 experimentFlags, UiEventSource uiEventLogger, PlayerInfoSource playerInfoProvider, LifecycleHost lifecycleScope, PlayerConfig playerConfig, ExperimentFlags3 clientFlags, ComponentProvider liveComponentProvider, OverlayState overlayState, ServiceProvider loggerProvider, LocationReporter hapticsHelper, PipVisibilityStream bottomSheetController, LiveStreamChecker liveStreamChecker, PlayerStateTracker playerStateListener, ViewportProvider viewportProvider, LifecycleRegistrar lifecycleRegistrar, VideoTracker videoTracker, MetricsLogger metricsLogger, AccessibilityController dialogController, ThumbnailLoader thumbnailLoader, IconSettings iconSettings, YtIconSource imageLoader) {
       super(context);
-      this.disposables = new CompositeDisposable();
+      this.disposables = new bksw();
       // Starts at 0 until onLayoutChanged pushes a real top inset. The chat overlay created in
       // bindSkipToLive observes this relay.
       this.topInsetRelay = ValueRelay.withInitial(0).serialized();
@@ -567,7 +567,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
          }
 
          LiveElementsController elementsController = this.liveElementsController;
-         CompositeDisposable subscriptions = elementsController.subscriptions;
+         bksw subscriptions = elementsController.subscriptions;
          ReelWatchStreams streams = elementsController.streams;
          subscriptions.addAll(streams.skipEvents.observe(new OverlayConsumer(elementsController, 4)), streams.liveEvents.observe(new OverlayConsumer(elementsController, 5)));
          PlayerResponseModel response = loadingState.playerResponse;

@@ -24,8 +24,8 @@ public final class SmartDownloadsSettingsHelper {
     private final ConfigHolder configHolder;
     private final ExperimentFlags3 flagReader;
 
-    public static final VisualElementHolder checkedIcon = new VisualElementEvent(VisualElementIds.create(128287));
-    public static final VisualElementHolder uncheckedIcon = new VisualElementEvent(VisualElementIds.create(128286));
+    public static final VisualElementHolder checkedIcon = new VisualElementEvent(VisualElementIds.of(128287));
+    public static final VisualElementHolder uncheckedIcon = new VisualElementEvent(VisualElementIds.of(128286));
 
     public SmartDownloadsSettingsHelper(OfflineManager dataStore, ExpandMode settingsStore,
                                          ProfileRequest flagsProvider, Config offlineState,
@@ -68,7 +68,7 @@ public final class SmartDownloadsSettingsHelper {
     }
 
     public final void setIconResource(LoggingHost host, int resId) {
-        host.logInteraction(3, new VisualElementEvent(VisualElementIds.create(resId)), null);
+        host.logInteraction(3, new VisualElementEvent(VisualElementIds.of(resId)), null);
     }
 
     public final void disableRadioButton(SmartDownloadsStorageUseRadioButton radioButton) {

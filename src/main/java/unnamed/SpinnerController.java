@@ -14,13 +14,13 @@ public final class SpinnerController implements ReelPlayerCallback {
     public ViewGroup container;
     public final GraphBuilder pager;
     public final ElementsFragment reelHost;
-    public final CompositeDisposable subscriptions;
+    public final bksw subscriptions;
     private final Context context;
     private boolean enabled;
     private View spinnerView;
 
     public SpinnerController(Context context, GraphBuilder pager, ElementsFragment reelHost) {
-        this.subscriptions = new CompositeDisposable();
+        this.subscriptions = new bksw();
         this.enabled = true;
         this.context = context;
         this.pager = pager;

@@ -77,7 +77,7 @@ public final class StartupTask implements Runnable {
         }
 
         PanelState panel = (PanelState) ((LazyProvider) dispatcher.panelProvider).get();
-        CompositeDisposable disposable = new CompositeDisposable();
+        bksw disposable = new bksw();
         Object reel = panel.source;
         CountingFunction countingFunction = new CountingFunction(6);
 

@@ -12,7 +12,7 @@ import java.util.List;
  * value that is cast. Kinds 0-6 act on a LockModeController, 7-8 on a MultiviewController, 9 on a
  * MultiviewOverlay, 10-11 on a TimeBarState and 12 and up on OverlayControls.
  */
-public final class StateChangeConsumer implements Consumer2 {
+public final class StateChangeConsumer implements ValueConsumer {
 	private final int kind;
 	public final Object target;
 

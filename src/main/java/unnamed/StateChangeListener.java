@@ -30,7 +30,7 @@ final class StateChangeListener implements ClickTracker {
         owner.completed = true;
         owner.progressCount = 0;
         owner.autoProgressAllowed = false;
-        VisualElementEvent visualElementEvent = new VisualElementEvent(VisualElementIds.fromId(272235));
+        VisualElementEvent visualElementEvent = new VisualElementEvent(VisualElementIds.of(272235));
         owner.interactionLogger.logInteraction(visualElementEvent);
     }
 }

@@ -269,7 +269,7 @@ public final class StepFunction implements FutureFunction {
                     future = host.loadPlayer(spec, ((PrefetchablePlaybackItem) item).getStartDescriptor(), ((PrefetchablePlaybackItem) item).getStartParams());
                     // These queue callbacks run on the background executor. The UI-executor
                     // callbacks below are added on every path.
-                    FutureCallbacks.addCallbacks(future, queue.backgroundExecutor, new FutureErrorCallback(10), new FutureValueCallback((Object) queue, entryObject, item, 16, (short[]) null), new FutureCompletionCallback(13));
+                    FutureCallbacks.addCallback(future, queue.backgroundExecutor, new FutureErrorCallback(10), new FutureValueCallback((Object) queue, entryObject, item, 16, (short[]) null), new FutureCompletionCallback(13));
                 }
                 else if(prefetchEligible) {
                     future = coordinator.host.loadPlayerWithCallbacks(PlaybackCoordinator.clampStartTime(entry.spec, entry), ((PrefetchablePlaybackItem) item).getStartDescriptor(), ((PrefetchablePlaybackItem) item).getStartParams(), new NoOpPlaybackListener(), new PrefetchCallback(coordinator, entry, (PrefetchablePlaybackItem) item, 1));
@@ -278,7 +278,7 @@ public final class StepFunction implements FutureFunction {
                     future = coordinator.host.loadPlayer(PlaybackCoordinator.clampStartTime(entry.spec, entry), ((PrefetchablePlaybackItem) item).getStartDescriptor(), ((PrefetchablePlaybackItem) item).getStartParams());
                 }
 
-                FutureCallbacks.addCallbacks(future, coordinator.uiExecutor, new FutureErrorCallback(11), new SimpleValueCallback(15), new FutureCompletionCallback(15));
+                FutureCallbacks.addCallback(future, coordinator.uiExecutor, new FutureErrorCallback(11), new SimpleValueCallback(15), new FutureCompletionCallback(15));
                 return future;
             }
             case 16: {
@@ -315,7 +315,7 @@ public final class StepFunction implements FutureFunction {
                     PlaybackStartDescriptor descriptor = ((PrefetchablePlaybackItem) item).getStartDescriptor();
                     StartParams params = ((PrefetchablePlaybackItem) item).getStartParams();
                     PrefetchCallback callback = new PrefetchCallback(coordinator, (QueueEntry) entry, (PrefetchablePlaybackItem) item, 0);
-                    ((Executor) host.executorProvider.get()).execute(CallableAdapter.propagate(new BackgroundTask(host, descriptor, holder, 12)));
+                    ((Executor) host.executorProvider.get()).execute(CallableAdapter.wrap(new BackgroundTask(host, descriptor, holder, 12)));
                     PlayerResponseModel prefetched = holder.playerResponse;
                     host.prefetchStore.store(descriptor, params, prefetched, callback);
                     return FutureUtils.immediateFuture(prefetched);

@@ -297,7 +297,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
             return;
         }
         if (experimentFlags.isStickerCreationEnabled()) {
-            FutureCallbacks.addCallbacks(scope, FutureUtils.transform(FutureUtils.transform(((TaskRunner)((Holder)optional.get()).value).run(), new KindMapper(8), InlineExecutor.INSTANCE), new KindMapper(5), backgroundExecutor), new StoreCallback(13), new CallbackConsumer(this, 10));
+            FutureCallbacks.addCallback(scope, FutureUtils.transform(FutureUtils.transform(((TaskRunner)((Holder)optional.get()).value).run(), new KindMapper(8), InlineExecutor.INSTANCE), new KindMapper(5), backgroundExecutor), new StoreCallback(13), new CallbackConsumer(this, 10));
         }
     }
 

@@ -56,7 +56,7 @@ public final class StickerPanelController implements PanelController {
     this.containerView.setVisibility(View.GONE);
     this.subscription.setActive(false);
     this.currentPanel = null;
-    VisualElementIds.toId(this.lastResultCode);
+    VisualElementIds.of(this.lastResultCode);
     // Closes the logging that showPanel opened.
     VisualElementLogger.close(this.fragment);
   }
@@ -174,10 +174,10 @@ public final class StickerPanelController implements PanelController {
     // Kept for hide(). It comes from the input's own id, while resultCode goes into the
     // interaction.
     this.lastResultCode = resultCode2;
-    ElementType resultId = VisualElementIds.toId(resultCode2);
+    ElementType resultId = VisualElementIds.of(resultCode2);
     VisualElementLogger.open(resultId, null, ServiceHolder.createInteraction(this.loggerProvider, InteractionType.DEFAULT, resultCode), this.fragment);
     // The same tag is cancelled in dismissPanel.
-    VisualElementEvent event = this.fragment.createEvent(VisualElementIds.ofTag(183102));
+    VisualElementEvent event = this.fragment.createEvent(VisualElementIds.of(183102));
     event.setImportant(true);
     event.log();
   }
@@ -200,7 +200,7 @@ public final class StickerPanelController implements PanelController {
           new PanelRunnable(this, 10)
       );
     }
-    this.fragment.createEvent(VisualElementIds.ofTag(183102)).cancel();
+    this.fragment.createEvent(VisualElementIds.of(183102)).cancel();
     hide();
   }
 

@@ -18,7 +18,7 @@ public final class StickerToolPresenter extends FragmentPresenter {
     public final StickerFlags editState;
     private final Collector2 experiments;
 
-    public final DisposableBag disposables = new DisposableBag();
+    public final bksw disposables = new bksw();
 
     public CreationButtonView button;
     /**
@@ -52,7 +52,7 @@ public final class StickerToolPresenter extends FragmentPresenter {
 
     @Override
     protected final void onDispose() {
-        this.disposables.disposeAll();
+        this.disposables.d();
     }
 
     public final void refresh() {

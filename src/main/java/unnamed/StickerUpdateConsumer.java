@@ -155,7 +155,7 @@ public final class StickerUpdateConsumer implements Consumer {
         }
         // Both paths end here, so the completion handler hears of failure or success whichever
         // path ran.
-        FutureCallbacks.addCallbacks(future, audioParams.executor, new FailureHandler(this.completionHandler, 5), new ResponseDispatcher(this.completionHandler, 19));
+        FutureCallbacks.addCallback(future, audioParams.executor, new FailureHandler(this.completionHandler, 5), new ResponseDispatcher(this.completionHandler, 19));
     }
 
     public final Consumer andThen(Consumer consumer) {

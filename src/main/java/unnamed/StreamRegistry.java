@@ -18,7 +18,7 @@ public final class StreamRegistry {
    private final Clock3 settings;
    private final TokenProvider accountStore;
    public final ExperimentFlags3 networkMonitor;
-   public final DisposableGroup disposables = new DisposableGroup();
+   public final bksw disposables = new bksw();
    public final ConcurrentHashMap streams = new ConcurrentHashMap();
    private SyncState2 state = SyncState2.INACTIVE;
 
@@ -53,10 +53,10 @@ public final class StreamRegistry {
          // during wiring finds it and does not create another.
          this.streams.put(playlistId, tracker);
          tracker.addItems(tracker.playlistIds);
-         DisposableBag trackerDisposables = tracker.disposables;
+         bksw trackerDisposables = tracker.disposables;
          ReelState stateSink = tracker.stateSink;
          Config eventLog = tracker.eventLog;
-         trackerDisposables.add(stateSink.observeOn(eventLog).filter(new SwitchPredicate4(tracker, 5)).subscribe(new SwitchingCallback(tracker, 20), new EventDispatcher2(tracker, 1)));
+         trackerDisposables.e(stateSink.observeOn(eventLog).filter(new SwitchPredicate4(tracker, 5)).subscribe(new SwitchingCallback(tracker, 20), new EventDispatcher2(tracker, 1)));
          trackerDisposables.add(tracker.transferStore.observe(PredicateFactory.forPlaylist(tracker.playlistId), true).observeOn(eventLog).subscribe(new EventDispatcher2(tracker, 0), new EventDispatcher2(tracker, 2)));
       } else {
          tracker.resetItems(items);
@@ -78,7 +78,7 @@ public final class StreamRegistry {
       // saved afterwards, so the check compares against the previous state. IDLE arriving again
       // does not subscribe twice.
       if (newState == SyncState2.IDLE && this.state == SyncState2.INACTIVE) {
-         DisposableGroup disposables = this.disposables;
+         bksw disposables = this.disposables;
          DownloadsRepository repository = this.repository;
          Config scheduler = this.scheduler;
          disposables.add(repository.observeStorage().observeOn(scheduler).flatMap(new SwitchingMapper(this, 13)).subscribe(new EventDispatcher2(this, 3), new ErrorLogConsumer(19)));

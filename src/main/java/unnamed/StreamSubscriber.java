@@ -4,8 +4,8 @@ package unnamed;
  * On each value, subscribes six ReelState sources and passes the subscriptions to one shared
  * CompositeDisposable.
  */
-public final class StreamSubscriber implements Consumer2 {
-    public final CompositeDisposable disposables;
+public final class StreamSubscriber implements ValueConsumer {
+    public final bksw disposables;
     public final ReelState sourceOne;
     public final ReelState sourceTwo;
     public final ReelState sourceThree;
@@ -13,7 +13,7 @@ public final class StreamSubscriber implements Consumer2 {
     public final ReelState sourceFive;
     public final ReelState sourceSix;
 
-    public StreamSubscriber(CompositeDisposable disposables,
+    public StreamSubscriber(bksw disposables,
                             ReelState sourceOne, ReelState sourceTwo, ReelState sourceThree,
                             ReelState sourceFour, ReelState sourceFive, ReelState sourceSix) {
         this.disposables = disposables;
@@ -32,6 +32,6 @@ public final class StreamSubscriber implements Consumer2 {
         // until it is cleared or disposed.
         Subscription[] subscriptions = { sourceOne.subscribe(), sourceTwo.subscribe(), sourceThree.subscribe(),
                 sourceFour.subscribe(), sourceFive.subscribe(), sourceSix.subscribe() };
-        disposables.addAll(subscriptions);
+        disposables.g(subscriptions);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pushes each value it is given into its subject.
  */
-public final class SubjectCallback implements Consumer2 {
+public final class SubjectCallback implements ValueConsumer {
     private final blws subject;
 
     public SubjectCallback(blws subject, int kind) {

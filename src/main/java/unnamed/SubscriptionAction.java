@@ -126,6 +126,6 @@ public final class SubscriptionAction implements CompletableAction {
         ResponseDispatcher onSuccess = new ResponseDispatcher(closeable, 3);
         // Kind 0 sends the future's failure to onFail and its value to onSuccess, both bound to
         // the same closeable.
-        FutureCallbacks.addCallbacks((ListenableFuture) input, directExecutor, onFail, onSuccess);
+        FutureCallbacks.addCallback((ListenableFuture) input, directExecutor, onFail, onSuccess);
     }
 }

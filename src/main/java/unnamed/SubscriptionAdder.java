@@ -9,7 +9,7 @@ final class SubscriptionAdder
      * Bound reference to DisposableGroup.add on the given group, which becomes the receiver.
      */
     public SubscriptionAdder(Object channel) {
-        super(1, channel, DisposableGroup.class,
+        super(1, channel, bksw.class,
                 "add", "add(Lio/reactivex/disposables/Disposable;)Z", 8);
     }
 
@@ -21,9 +21,9 @@ final class SubscriptionAdder
         // returned.
         subscription.getClass();
 
-        DisposableGroup compositeDisposable =
-                (DisposableGroup) this.receiver;
-        compositeDisposable.add(subscription);
+        bksw compositeDisposable =
+                (bksw) this.receiver;
+        compositeDisposable.e(subscription);
         return kotlin.Unit.INSTANCE;
     }
 }

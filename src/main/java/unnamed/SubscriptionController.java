@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SubscriptionController implements SubscriptionOwner {
-    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final bksw disposables = new bksw();
     private final EventBus eventBus;
     public final ExperimentFlags experimentFlags;
     private final ExpandMode expandMode;
@@ -33,8 +33,8 @@ public final class SubscriptionController implements SubscriptionOwner {
         String accountId = accountProvider.getAccount().getId();
         ExpandMode expandMode = this.expandMode;
         Subscription subscribeTo = expandMode.lookup(accountId).observe().subscribeTo(new SubscriptionCallback(this, 18));
-        CompositeDisposable compositeDisposable = this.disposables;
-        compositeDisposable.add(subscribeTo);
+        bksw compositeDisposable = this.disposables;
+        compositeDisposable.e(subscribeTo);
         compositeDisposable.add(expandMode.current().observe().subscribeTo(new SubscriptionCallback(this, 19)));
         String accountId2 = accountProvider.getAccount().getId();
         compositeDisposable.add(((LocalCache) ((Provider) expandMode.provider).get()).store.filter(new SwitchingFunction(accountId2, 6)).observe().subscribeTo(new SubscriptionCallback(this, 20)));
@@ -62,7 +62,7 @@ public final class SubscriptionController implements SubscriptionOwner {
             flagEditor.put(65646, 0L);
             flagEditor.put(2884364, 0L);
             flagEditor.apply();
-            this.disposables.clear();
+            this.disposables.d();
         } else {
             // Any other op code throws.
             throw new IllegalStateException(BaseAction.format(i, "unsupported op code: "));

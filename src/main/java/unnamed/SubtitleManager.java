@@ -243,22 +243,22 @@ public final class SubtitleManager implements PlayerEventSubscriber, EventTarget
             ListBuilder subscriptions = new ListBuilder();
 
             EventStream mediaViewRoutes = mediaView.streams().sequencedStageEvents.compose(RxUtils.withThreadPolicy(mediaView.threadPolicy(), 524288L)).compose(new StreamTransformer(1, 0));
-            Consumer2 scopedConsumer1 = new OpConsumer(0);
-            Consumer2 traceConsumer1 = Tracing.wrap(new ManagerEventConsumer(this, 7), "SOP");
+            ValueConsumer scopedConsumer1 = new OpConsumer(0);
+            ValueConsumer traceConsumer1 = Tracing.wrap(new ManagerEventConsumer(this, 7), "SOP");
             Subscription trackSubscription = mediaViewRoutes.subscribe(traceConsumer1, scopedConsumer1);
 
             EventStream selectedTracks = mediaView.streams().stateEvents.compose(RxUtils.withThreadPolicy(mediaView.threadPolicy(), 524288L)).compose(new StreamTransformer(1, 0));
             ManagerStageConsumer controlHandler = new ManagerStageConsumer(this, 19);
-            Consumer2 scopedConsumer2 = new OpConsumer(0);
+            ValueConsumer scopedConsumer2 = new OpConsumer(0);
             Subscription requestSubscription = selectedTracks.subscribe(controlHandler, scopedConsumer2);
 
             EventStream configUpdates = mediaView.controls().events().compose(RxUtils.withThreadPolicy(mediaView.threadPolicy(), 524288L)).compose(new StreamTransformer(0, 0));
             ManagerStageConsumer configHandler = new ManagerStageConsumer(this, 20);
-            Consumer2 scopedConsumer3 = new OpConsumer(0);
+            ValueConsumer scopedConsumer3 = new OpConsumer(0);
             Subscription configSubscription = configUpdates.subscribe(configHandler, scopedConsumer3);
 
             EventStream playbackSubscription0 = mediaView.select(new EventSelector(6), new EventSelector(7)).compose(RxUtils.withThreadPolicy(mediaView.threadPolicy(), 524288L)).compose(new StreamTransformer(1, 0));
-            Consumer2 scopedConsumer4 = new OpConsumer(0);
+            ValueConsumer scopedConsumer4 = new OpConsumer(0);
             ActionConsumer handoffConsumer = new ActionConsumer(this, 1);
             Subscription playbackSubscription = playbackSubscription0.subscribe(handoffConsumer, scopedConsumer4);
 
@@ -266,14 +266,14 @@ public final class SubtitleManager implements PlayerEventSubscriber, EventTarget
 
             EventStream sourceVideoUpdates = mediaView.select(new EventSelector(5), new EventSelector(9)).compose(RxUtils.withThreadPolicy(mediaView.threadPolicy(), 524288L)).compose(new StreamTransformer(1, 0));
             ActionConsumer sourceConsumer = new ActionConsumer(this, 4);
-            Consumer2 sourceScopedConsumer = new OpConsumer(0);
+            ValueConsumer sourceScopedConsumer = new OpConsumer(0);
             Subscription sourceSubscription = sourceVideoUpdates.subscribe(sourceConsumer, sourceScopedConsumer);
 
             subscriptions.addAll(Arrays.asList(new Subscription[]{trackSubscription, requestSubscription, configSubscription, playbackSubscription, tickSubscription, sourceSubscription}));
 
             ActionConsumer retryConsumer = new ActionConsumer(this, 5);
             EventStream retryErrors = createErrorHandling(mediaView);
-            Consumer2 retryScopedConsumer = new OpConsumer(0);
+            ValueConsumer retryScopedConsumer = new OpConsumer(0);
             Subscription retrySubscription = retryErrors.subscribe(retryConsumer, retryScopedConsumer);
 
             subscriptions.add(retrySubscription);
@@ -301,7 +301,7 @@ public final class SubtitleManager implements PlayerEventSubscriber, EventTarget
         int size = FrozenList.SENTINEL;
         ListBuilder subscriptions = new ListBuilder();
 
-        Consumer2 mainThreadConsumer = Tracing.wrapScoped(new ManagerStageConsumer(this, 18), upfBinding);
+        ValueConsumer mainThreadConsumer = Tracing.wrapScoped(new ManagerStageConsumer(this, 18), upfBinding);
 
         Subscription statSubscription = limitedRoutes.subscribe(mainThreadConsumer, new OpConsumer(0));
 

@@ -255,7 +255,7 @@ public final class SuggestedActionView implements ViewHolderBinder
 		final LoggingHost host = visualElements;
 		// Without a logging host the view is still fully bound; only the element event is skipped.
 		if (host == null) return;
-		host.attachChild(new VisualElementEvent(VisualElementIds.forId(87958)));
+		host.attachChild(new VisualElementEvent(VisualElementIds.of(87958)));
 	}
 
 	/**

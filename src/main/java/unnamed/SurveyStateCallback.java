@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Updates an existing survey state entity. A null entity logs an error and writes nothing.
  */
-public final class SurveyStateCallback implements Consumer2 {
+public final class SurveyStateCallback implements ValueConsumer {
     public final boolean shouldSetStartTime;
     public final SurveyMetadata metadata;
     public final SurveyController state;

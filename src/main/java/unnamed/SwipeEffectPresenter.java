@@ -34,7 +34,7 @@ public final class SwipeEffectPresenter extends FragmentPresenter implements Swi
     public final CreationSession resources;
 
     public final Context context;
-    public final DisposableBag disposables = new DisposableBag();
+    public final bksw disposables = new bksw();
 
     public String label;
     public boolean swipeEnabled;
@@ -202,7 +202,7 @@ public final class SwipeEffectPresenter extends FragmentPresenter implements Swi
 
     @Override
     protected final void onDispose() {
-        this.disposables.disposeAll();
+        this.disposables.d();
     }
 
     public final void updateSwipeEnabled(boolean enabled) {
@@ -237,18 +237,18 @@ public final class SwipeEffectPresenter extends FragmentPresenter implements Swi
         SubscriptionHandle selectedEffectSub = effectListWrapper
                 .observeOn(sched)
                 .subscribe(new ViewCallback(this, touchTarget, 20, null));
-        this.disposables.add(selectedEffectSub);
+        this.disposables.e(selectedEffectSub);
 
         SubscriptionHandle flagsSub = optionalEffectsWrapper
                 .observeOn(sched)
                 .startWith(RendererWrapper.DEFAULT)
                 .subscribeNext(new EffectsEventConsumer(this, 4));
-        this.disposables.add(flagsSub);
+        this.disposables.e(flagsSub);
 
         SubscriptionHandle featureSub = this.featureSource
                 .features()
                 .onScheduler(sched)
                 .listen(new EffectsEventConsumer(this, 5));
-        this.disposables.add(featureSub);
+        this.disposables.e(featureSub);
     }
 }

@@ -54,7 +54,7 @@ import java.util.concurrent.Executor;
  * unrelated operations on the input, chosen by kind. What primary and secondary hold depends on
  * the case; each case casts them to the types it expects.
  */
-public final class SwitchCallback implements Consumer2, Transform {
+public final class SwitchCallback implements ValueConsumer, Transform {
   public final Object target;
   // Selects the branch of accept, or the operation performed by apply.
   private final int kind;

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * The action is fixed by kind at construction. Kinds 4, 5, 9, 15, 16, 19 and the default cast the
  * item to Throwable, so any other item type throws ClassCastException.
  */
-public final class SwitchConsumer5 implements Consumer2 {
+public final class SwitchConsumer5 implements ValueConsumer {
     private final int kind;
 
     public SwitchConsumer5(int kind) {

@@ -12,7 +12,7 @@ import java.util.Optional;
  * and target to that kind's types, so a kind paired with the wrong target or value throws
  * ClassCastException.
  */
-public final class SwitchConsumer6 implements Consumer2 {
+public final class SwitchConsumer6 implements ValueConsumer {
     public final Object target;
     private final int kind;
 
@@ -31,11 +31,11 @@ public final class SwitchConsumer6 implements Consumer2 {
             switch (i) {
                 case 0:
                     Subscription subscription = (Subscription) value;
-                    ((CompositeDisposable) this.target).add(subscription);
+                    ((bksw) this.target).e(subscription);
                     return;
                 case 1:
                     Subscription subscription2 = (Subscription) value;
-                    ((CompositeDisposable) this.target).add(subscription2);
+                    ((bksw) this.target).e(subscription2);
                     return;
                 case 2:
                     Boolean bool = (Boolean) value;
@@ -51,7 +51,7 @@ public final class SwitchConsumer6 implements Consumer2 {
                     return;
                 case 5:
                     Subscription subscription3 = (Subscription) value;
-                    ((CompositeDisposable) this.target).add(subscription3);
+                    ((bksw) this.target).e(subscription3);
                     return;
                 case 6:
                     Boolean bool3 = (Boolean) value;
@@ -153,7 +153,7 @@ public final class SwitchConsumer6 implements Consumer2 {
                     return;
                 case 15:
                     Subscription subscription4 = (Subscription) value;
-                    ((CompositeDisposable) this.target).add(subscription4);
+                    ((bksw) this.target).e(subscription4);
                     return;
                 case 16:
                     Integer num2 = (Integer) value;

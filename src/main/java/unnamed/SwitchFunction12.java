@@ -83,7 +83,7 @@ public final class SwitchFunction12 implements Transformer {
                     Object dataStore = ((ChildAccountStore) manager.dataStoreProvider.get()).dataStore;
                     StoreEditFunction edit = new StoreEditFunction(20);
                     SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
-                    FutureCallbacks.addCallbacks(((TaskRunner) dataStore).update(edit, executor), executor, new ErrorConsumer2(15), new FailureHandler(20));
+                    FutureCallbacks.addCallback(((TaskRunner) dataStore).update(edit, executor), executor, new ErrorConsumer2(15), new FailureHandler(20));
 
                     manager.refreshState();
                     return resultTrue;

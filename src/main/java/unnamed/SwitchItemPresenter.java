@@ -31,7 +31,7 @@ public final class SwitchItemPresenter implements ViewHolderBinder<BindContext> 
     final View separatorView;
     private SwitchItemModel boundModel;
     private final View iconFrame;
-    public final VisualElementEvent visualElement = new VisualElementEvent(VisualElementIds.create(243025));
+    public final VisualElementEvent visualElement = new VisualElementEvent(VisualElementIds.of(243025));
 
     public SwitchItemPresenter(Context context, Presenter presenter, ServiceProvider serviceProvider, ExperimentFlags experimentFlags) {
         this.context = context;

@@ -151,7 +151,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
 
                 // The callback runs only on success; the update future itself is returned, so
                 // callers see its failure unchanged.
-                FutureCallbacks.addSuccessCallback(arg3, LHS.executor, arg2_);
+                FutureCallbacks.addCallback(arg3, LHS.executor, arg2_);
 
                 return arg3;
             }

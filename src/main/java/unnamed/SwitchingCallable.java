@@ -323,7 +323,7 @@ public final class SwitchingCallable implements Callable {
                     return (PlaybackStats) builder2.build();
                 }
                 case 8: {
-                    CompositeDisposable disposable = new CompositeDisposable();
+                    bksw disposable = new bksw();
                     // The array size matches the five subscriptions made below. Disposing the
                     // returned composite tears all of them down together.
                     Subscription[] subscriptions = new Subscription[5];
@@ -354,7 +354,7 @@ public final class SwitchingCallable implements Callable {
                     Pair2 fileManager = new Pair2(context, (byte[]) null, (byte[]) null);
                     subscriptions[3] = notifications.distinctUntilChanged(new CaseMapper(5)).switchMap(new Pair3(callbacks, events, fileManager, 4)).subscribe(new LockStateConsumer(callbacks, events, fileManager, 2));
                     subscriptions[4] = ((PlayerEvents) callbacks.eventsProvider.get()).videoChanges.filter(new CasePredicate(8)).subscribe(new ConsumerDispatcher3(pushNotifications, 6));
-                    disposable.addAll(subscriptions);
+                    disposable.g(subscriptions);
                     return disposable;
                 }
                 case 9: {

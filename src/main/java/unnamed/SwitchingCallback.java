@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Consumer whose action is chosen by kind. The meaning and type of target depend on kind, and each
  * branch casts both target and argument.
  */
-public final class SwitchingCallback implements Consumer2 {
+public final class SwitchingCallback implements ValueConsumer {
     public final Object target;
     private final int kind;
 

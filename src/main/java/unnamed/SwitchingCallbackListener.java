@@ -54,7 +54,7 @@ public final class SwitchingCallbackListener implements ClickTracker {
                 // consumer. The two store cases differ only in their mutator and logging code.
                 ListenableFuture future =
                         ((Clock) ((Binding) ((StoreUpdater) object4).storeLazy).get()).update(new ProtoMutator2(this, 1));
-                FutureCallbacks.observe(((LifecycleOwner) ((StoreUpdater) object4).owner),
+                FutureCallbacks.addCallback(((LifecycleOwner) ((StoreUpdater) object4).owner),
                         future,
                         new ErrorLoggingConsumer2(14),
                         FutureCallbacks.DEFAULT_HANDLER);
@@ -68,7 +68,7 @@ public final class SwitchingCallbackListener implements ClickTracker {
         Object object7 = this.target;
         ListenableFuture future =
                 ((Clock) ((Binding) ((StoreUpdater) object7).storeLazy).get()).update(new SwitchingTransformer2(7));
-        FutureCallbacks.observe(((LifecycleOwner) ((StoreUpdater) object7).owner),
+        FutureCallbacks.addCallback(((LifecycleOwner) ((StoreUpdater) object7).owner),
                 future,
                 new ErrorLoggingConsumer2(13),
                 FutureCallbacks.DEFAULT_HANDLER);

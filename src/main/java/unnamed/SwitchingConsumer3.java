@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
  * casts both to them. A mismatched pairing throws ClassCastException. Every value not listed
  * below, including negatives, falls through to the default case.
  */
-public final class SwitchingConsumer3 implements Consumer2 {
+public final class SwitchingConsumer3 implements ValueConsumer {
     private final int switchingField;
     public final Object toConsume;
 
@@ -218,7 +218,7 @@ public final class SwitchingConsumer3 implements Consumer2 {
                             // error and completion callbacks run on manager.executor.
                             ListenableFuture future = requestService.submit(request, DirectExecutor0.INSTANCE);
                             Executor executor = manager.executor;
-                            FutureCallbacks.addCallbacks(future, executor, new MultiCaseCallback(owner, itemRenderer, 19), new MultiCaseErrorCallback(owner, itemRenderer, 16));
+                            FutureCallbacks.addCallback(future, executor, new MultiCaseCallback(owner, itemRenderer, 19), new MultiCaseErrorCallback(owner, itemRenderer, 16));
                             FutureCallbacks.addCompletionListener(future, executor, new MultiCaseListener(owner, 9));
                         } else {
                             // Requests with no location data are cancelled instead of resubmitted.
@@ -256,7 +256,7 @@ public final class SwitchingConsumer3 implements Consumer2 {
                             request2.setPolicy(RequestPolicies.defaultPolicy);
                             ListenableFuture future2 = requestService2.submit(request2, DirectExecutor0.INSTANCE);
                             Executor executor2 = manager2.executor;
-                            FutureCallbacks.addCallbacks(future2, executor2, new MultiCaseFailureCallback(owner2, itemRenderer2, 0), new MultiCaseErrorCallback(owner2, itemRenderer2, 19));
+                            FutureCallbacks.addCallback(future2, executor2, new MultiCaseFailureCallback(owner2, itemRenderer2, 0), new MultiCaseErrorCallback(owner2, itemRenderer2, 19));
                             FutureCallbacks.addCompletionListener(future2, executor2, new MultiCaseListener(owner2, 10));
                         } else {
                             manager2.cancelRequest(itemRenderer2);

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Runs one of several callbacks on the target, chosen by kind. */
-public final class SwitchingConsumer4 implements Consumer2 {
+public final class SwitchingConsumer4 implements ValueConsumer {
     public final Object target;
     /**
      * This picks the branch in accept and is fixed at construction.

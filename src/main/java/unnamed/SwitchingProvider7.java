@@ -209,7 +209,7 @@ public final class SwitchingProvider7 implements Supplier {
                 }
                 // If no matching service is found, the result is an empty map, not null.
                 if (serviceInfo == null) {
-                    return EmptyFixedMap.INSTANCE;
+                    return FrozenMap.of();
                 }
                 // Collect registration and heterodyne resource ids from the service metadata.
                 SmallHashMap registrationIds = new SmallHashMap();
@@ -238,7 +238,7 @@ public final class SwitchingProvider7 implements Supplier {
                 }
                 // Only names with a registration id produce entries. A heterodyne id without a
                 // matching registration id is dropped, and a missing heterodyne id becomes 0.
-                FrozenMapBuilder mapBuilder = FrozenMap.builderWithSize(registrationIds.size);
+                FrozenMapBuilder mapBuilder = FrozenMap.builder(registrationIds.size);
                 for (Map.Entry entry : (Set<Map.Entry>) registrationIds.entrySet()) {
                     String key = (String) entry.getKey();
                     int registrationId = ((Integer) entry.getValue()).intValue();

@@ -22,7 +22,7 @@ import java.util.OptionalInt;
 import java.util.List;
 
 // Routes an emitted value to one of several handlers, chosen by the tag given at construction.
-public final class TaggedConsumer implements Consumer2 {
+public final class TaggedConsumer implements ValueConsumer {
 
     /**
      * Selects which branch of accept runs. The target passed in must be of the type that branch

@@ -1352,7 +1352,7 @@ public final class TaskCallable implements Callable {
                 WatchPageController watchPageController = (WatchPageController) controllerObject;
                 // All registrations go into one composite, so a single dispose undoes all of them.
                 // If every set is empty, the composite holds nothing.
-                CompositeDisposable compositeDisposable = new CompositeDisposable();
+                bksw compositeDisposable = new bksw();
                 Set<PlaybackListener> set = (Set<PlaybackListener>) registrar.playbackListeners.get();
                 for (PlaybackListener playbackListener : set) {
                     compositeDisposable.add(watchPageController.addPlaybackListener(playbackListener));
@@ -1381,7 +1381,7 @@ public final class TaskCallable implements Callable {
                     // subscriber never gets values, only a terminal event.
                     arrayList.add(((StateModule) moduleInfo.module).stateChanges().map(new ModuleStateMapper(moduleInfo, 19)).scan(false, new PairCombiner2(6)).distinctUntilChanged().ignoreElements().subscribe(new EventDispatcher2(moduleInfo, 17)));
                 }
-                return new CompositeDisposable(arrayList);
+                return new bksw(arrayList);
             case 10:
                 PlayerEventConsumer2 playerEventConsumer2 = new PlayerEventConsumer2(this.input, 14);
                 return ((PlaybackBinder) ((Object) this.input)).events.subscribe(playerEventConsumer2);

@@ -34,7 +34,7 @@ import org.webrtc.SessionDescription;
  * target and kind fails with ClassCastException on the first callback. The onSuccess and onFailure
  * branches with the same number belong together.
  */
-public final class TaskCallback implements FutureCallback, Consumer2 {
+public final class TaskCallback implements FutureCallback, ValueConsumer {
 
     /**
      * Kinds outside 0 to 15 take the default branches, which expect a CallResultConsumer target.
@@ -319,7 +319,7 @@ public final class TaskCallback implements FutureCallback, Consumer2 {
                 manager.storeResources();
                 return;
             case 8:
-                ErrorReporter.reportError(ErrorSeverity.ERROR, ErrorCategory.system_health,
+                ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.system_health,
                         "Error running distributive profiling for " + ((DistributiveProfiler) this.target).profile.name, name);
                 return;
             case 9:

@@ -32,8 +32,8 @@ public final class TaskRunnable6
     public void run() {
         switch (taskType) {
             case 0: {
-                DisposableGroup subscription = (DisposableGroup) payload;
-                subscription.clear();
+                bksw subscription = (bksw) payload;
+                subscription.d();
                 break;
             }
             case 1: {
@@ -54,8 +54,8 @@ public final class TaskRunnable6
                 // Undoes the WatchPagePresenter constructor. It drops its subscriptions and
                 // removes the presenter as a listener from the tracker it registered with.
                 WatchPagePresenter presenter = (WatchPagePresenter) receiverObject;
-                DisposableGroup subscription = presenter.disposables;
-                subscription.clear();
+                bksw subscription = presenter.disposables;
+                subscription.d();
 
                 Binding holder = presenter.playerHolder;
                 Object resolved = holder.get();
@@ -171,10 +171,10 @@ public final class TaskRunnable6
                 break;
             }
             case 8: {
-                DisposableGroup disposable =
-                        (DisposableGroup) ((WatchDialogBinder) payload).subscriptions;
+                bksw disposable =
+                        (bksw) ((WatchDialogBinder) payload).subscriptions;
 
-                disposable.clear();
+                disposable.d();
                 break;
             }
             case 9: {

@@ -75,14 +75,14 @@ public final class ThumbnailEditController implements FragmentResultListener {
                     EditVideoActivity host1 = this.host;
                     // The bundle is processed on the executor, and completion is observed against
                     // the host.
-                    FutureCallbacks.observeCompletion(host1, Futures.submit(new BundleDispatchRunnable(this, bundle, 9, null), this.executor), new OnCompleteLogger(18), new OnCompleteLogger(19));
+                    FutureCallbacks.addCallback(host1, Futures.submit(new BundleDispatchRunnable(this, bundle, 9, null), this.executor), new OnCompleteLogger(18), new OnCompleteLogger(19));
                     return;
                 }
                 break;
             case 139112370:
                 if (string.equals("imagePickerBackPressed")) {
                     EditVideoActivity host2 = this.host;
-                    FutureCallbacks.observeCompletion(host2, Futures.submit(new DispatchingRunnable(this, 11), this.executor), new OnCompleteLogger(20), new UploadResultCallback(1));
+                    FutureCallbacks.addCallback(host2, Futures.submit(new DispatchingRunnable(this, 11), this.executor), new OnCompleteLogger(20), new UploadResultCallback(1));
                     return;
                 }
                 break;

@@ -48,7 +48,7 @@ public final class ThumbnailMenuItem implements MenuItemController {
             ResultCallback3 dispatcher = new ResultCallback3(this, 16);
             // The upload future is observed against the host, with results handed to
             // ResultCallback3 16.
-            FutureCallbacks.observe(thumbnailHost, thumbnailEditController.thumbnailUploader.upload(str, selectionType, uploadState.getSelection().toUploadData()), new UploadResultCallback(0), dispatcher);
+            FutureCallbacks.addCallback(thumbnailHost, thumbnailEditController.thumbnailUploader.upload(str, selectionType, uploadState.getSelection().toUploadData()), new UploadResultCallback(0), dispatcher);
         }
     }
 

@@ -168,7 +168,7 @@ public final class ThumbnailUpdateConsumer implements Consumer {
         Executor executor = audioParams.executor;
         // The resulting future is not returned. Failures are only logged, and success does nothing
         // further.
-        FutureCallbacks.addCallbacks(bothThumbnails.callAsync(thumbnailFunction, executor), executor, new LogFailureCallback(13), new NoOpSuccessCallback(8));
+        FutureCallbacks.addCallback(bothThumbnails.callAsync(thumbnailFunction, executor), executor, new LogFailureCallback(13), new NoOpSuccessCallback(8));
     }
 
     public final Consumer andThen(Consumer consumer) {

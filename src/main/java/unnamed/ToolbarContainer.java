@@ -13,7 +13,7 @@ import java.util.Optional;
  * toolbar and shows the container in its place.
  */
 public final class ToolbarContainer {
-    public static final VisualElementEvent DEFAULT_PLACEHOLDER = new VisualElementEvent(VisualElementIds.forId(187730));
+    public static final VisualElementEvent DEFAULT_PLACEHOLDER = new VisualElementEvent(VisualElementIds.of(187730));
     public final Context context;
     private final Optional fallback = Optional.empty();
     public Optional config = Optional.empty();

@@ -71,18 +71,8 @@ public final class Tracing {
         OPEN_SPANS.set(previous);
     }
 
-    /** The runnable, run later under the span current now. */
-    public static Runnable wrap(Runnable task) {
-        return CallableAdapter.wrap(task);
-    }
-
-    /** The callable, called later under the span current now. */
-    public static java.util.concurrent.Callable propagate(java.util.concurrent.Callable task) {
-        return CallableAdapter.propagate(task);
-    }
-
     /** A consumer that takes each value inside a span of the given name. */
-    public static Consumer2 wrap(Consumer2 consumer, String name) {
+    public static ValueConsumer wrap(ValueConsumer consumer, String name) {
         return value -> {
             try (TraceSpan span = beginSpan(name)) {
                 consumer.accept(value);
@@ -91,7 +81,7 @@ public final class Tracing {
     }
 
     /** A consumer that takes each value inside a system-trace section of the given name. */
-    public static Consumer2 wrapScoped(Consumer2 consumer, String name) {
+    public static ValueConsumer wrapScoped(ValueConsumer consumer, String name) {
         return value -> {
             try (TraceScope scope = beginSection(name)) {
                 consumer.accept(value);

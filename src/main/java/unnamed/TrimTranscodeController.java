@@ -100,7 +100,7 @@ public final class TrimTranscodeController {
             runnable,
             multiSegment,
             channels,
-            EmptyItems.EMPTY,
+            ItemList.EMPTY_LIST,
             optional
         );
     }
@@ -184,7 +184,7 @@ public final class TrimTranscodeController {
                         channels,
                         clipEdit
                     );
-                    FutureCallbacks.addCallbacks(activity, import2, errorHandler, transcodeCallback);
+                    FutureCallbacks.addCallback(activity, import2, errorHandler, transcodeCallback);
                     return;
                 }
             } else {
@@ -228,6 +228,6 @@ public final class TrimTranscodeController {
         ResultCallback3 onSuccess = new ResultCallback3(errorTracker, 5);
         ResultCallback3 onFailure = new ResultCallback3(errorTracker, 6);
         // Both callbacks are tied to the host activity.
-        FutureCallbacks.addCallbacks(this.hostActivity, transcodeTask, onSuccess, onFailure);
+        FutureCallbacks.addCallback(this.hostActivity, transcodeTask, onSuccess, onFailure);
     }
 }

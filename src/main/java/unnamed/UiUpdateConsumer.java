@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * Runs one of several UI updates chosen by kind. As with SwitchConsumer6, the target and value
  * casts must match the kind.
  */
-public final class UiUpdateConsumer implements Consumer2 {
+public final class UiUpdateConsumer implements ValueConsumer {
     public final Object target;
     private final int kind;
 

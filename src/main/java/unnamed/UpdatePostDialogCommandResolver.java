@@ -142,7 +142,7 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
                     // The selection is committed only when bit 4 is set; the commit result is
                     // observed for the host's lifecycle.
                     if ((postActionCommand.presenceBits & 4) != 0) {
-                        FutureCallbacks.observe((LifecycleOwner) this.host, ((SelectionStore) this.store).commit(), new FailureHandler(1), new ResolverCallback(this, postActionCommand, 1));
+                        FutureCallbacks.addCallback((LifecycleOwner) this.host, ((SelectionStore) this.store).commit(), new FailureHandler(1), new ResolverCallback(this, postActionCommand, 1));
                         return;
                     }
                     return;
@@ -194,7 +194,7 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
                 if ((updateCommand.presenceBits & 2) != 0) {
                     PostDialogs.apply(((PostDialogStore) this.store).forProfile(((ProfileRequest) this.source).current()), updateCommand.payload);
                 }
-                FutureCallbacks.observe((LifecycleOwner) this.host, ((PostDialogService) this.handler).fetch(((ProfileRequest) this.source).current()), new CallbackDispatcher2(this, 3), new ResolverCallback(this, command, 12));
+                FutureCallbacks.addCallback((LifecycleOwner) this.host, ((PostDialogService) this.handler).fetch(((ProfileRequest) this.source).current()), new CallbackDispatcher2(this, 3), new ResolverCallback(this, command, 12));
                 return;
         }
     }

@@ -21,7 +21,7 @@ public final class UploadArrowLogger implements LoggingCallbacks
         final ShownElementLogger logger = this.logger;
         final VisualElementRef visualElement = this.visualElement;
         logger.markHidden(visualElement.key, visualElement.index);
-        ((LoggingHost)logger.interactionLogger).logInteraction(3, new VisualElementEvent(VisualElementIds.forId(255109)), null);
+        ((LoggingHost)logger.interactionLogger).logInteraction(3, new VisualElementEvent(VisualElementIds.of(255109)), null);
     }
     
     @Override
@@ -31,7 +31,7 @@ public final class UploadArrowLogger implements LoggingCallbacks
             final VisualElementRef visualElement = this.visualElement;
             logger.markShown(visualElement.key, visualElement.index);
         }
-        ((LoggingHost)this.logger.interactionLogger).logInteraction(3, new VisualElementEvent(VisualElementIds.forId(255110)), null);
+        ((LoggingHost)this.logger.interactionLogger).logInteraction(3, new VisualElementEvent(VisualElementIds.of(255110)), null);
     }
     
     /**
@@ -46,10 +46,10 @@ public final class UploadArrowLogger implements LoggingCallbacks
             logger.markShown(visualElement.key, visualElement.index);
         }
         final ShownElementLogger logger2 = this.logger;
-        final VisualElementEvent visualElementEvent = new VisualElementEvent(VisualElementIds.forId(254687));
+        final VisualElementEvent visualElementEvent = new VisualElementEvent(VisualElementIds.of(254687));
         final Object interactionLogger = logger2.interactionLogger;
         ((LoggingHost)interactionLogger).logVisibility(visualElementEvent, null);
-        ((LoggingHost)interactionLogger).logVisibility(new VisualElementEvent(VisualElementIds.forId(255110)), null);
-        ((LoggingHost)interactionLogger).logVisibility(new VisualElementEvent(VisualElementIds.forId(255109)), null);
+        ((LoggingHost)interactionLogger).logVisibility(new VisualElementEvent(VisualElementIds.of(255110)), null);
+        ((LoggingHost)interactionLogger).logVisibility(new VisualElementEvent(VisualElementIds.of(255109)), null);
     }
 }

@@ -46,7 +46,7 @@ public final class UploadArrowViewHolder extends BaseViewHolder
         final Object source = host.arrowSource;
         final Disposable subscription = ((ArrowSource)source).updates().ad((bksk)host.scheduler)
                 .aG(new IndexedCallback((Object)host, (Object)model, (Object)loader, 13, (char[])null));
-        ((CompositeDisposable)host.disposables).e(subscription);
+        ((bksw)host.disposables).e(subscription);
         // Binds directly only when the source has no current value yet.
         if (((ArrowSource)source).current() == null) {
             host.bindArrow(model, loader);

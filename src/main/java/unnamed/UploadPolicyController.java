@@ -75,7 +75,7 @@ public final class UploadPolicyController implements AsyncSetting {
                 } else {
                     return FutureChains.chainAsync(
                             result,
-                            CallableAdapter.adapt(new MultiStepFunction(this.preferences, this.accountSource, 9, null)),
+                            CallableAdapter.wrap(new MultiStepFunction(this.preferences, this.accountSource, 9, null)),
                             DirectExecutor.INSTANCE
                     );
                 }

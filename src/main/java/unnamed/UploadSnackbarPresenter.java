@@ -15,7 +15,7 @@ public final class UploadSnackbarPresenter {
     private final OperationConstants accountState;
     private final bksk mainScheduler;
     private final HostActivity fragment;
-    private final CompositeDisposable disposables;
+    private final bksw disposables;
     public Instant lastSnackbarTime;
     private final SnackbarMessenger snackbarMessenger;
     private final DataStore uploadsDataStore;
@@ -42,7 +42,7 @@ public final class UploadSnackbarPresenter {
         this.arrowViewHolder = arrowViewHolder;
         this.featureFlags = featureFlags;
         this.eventLogger = eventLogger;
-        this.disposables = new CompositeDisposable();
+        this.disposables = new bksw();
         // The provider is registered only under the flag, and subscribe() only reads the key under
         // the same flag. Both sides must keep the same key and the same check.
         if (featureFlags.isEnabled()) {

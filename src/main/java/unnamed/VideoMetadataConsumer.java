@@ -115,8 +115,8 @@ public final class VideoMetadataConsumer implements ValueConsumer {
                 View view = fragmentController.hostFragment.R;
                 view.getClass();
                 View buttonView = view.findViewById(2131432194);
-                ElementType firstElement = VisualElementIds.forId(106443);
-                ElementType secondElement = VisualElementIds.forId(106444);
+                ElementType firstElement = VisualElementIds.of(106443);
+                ElementType secondElement = VisualElementIds.of(106444);
                 ButtonVisualElements visualElements = new ButtonVisualElements(firstElement, secondElement);
                 MontageBlockHandler montageBlockHandler = fragmentController.montageBlockHandler;
                 PlaybackController playbackController = fragmentController.playbackController;
@@ -131,7 +131,7 @@ public final class VideoMetadataConsumer implements ValueConsumer {
                 EditorSession editorSession = fragmentController.editorSession;
                 EventLogger eventLogger = fragmentController.eventLogger;
                 DraftRestoreErrorHandler editor = fragmentController.editor;
-                fragmentController.sheetController.bind(buttonListener, VisualElementIds.forId(106444), true, editor, eventLogger, editorSession, null);
+                fragmentController.sheetController.bind(buttonListener, VisualElementIds.of(106444), true, editor, eventLogger, editorSession, null);
             }
             projectState.getVoiceover().ifPresent(new ProjectConsumers(project, projectState, 8));
             LifecycleHost lifecycleHost = project.lifecycleHost;

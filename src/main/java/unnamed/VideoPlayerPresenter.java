@@ -41,7 +41,7 @@ public final class VideoPlayerPresenter extends BasePresenter implements WatchMo
      * Starts as NONE, so the first onWatchModeChanged with any other mode runs the full update.
      */
     private WatchMode visibilityState = WatchMode.NONE;
-    private final Consumer2 updateConsumer = new EventConsumer2(this, 11);
+    private final ValueConsumer updateConsumer = new EventConsumer2(this, 11);
     /**
      * An empty Optional means nothing is pending. handle and onPlaybackConfig replace these
      * values; they are not merged.
@@ -329,7 +329,7 @@ public final class VideoPlayerPresenter extends BasePresenter implements WatchMo
                         atru extension = ProtoLite.checkIsLite(ExtensionDescriptor.EXTENSION);
                         byteString2.d(extension);
                         if (byteString2.l.o(extension.d)) {
-                            this.eventLogger.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.fromId(214394)));
+                            this.eventLogger.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(214394)));
                             return;
                         }
                     }

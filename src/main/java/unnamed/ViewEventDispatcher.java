@@ -17,7 +17,7 @@ import java.util.List;
  * must be; a mismatched pair fails with ClassCastException at the cast. Any type outside 0–19
  * falls to the default, which expects a ScrollEvent.
  */
-public final class ViewEventDispatcher implements Consumer2 {
+public final class ViewEventDispatcher implements ValueConsumer {
     private final int type;
     public final Object target;
 

@@ -5,7 +5,7 @@ import android.util.Pair;
 import java.util.Objects;
 
 public final class ViewModelStarter {
-    public final DisposableBag subscriptions = new DisposableBag();
+    public final bksw subscriptions = new bksw();
     private final SourceProvider dataSource;
     public final ViewSource viewProvider;
     public final Config resultSink;

@@ -14,7 +14,7 @@ import java.util.Optional;
  * One consumer class whose behavior is chosen by type. The target is cast per type, so type and
  * target must match. Any type not listed falls to default.
  */
-public final class ViewUpdateConsumer2 implements Consumer2 {
+public final class ViewUpdateConsumer2 implements ValueConsumer {
     private final int type;
     public final Object target;
 

@@ -17,7 +17,7 @@ import java.util.Optional;
  * One consumer for many targets: type selects the branch and the casts applied to target and
  * value, so each type must be paired with the right target.
  */
-public final class ViewUpdateConsumer3 implements Consumer2 {
+public final class ViewUpdateConsumer3 implements ValueConsumer {
     private final int type;
     public final Object target;
 

@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /** Handles an event in one of several ways, chosen by {@code kind}. */
-public final class ViewUpdater implements Consumer2, java.util.function.Consumer {
+public final class ViewUpdater implements ValueConsumer, java.util.function.Consumer {
   private final int kind;
   public final Object target;
 

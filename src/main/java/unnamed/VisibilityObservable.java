@@ -3,5 +3,5 @@ package unnamed;
 /** The loading states of a screen, as its observers see them. */
 public interface VisibilityObservable {
     /** Tells observer the current state, if there is one, and each later state. */
-    void subscribe(Consumer2 observer);
+    void subscribe(ValueConsumer observer);
 }

@@ -12,7 +12,7 @@ public final class VisibilityObservableImpl implements VisibilityObservable {
     }
 
     @Override
-    public void subscribe(Consumer2 observer) {
+    public void subscribe(ValueConsumer observer) {
         source.subscribe(observer);
     }
 }

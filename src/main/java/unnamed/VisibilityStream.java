@@ -8,11 +8,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * subscribes late is told the latest state first.
  */
 public final class VisibilityStream implements VisibilityObservable {
-    private final List<Consumer2> observers = new CopyOnWriteArrayList<>();
+    private final List<ValueConsumer> observers = new CopyOnWriteArrayList<>();
     private volatile LoadingState latest;
 
     @Override
-    public void subscribe(Consumer2 observer) {
+    public void subscribe(ValueConsumer observer) {
         observers.add(observer);
         LoadingState current = latest;
         if (current != null) {
@@ -22,7 +22,7 @@ public final class VisibilityStream implements VisibilityObservable {
 
     public void publish(LoadingState state) {
         latest = state;
-        for (Consumer2 observer : observers) {
+        for (ValueConsumer observer : observers) {
             observer.accept(state);
         }
     }

@@ -8,13 +8,13 @@ public final class WatchLayoutBinder implements TransitionHost {
    private final Binding host;
    private final TaskRunner transitions;
    private final ViewModelHolder source;
-   private final CompositeDisposable disposables;
+   private final bksw disposables;
 
    public WatchLayoutBinder(ServiceHolder holder, TaskRunner transitions, ViewModelHolder source) {
       this.host = (Binding)holder.value;
       this.transitions = transitions;
       this.source = source;
-      this.disposables = new CompositeDisposable();
+      this.disposables = new bksw();
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class WatchLayoutBinder implements TransitionHost {
       subscriptions[1] = combined.subscribe(new ControllerUpdater(controller));
       // Both subscriptions go into one group so that unbind cancels them together. Each bind call
       // adds another pair.
-      this.disposables.addAll(subscriptions);
+      this.disposables.g(subscriptions);
    }
 
    @Override

@@ -214,7 +214,7 @@ public final class WatchLayoutFunction implements Function3 {
             ReelState styled = StreamSharing.replayLast(shared.map(new ValueMapper2(6)).filter(new CinematicFilter(6)).map(new CinematicValueMapper(19)).distinctUntilChanged()).autoConnect();
             ReelState mapped = shared.map(new CinematicValueMapper(20)).startWith(Optional.empty()).distinctUntilChanged().replay().autoConnect();
             ReelState filtered = shared.map(new ValueMapper2(1)).filter(new CinematicFilter(6)).startWith(Optional.empty()).distinctUntilChanged().replay().autoConnect();
-            CompositeDisposable group = new CompositeDisposable();
+            bksw group = new bksw();
             // concatWith(never) keeps the single state alive after its first value, so the stream
             // stays open until it is disposed. The subscribe and dispose hooks share the same
             // group.
@@ -260,7 +260,7 @@ public final class WatchLayoutFunction implements Function3 {
             } else {
                Object callbackOwner = this.owner;
                CinematicModel model = (CinematicModel)optional.get();
-               CompositeDisposable group = new CompositeDisposable();
+               bksw group = new bksw();
                return ReelState.just(model)
                   .concatWith(ReelState.never())
                   .doOnSubscribe(new ActionCallback3(callbackOwner, (Object)group, (Object)model, 4, (byte[])null))

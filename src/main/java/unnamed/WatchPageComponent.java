@@ -78,7 +78,7 @@ public final class WatchPageComponent implements bwx {
         EntryPointHolder entryPoint = (EntryPointHolder) this.viewModel.lD();
         ServiceProvider elementHost1 = (ServiceProvider) this.elementHost.lD();
         // Two visual element ids are attached to the entry point as a fixed-size list.
-        ElementType[] elementTypes = {VisualElementIds.forId(6827), VisualElementIds.forId(3832)};
+        ElementType[] elementTypes = {VisualElementIds.of(6827), VisualElementIds.of(3832)};
         // Acts as a null check: a null service provider throws before any field is assigned.
         elementHost1.getClass();
         entryPoint.serviceProvider = elementHost1;

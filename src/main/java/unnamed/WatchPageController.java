@@ -23,7 +23,7 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
     public final ViewModelHolder eventLogger;
     public final Navigator navigator;
     public Optional pendingValue;
-    final DisposableGroup disposables;
+    final bksw disposables;
     public final ReelState watchNextForLogging;
 
     public WatchPageController(
@@ -82,7 +82,7 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
             .replay()
             .shareLatest();
 
-        this.disposables = new DisposableGroup();
+        this.disposables = new bksw();
 
         // The side effect runs for each mapped value before switchMap. switchMap moves to the
         // inner stream of the newest value.
@@ -171,11 +171,11 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
      */
     @Override
     public void iB(LifecycleOwner lifecycleOwner) {
-        DisposableGroup subscriptions = this.disposables;
-        subscriptions.clear();
+        bksw subscriptions = this.disposables;
+        subscriptions.d();
 
         SubscriptionHandle unsubscriber = this.loggerFlowable.subscribe();
-        subscriptions.add(unsubscriber);
+        subscriptions.e(unsubscriber);
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
      */
     @Override
     public void iJ(LifecycleOwner lifecycleOwner) {
-        this.disposables.clear();
+        this.disposables.d();
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class WatchPagePresenter
     private final Binding stateProvider;
     private final ServiceHolder activity;
     private final StateSubject visibilitySubject;
-    public final DisposableGroup disposables;
+    public final bksw disposables;
     public final ReelState visibilityChanges;
     public final ReelState pipFlowable;
     public PanelVisibility state;
@@ -40,7 +40,7 @@ public final class WatchPagePresenter
         this.streamProvider = streamProvider;
         this.stateProvider = stateProvider;
         this.activity = activity;
-        this.disposables = new DisposableGroup();
+        this.disposables = new bksw();
 
         // Visibility starts false. The subject is serialized because onVisibilityChanged may emit
         // from outside the stream's thread.

@@ -383,7 +383,7 @@ public final class WatchPlaybackStarter {
                 return false;
             }
             // Without support, a warning is logged and true lets the normal start go ahead.
-            ErrorReporter.log(ErrorSeverity.WARNING, ErrorCategory.player,
+            ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.player,
                     "INLINE_INCEPT is set but client does not support ContextualPlaybackConfig");
             return true;
         }

@@ -348,7 +348,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
       // The preload runs only when this flag is on. Failures go to FailureHandler and success to
       // PeerSuccessHandler, both on the peer's executor.
       if (currentPeer.visibility.isEnabled(45740888L, false)) {
-        FutureCallbacks.addCallbacks(
+        FutureCallbacks.addCallback(
             currentPeer.sequencer.load(),
             currentPeer.executor,
             new FailureHandler(19),

@@ -64,7 +64,7 @@ public final class WhosWatchingPageCacheTask  implements WhosWatchingTask {
         PairHolder executors = this.executors; 
         // The transform runs on executors.secondary.
         ListenableFuture future = Futures.transform(((DataSource) executors.primary).getText(),
-                CallableAdapter.newFunction(new CallableImpl(14)), (Executor) executors.secondary);
+                CallableAdapter.wrap(new CallableImpl(14)), (Executor) executors.secondary);
         ListenableFuture configurations = FileUtils.fromFuture(
                 accountStore.forAccount(accountId).getEntry(ENTITY_KEY).getEntry(WhosWatchingConfig.class));
         // The callback runs on this.executor once both futures are done, whether they succeed or

@@ -20,7 +20,7 @@ public class bksa implements RxSource {
     }
 
     /** Hands each item to onNext, as {@link #aG}; the returned handle ends the subscription. */
-    public final bksx subscribe(Consumer2 onNext) {
+    public final bksx subscribe(ValueConsumer onNext) {
         return aG(onNext);
     }
 

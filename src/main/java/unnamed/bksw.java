@@ -5,62 +5,76 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Holds subscriptions so they can be released together. Once released, added ones are released at once. */
+/**
+ * Holds subscriptions so they can be released together (the composite disposable; its users also
+ * named it CompositeDisposable, DisposableGroup and DisposableBag). d() releases the held ones and
+ * stays open; once pk() has released it, added ones are released at once.
+ */
 public final class bksw implements bksx {
 
-    private final Set<bksx> resources = new LinkedHashSet<>();
+    private final Set<Disposable> resources = new LinkedHashSet<>();
     private boolean disposed;
 
     public bksw() {
     }
 
-    public bksw(bksx... initial) {
-        for (bksx resource : initial) {
+    public bksw(Disposable... initial) {
+        for (Disposable resource : initial) {
+            e(resource);
+        }
+    }
+
+    /** Holds the given subscriptions from the start. */
+    public bksw(Iterable<? extends Disposable> initial) {
+        for (Disposable resource : initial) {
             e(resource);
         }
     }
 
     /** Adds a subscription; returns false and releases it if this holder is already released. */
-    public boolean e(bksx resource) {
+    public boolean e(Disposable resource) {
+        if (resource == null) {
+            throw new NullPointerException("resource is null");
+        }
         synchronized (this) {
             if (!disposed) {
                 resources.add(resource);
                 return true;
             }
         }
-        resource.pk();
+        resource.dispose();
         return false;
     }
 
-    public boolean g(bksx... added) {
+    public boolean g(Disposable... added) {
         boolean all = true;
-        for (bksx resource : added) {
+        for (Disposable resource : added) {
             all &= e(resource);
         }
         return all;
     }
 
     /** Removes a subscription and releases it. */
-    public boolean i(bksx resource) {
+    public boolean i(Disposable resource) {
         boolean removed;
         synchronized (this) {
             removed = resources.remove(resource);
         }
         if (removed) {
-            resource.pk();
+            resource.dispose();
         }
         return removed;
     }
 
     /** Releases every subscription held so far; later ones are still taken. */
     public void d() {
-        List<bksx> released;
+        List<Disposable> released;
         synchronized (this) {
             released = new ArrayList<>(resources);
             resources.clear();
         }
-        for (bksx resource : released) {
-            resource.pk();
+        for (Disposable resource : released) {
+            resource.dispose();
         }
     }
 

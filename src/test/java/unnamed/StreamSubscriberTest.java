@@ -11,11 +11,11 @@ public class StreamSubscriberTest {
     @Test
     public void everySignalSubscribesAllSixSourcesIntoTheGroup() {
         AtomicInteger subscribed = new AtomicInteger();
-        Consumer2 onSubscribe = new Consumer2() {
+        ValueConsumer onSubscribe = new ValueConsumer() {
             @Override public void accept(Object emitter) { subscribed.incrementAndGet(); }
         };
         ReelState source = ReelState.create(onSubscribe, null);
-        CompositeDisposable group = new CompositeDisposable();
+        bksw group = new bksw();
         StreamSubscriber subscriber = new StreamSubscriber(group, source, source, source, source, source, source);
 
         subscriber.accept(null);

@@ -39,7 +39,7 @@ public final class EditableVideoEdits implements Parcelable {
         cropRight = in.readDouble();
         cropTop = in.readDouble();
         cropBottom = in.readDouble();
-        playbackOffset = OptionalValue.fromNullable(in.readValue(EditableVideoEdits.class.getClassLoader()));
+        playbackOffset = OptionalValue.ofNullable(in.readValue(EditableVideoEdits.class.getClassLoader()));
     }
 
     @Override

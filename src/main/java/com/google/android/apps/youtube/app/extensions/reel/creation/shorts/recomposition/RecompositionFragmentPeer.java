@@ -86,7 +86,7 @@ import unnamed.FutureAdapters;
 import unnamed.EffectInfo;
 import unnamed.PeerComponent;
 import unnamed.Config;
-import unnamed.CompositeDisposable;
+import unnamed.bksw;
 import unnamed.Provider;
 import unnamed.LifecycleHost;
 import unnamed.ServiceHolder;
@@ -146,7 +146,7 @@ public class RecompositionFragmentPeer
     public final LocationReporter eventPublisher;
     public final TrimStateProvider trimDurationProvider;
     public final Config scheduler;
-    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final bksw disposables = new bksw();
     public final EffectHandler effectHandler;
 
     public final ArrayList assetViews = new ArrayList<>();
@@ -364,12 +364,12 @@ public class RecompositionFragmentPeer
                                 effectInfo, appliedEffectInfo, null, audioUrlLocal, trimDuration))
                         : FutureUtils.transform(
                                 FutureAdapters.getFuture(new FutureResolver(eventManagerHolder, eventManager, 15, null)),
-                                CallableAdapter.propagateAsyncFunction(new TranscodeFunction(videoUrlLocal, range,
+                                CallableAdapter.wrap(new TranscodeFunction(videoUrlLocal, range,
                                         effectInfo, appliedEffectInfo, audioUrlLocal, trimDuration, 0)),
                                 DirectExecutor.INSTANCE);
                 ListenableFuture[] futures = {requestFuture, listenableFuture};
                 return FutureUtils.whenAllComplete(futures)
-                        .call(CallableAdapter.propagateCallable(new CombinedCallable((Object) requestFuture,
+                        .call(CallableAdapter.wrap(new CombinedCallable((Object) requestFuture,
                                 (Object) listenableFuture, (Object) request, 17, (char[]) null)),
                                 DirectExecutor.INSTANCE);
             }
@@ -407,7 +407,7 @@ public class RecompositionFragmentPeer
             latestData.getClass();
             ParallelDataList assetParallelData = latestData.assetParallelData;
 
-            FutureFunction requestFunction = CallableAdapter.propagateAsyncFunction(new FutureFunction2(request, 2));
+            FutureFunction requestFunction = CallableAdapter.wrap(new FutureFunction2(request, 2));
             DirectExecutor directExecutor = DirectExecutor.INSTANCE;
             return FutureUtils.transform(
                     FutureUtils.transform(
@@ -622,6 +622,6 @@ public class RecompositionFragmentPeer
         }
 
         this.surface = new Surface(texture);
-        this.backgroundExecutor.execute(CallableAdapter.propagateRunnable(new PeerRunnable(this, 16)));
+        this.backgroundExecutor.execute(CallableAdapter.wrap(new PeerRunnable(this, 16)));
     }
 }
