@@ -150,7 +150,7 @@ public final class AccountComponent implements ResultProvider, ShortsMetadataCom
         this.syncModule = syncModule;
         this.accountId = accountId;
         // accountIdBinding is left unwrapped, as are the factories for 6, 15, 16, 22, 35, 73, 78,
-        // 80, 81, 82 and 84. Every other factory goes through Bindings.scoped or
+        // 80, 81, 82 and 84. Every other factory goes through ProviderCaching.cache or
         // SingleProviderCaching.cache, so moving a field between these groups changes what its
         // get() goes through.
         this.accountIdBinding = new ComponentFactory(syncModule, this, 1, 0);

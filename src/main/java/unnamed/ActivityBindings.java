@@ -6897,7 +6897,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     // The builder is assigned empty before scopedProvider802 is built and is bound only after it.
     // Anything built in between can already see a non-null field through self. Creating the
     // builder after 802, or dropping it, would leave that window with a null field. The provider
-    // bound in is wrapped with Bindings.scoped, like most of its neighbours.
+    // bound in is wrapped with ProviderCaching.cache, like most of its neighbours.
     delegateProvider796 = new ProviderSetBuilder();
     scopedProvider802 = ProviderCaching.cache(
         new SwitchingProvider(
@@ -7240,7 +7240,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
   /**
    * Binds delegates 189, 186, 185 and 183, then builds ids 890 to 912. Delegate 186 is bound to a
-   * SingleProviderCaching.cache wrapper while the other three use Bindings.scoped. Keep each delegate
+   * SingleProviderCaching.cache wrapper while the other three use ProviderCaching.cache. Keep each delegate
    * paired with the wrapper kind it has here, because callers reach the wrapped provider through
    * the delegate.
    */
@@ -7333,7 +7333,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     scopedProvider910 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 910));
-    // This uses SingleProviderCaching.cache, unlike the Bindings.scoped wrappers around it. Changing the
+    // This uses SingleProviderCaching.cache, unlike the ProviderCaching.cache wrappers around it. Changing the
     // wrapper kind changes what every caller of singleProvider912 goes through.
     singleProvider912 = SingleProviderCaching.cache(
         new SwitchingProvider(
@@ -7424,7 +7424,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
   /**
    * Builds ids 935 to 961. Every provider here is a fresh SwitchingProvider, either bare or
-   * wrapped with Bindings.scoped. None reads another field, so statements within this method can
+   * wrapped with ProviderCaching.cache. None reads another field, so statements within this method can
    * be reordered without changing what each field holds.
    */
   private final void initializeBindingsFrom936() {
@@ -7506,7 +7506,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
   }
 
   /**
-   * Builds ids 107 to 133. This mixes bare providers, Bindings.scoped and SingleProviderCaching.cache
+   * Builds ids 107 to 133. This mixes bare providers, ProviderCaching.cache and SingleProviderCaching.cache
    * wrappers, and two placeholder builders.
    */
   private final void initializeBindingsFrom108() {
@@ -7879,7 +7879,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 }
 
     final ToolbarController toolbarController() {
-        // toolbarActionsProvider is passed through bjoj.b instead of being resolved with lD() like
+        // toolbarActionsProvider is passed through ProviderCaching.cache instead of being resolved with lD() like
         // the other arguments.
         return new ToolbarController((PlaybackStateSource) this.host.accountPlaybackStateProvider.lD(), (EventScheduler) this.host.eventSchedulerProvider.lD(), (ServiceHolder) serviceHolderProvider.lD(), (IdentitySource) this.host.identitySourceProvider.lD(), (LocationReporter) locationReporterProvider.lD(), ProviderCaching.cache(toolbarActionsProvider));
     }
@@ -8111,7 +8111,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         return (MarkerFocus) markerFocusProvider.lD();
     }
     final MarkerGroupController markerGroupController() {
-    // Five dependencies are passed wrapped by bjoj.b, and the rest are resolved with lD() at call
+    // Five dependencies are passed wrapped by ProviderCaching.cache, and the rest are resolved with lD() at call
     // time.
     return new MarkerGroupController((ServiceHolder) serviceHolderProvider.lD(), (TimelineRenderer) timelineRendererProvider.lD(), (PlaybackStateSource) this.host.appComponent.component.playbackStateProvider.lD(),
             ProviderCaching.cache(markerGroupLabelsProvider), ProviderCaching.cache(this.host.timelineProvider), ProviderCaching.cache(markerGroupSourceProvider), ProviderCaching.cache(markerGroupItemsProvider),
@@ -8120,7 +8120,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     final MarkerTimeline markerTimeline() {
         // Receives the providers themselves rather than resolved values, except
-        // markerPreferencesProvider, which is wrapped by bjop.c.
+        // markerPreferencesProvider, which is wrapped by SingleProviderCaching.cache.
         return new MarkerTimeline(this.activityProvider, this.timelineViewProvider, this.timelineLayoutProvider, this.timelineStateProvider, this.markerTimelineSourceProvider, this.markerDataProvider,
             SingleProviderCaching.cache(this.markerPreferencesProvider), this.markerStyleProvider, this.markerAnchorProvider, this.host.layoutConfigProvider,
             this.host.appComponent.mediaLayoutProvider, this.sharedBinder, this.markerLabelProvider, this.loggingHostProvider, this.host.visibilityTrackerProvider, this.markerBoundsProvider);
@@ -9504,7 +9504,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final PlayerComponentFactory playerComponentFactory() {
         AccountSyncModule module;
         // Providers are passed instead of values so each player part is resolved when the factory
-        // needs it. Only playerViewStateProvider goes through bjop.c first.
+        // needs it. Only playerViewStateProvider goes through SingleProviderCaching.cache first.
         return new PlayerComponentFactory(activityProvider, SingleProviderCaching.cache(playerViewStateProvider), playerLayoutProvider,
                 playerControlsProvider, playerAdsProvider, (module = this.accountSyncModule).playerPreferencesProvider,
                 dialogPresenterProvider, playerCaptionsProvider, playerQualityProvider, module.playerSettingsProvider,
@@ -10831,7 +10831,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         bjoo hostContextSingle = SingleProviderCaching.cache(hostContextProvider);
         bjoo viewModelSingle = SingleProviderCaching.cache(viewModelProvider);
         // The typed nulls pass no data and only fix the constructor overload. The host-context and
-        // view-model providers go through bjop.c before the blyd cast, unlike the direct casts in
+        // view-model providers go through SingleProviderCaching.cache before the blyd cast, unlike the direct casts in
         // the entry above.
         ViewModelHolder viewModelHolder1 = new ViewModelHolder((blyd) hostContextSingle, (blyd) viewModelSingle, (byte[]) null, (char[]) null);
         mapBuilder.g(keyClass5, new shv(futureUtils1, viewModelHolder1, 2));
@@ -12077,7 +12077,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         map.put(MetadataEvent.class, this.host.appComponent.eventSourceA());
         map.put(PlayerLifecycleEvent.class, this.host.appComponent.eventSourceB());
         // Entries that call get() resolve their dependency while this map is built. Entries that
-        // pass a Provider, or the result of Bindings.bind, do not resolve it in this method.
+        // pass a Provider, or the result of ProviderCaching.cache, do not resolve it in this method.
         SingletonFactory adapterFactory = new SingletonFactory(this.adapterProvider, 14);
         Context context = (Context) this.host.contextProvider.get();
 
@@ -13711,7 +13711,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     /**
-     * The panel selection provider is wrapped by BindingHelper.lazy before being passed. The other
+     * The panel selection provider is wrapped by ProviderCaching.cache before being passed. The other
      * collaborators go in as plain providers, and the three typed nulls fix the overload.
      */
     final ViewBinder createViewBinder() {
@@ -14118,7 +14118,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         BindingProvider fragmentProvider = hostFragmentProvider;
         AccountSyncModule module = this.host;
         BindingProvider taskConfig = module.taskConfigProvider;
-        // The scope provider is wrapped by BindingHelper.lazy. The other eight go in unwrapped.
+        // The scope provider is wrapped by ProviderCaching.cache. The other eight go in unwrapped.
         BindingProvider scopedProvider = ProviderCaching.cache(viewBinderScopeProvider);
         ApplicationComponent appComponent = module.appComponent;
         BindingProvider cache = appComponent.viewBinderCacheProvider;
@@ -15139,7 +15139,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     final ValueHolder lazyValueHolder() {
-        // Bindings.lazyOf wraps the content root, so building the holder does not resolve the root
+        // ProviderCaching.cache wraps the content root, so building the holder does not resolve the root
         // view.
         Binding binding = ProviderCaching.cache(this.contentRootProvider);
         return new ValueHolder(new LazyCallback(binding, 15));
@@ -15265,7 +15265,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Provider valueHolderProvider = this.valueHolderProvider;
         Provider provider = this.activityProvider;
         Provider provider2 = this.collectorTargetProvider;
-        // Only the deferred collector is wrapped with ProviderCaching.lazy before it is passed on.
+        // Only the deferred collector is wrapped with ProviderCaching.cache before it is passed on.
         // The other providers go in unchanged. Arguments follow the constructor's parameter order,
         // not the order of the locals above, so coreProvider comes fourth.
         Provider deferredCollector = ProviderCaching.cache(this.deferredCollectorProvider);

@@ -661,7 +661,7 @@ public final class ActivityBindings2 {
         cachedProvider100 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 100, 1));
         cachedProvider99 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 99, 1));
         cachedProvider102 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 102, 1));
-        // These three use ProviderFactory.single instead of ProviderCaching.provider.
+        // These three use ProviderFactory.single instead of ProviderCaching.cache.
         // activityResults() reads all three.
         singleProvider105 = ProviderFactory.single(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 105, 1));
         singleProvider106 = ProviderFactory.single(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 106, 1));
@@ -2059,7 +2059,7 @@ public final class ActivityBindings2 {
 
     /**
      * An absent shared optional feature yields RequestHandlers.NONE. provider72 is only wrapped
-     * with ProviderCaching.lazy here, not resolved.
+     * with ProviderCaching.cache here, not resolved.
      */
     final RequestHandler optionalRequestHandler() {
         Provider handlerProvider = this.provider72;

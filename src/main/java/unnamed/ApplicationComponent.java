@@ -1366,11 +1366,11 @@ public final class ApplicationComponent {
         initializeProviders31To53();
         initProviders50To76();
         initialize34();
-        // Each entry is a ComponentSwitchingProvider picked by its integer id. Some are wrapped by bjoj.c,
-        // some by bjor.b and some are stored bare. The choice is made per id, and changing it
+        // Each entry is a ComponentSwitchingProvider picked by its integer id. Some are wrapped by ProviderCaching.cache,
+        // some by SingleProviderCaching.cache and some are stored bare. The choice is made per id, and changing it
         // changes the object other code gets from the field.
         provider100 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 100));
-        // These ids are wrapped by bjor.b, not bjoj.c. Keep the wrapper when moving a line, or the
+        // These ids are wrapped by SingleProviderCaching.cache, not ProviderCaching.cache. Keep the wrapper when moving a line, or the
         // field holds a different kind of provider.
         provider103 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 103));
         provider104 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 104));
@@ -1434,12 +1434,12 @@ public final class ApplicationComponent {
         provider166 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 166));
         provider173 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 173));
         provider172 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 172));
-        // Both the bare provider and a bjoj.c wrapper around the same instance are kept.
+        // Both the bare provider and a ProviderCaching.cache wrapper around the same instance are kept.
         // provider175 and cachedProvider175 therefore share one ComponentSwitchingProvider, and code can
         // pick either form.
         provider175 = new ComponentSwitchingProvider(accountSyncModule, 175);
         // The wrapper is built from the field assigned on the line above, so that line must come
-        // first. Otherwise bjoj.c receives null.
+        // first. Otherwise ProviderCaching.cache receives null.
         cachedProvider175 = ProviderCaching.cache(provider175);
         provider174 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 174));
         provider171 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 171));
@@ -1450,7 +1450,7 @@ public final class ApplicationComponent {
         provider178 = new ComponentSwitchingProvider(accountSyncModule, 178);
         provider179 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 179));
         provider182 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 182));
-        // Here too the bare provider and its bjoj.c wrapper share one instance. The same pairing
+        // Here too the bare provider and its ProviderCaching.cache wrapper share one instance. The same pairing
         // is used for ids 190, 210, 217, 221, 227, 213 and 1197.
         provider183 = new ComponentSwitchingProvider(accountSyncModule, 183);
         cachedProvider183 = ProviderCaching.cache(provider183);
@@ -1483,8 +1483,8 @@ public final class ApplicationComponent {
         provider206 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 206));
         provider205 = new ComponentSwitchingProvider(accountSyncModule, 205);
         provider210 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 210));
-        // This wrapper sits on top of the bjor.b-wrapped provider210, so id 210 is wrapped twice.
-        // The bjor.b line must stay above this one.
+        // This wrapper sits on top of the SingleProviderCaching.cache-wrapped provider210, so id 210 is wrapped twice.
+        // The SingleProviderCaching.cache line must stay above this one.
         cachedProvider210 = ProviderCaching.cache(provider210);
         provider209 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 209));
         provider208 = new ComponentSwitchingProvider(accountSyncModule, 208);
@@ -1512,7 +1512,7 @@ public final class ApplicationComponent {
         provider224 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 224));
         provider225 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 225));
         provider226 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 226));
-        // Unlike id 184, the target for id 218 is wrapped by bjoj.c before it is handed to the
+        // Unlike id 184, the target for id 218 is wrapped by ProviderCaching.cache before it is handed to the
         // delegate.
         bjoo provider218 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 218));
         // From here on delegateProvider218 has a target. Anything built between its creation above
@@ -1606,7 +1606,7 @@ public final class ApplicationComponent {
         provider1148 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1148));
         provider1149 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1149));
         provider1150 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1150));
-        // The ids here mix bjoj.c, bjor.b and bare providers in the same way as the earlier block.
+        // The ids here mix ProviderCaching.cache, SingleProviderCaching.cache and bare providers in the same way as the earlier block.
         // Check each one before copying a pattern.
         provider1151 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1151));
         provider1152 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1152));
@@ -1658,7 +1658,7 @@ public final class ApplicationComponent {
         provider1201 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1201));
         provider1199 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1199));
         provider1198 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1198));
-        // The bare provider is assigned before its bjoj.c wrapper on the next line, for the same
+        // The bare provider is assigned before its ProviderCaching.cache wrapper on the next line, for the same
         // reason as id 175.
         provider1197 = new ComponentSwitchingProvider(accountSyncModule, 1197);
         cachedProvider1197 = ProviderCaching.cache(provider1197);
@@ -1964,7 +1964,7 @@ public final class ApplicationComponent {
     static void injectStartupTrackerMembers(ApplicationComponent applicationComponent, StartupTracker tracker) {
         // Three ways of handing a dependency over are mixed below: lD() is called now and its
         // result stored, the holder field itself is stored so nothing is produced here, or the
-        // field goes through bjoj.b. Changing a line from one form to another changes when, and
+        // field goes through ProviderCaching.cache. Changing a line from one form to another changes when, and
         // how often, that value is produced.
         AccountSyncModule parent = applicationComponent.component;
         tracker.scheduledExecutor = (ScheduledExecutorService) parent.scheduledExecutorProvider.lD();
@@ -2136,7 +2136,7 @@ public final class ApplicationComponent {
         tracker.dependency151 = applicationComponent.trackerProvider151;
         tracker.dependency152 = applicationComponent.trackerProvider152;
         tracker.dependency153 = applicationComponent.trackerProvider153;
-        // dependency154 through dependency182 each pass through bjoj.b, unlike the plain holders
+        // dependency154 through dependency182 each pass through ProviderCaching.cache, unlike the plain holders
         // above. Keep that wrapping when adding or moving one of these lines.
         tracker.dependency154 = ProviderCaching.cache(applicationComponent.trackerProvider154);
         tracker.dependency155 = ProviderCaching.cache(parent.trackerProvider155);
@@ -2171,7 +2171,7 @@ public final class ApplicationComponent {
         tracker.dependency181 = ProviderCaching.cache(parent.trackerProvider181);
         ProviderCaching.cache(applicationComponent.discardedLazySource);
         tracker.dependency182 = ProviderCaching.cache(parent.trackerProvider182);
-        // Back to plain holder fields for the last dependencies, with no bjoj.b wrapping.
+        // Back to plain holder fields for the last dependencies, with no ProviderCaching.cache wrapping.
         tracker.dependency183 = applicationComponent.trackerProvider183;
         tracker.dependency184 = applicationComponent.trackerProvider184;
         tracker.dependency185 = applicationComponent.trackerProvider185;
@@ -2285,7 +2285,7 @@ public final class ApplicationComponent {
         AccountSyncModule parent;
         // Field bindingN is always built with case N, so the number in the name must match the
         // number passed in. All providers share the one parent captured here, and whether a field
-        // is wrapped in bjoj.c, bjor.b or left bare is set per binding: changing it changes how
+        // is wrapped in ProviderCaching.cache, SingleProviderCaching.cache or left bare is set per binding: changing it changes how
         // that binding's values are produced.
         binding307 = ProviderCaching.cache(new ComponentSwitchingProvider(parent = this.component, 307));
         // Left bare, unlike binding307 and binding318 on either side.
@@ -2365,7 +2365,7 @@ public final class ApplicationComponent {
         binding371 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 371));
         binding372 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 372));
         binding362 = SingleProviderCaching.cache(new ComponentSwitchingProvider(parent, 362));
-        // Keeps the bare case-374 provider in rawBinding374 as well as the bjoj.c-wrapped one in
+        // Keeps the bare case-374 provider in rawBinding374 as well as the ProviderCaching.cache-wrapped one in
         // binding374. The two fields are different objects.
         binding374 = ProviderCaching.cache(rawBinding374 = new ComponentSwitchingProvider(parent, 374));
         binding373 = SingleProviderCaching.cache(new ComponentSwitchingProvider(parent, 373));
@@ -2401,7 +2401,7 @@ public final class ApplicationComponent {
         bjoo delegate = this.binding117;
         ComponentSwitchingProvider switchingBinding = new ComponentSwitchingProvider(parent, 117);
         // binding117 is attached to a bare ComponentSwitchingProvider, while binding123 was attached to a
-        // bjoj.c-wrapped one. The two holders behave differently because of this.
+        // ProviderCaching.cache-wrapped one. The two holders behave differently because of this.
         DelegatingProvider.setDelegate((DelegatingProvider) delegate, switchingBinding);
         binding116 = new ComponentSwitchingProvider(parent, 116);
         binding113 = new ComponentSwitchingProvider(parent, 113);
@@ -2432,7 +2432,7 @@ public final class ApplicationComponent {
     /**
      * Holds one bjoo per numbered id. Every numbered field set below is built from new
      * SwitchingProvider(accountSyncModule, N), where N is the number in its name, so a name and its id
-     * must change together. A provider is stored bare or first passed through bjoj.c or bjor.b, and
+     * must change together. A provider is stored bare or first passed through ProviderCaching.cache or SingleProviderCaching.cache, and
      * that choice is per id. If a line moves to another method, its wrapping must move with it
      * unchanged.
      */
@@ -2956,7 +2956,7 @@ public final class ApplicationComponent {
 
     /**
      * Besides 31 through 53, this method also sets provider29, provider28, provider8 and
-     * delegatingProvider. From provider31 to provider39 every line uses bjor.b; after that only
+     * delegatingProvider. From provider31 to provider39 every line uses SingleProviderCaching.cache; after that only
      * provider48 does.
      */
     private final void initializeProviders31To53() {
@@ -4526,7 +4526,7 @@ public final class ApplicationComponent {
         this.provider1071 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1071));
         this.provider1072 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1072));
         this.provider1073 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1073));
-        // Ids 1074, 1078 and 1080 are not wrapped in Bindings.cached, so every get() on them goes
+        // Ids 1074, 1078 and 1080 are not wrapped in ProviderCaching.cache, so every get() on them goes
         // directly to the ComponentSwitchingProvider. Wrapping or unwrapping one changes what callers of
         // that field get on repeated calls.
         this.provider1074 = new ComponentSwitchingProvider(component2, 1074);
@@ -4550,7 +4550,7 @@ public final class ApplicationComponent {
         this.provider1087 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1087));
         this.provider1088 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1088));
         this.provider1089 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1089));
-        // As in initProvidersA, ids 1090 and 1093 are left without the Bindings.cached wrapper.
+        // As in initProvidersA, ids 1090 and 1093 are left without the ProviderCaching.cache wrapper.
         // 1093 is a public field, so code outside this class sees that difference too.
         this.provider1090 = new ComponentSwitchingProvider(component2, 1090);
         this.provider1091 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1091));
@@ -4962,7 +4962,7 @@ public final class ApplicationComponent {
         // Wrapping navigationListenerProvider lazily defers resolving the listener until the
         // returned wrapper needs it.
         LazyValue navigationListener = ProviderCaching.cache(navigationListenerProvider);
-        // Throws NullPointerException if Bindings.lazy ever returns null.
+        // Throws NullPointerException if ProviderCaching.cache ever returns null.
         navigationListener.getClass();
         return new LazyNavigationListener(navigationListener, 1);
     }
@@ -6647,7 +6647,7 @@ public final class ApplicationComponent {
         binding1 = ProviderCaching.cache(dmProvider);
 
         // A new vvy, vwc and artb chain is built on every call. The context and the cTProvider
-        // value are resolved here, while dmProvider is passed through bjoj.b rather than resolved.
+        // value are resolved here, while dmProvider is passed through ProviderCaching.cache rather than resolved.
         partnerIdHeaderInterceptors6 = new vvy(context, widgetControllerImpl2, binding1);
         mediaManagerLifecycleRegistrar5 = new vwc(partnerIdHeaderInterceptors6);
         singletonSet4 = new artb(mediaManagerLifecycleRegistrar5);
@@ -7728,7 +7728,7 @@ public final class ApplicationComponent {
         clProvider1 = this.wmlProviderX;
 
         notNullIfSetProvider3 = chimeRefreshProvider;
-        // chimeRefreshProvider goes to bjop.c before wmlProviderX is checked, so that call happens
+        // chimeRefreshProvider goes to SingleProviderCaching.cache before wmlProviderX is checked, so that call happens
         // even when the check below then throws.
         SingleProviderCaching.cache(notNullIfSetProvider3);
 
@@ -8436,7 +8436,7 @@ public final class ApplicationComponent {
 
   final ExpandMode expandMode() {
     final AccountSyncModule component = this.component;
-    // The flag store provider is passed through bjoj.b rather than resolved here, unlike the other
+    // The flag store provider is passed through ProviderCaching.cache rather than resolved here, unlike the other
     // three arguments.
     final bjmq b = ProviderCaching.cache(component.flagStoreProvider);
     final bjoo backendProvider = component.experimentBackendProvider;
@@ -8512,7 +8512,7 @@ public final class ApplicationComponent {
     final bjoo workerOutputProvider = this.workerOutputProvider;
     final bjoo taskSchedulerProvider = this.taskSchedulerProvider;
     final bjoo workerInputProvider = this.workerInputProvider;
-    // Each provider is passed through bjoj.b, in the order input, scheduler, output, which is the
+    // Each provider is passed through ProviderCaching.cache, in the order input, scheduler, output, which is the
     // reverse of the local declarations.
     return new WorkerFactory(ProviderCaching.cache(workerInputProvider), ProviderCaching.cache(taskSchedulerProvider), ProviderCaching.cache(workerOutputProvider));
   }
@@ -8718,7 +8718,7 @@ public final class ApplicationComponent {
     /**
      * The profileRequestProvider result is cast to ProfileRequest, AccountListener and
      * AccountChangeObserver, so whatever that binding supplies must implement all three or this
-     * throws ClassCastException. moduleBindingProvider goes through Bindings.lazy and has no get()
+     * throws ClassCastException. moduleBindingProvider goes through ProviderCaching.cache and has no get()
      * called on it here.
      */
     public final AccountCoordinator accountCoordinator() {
@@ -9005,7 +9005,7 @@ public final class ApplicationComponent {
     }
 
     /**
-     * Passes lazyDependencyProvider through Bindings.lazy without calling get() on it.
+     * Passes lazyDependencyProvider through ProviderCaching.cache without calling get() on it.
      */
     final ServiceWrapper lazyBindingWrapper() {
         Lazy lazyInstance = ProviderCaching.cache(lazyDependencyProvider);

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base of the holders that show one model in a view of their own (UploadArrowViewHolder): onBind
  * fills the view from a model, getPayload gives the model's tracking payload (null when the model
- * has none), and onUnbind releases what onBind set up. Nothing in the tree binds a holder yet.
+ * has none), and onUnbind releases what onBind set up.
  */
 public abstract class BaseViewHolder {
 

@@ -59,7 +59,7 @@ public final class BindingFactory implements Provider {
 				return 2131430800;
 			case 2: {
 				// get() is not called on playerBindingProvider here; it goes in through
-				// ProviderCaching.wrap. The two flag objects, by contrast, are read now.
+				// ProviderCaching.cache. The two flag objects, by contrast, are read now.
 				Binding binding = ProviderCaching.cache(this.component.playerBindingProvider);
 				ActivityComponent activityComponent = this.parent;
 				return PlayerModule.fromBinding(binding, (ExperimentFlagSet) activityComponent.appScope.component.flagSetProvider.get(), (ExperimentFlags4) activityComponent.flagsProvider.get());
@@ -320,7 +320,7 @@ public final class BindingFactory implements Provider {
 				return new OverlayCoordinator(pageState1, overlayState, overlayMetrics, pageState2, listenerRegistry1, valueWrapper1, moduleAggregator1, loggingConfig1);
 			}
 			case 23: {
-				// playbackSequenceProvider goes in through ProviderCaching.wrap instead of get(),
+				// playbackSequenceProvider goes in through ProviderCaching.cache instead of get(),
 				// unlike cases 10, 12 and 18, which read the PlaybackSequence directly.
 				Binding binding = ProviderCaching.cache(this.component.playbackSequenceProvider);
 				ElementHost elementHost1 = (ElementHost) this.module.elementHostProvider.get();
@@ -991,7 +991,7 @@ public final class BindingFactory implements Provider {
 				RequestQueue requestQueue1 = (RequestQueue) activityComponent.requestQueueProvider.get();
 				ShortsConfig shortsConfig1 = (ShortsConfig) activityComponent.shortsConfigProvider.get();
 				MediaSessionHelper mediaSessionHelper1 = (MediaSessionHelper) activityComponent.mediaSessionHelperProvider.get();
-				// stateHolderProvider is handed over through ProviderCaching.wrap rather than
+				// stateHolderProvider is handed over through ProviderCaching.cache rather than
 				// read, whereas case 91 calls get() on it.
 				Binding binding = ProviderCaching.cache(activityModule.stateHolderProvider);
 				// ActionOptions((byte[]) null) picks that overload, and a new ActionOptions is

@@ -84,7 +84,7 @@ public final class CaptionsPanelController extends LifecycleController implement
     public final ListenableFuture getCaptionsFuture() {
         Optional mapped = this.state.activeStickerController
                 .map(new OptionalMapper(7));
-        // Uses the same fallback as getCaptionTracks, wrapped by FutureUtils.immediate so that
+        // Uses the same fallback as getCaptionTracks, wrapped by FutureUtils.immediateFuture so that
         // callers always get a future.
         return (ListenableFuture) mapped.orElse(FutureUtils.immediateFuture(EmptyCaptionTrackList.INSTANCE));
     }

@@ -30,7 +30,7 @@ public abstract class ControlsOverlayBase {
     public static final class Interaction {
         private boolean interacting;
 
-        /** False while nothing in the tree reports an interaction. */
+        /** Whether an interaction is under way; none is reported, so this stays false. */
         public final boolean isInteracting() {
             return interacting;
         }

@@ -44,7 +44,7 @@ public final class CropUtil {
 
     /**
      * Puts the view into the parent, moving it out of any other parent first. The overlay message
-     * carries no field the tree reads; callers pass it only once an overlay exists.
+     * is not read; callers pass it only once an overlay exists.
      */
     public static void attach(SessionToken overlay, ViewGroup parent, View view) {
         if (parent == null || view.getParent() == parent) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Base of the image editor fragments; injection fills {@link #dependencies} on first attach. It is
- * one of the app's injected fragments: its users hold the editor fragment as a {@link BaseFragment}.
+ * one of the app's injected fragments, held as a {@link BaseFragment}.
  */
 public abstract class EditorFragmentBase extends BaseFragment {
     public EditorDependencies dependencies;

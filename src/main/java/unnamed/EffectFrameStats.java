@@ -5,7 +5,7 @@ package unnamed;
  * for an effect error report (EffectErrorDetails.frameStats): frames started, completed and
  * abandoned, and the times the effect reported throttling; presence bits 0 to 3 of
  * {@code bitField0_}. Field numbers are not given by the users: each is its presence bit's index
- * + 1. The class name is a stand-in: the users hold the value only as {@code var}.
+ * + 1.
  */
 public final class EffectFrameStats extends atrw {
     public static final EffectFrameStats DEFAULT_INSTANCE;

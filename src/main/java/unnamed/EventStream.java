@@ -6,10 +6,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BiPredicate;
 
 /**
- * A reactive stream of events under the operator names its callers use. Each operator gives a new
- * EventStream; the work is done by {@link RxOps}, and the operators {@link ReelState} already has
- * are taken from it. Function arguments may be any of the program's mapper, predicate, consumer or
- * combiner types.
+ * A reactive stream of events. Each operator gives a new EventStream; the work is done by
+ * {@link RxOps}, and the operators {@link ReelState} already has are taken from it. Function
+ * arguments may be any of the app's mapper, predicate, consumer or combiner types.
  */
 public class EventStream extends PlayerFeed implements StreamSource {
 

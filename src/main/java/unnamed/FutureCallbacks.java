@@ -22,7 +22,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Attaches callbacks to ListenableFutures.
  *
- * <p>A callback here is any of the tree's one-value callback types (ValueConsumer, SuccessCallback,
+ * <p>A callback here is any of the app's one-value callback types (ValueConsumer, SuccessCallback,
  * FailureCallback, UnaryFunction, java.util.function.Consumer), a Runnable (run without
  * the value), or a Guava FutureCallback. Where two callbacks are given, the failure callback comes
  * first and receives the Throwable; the success callback receives the result. A callback given
@@ -286,7 +286,7 @@ public final class FutureCallbacks {
         }
     }
 
-    /** Hands {@code value} to a one-value callback of any of the tree's callback types. */
+    /** Hands {@code value} to a one-value callback of any of the app's callback types. */
     private static void deliver(Object callback, Object value) {
         if (callback instanceof ValueConsumer) {
             ((ValueConsumer) callback).accept(value);

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Helpers over Guava's futures. Functions may come as Guava, java.util.function or the tree's
+ * Helpers over Guava's futures. Functions may come as Guava, java.util.function or the app's
  * own function types; they are adapted before use.
  */
 public final class FutureUtils {
@@ -75,7 +75,7 @@ public final class FutureUtils {
         return Futures.transformAsync(input, function, executor);
     }
 
-    /** As transformAsync, for the tree's own function types (their result must be a ListenableFuture). */
+    /** As transformAsync, for the app's own function types (their result must be a ListenableFuture). */
     public static ListenableFuture transformAsync(ListenableFuture input, Object function, Executor executor) {
         return FutureChains.transformAsync(input, function, executor);
     }
@@ -172,7 +172,7 @@ public final class FutureUtils {
         return new ArrayList(values);
     }
 
-    /** Adapts the function types the tree passes around to Guava's. */
+    /** Adapts the app's function types to Guava's. */
     static Function asFunction(Object function) {
         if (function instanceof Function) {
             return (Function) function;

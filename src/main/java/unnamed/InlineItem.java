@@ -27,7 +27,7 @@ public class InlineItem {
         return overlay;
     }
 
-    /** Whether the user may interact with the item; nothing in the tree reads it, so nothing is kept. */
+    /** Whether the user may interact with the item; it is not kept. */
     public void setInteractive(boolean interactive) {
     }
 }

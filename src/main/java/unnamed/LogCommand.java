@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A message: the command asking the command service to log, handed to
- * {@link CommandHandlerBase#handleLog}. No field of it is read anywhere in the tree, so it
- * declares none.
+ * {@link CommandHandlerBase#handleLog}. It declares no fields.
  */
 public final class LogCommand extends atrw {
     public static final LogCommand DEFAULT_INSTANCE;

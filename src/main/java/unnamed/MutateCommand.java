@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A message: the command asking the command service to mutate data, handed to
- * {@link CommandHandlerBase#handleMutate}. No field of it is read anywhere in the tree, so it
- * declares none.
+ * {@link CommandHandlerBase#handleMutate}. It declares no fields.
  */
 public final class MutateCommand extends atrw {
     public static final MutateCommand DEFAULT_INSTANCE;

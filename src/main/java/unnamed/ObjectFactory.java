@@ -625,7 +625,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         AccountSyncModule appComponent = this.appComponent;
         InstanceProvider contentProvider = activityComponent.contentProvider;
         InstanceProvider activityProvider = activityComponent.activityProvider;
-        // Only contentProvider is passed through ProviderCaching.lazy; the others are cast to
+        // Only contentProvider is passed through ProviderCaching.cache; the others are cast to
         // InstanceProvider as they are. Any of them that does not implement InstanceProvider throws
         // ClassCastException here.
         InstanceProvider wrappedContentProvider = ProviderCaching.cache(contentProvider);
@@ -2505,7 +2505,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       }
       
       case 253:
-      // Optional.of fails on null, so ProviderCaching.lazy must return non-null for every case
+      // Optional.of fails on null, so ProviderCaching.cache must return non-null for every case
       // that wraps soundPlayerProvider this way: ids 203, 243, 244, 245, 249, 250 and 252.
       return MusicModules.createMoodModelSupplier((BoundFactory) fragmentComponent.moodModelFactoryProvider.provide(), fragmentComponent.moodModels());
       
@@ -3914,7 +3914,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                     Config config2 = (Config) am.secondaryConfigProvider.get();
                     ComponentArgs args = (ComponentArgs) am.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    // These four are wrapped with Bindings.lazy instead of being fetched with
+                    // These four are wrapped with ProviderCaching.cache instead of being fetched with
                     // get() here. This keeps them apart from the values resolved directly above.
                     Binding b1 = ProviderCaching.cache(fc.shortsPlayerProvider);
                     Binding b2 = ProviderCaching.cache(fc.shortsFeedProvider);

@@ -24,8 +24,8 @@ public class OnlineSearchPresenter {
     }
 
     /**
-     * Shows the query with its search result; a null result stands for a failed search. Nothing in
-     * the tree renders it yet (no results view takes a result), so nothing is kept.
+     * Shows the query with its search result; a null result stands for a failed search. No results
+     * view takes a result, so nothing is kept.
      */
     public void showResult(String query, String result) {
     }
@@ -35,8 +35,8 @@ public class OnlineSearchPresenter {
     }
 
     /**
-     * Shows a search response; its tracking params are set first through setTrackingParams. Nothing
-     * in the tree renders it yet, so nothing is kept.
+     * Shows a search response; its tracking params are set first through setTrackingParams. It is
+     * not rendered, so nothing is kept.
      */
     public void showResponse(SearchResponse response) {
     }

@@ -151,7 +151,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 14:
                 PanelKeyStore directDownloadEnable = (PanelKeyStore) this.moduleHolder.keyStoreProvider.get();
                 ScrollState directDownloadPauseStream = (ScrollState) this.moduleHolder.scrollStateProvider.get();
-                // The PanelSizeController provider is handed to Bindings.lazy and is never read
+                // The PanelSizeController provider is handed to ProviderCaching.cache and is never read
                 // with get() here. The providers named for PanelAnimationHelper, Collector2 and
                 // PersistentPanelStore are read eagerly in cases 0, 1 and 9. Calling get() on this
                 // one while the store is being built could therefore loop back through that chain,
@@ -175,7 +175,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 PanelHost2 platformLevel = (PanelHost2) this.moduleHolder.panelHostProvider.get();
                 return new EngagementPanelSizeBehavior(gelTracer, sharedState, pip, platformLevel);
             case 19:
-                // The feedback binding goes through Bindings.lazy, while every other argument is
+                // The feedback binding goes through ProviderCaching.cache, while every other argument is
                 // resolved with get() before construction.
                 return new PlayerFeedbackManager((AccountStateMonitor) this.appComponent.appScope.accountStateMonitorProvider.get(), (PlayerStateHolder) this.activityComponent.playerStateHolderProvider.get(), (AccountStateStore) this.appComponent.appScope.component.accountStateStoreProvider.get(), (IdentitySource) this.appComponent.appScope.component.identitySourceProvider.get(), (VideoContext) this.activityComponent.videoContextProvider.get(), ProviderCaching.cache(this.activityComponent.feedbackBindingProvider), (ConfigHolder3) this.appComponent.configHolderProvider.get(), (ServiceHolder) this.activityComponent.serviceHolderProvider.get());
             case 20:
@@ -287,7 +287,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ActivityContextHolder clock5 = (ActivityContextHolder) this.activityComponent.contextHolderProvider.get();
                 InstanceProvider goActivity = this.activityComponent.panelContextProvider;
                 InstanceProvider clock6 = this.activityComponent.entityKeyBuilderProvider;
-                // Only panelContextProvider goes through Bindings.lazy. entityKeyBuilderProvider
+                // Only panelContextProvider goes through ProviderCaching.cache. entityKeyBuilderProvider
                 // (clock6) is passed as the raw provider, and the rest are resolved with get() in
                 // the lines below.
                 Binding clock7 = ProviderCaching.cache(goActivity);

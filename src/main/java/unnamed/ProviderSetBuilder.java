@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A binding created before its target exists, to break a dependency cycle: the component creates
  * it empty, hands it to the bindings that need it and attaches the target later. get() fails until
- * then. The target may be any of the tree's provider kinds.
+ * then. The target may be any of the app's provider kinds.
  */
 public final class ProviderSetBuilder implements BindingProvider, Binding {
     private Object delegate;

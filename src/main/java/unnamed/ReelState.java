@@ -217,7 +217,7 @@ public class ReelState extends PlayerFeed implements PlayerState {
         return wrap(RxOps.distinctUntilChanged(source, null));
     }
 
-    /** The callers use this on state streams: a repeated value is dropped, as in {@link #distinctUntilChanged()}. */
+    /** For state streams: a repeated value is dropped, as in {@link #distinctUntilChanged()}. */
     public final ReelState distinct() {
         return distinctUntilChanged();
     }

@@ -2708,7 +2708,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 ScheduledExecutorService executor2 = (ScheduledExecutorService) adapterProvider.provide2();
                 TrackCollector trackCollector = (TrackCollector) trackCollectorProvider.provide2();
                 // Unlike the other dependencies of this case, the cronet provider is not called
-                // here; it is handed to Bootstrap wrapped by ProviderCaching.lazy.
+                // here; it is handed to Bootstrap wrapped by ProviderCaching.cache.
                 ComponentHolder componentHolder = ProviderCaching.cache(cronetProvider);
                 Version version = (Version) versionProvider.provide2();
                 // Java evaluates arguments left to right. OptionalWrapper.wrap(version) therefore
@@ -3175,7 +3175,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 Lazy clientLazyProvider = component41.clientLazyProvider;
                 Lazy serviceLazyProvider = component41.serviceLazyProvider;
                 ComponentArgs experiment2 = (ComponentArgs) flagsHolderProvider3.provide2();
-                // Both the client and service providers are wrapped by ProviderCaching.lazy before
+                // Both the client and service providers are wrapped by ProviderCaching.cache before
                 // being passed on, so neither is called here.
                 return WatchModule.provideLazyPair(experiment2, ProviderCaching.cache(clientLazyProvider), ProviderCaching.cache(serviceLazyProvider));
             }
@@ -3245,7 +3245,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 ExecutorPool executorPool = component46.executorPool();
                 Executor executor11 = executor9;
                 ScopedBinding layoutVisibilityListener = (ScopedBinding) scopedBindingProvider.provide2();
-                // The buffer stores are wrapped by ProviderCaching.lazy and then put in
+                // The buffer stores are wrapped by ProviderCaching.cache and then put in
                 // Optional.of, so this argument is always a present Optional.
                 ComponentHolder videoBufferStores = ProviderCaching.cache(bufferStoresProvider);
                 Optional optional2 = Optional.of(videoBufferStores);
@@ -3564,7 +3564,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 DisposableFactory disposableFactory3 = (DisposableFactory) component71.disposableProvider.provide2();
                 ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) component71.adapterProvider.provide2();
                 ScheduledExecutorService feedbackExecutor2 = (ScheduledExecutorService) component71.transformExecutorProvider.provide2();
-                // The looper handler provider is wrapped by ProviderCaching.lazy, so no
+                // The looper handler provider is wrapped by ProviderCaching.cache, so no
                 // LooperHandler is requested while this binding is built.
                 ComponentHolder looperHandlerHolder = ProviderCaching.cache(component71.looperHandlerProvider);
                 ScheduledExecutorHandle feedbackHandle = (ScheduledExecutorHandle) component71.feedbackExecutorHandleProvider.provide2();
@@ -3796,7 +3796,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       case 421:
       {
         LifecycleSource lifecycleSource = (LifecycleSource) component.lifecycleSourceProvider.get();
-        // The presenter provider is handed to Bindings.of instead of being resolved with get()
+        // The presenter provider is handed to ProviderCaching.cache instead of being resolved with get()
         // here.
         Binding presenter = ProviderCaching.cache(component.presenterProvider);
         ProfileRequest profileRequest = (ProfileRequest) component.profileRequestProvider.get();
@@ -3860,7 +3860,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       }
       case 427:
       {
-        // The holder source is wrapped with Bindings.of rather than resolved, and it is the only
+        // The holder source is wrapped with ProviderCaching.cache rather than resolved, and it is the only
         // input ServiceHolder takes here. Case 438 builds a ServiceHolder from a Repository
         // instead.
         Binding holderSource = ProviderCaching.cache(component.holderSourceProvider);
@@ -4510,7 +4510,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 return new LoggingClockBridge((Clock4) this.component.timeSourceProvider.lD(), (LogEventSink) this.component.logEventSinkProvider.lD(), null);
             case 516:
                 // Same inputs as case 512, but the backend, request and extras providers go
-                // through bjoj.b instead of being resolved here.
+                // through ProviderCaching.cache instead of being resolved here.
                 return new LazyStorageRunner(ProviderCaching.cache(this.component.storageBackendProvider),
                         (Executor) this.component.sharedExecutorProvider.lD(),
                         ProviderCaching.cache(this.component.storageRequestProvider),
@@ -4662,7 +4662,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     // result unused
                     this.component.sharedExecutorProvider.lD();
                     // Unlike case 549, the stream and storage backend are resolved before
-                    // construction instead of being wrapped by bjoj.b.
+                    // construction instead of being wrapped by ProviderCaching.cache.
                     return new ReelStateUpdater(reelStream,
                             storageBackend,
                             (bksk) this.component.backgroundSchedulerProvider.lD(),
@@ -4676,7 +4676,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     bjmq lazyStorageBackend = ProviderCaching.cache(this.component.storageBackendProvider);
                     // result unused
                     this.component.sharedExecutorProvider.lD();
-                    // Stream and backend reach LazyReelStateUpdater as bjoj.b wrappers, so they
+                    // Stream and backend reach LazyReelStateUpdater as ProviderCaching.cache wrappers, so they
                     // are not resolved while this case runs.
                     return new LazyReelStateUpdater(lazyReelStream,
                             lazyStorageBackend,
@@ -4831,7 +4831,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 586:
                 return new SessionListener((SessionManager) this.component.sessionManagerProvider.lD(), 2);
             case 587:
-                // Only the player config goes through bjoj.b. The host and settings are resolved
+                // Only the player config goes through ProviderCaching.cache. The host and settings are resolved
                 // now.
                 return MediaFactories.createPlayerHost((MediaPlayerHost) this.component.mediaPlayerHostProvider.lD(), ProviderCaching.cache(this.component.mediaPlayerConfigProvider), (PlayerSettings) this.component.playerSettingsProvider.lD());
             case 588:
@@ -4842,7 +4842,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     Executor executor = (Executor) this.component.renderExecutorProvider.lD();
                     ConfigHolder3 configHolder3 = (ConfigHolder3) this.component.networkConfigHolderProvider.lD();
                     arif enabledFlag = arif.k(Boolean.TRUE);
-                    // renderHandler is wrapped by bjoj.b but read at once, so the handler is still
+                    // renderHandler is wrapped by ProviderCaching.cache but read at once, so the handler is still
                     // obtained during this call.
                     return new RenderController(context, (Handler) renderHandler.lD(), rendererConfig, executor, configHolder3, enabledFlag);
                 }
@@ -6657,7 +6657,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     final Executor executor = component.createAsyncExecutor();
                     final RouteStore routeStore = (RouteStore) component.routeStoreProvider.lD();
                     final Feed feed = (Feed) component.feedProvider.lD();
-                    // Two separate results of bjoj.b are built from the same deviceQueueProvider
+                    // Two separate results of ProviderCaching.cache are built from the same deviceQueueProvider
                     // field, one for each constructor parameter. Merging them into one local would
                     // change what RouteSessionManager receives, so keep both.
                     final bjmq lazyDeviceQueue = ProviderCaching.cache(component.deviceQueueProvider);
@@ -6672,7 +6672,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 {
                     final AccountSyncModule component = this.component;
                     // The first three arguments and the dial client are passed as results of
-                    // bjoj.b. Only routeStore and feed are read from their providers here.
+                    // ProviderCaching.cache. Only routeStore and feed are read from their providers here.
                     final bjmq lazyDeviceQueue = ProviderCaching.cache(component.deviceQueueProvider);
                     final bjmq lazyDeviceStatus = ProviderCaching.cache(component.deviceStatusProvider);
                     final bjmq lazyDeviceRegistry = ProviderCaching.cache(component.deviceRegistryProvider);
@@ -6900,7 +6900,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     final Context context = (Context) component.contextProvider.lD();
                     final ExperimentFlags3 experimentFlags3 = (ExperimentFlags3) component.experimentFlags3Provider.lD();
                     // Only eventBus, dialClient, context and experimentFlags3 are read from their
-                    // providers while this case runs. Every other argument is the result of bjoj.b
+                    // providers while this case runs. Every other argument is the result of ProviderCaching.cache
                     // on a provider field, and the constructor takes them in this exact order.
                     return new DialSessionFactory(lazyRouteSource, eventBus, lazyDeviceQueue, lazyRouteListing, lazyConnectivitySource, lazyDiscoveryListener, lazyDeviceCache, lazyDeviceStatusFetcher, lazyDeviceLookup, lazyDeviceRefresher, lazyDeviceStatus, lazyDeviceRegistry, lazyRouteWatcher, lazyPairing, lazyRouteHistory, dialClient, lazyExperimentFlags, context, experimentFlags3);
                 }

@@ -662,7 +662,7 @@ public final class StartupTracker {
     // Assigned by ApplicationComponent.injectStartupTrackerMembers, like trackerContext.
     Object trackerState;
     // The numbered dependencies injectStartupTrackerMembers hands over: providers as they stand, lazies
-    // through bjoj.b, and one empty optional.
+    // through ProviderCaching.cache, and one empty optional.
     public Provider dependency18;
     public Provider dependency20;
     public Provider dependency21;

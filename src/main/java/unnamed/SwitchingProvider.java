@@ -285,7 +285,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     case 1844:
                         return new SearchResultsHolder();
                     case 1845:
-                        // The member list provider is wrapped by Bindings.bind and not resolved
+                        // The member list provider is wrapped by ProviderCaching.cache and not resolved
                         // here. The other dependencies are resolved at once.
                         return new MemberListController((AccountProvider2) accountSyncModule.component.memberAccountProvider.get(), (ScrollState) activityBindings.scrollStateProvider.get(), ProviderCaching.cache(activityBindings.memberListLazyProvider), (ServiceHolder) accountSyncModule.serviceHolderProvider.get(), (ConfigHolder3) accountSyncModule.configHolderProvider.get());
                     case 1846:
@@ -392,7 +392,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 component.mainSchedulerProvider);
       }
       case 9: {
-        // Tracing is passed through ProviderCaching.lazy instead of being resolved, so the
+        // Tracing is passed through ProviderCaching.cache instead of being resolved, so the
         // coordinator does not force it into existence when it is built. The two flag-free
         // schedulers and the preference store are resolved immediately.
         return new WatchCoordinator(
@@ -1642,7 +1642,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
      * returns a distinct instance on each call, so any sharing of one instance between consumers
      * has to come from whoever calls this. Dependencies are resolved by get() in the order
      * written, before the target is constructed. This method calls no get() on provider fields
-     * that are passed as they are or handed to Bindings.lazy.
+     * that are passed as they are or handed to ProviderCaching.cache.
      */
     private final Object createBinding() {
         int id = this.bindingId;
@@ -2850,7 +2850,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Binding resultState = ProviderCaching.cache(module.resultStateProvider);
                 ApplicationComponent appScope = this.component.component;
                 // This method calls get() on none of the four providers. The first three go in
-                // through Bindings.lazy, and resultPagesProvider is wrapped the same way.
+                // through ProviderCaching.cache, and resultPagesProvider is wrapped the same way.
                 return ResultFactory.create(feedState, hostContext, resultState, ProviderCaching.cache(appScope.resultPagesProvider), appScope.createResultOptions());
             }
             case 299:
@@ -2884,7 +2884,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 301:
                 ActivityBindings activityBindings2 = this.module;
                 Provider provider = activityBindings2.activityProvider;
-                // Only the sheet host provider is wrapped in ProviderCaching.lazy. The activity
+                // Only the sheet host provider is wrapped in ProviderCaching.cache. The activity
                 // provider next to it is passed as it is.
                 Provider memoize = ProviderCaching.cache(activityBindings2.sheetHostProvider);
                 AccountSyncModule activityComponent2 = this.component;
@@ -2974,7 +2974,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // Fetched for its side effects; the value is not passed on.
                 this.component.applicationComponent.appExperimentConfigProvider.get();
                 // The arguments mix three kinds: fetched instances, raw providers (header, source,
-                // footer, rules) and Bindings.lazy wrappers. Only the fetched ones are resolved
+                // footer, rules) and ProviderCaching.cache wrappers. Only the fetched ones are resolved
                 // before the Feed exists. The OfflineSync built from WatchFragment.class is new on
                 // every call and does not come from any provider.
                 return new Feed(feedActivity, feedNetworkMonitor,
@@ -3118,7 +3118,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return new ActionHandler((Provider) this.module.actionSourceProvider, (Provider) this.component.applicationComponent.accountStateProvider, (byte[]) null, (byte[]) null, (byte[]) null);
             case 325:
                 // Of the four providers, only the optional source is wrapped with
-                // ProviderCaching.lazy.
+                // ProviderCaching.cache.
                 return new DialogPresenter((Provider) this.module.activityProvider, (Provider) this.component.configProvider, (Provider) ProviderCaching.cache(this.component.optionalSourceProvider), (Provider) this.component.scheduledExecutorProvider, (byte[]) null);
             case 326:
                 return new DataBinder(this.component.applicationComponent.dataSource());
@@ -3391,7 +3391,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
      * Builds the binding chosen by bindingId. This method keeps no state, so each call runs its
      * case again and every `new` case returns a fresh object. Any reuse must come from whoever
      * holds this provider. Arguments are evaluated left to right, so get() calls create their
-     * dependencies in argument order. Passing a provider field itself, or Bindings.wrap of it,
+     * dependencies in argument order. Passing a provider field itself, or ProviderCaching.cache of it,
      * resolves nothing during this call. The receiver gets something it can resolve later.
      */
     private Object build() {
@@ -4064,7 +4064,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
     switch (bindingId) {
       case 500: 
         // Java evaluates arguments left to right, so the providers are resolved in the order
-        // written. The lazy service provider is passed through Bindings.cache instead of being
+        // written. The lazy service provider is passed through ProviderCaching.cache instead of being
         // resolved here.
         return PlayerFactory.create(module.activityProvider.get(), module.playerOverlayProvider.get(), module.locationReporterProvider.get(), ProviderCaching.cache(module.lazyServiceProvider), module.taskSchedulerProvider.get(), component.configStore.get());
       case 501: 
@@ -4271,7 +4271,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         return new TextController(component.contextProvider.get(), module.playerRegistryProvider.get(), component.appComponent.createStateStore(), component.backgroundExecutorProvider.get(), component.activityStateProvider.get(), component.executorProvider.get(), component.storageProvider.get(), module.locationReporterProvider.get(), module.playerStateControllerProvider.get(), component.appComponent.tabHolderProvider.get(), component.iconSettingsProvider.get(), component.appComponent.component.iconSourceProvider.get());
       case 573: {
         ActivityBindings bindings = module;
-        // The message and playlist providers go in wrapped by Bindings.cache instead of being
+        // The message and playlist providers go in wrapped by ProviderCaching.cache instead of being
         // resolved. Every other dependency is fetched now, in argument order.
         PlayerStateController controller = new PlayerStateController(ProviderCaching.cache(bindings.messageProvider), ProviderCaching.cache(bindings.playlistProvider), bindings.itemFactoryProvider.get(), bindings.accumulatorProvider.get(), (EventBus) component.eventBusProvider.get(), (GraphBuilder) component.appComponent.graphBuilderProvider.get(), bindings.layoutWatcherProvider.get(), bindings.collectionProvider.get(), component.playbackStateProvider.get(), component.playbackCacheProvider.get(), bindings.hostFragmentProvider.get());
         // The controller goes through ActivityBindings.injectPlayerStateController before it is
@@ -4308,7 +4308,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // resolved but not passed to the controller
         module.downloadStateProvider.get();
         // The share, download, save, remote control and report providers are wrapped with
-        // Bindings.cache. The shared, menu options, primary and secondary action providers are
+        // ProviderCaching.cache. The shared, menu options, primary and secondary action providers are
         // passed bare. None of these is resolved while the controller is being built.
         return new PlayerMenuController(context, module.sharedProvider, pageHelper, module.menuOptionsProvider, shelfState, playbackPreparer, pageLoader, eventDispatcher, feed, menuConfig, navigationHandler, component.sessionStateProvider.get(), component.menuExperimentFlagsProvider.get(), component.appComponent.trackSelectionProvider.get(), module.primaryActionProvider, module.secondaryActionProvider, module.menuStateProvider.get(), module.featureFlagsProvider.get(), ProviderCaching.cache(module.shareActionProvider), module.hostFragmentProvider.get(), ProviderCaching.cache(module.downloadActionProvider), ProviderCaching.cache(module.saveActionProvider), ProviderCaching.cache(component.appComponent.remoteControllerProvider), ProviderCaching.cache(module.reportActionProvider), component.flagsHolderProvider.get());
       }
@@ -4473,7 +4473,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final MediaSessionController mediaSessionController = (MediaSessionController) applicationComponent.mediaSessionControllerProvider.get();
           final NetworkStatusMonitor networkStatusMonitor = (NetworkStatusMonitor) accountSyncModule.networkStatusMonitorProvider.get();
           final SharedStateHolder appStateHolder = (SharedStateHolder) accountSyncModule.appStateHolderProvider.get();
-          // ProviderCaching.lazy delays creating the watch page delegate until the controller first
+          // ProviderCaching.cache delays creating the watch page delegate until the controller first
           // calls get on it. Later calls return that first instance, so this argument does not
           // force construction when WatchPageController is built.
           final Lazy lazyWatchPageDelegate = ProviderCaching.cache(activityBindings.watchPageDelegateProvider);
@@ -5627,7 +5627,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ScopedFactory scopedFactory1 = (ScopedFactory) module.scopedFactory1Provider.get();
                 ScopedFactory scopedFactory2 = (ScopedFactory) module.scopedFactory2Provider.get();
                 ScopedFactory scopedFactory3 = (ScopedFactory) module.scopedFactory3Provider.get();
-                // ProviderCaching.lazy wraps the provider without calling get() in this method.
+                // ProviderCaching.cache wraps the provider without calling get() in this method.
                 LazyValue lazyOfflinePolicy = ProviderCaching.cache(module.offlinePolicyProvider);
                 ScopedFactory scopedFactory4 = (ScopedFactory) module.scopedFactory4Provider.get();
                 ScopedFactory scopedFactory5 = (ScopedFactory) module.scopedFactory5Provider.get();
@@ -8386,7 +8386,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1323:
       return OverlayModule.provideOverlay((Activity)this.activityBindings.activityProvider.get(), this.activityBindings.overlayControllerProvider, this.activityBindings.overlayRendererProvider);
       case 1324:
-      // Most dependencies are wrapped with Bindings.lazy around their providers, so they are not
+      // Most dependencies are wrapped with ProviderCaching.cache around their providers, so they are not
       // fetched while this router is built. Only the two config values are fetched now.
       return new MenuCommandRouter(ProviderCaching.cache(this.activityBindings.collectorProvider), ProviderCaching.cache(this.activityBindings.menuRendererProvider), ProviderCaching.cache(this.activityBindings.watchFragmentHostProvider), (ExperimentSettings)this.accountSyncModule.experimentSettingsProvider.get(), (ConfigHolder3)this.accountSyncModule.configHolder3Provider.get(), ProviderCaching.cache(this.accountSyncModule.configHolderProvider));
       case 1325:
@@ -9526,7 +9526,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1537: return new CompositeListener(this.activityBindings.displayKeeper(), (BroadcastController) this.activityBindings.broadcastControllerProvider.lD(), (TrackPlayer) this.component.trackPlayerProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), 4);
       // The request and response queue providers are passed unresolved, so ConnectionMonitor
       // decides when, and whether, to obtain their values. The stats manager provider is wrapped
-      // by bjoj.b instead of being resolved here.
+      // by ProviderCaching.cache instead of being resolved here.
       case 1538: return new ConnectionMonitor((HostActivity) this.activityBindings.hostFragmentProvider.lD(), (ResourceTracker) this.component.resourceTrackerProvider.lD(), (ProfileRequest) this.component.profileRequestProvider.lD(), this.component.component.component.requestQueueProvider, this.component.component.responseQueueProvider, ProviderCaching.cache(this.component.component.statsManagerProvider), (Holder) this.component.component.holderProvider.lD(), (ScheduledExecutorService) this.component.executorProvider.lD(), (IpcConnection) this.component.component.ipcConnectionProvider.lD(), (InteractionRecorder) this.activityBindings.interactionRecorderProvider.lD(), (ExperimentFlags) this.component.experimentFlagsProvider.lD());
       case 1539: return new SwitchCallback((LocationReporter) this.activityBindings.locationReporterProvider.lD(), 5);
       case 1540: return new PairCallback((Executor) this.component.executorProvider.lD(), (FileExporter) this.component.component.fileExporterProvider.lD(), 7);
@@ -9613,7 +9613,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1585: return new UiStateController((KeyHandler) this.component.keyHandlerProvider.lD());
       case 1586: return new HistoryTracker((HostActivity) this.activityBindings.hostFragmentProvider.lD(), (IdleGuard) this.component.idleGuardProvider.lD(), (HistoryLog) this.component.historyLogProvider.lD());
       case 1587: return new EditorRenderer((HostActivity) this.activityBindings.hostFragmentProvider.lD(), this.activityBindings.editorPanel(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (Feed) this.activityBindings.feedProvider.lD());
-      // The exit handler provider is wrapped by bjoj.b rather than resolved. Every other argument
+      // The exit handler provider is wrapped by ProviderCaching.cache rather than resolved. Every other argument
       // is resolved or computed before HomeWindowLayout is built.
       case 1588: return new HomeWindowLayout((Activity) this.activityBindings.activityProvider.lD(), (ServiceHolder) this.activityBindings.serviceHolderProvider.lD(), (MediaLoader) this.component.mediaLoaderProvider.lD(), (HeaderGroup) this.activityBindings.headerGroupProvider.lD(), this.activityBindings.windowFrame(), (AnnouncementCenter) this.component.announcementCenterProvider.lD(), (ServiceProvider) this.activityBindings.serviceProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), (Config) this.component.dispatcherConfigProvider.lD(), (AccountLink) this.component.component.accountLinkProvider.lD(), (ResultHolder) this.component.resultHolderProvider.lD(), this.component.eventCollector(), (AccountManagerBridge) this.component.accountManagerBridgeProvider.lD(), (ExperimentSettings) this.component.configStore.lD(), this.component.rendererConfig(), (NetworkZone) this.component.networkZoneProvider.lD(), ProviderCaching.cache(this.activityBindings.exitHandlerProvider), (JobStarter) this.component.jobStarterProvider.lD(), (AccessibilityController) this.component.accessibilityControllerProvider.lD(), (AnnouncementBuffer) this.component.announcementBufferProvider.lD());
       // Takes no dependencies, only the fixed number 2.
@@ -9739,7 +9739,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         Registry registry = (Registry) component.registryProvider.lD();
         Manager manager = (Manager) component.component.component.managerProvider.lD();
         Clock4 clock = (Clock4) component.clock4Provider.lD();
-        // The provider is handed to bjoj.b as is and is not asked for its value in this case,
+        // The provider is handed to ProviderCaching.cache as is and is not asked for its value in this case,
         // unlike most arguments here.
         bjmq watchPageState = ProviderCaching.cache(module.watchPageStateProvider);
         ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.lD();

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Tells callbacks when the player view is ready. MiniplayerSession adds its view binder here
  * instead of binding in its constructor, and invalidates the notifier when the video ends while
- * the player was ready. Nothing in the tree reports a ready view yet, so readyView stays unset.
+ * the player was ready. No ready view is reported to it, so readyView stays unset.
  */
 public final class ViewReadyNotifier {
     private View readyView;

@@ -6,9 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Holds subscriptions so they can be released together (the composite disposable; its users also
- * named it CompositeDisposable, DisposableGroup and DisposableBag). d() releases the held ones and
- * stays open; once pk() has released it, added ones are released at once.
+ * Holds subscriptions so they can be released together. d() releases the held ones and stays open;
+ * once pk() has released it, added ones are released at once.
  */
 public final class bksw implements bksx {
 

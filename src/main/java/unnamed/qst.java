@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the Play services device compliance client, as its users hold it. */
+/** Stand-in for the Play services device compliance client. */
 public interface qst {
 }
