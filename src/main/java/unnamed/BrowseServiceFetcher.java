@@ -251,7 +251,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         ((EventBus) callbacks.eventBus).post(startEvent);
         // Completion callbacks run on the client's callback executor only while the streaming flag
         // is on.
-        Object callbackExecutor = this.useStreamingExecutor ? this.innertubeClient.getExecutors().callbackExecutor : FutureCallbacks.CALLBACK_EXECUTOR;
+        Object callbackExecutor = this.useStreamingExecutor ? this.innertubeClient.getExecutors().callbackExecutor : FutureCallbacks.executor;
         TraceScope beginTrace = Interpolators.beginTrace(TraceEvent.BSF_REQUEST_INTERNAL);
         try {
             RenderingArgs executors = this.innertubeClient.getExecutors();

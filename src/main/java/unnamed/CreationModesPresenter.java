@@ -365,7 +365,7 @@ public final class CreationModesPresenter
                 ((TaskRunner)setHolder.dataStore).submit(new DispatchingFunction(mode, 11), DirectExecutor.INSTANCE),
                 IOException.class,
                 new ExceptionMapper(0),
-                DirectExecutor.INSTANCE), new CallbackDispatcher2(this, 9), FutureCallbacks.defaultHandler);
+                DirectExecutor.INSTANCE), new CallbackDispatcher2(this, 9), FutureCallbacks.NO_OP);
 
         // Updated right after submitting, not on completion, so a failed fetch is not retried for
         // the same mode.

@@ -35,7 +35,7 @@ public final class EditableVideoBuilder implements ResultFunction {
             // positions in the input.
             Stream stream = Collection$_EL.stream(list2).filter(new SwitchPredicate6(0)).map(new SwitchFunction4(10));
             int d = FrozenList.DEFAULT_INDEX;
-            Collector collector = FrozenListCollectors.TO_LIST;
+            Collector collector = ListCollectors.TO_LIST;
             List list3 = (FrozenList) stream.collect(collector);
             if (shortsClipEditor.videoController != null) {
                 // The sum is in microseconds, matching the toMicros conversion of totalDuration it
@@ -147,7 +147,7 @@ public final class EditableVideoBuilder implements ResultFunction {
                     }
                     videos = FrozenList.copyOf(list4);
                 }
-                list = (FrozenList) Collection$_EL.stream(videos).map(new SwitchFunction5(shortsClipEditor, 0)).collect(FrozenListCollectors.TO_LIST);
+                list = (FrozenList) Collection$_EL.stream(videos).map(new SwitchFunction5(shortsClipEditor, 0)).collect(ListCollectors.TO_LIST);
             } else {
                 int d = FrozenList.DEFAULT_INDEX;
                 list = FrozenList.EMPTY;
@@ -158,7 +158,7 @@ public final class EditableVideoBuilder implements ResultFunction {
         if (selection == null) {
             list4 = FrozenList.EMPTY;
         } else {
-            list4 = (List) Collection$_EL.stream(selection.getSelectedFiles()).map(new SwitchFunction4(9)).collect(FrozenListCollectors.TO_LIST);
+            list4 = (List) Collection$_EL.stream(selection.getSelectedFiles()).map(new SwitchFunction4(9)).collect(ListCollectors.TO_LIST);
         }
         Duration duration4 = TrimDurations.DEFAULT_DURATION;
         // Nothing is returned only when both lists have a matching entry and their sizes differ.

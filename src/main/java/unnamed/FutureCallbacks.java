@@ -38,22 +38,12 @@ public final class FutureCallbacks {
 
     /** Runs tasks on the main thread. */
     public static final Executor executor = MAIN_HANDLER::post;
-    /** The same main-thread executor as {@link #executor}. */
-    public static final Executor DEFAULT_EXECUTOR = executor;
-    /** The same main-thread executor as {@link #executor}. */
-    public static final Executor defaultExecutor = executor;
-    /** The same main-thread executor as {@link #executor}. */
-    public static final Executor CALLBACK_EXECUTOR = executor;
     /** Runs tasks on the calling thread. */
     public static final Executor directExecutor = MoreExecutors.directExecutor();
 
     /** A success callback that ignores the result. */
     public static final ValueConsumer NO_OP = result -> {
     };
-    /** A success callback that ignores the result. */
-    public static final ValueConsumer DEFAULT_HANDLER = NO_OP;
-    /** A success callback that ignores the result. */
-    public static final ValueConsumer defaultHandler = NO_OP;
     /** A failure callback that logs the failure. */
     public static final FailureCallback defaultCallback = failure -> logFailure((Throwable) failure);
 

@@ -9,8 +9,6 @@ public final class ListCollectors {
             Collectors.collectingAndThen(Collectors.toList(), FrozenList::copyOf);
     public static final Collector toList =
             Collectors.collectingAndThen(Collectors.toList(), FixedList::copyOf);
-    public static final Collector TO_ITEM_LIST =
-            Collectors.collectingAndThen(Collectors.toList(), ItemList::copyOf);
     public static final Collector TO_IMMUTABLE_LIST =
             Collectors.collectingAndThen(Collectors.toList(), ImmutableList::copyOf);
 

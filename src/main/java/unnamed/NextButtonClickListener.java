@@ -41,7 +41,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
             if (this.controller.allowVideo && ((ExperimentFlags) this.controller.projectFlags.flags).getBoolean(45733858L, false)) {
                 Stream stream = Collection$_EL.stream(this.controller.multiSelectModel.getSelectedFiles()).filter(new FilePredicate(16)).map(new SelectionFunction(8));
                 int flags = FrozenList.FLAGS;
-                FrozenList files = (FrozenList) stream.collect(FrozenListCollectors.TO_LIST);
+                FrozenList files = (FrozenList) stream.collect(ListCollectors.TO_LIST);
                 // The selection store is committed before the event is sent and the listener is
                 // told.
                 this.controller.selectionStore.commit();
@@ -94,7 +94,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
             // model.
             Stream stream = Collection$_EL.stream(this.controller.getActiveViewModel().getSelectedFiles()).filter(new FilePredicate(16)).map(new SelectionFunction(8)).map(new SelectionFunction(6));
             int flags = FrozenList.FLAGS;
-            FrozenList items = (FrozenList) stream.collect(FrozenListCollectors.TO_LIST);
+            FrozenList items = (FrozenList) stream.collect(ListCollectors.TO_LIST);
             MessageBuilder logBuilder = EmptyExtensionMap.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder creationBuilder = CreationLogData.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder importBuilder = GalleryImportData.DEFAULT_INSTANCE.createBuilder();

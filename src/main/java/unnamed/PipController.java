@@ -186,7 +186,7 @@ public final class PipController {
         Stream stream = Collection$_EL.stream(this.activeActions);
         Stream stream2 = stream.map(new IndexedMapper(12));
         int capacity = FrozenList.marker;
-        return (FrozenList) stream2.collect(FrozenListCollectors.TO_LIST);
+        return (FrozenList) stream2.collect(ListCollectors.TO_LIST);
     }
 
     /**

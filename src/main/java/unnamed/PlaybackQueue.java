@@ -137,7 +137,7 @@ public final class PlaybackQueue {
             if (alreadyQueued) return;
 
             if (this.features.enableMultipleVideoQueuing) {
-                FrozenList responses = (FrozenList) Collection$_EL.stream(candidates).map(new QueueMapper(this, 14)).collect(FrozenListCollectors.TO_LIST);
+                FrozenList responses = (FrozenList) Collection$_EL.stream(candidates).map(new QueueMapper(this, 14)).collect(ListCollectors.TO_LIST);
                 AccountProvider2 provider = this.provider;
                 provider.videoQueue.queueVideos(responses);
             } else {

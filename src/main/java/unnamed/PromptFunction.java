@@ -573,7 +573,7 @@ public final class PromptFunction implements FutureFunction {
                     CompositeFunction compFn = new CompositeFunction(category, filterSource, 2);
                     Stream intermediate = stream.map(compFn);
                     int listMarker = FrozenList.STATIC_MARKER;
-                    FrozenList collectedPaths = (FrozenList) intermediate.collect(FrozenListCollectors.TO_LIST);
+                    FrozenList collectedPaths = (FrozenList) intermediate.collect(ListCollectors.TO_LIST);
                     ListenableFuture pathsFuture = FutureUtils.allAsList(collectedPaths);
                     return FutureUtils.transform(pathsFuture, CallableAdapter.wrap(new ProjectLoadCallback(this.owner, optionalInput, category, filterSource, 3)), DirectExecutor.INSTANCE);
                 }

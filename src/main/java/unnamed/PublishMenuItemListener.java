@@ -293,7 +293,7 @@ public final class PublishMenuItemListener implements MenuItem.OnMenuItemClickLi
                 if (stickersEditable) {
                     stickerList = (FrozenList) Collection$_EL.stream(presenter.attachments())
                             .map(new FunctionAdapter(2))
-                            .collect(FrozenListCollectors.TO_LIST);
+                            .collect(ListCollectors.TO_LIST);
                 } else {
                     stickerList = FrozenList.EMPTY;
                 }
@@ -339,7 +339,7 @@ public final class PublishMenuItemListener implements MenuItem.OnMenuItemClickLi
                             // indices 0, 1 and 2.
                             selectedStickerList = (FrozenList) IntStream$_CC.range(0, attachedStickers.size())
                                     .mapToObj(new IndexedItemMapper(attachedStickers, selectedIndex))
-                                    .collect(FrozenListCollectors.TO_LIST);
+                                    .collect(ListCollectors.TO_LIST);
                         } else {
                             selectedStickerList = FrozenList.EMPTY;
                         }

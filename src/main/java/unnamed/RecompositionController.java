@@ -64,7 +64,7 @@ public final class RecompositionController {
         // Needs both the renderer and the touch handler; otherwise nothing is observed.
         if (this.previewController != null && this.eventListener != null) {
             this.previewController.handler.getClass();
-            Executor executor = FutureCallbacks.DEFAULT_EXECUTOR;
+            Executor executor = FutureCallbacks.executor;
             ThrowableDispatcher dispatcher = new ThrowableDispatcher(8);
             ControllerCallback callback = new ControllerCallback(this, 20);
             FutureCallbacks.addCallback(this.previewController.readyFuture, executor, dispatcher, callback);

@@ -180,7 +180,7 @@ public final class StepFunction implements FutureFunction {
                 // same filtered list feeds the follow-up mutation.
                 Stream filtered = Collection$_EL.stream((Collection) this.firstArg).filter(new FilterPredicate((FrozenSet) input, 19));
                 int initToken = FrozenList.initToken;
-                List entries = (List) filtered.collect(FrozenListCollectors.TO_LIST);
+                List entries = (List) filtered.collect(ListCollectors.TO_LIST);
                 Object loggingContext = this.secondArg;
                 ContextStore store = (ContextStore) this.thirdArg;
                 return FutureUtils.transform(store.save((ElementsLoggingContext) loggingContext, entries), new ProtoMutator(entries, 11), store.executor);

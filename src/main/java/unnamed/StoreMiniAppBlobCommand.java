@@ -90,7 +90,7 @@ public final class StoreMiniAppBlobCommand implements CommandListener {
     FluentFuture stored = chained.transformAsync(storeFunction, directExecutor);
     // Selector 3 logs "Failed to store MiniApp blob".
     ErrorLoggingCallback errorCallback = new ErrorLoggingCallback(3);
-    Executor executor = FutureCallbacks.defaultExecutor;
+    Executor executor = FutureCallbacks.executor;
 
     // Stores the blob under the key and logs a failure.
     Futures.addCallback(

@@ -57,7 +57,7 @@ public final class SwitchingCallbackListener implements ClickTracker {
                 FutureCallbacks.addCallback(((LifecycleOwner) ((StoreUpdater) object4).owner),
                         future,
                         new ErrorLoggingConsumer2(14),
-                        FutureCallbacks.DEFAULT_HANDLER);
+                        FutureCallbacks.NO_OP);
                 return;
             }
             Object object5 = (CallbackSource) object;
@@ -71,6 +71,6 @@ public final class SwitchingCallbackListener implements ClickTracker {
         FutureCallbacks.addCallback(((LifecycleOwner) ((StoreUpdater) object7).owner),
                 future,
                 new ErrorLoggingConsumer2(13),
-                FutureCallbacks.DEFAULT_HANDLER);
+                FutureCallbacks.NO_OP);
     }
 }
