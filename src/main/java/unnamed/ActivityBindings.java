@@ -11650,7 +11650,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      */
     @Override
     public final Set getEmptySet() {
-        return EmptyItemSet.INSTANCE;
+        return FrozenSet.EMPTY;
     }
 
     /**

@@ -10,12 +10,12 @@ import java.util.List;
 public final class CalendarVisibilityResponse {
     private final List visibilities;
     /** The second item list handed in. */
-    public final FixedList items;
+    public final ItemList items;
     private final PageToken pageToken;
     /** The sync hint for the next page, or null. */
     public final SyncHint syncHint;
 
-    public CalendarVisibilityResponse(List visibilities, FixedList items, PageToken pageToken, SyncHint syncHint) {
+    public CalendarVisibilityResponse(List visibilities, ItemList items, PageToken pageToken, SyncHint syncHint) {
         this.visibilities = visibilities;
         this.items = items;
         this.pageToken = pageToken;

@@ -34,13 +34,13 @@ public final class ClipFunction implements Function3 {
             case 0:
                 {
                     Optional fontLoader = ((DurationController) this.operand).fontLoader;
-                    FixedList fonts = (FixedList) input;
+                    ItemList fonts = (ItemList) input;
                     ((FontLoader) fontLoader.get()).loadFonts(fonts);
                     return null;
                 }
             case 1:
                 {
-                    FixedList fonts = (FixedList) input;
+                    ItemList fonts = (ItemList) input;
                     FilenameFilter filter = DurationController.FILE_FILTER;
                     FilterDescriptorProto descriptor = ((FilterConfigProto) this.operand).descriptor;
                     FilterDescriptorProto descriptorOrDefault = descriptor == null ? FilterDescriptorProto.DEFAULT_INSTANCE : descriptor;
@@ -184,14 +184,14 @@ public final class ClipFunction implements Function3 {
                     // Stickers are filtered with ClipPredicate kind 15, which uses this operand as
                     // the expected sticker type.
                     Stream stream = Collection$_EL.stream(list).filter(new ClipPredicate(this.operand, 15));
-                    int sizeHint = FixedList.SIZE_HINT;
+                    int sizeHint = ItemList.SIZE_HINT;
                     return (java.util.List) stream.collect(ListCollectors.TO_LIST);
                 }
             case 13:
                 {
                     // The operand must be a Predicate.
-                    Stream stream = Collection$_EL.stream((FixedList) input).filter((Predicate) this.operand);
-                    int sizeHint = FixedList.SIZE_HINT;
+                    Stream stream = Collection$_EL.stream((ItemList) input).filter((Predicate) this.operand);
+                    int sizeHint = ItemList.SIZE_HINT;
                     return (java.util.List) stream.collect(ListCollectors.TO_LIST);
                 }
             case 14:

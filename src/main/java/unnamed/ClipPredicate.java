@@ -357,7 +357,7 @@ public final class ClipPredicate implements Predicate {
                 {
                     Object key = ((Map.Entry) input).getKey();
                     // This keeps entries whose key is absent from the list.
-                    return !((FixedList) this.target).contains(key);
+                    return !((ItemList) this.target).contains(key);
                 }
             case 9:
                 {
@@ -432,13 +432,13 @@ public final class ClipPredicate implements Predicate {
                 {
                     Long itemId = ((ItemProto) input).itemId;
                     // This keeps items whose itemId is not in the list.
-                    return !((FixedList) this.target).contains(itemId);
+                    return !((ItemList) this.target).contains(itemId);
                 }
             case 14:
                 {
                     Long clipId = ((Response) input).id;
                     // This keeps responses whose clipId is not in the list.
-                    return !((FixedList) this.target).contains(clipId);
+                    return !((ItemList) this.target).contains(clipId);
                 }
             case 15:
                 {

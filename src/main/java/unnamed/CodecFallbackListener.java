@@ -22,7 +22,7 @@ final public class CodecFallbackListener implements EncoderFallbackCallback {
             entry.cause = (Throwable) list.get(0);
             entry.attachStack();
             Stream stream = Collection$_EL.stream(list).map(new DispatchingFunction6(6));
-            int sizeHint = FixedList.SIZE_HINT;
+            int sizeHint = ItemList.SIZE_HINT;
             entry.log("[Preprocessor] Codec fallback applied. exceptions=%s", stream.collect(ListCollectors.TO_LIST));
         }
     }

@@ -26,7 +26,7 @@ public final class CommitEditsCallback implements ValueConsumer {
         Boolean bool = (Boolean) obj;
         // A null result is treated the same as false.
         if (bool != null && bool.booleanValue()) {
-            int marker = FixedList.marker;
+            int marker = ItemList.marker;
             FixedListBuilder results = new FixedListBuilder();
             // Every input item yields an entry, even one without a project state. In that case the
             // entry carries only id and label.

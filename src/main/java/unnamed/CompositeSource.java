@@ -11,11 +11,11 @@ import java.util.Iterator;
  */
 public final class CompositeSource extends PrioritizedSource {
     private final ForwardingListener forwarder = new ForwardingListener(this);
-    private final FixedList sources;
+    private final ItemList sources;
 
     public CompositeSource(ConditionSource... sources) {
         super(4);
-        FixedList list = FixedList.copyOf(Arrays.asList(sources));
+        ItemList list = ItemList.copyOf(Arrays.asList(sources));
         this.sources = list;
     }
 

@@ -6,12 +6,12 @@ package unnamed;
 public final class DefaultWebViewConfig implements WebViewConfig {
   @Override
   public final ReelState getAllowedOrigins() {
-    return ReelState.just(FixedList.of("*"));
+    return ReelState.just(ItemList.of("*"));
   }
 
   @Override
   public final ReelState getAllowedHeaders() {
-    return ReelState.just(FixedList.of("*"));
+    return ReelState.just(ItemList.of("*"));
   }
 
   @Override

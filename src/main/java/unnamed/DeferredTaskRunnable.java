@@ -72,13 +72,13 @@ public final class DeferredTaskRunnable
                         accounts = ((AccountSource) refreshTask.accountSource).getAccounts();
                     } catch (Exception e) {
                         e.getMessage();
-                        int sizeHint = FixedList.SIZE_HINT;
-                        FixedList empty = FixedList.EMPTY_LIST;
+                        int sizeHint = ItemList.SIZE_HINT;
+                        ItemList empty = ItemList.EMPTY_LIST;
                         future = FutureUtils.immediateFuture(new RefreshResult(0, 0, false, empty));
                         break fetch;
                     }
                     Object identityStore = refreshTask.identityStore;
-                    FixedList accountList = FixedList.copyOf(accounts);
+                    ItemList accountList = ItemList.copyOf(accounts);
                     future = FluentChain.from(((IdentityStore) identityStore).sync(accountList, null)).transform(new AccountRefreshFunction(refreshTask, accounts, 3), (Executor) refreshTask.executor);
                 }
                 // Both paths reach the same callbacks, which run on the refresh task's executor.

@@ -163,8 +163,8 @@ public final class DelegateWrapper {
     }
 
     public DelegateWrapper(final byte[] array, final byte[] array2) {
-        this(FixedList.EMPTY_LIST);
-        final int flags = FixedList.FLAGS;
+        this(ItemList.EMPTY_LIST);
+        final int flags = ItemList.FLAGS;
     }
 
     public DelegateWrapper(final HostActivity delegate) {

@@ -778,7 +778,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
             }
             case 18: {
                 // Only the first element is kept. An empty list stores Optional.empty().
-                Optional first = Collection$_EL.stream((FixedList) value).findFirst();
+                Optional first = Collection$_EL.stream((ItemList) value).findFirst();
                 ((ClipTrimViewModel) this.target).q = first;
                 return;
             }
@@ -1169,7 +1169,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
                 return;
             }
             case 10: {
-                FixedList items = (FixedList) value;
+                ItemList items = (ItemList) value;
                 // The array is sized to the list, so toArray can fill it in place.
                 ProgressBarData[] data = new ProgressBarData[items.size()];
                 ProgressBarData[] data2 = (ProgressBarData[]) items.toArray(data);
@@ -1240,7 +1240,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
             }
             case 19: {
                 // Same as case 18, but the first element is stored in r.
-                Optional optional = Collection$_EL.stream((FixedList) value).findFirst();
+                Optional optional = Collection$_EL.stream((ItemList) value).findFirst();
                 ((ClipTrimViewModel) this.target).r = optional;
                 return;
             }

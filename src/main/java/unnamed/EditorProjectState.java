@@ -116,8 +116,8 @@ public final class EditorProjectState {
                 this.secondaryUri = Uri.parse(project.secondaryPath);
             }
 
-            this.voiceOvers = ImmutableList.copyOfList(project.voiceOvers);
-            this.ttsClips = ImmutableList.copyOfList(project.ttsClips);
+            this.voiceOvers = ImmutableList.copyOf(project.voiceOvers);
+            this.ttsClips = ImmutableList.copyOf(project.ttsClips);
         }
 
     }

@@ -147,7 +147,7 @@ public final class EditorUploadStep implements FutureFunction {
                 } else {
                     File audioFile = new File(audioPath);
                     Object handler = audioModule.second;
-                    FixedList sourceFiles = FixedList.of(audioFile);
+                    ItemList sourceFiles = ItemList.of(audioFile);
                     musicUpload = FutureWrapper.from(((MontageBlockHandler) handler).processSegments(sourceFiles)).transform(new SwitchFunction12(audioFile, audioInfo, 19, null), (Executor) audioModule.first);
                 }
             }
@@ -160,11 +160,11 @@ public final class EditorUploadStep implements FutureFunction {
         musicFuture.getClass();
         TripleHolder progressModule = controller.voiceoverCopier;
         // Voiceover segments are always sent to the copier, even when the list is empty.
-        FixedList rawFrameList = ((VoiceoverStore) progressModule.first).getSegments();
+        ItemList rawFrameList = ((VoiceoverStore) progressModule.first).getSegments();
         Stream pathStream = Collection$_EL.stream(rawFrameList).map(new ItemToFileMapper(5));
-        int elements = FixedList.sentinel;
+        int elements = ItemList.sentinel;
         Collector listCollector = ListCollectors.toList;
-        FixedList framePaths = (FixedList) pathStream.collect(listCollector);
+        ItemList framePaths = (ItemList) pathStream.collect(listCollector);
         FutureWrapper singleEditUpload = FutureWrapper.from(FutureWrapper.from(((MontageBlockHandler) progressModule.third).processSegments(framePaths)).transform(new ListResultFunction(rawFrameList, 1), (Executor) progressModule.second));
         singleEditUpload.getClass();
         FutureWrapper ttsUpload;
@@ -172,25 +172,25 @@ public final class EditorUploadStep implements FutureFunction {
         // still reach the assembly step.
         if (controller.config.isTextToSpeechEnabled()) {
             TripleHolder textModule = controller.textToSpeechCopier;
-            FixedList textList = ((ItemStore) textModule.third).getItems();
-            FixedList textPaths = (FixedList) Collection$_EL.stream(textList).map(new ItemToFileMapper(3)).collect(listCollector);
+            ItemList textList = ((ItemStore) textModule.third).getItems();
+            ItemList textPaths = (ItemList) Collection$_EL.stream(textList).map(new ItemToFileMapper(3)).collect(listCollector);
             ttsUpload = FutureWrapper.from(FutureWrapper.from(((MontageBlockHandler) textModule.second).processSegments(textPaths)).transform(new DispatchingFunction(textList, 18), (Executor) textModule.first));
         } else {
             FrozenMap emptyYearList = FrozenMap.of();
-            FixedList emptyFrames = EmptyFixedList.INSTANCE;
+            ItemList emptyFrames = EmptyItemList.INSTANCE;
             ttsUpload = AsyncHelpers.immediate(new TextToSpeechCopyResult(emptyYearList, emptyFrames));
         }
         ttsUpload.getClass();
         PairHolder videoTrack = controller.visualRemixCopier;
         EditorProjectState projectState = draftHandler.projectState;
-        FixedList remixSegments;
+        ItemList remixSegments;
         // Without project state, an empty list still passes through the copier.
         if (projectState == null) {
-            remixSegments = EmptyFixedList.INSTANCE;
+            remixSegments = EmptyItemList.INSTANCE;
         } else {
             remixSegments = projectState.remixSegments;
         }
-        FixedList remixPaths = (FixedList) Collection$_EL.stream(remixSegments).map(new ItemToFileMapper(4)).collect(listCollector);
+        ItemList remixPaths = (ItemList) Collection$_EL.stream(remixSegments).map(new ItemToFileMapper(4)).collect(listCollector);
         FutureWrapper videoUpload = FutureWrapper.from(FutureWrapper.from(((MontageBlockHandler) videoTrack.secondary).processSegments(remixPaths)).transform(new DispatchingFunction(remixSegments, 20), (Executor) videoTrack.primary));
         videoUpload.getClass();
         PairHolder overlayModule = controller.transitionCopier;
@@ -240,7 +240,7 @@ public final class EditorUploadStep implements FutureFunction {
                     activeFilters.add(new File(filterName));
                 }
             }
-            FixedList filterList = FixedList.copyOf(com.google.common.collect.Lists.newArrayList(activeFilters));
+            ItemList filterList = ItemList.copyOf(com.google.common.collect.Lists.newArrayList(activeFilters));
             FutureWrapper copiedFilters = FutureWrapper.from(((MontageBlockHandler) overlayModule.secondary).processSegments(filterList));
             MappingFunction2 templateMapper = new MappingFunction2(5);
             filterUpload = copiedFilters.transform(new DispatchingFunction(templateMapper, 17), InlineExecutor.INSTANCE);

@@ -72,7 +72,7 @@ public final class EditsTaskCallback implements ConfirmDialogListener {
             return;
         }
 
-        int marker = FixedList.marker;
+        int marker = ItemList.marker;
         FixedListBuilder futures = new FixedListBuilder();
         MultiImageEditorFragmentPeer multiImageEditorFragmentPeer = (MultiImageEditorFragmentPeer) this.target;
         Iterator it = multiImageEditorFragmentPeer.config.items.iterator();

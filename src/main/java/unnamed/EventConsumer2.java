@@ -236,7 +236,7 @@ public final class EventConsumer2 implements ValueConsumer {
                             // Marks the type field as present.
                             identifier.bitField |= 0x1;
                             createBuilder.appendValues(responseData.legacyCueRangeIds);
-                            source.setIdentifiers(FixedList.of((CueRangeIdentifier) createBuilder.build()));
+                            source.setIdentifiers(ItemList.of((CueRangeIdentifier) createBuilder.build()));
                         }
                     }
                 }

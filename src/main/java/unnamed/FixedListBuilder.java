@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Collects elements, then freezes them into a {@link FixedList}. */
+/** Collects elements, then freezes them into a {@link ItemList}. */
 public class FixedListBuilder extends FrozenListBuilder {
     @Override
-    public FixedList build() {
-        return FixedList.copyOf(super.build());
+    public ItemList build() {
+        return ItemList.copyOf(super.build());
     }
 }

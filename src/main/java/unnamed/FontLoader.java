@@ -3,5 +3,5 @@ package unnamed;
 /** Loads the fonts an edit uses, so text can be drawn with them. */
 public interface FontLoader {
 
-    void loadFonts(FixedList fonts);
+    void loadFonts(ItemList fonts);
 }

@@ -11,6 +11,9 @@ import java.util.Set;
 
 /** A set that cannot change once built; keeps insertion order, no null elements. */
 public class FrozenSet extends AbstractSet {
+    /** The shared empty set. */
+    public static final FrozenSet EMPTY = new FrozenSet(Collections.emptySet());
+
     private final Set elements;
 
     protected FrozenSet(Collection values) {

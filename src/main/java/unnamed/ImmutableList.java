@@ -33,10 +33,6 @@ public class ImmutableList<E> extends FrozenList {
         return new ImmutableList(FrozenList.copyOf(values).elements);
     }
 
-    public static ImmutableList copyOfList(Iterable values) {
-        return copyOf(values);
-    }
-
     public static ImmutableList sortedCopyOf(Comparator comparator, Iterable values) {
         return new ImmutableList(sorted(comparator, values));
     }

@@ -139,7 +139,7 @@ public final class IndexedConsumer implements Consumer {
                 String string = (String)param;
                 EffectItem effectItem = (EffectItem)this.arg;
                 // Kind 8: replaces the item's names with a one-element list.
-                FixedList names = FixedList.of(string);
+                ItemList names = ItemList.of(string);
                 effectItem.setNames(names);
             }
             case 9 -> {

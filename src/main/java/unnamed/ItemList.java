@@ -34,6 +34,10 @@ public class ItemList extends ImmutableList {
         return new ItemList(new Object[]{first, second});
     }
 
+    public static ItemList copyOf(Object[] values) {
+        return new ItemList(values.clone());
+    }
+
     public static ItemList copyOf(Iterable values) {
         if (values instanceof ItemList) {
             return (ItemList) values;
@@ -47,10 +51,6 @@ public class ItemList extends ImmutableList {
 
     public static ItemList sortedCopyOf(Comparator comparator, Iterable values) {
         return new ItemList(sorted(comparator, values));
-    }
-
-    public static ItemList sortedCopy(Comparator comparator, Iterable values) {
-        return sortedCopyOf(comparator, values);
     }
 
     /** The items from fromIndex (inclusive) to toIndex (exclusive), as an ItemList of their own. */

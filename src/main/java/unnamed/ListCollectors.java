@@ -6,11 +6,11 @@ import java.util.stream.Collectors;
 /** Stream collectors that gather into the app's immutable lists (FrozenList and its kinds). */
 public final class ListCollectors {
     public static final Collector TO_LIST =
-            Collectors.collectingAndThen(Collectors.toList(), FrozenList::copyOf);
+            Collectors.collectingAndThen(Collectors.toList(), ItemList::copyOf);
     public static final Collector toList =
-            Collectors.collectingAndThen(Collectors.toList(), FixedList::copyOf);
+            Collectors.collectingAndThen(Collectors.toList(), ItemList::copyOf);
     public static final Collector TO_IMMUTABLE_LIST =
-            Collectors.collectingAndThen(Collectors.toList(), ImmutableList::copyOf);
+            Collectors.collectingAndThen(Collectors.toList(), ItemList::copyOf);
 
     private ListCollectors() {}
 }

@@ -85,7 +85,7 @@ public final class MappingFunction5 implements Function3 {
             case 16:
                 return ((DownloadsDataResponse)of).downloadedEntities;
             case 17:
-                return (FixedList)of;
+                return (ItemList)of;
             case 18: {
                 final OfflineState offlineState = (OfflineState)of;
                 // Any null along the chain leaves the total at 0.
@@ -97,10 +97,10 @@ public final class MappingFunction5 implements Function3 {
                             final OfflineVideoList videoList = playlist.videoList();
                             if (videoList != null) {
                                 final Stream stream = Collection$_EL.stream(videoList.entries()).flatMap(new FlatMappingFunction(16));
-                                final int marker = FixedList.marker;
+                                final int marker = ItemList.marker;
                                 // Sums one long per flattened entry of the video list; an empty
                                 // list gives 0.
-                                total = Collection$_EL.stream((FixedList)stream.collect(ListCollectors.toList)).mapToLong(new LongExtractor(3)).sum();
+                                total = Collection$_EL.stream((ItemList)stream.collect(ListCollectors.toList)).mapToLong(new LongExtractor(3)).sum();
                             }
                         }
                     }

@@ -356,7 +356,7 @@ public final class MediaEffectsPlayer
 
             List errorsToDispatch;
             if (!(detail instanceof StreamError)) {
-                errorsToDispatch = FixedList.of(detailedError);
+                errorsToDispatch = ItemList.of(detailedError);
             } else {
                 StreamError streamError = (StreamError) detail;
                 Optional mediaSourceOpt = Collection$_EL.stream(session.sources())
@@ -365,11 +365,11 @@ public final class MediaEffectsPlayer
                         .findFirst();
                 if (!mediaSourceOpt.isEmpty() && mediaSourceOpt.get() instanceof MediaSource2) {
                     MediaSource2 mediaSource = (MediaSource2) mediaSourceOpt.get();
-                    errorsToDispatch = (FixedList) Collection$_EL.stream(mediaSource.children())
+                    errorsToDispatch = (ItemList) Collection$_EL.stream(mediaSource.children())
                             .map(new MappingFunction9(detailedError, streamError, 11, null))
-                            .collect(FixedCollectors.toFixedList);
+                            .collect(ListCollectors.TO_LIST);
                 } else {
-                    errorsToDispatch = FixedList.of(detailedError);
+                    errorsToDispatch = ItemList.of(detailedError);
                 }
             }
 
@@ -956,7 +956,7 @@ public final class MediaEffectsPlayer
                     entries.add(entry);
                 }
             }
-            Iterable$_EL.forEach(FixedList.copyOf(entries), new SwitchConsumer9(this, 4));
+            Iterable$_EL.forEach(ItemList.copyOf(entries), new SwitchConsumer9(this, 4));
         }
         ThumbnailStateHolder holder2 = this.thumbnailHolder;
         // A thumbnail is rendered only when a waiter is registered. A rendering failure still

@@ -16,8 +16,8 @@ public final class MediaRouterMonitor implements RouterInterface {
     public static final RouteDiscoveryPreference DISCOVERY_PREFERENCE;
 
     static {
-        int characteristics = FixedList.CHARACTERISTICS;
-        FixedList of = FixedList.EMPTY_LIST;
+        int characteristics = ItemList.CHARACTERISTICS;
+        ItemList of = ItemList.EMPTY_LIST;
         DISCOVERY_PREFERENCE = new RouteDiscoveryPreference.Builder(of, false).build();
     }
 

@@ -149,7 +149,7 @@ public final class MultiStepFunction implements FutureFunction {
             }
             case 5: {
                 if (!((Boolean) input).booleanValue()) {
-                    int emptyCount = FixedList.emptyCount;
+                    int emptyCount = ItemList.emptyCount;
                     return FutureUtils.immediateFuture(EmptyItemList.INSTANCE);
                 } else {
                     DownloadsPageRequest pageRequest = (DownloadsPageRequest) second;
@@ -210,11 +210,11 @@ public final class MultiStepFunction implements FutureFunction {
                 FutureObservable progressObservable = new FutureObservable(progressFuture);
                 TaskScheduler scheduler = JniInit.n;
                 ItemStream mapped = sessionStream.combineWith(progressObservable, new PairCombiner(18)).map(new PairMapper(sectionTarget, captured, 12, null));
-                int emptyCount = FixedList.emptyCount;
+                int emptyCount = ItemList.emptyCount;
                 // blockingFirst blocks the calling thread until the first combined value arrives.
                 // switchIfEmpty supplies EmptyItemList if the stream ends empty, so a value always
                 // exists.
-                FixedList items = (FixedList) mapped.switchIfEmpty(ItemStream.just(EmptyItemList.INSTANCE)).blockingFirst();
+                ItemList items = (ItemList) mapped.switchIfEmpty(ItemStream.just(EmptyItemList.INSTANCE)).blockingFirst();
                 ExtendableProtoBuilder sectionBuilder = ManualDownloadsSection.newSectionBuilder();
                 // Only the first item goes into the shelf. Any further items are dropped.
                 if (!items.isEmpty()) {
@@ -230,7 +230,7 @@ public final class MultiStepFunction implements FutureFunction {
                 renderer.bitField |= 0x20;
                 ItemRenderer builtRenderer = (ItemRenderer) rendererBuilder.build();
                 SectionItem cluster = new SectionItem(builtRenderer);
-                return FutureUtils.immediateFuture(FixedList.of(cluster));
+                return FutureUtils.immediateFuture(ItemList.of(cluster));
             }
             case 8: {
                 Void unused = (Void) input;

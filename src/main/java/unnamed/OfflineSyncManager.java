@@ -103,11 +103,11 @@ public final class OfflineSyncManager {
      * A null group yields the shared empty list, never null. Otherwise its downloads are filtered
      * and mapped into an immutable list.
      */
-    public static FixedList collectDownloads(MediaGroupEntity mediaGroup) {
+    public static ItemList collectDownloads(MediaGroupEntity mediaGroup) {
         if (mediaGroup == null) {
-            return FixedList.EMPTY_LIST;
+            return ItemList.EMPTY_LIST;
         } else {
-            return (FixedList) Collection$_EL.stream(mediaGroup.getDownloads())
+            return (ItemList) Collection$_EL.stream(mediaGroup.getDownloads())
                     .filter(new DownloadFilter(10))
                     .map(new DownloadIdMapper(1))
                     .collect(ListCollectors.toList);

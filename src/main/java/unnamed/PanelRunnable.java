@@ -53,8 +53,8 @@ public final class PanelRunnable implements Callable {
                             + "/trim/mediaengineintegration/viewmodel/SegmentDataUtils",
                             "translateComposition", 104, "SegmentDataUtils.java"))
                             .log("Composition has %d tracks, expected 1.", trackList.size());
-                    int marker = FixedList.MARKER;
-                    yield FixedList.EMPTY_LIST;
+                    int marker = ItemList.MARKER;
+                    yield ItemList.EMPTY_LIST;
                 }
                 // Assets are keyed by asset id, and a duplicate id keeps the last asset. Segments
                 // are filtered against this map and the mapper looks assets up in it.
@@ -63,7 +63,7 @@ public final class PanelRunnable implements Callable {
                     trackMap.put(track.assetId, track);
                 }
 
-                int marker = FixedList.MARKER;
+                int marker = ItemList.MARKER;
                 // SegmentDataMapper yields Optional values, which the following filter and map
                 // stages receive before collection.
                 yield Collection$_EL.stream(trackList.get(0).segments)
@@ -72,7 +72,7 @@ public final class PanelRunnable implements Callable {
                                 (SegmentDataDeps) target, trackMap))
                         .filter(new StreamFilters(16))
                         .map(new SegmentMappers(13))
-                        .collect(FixedListCollectors.TO_LIST);
+                        .collect(ListCollectors.TO_LIST);
             }
             case 1 -> {
                 final Bundle bundle = (Bundle) source;

@@ -104,7 +104,7 @@ final public class PreprocessRunnable implements Runnable {
                 media = mediaBuilder.build();
             }
 
-            int sizeHint = FixedList.SIZE_HINT;
+            int sizeHint = ItemList.SIZE_HINT;
             FixedListBuilder layerList = new FixedListBuilder();
             if (segment != null) {
                 float speedMultiplier = segment.speed;
@@ -114,10 +114,10 @@ final public class PreprocessRunnable implements Runnable {
             }
             EditedItemBuilder videoClip = new EditedItemBuilder(media);
             Object emptyEffects = Effects.EMPTY;
-            FixedList audioEffectList = layerList.build();
+            ItemList audioEffectList = layerList.build();
             FrameRateEffect frameRateEffect = new FrameRateEffect(descriptor.frameRate);
             Size outputSize = descriptor.outputSize;
-            FixedList videoEffectList = FixedList.pair(frameRateEffect, ResizeEffect.create(outputSize.getWidth(), outputSize.getHeight(), 0));
+            ItemList videoEffectList = ItemList.pair(frameRateEffect, ResizeEffect.create(outputSize.getWidth(), outputSize.getHeight(), 0));
             videoClip.effects = new Effects(audioEffectList, videoEffectList);
             EditedItem editedItem = new EditedItem(videoClip);
             // The clip is repeated as often as the segment asks, once without a segment.
@@ -127,7 +127,7 @@ final public class PreprocessRunnable implements Runnable {
             // With repeatCount 3 the list holds the same EditedItem three times. limit throws
             // IllegalArgumentException on a negative count, and this handler does not catch it.
             ItemList itemList = new ItemList(combinedClips);
-            FixedList sequences = FixedList.single(new ItemSequence(itemList));
+            ItemList sequences = ItemList.single(new ItemSequence(itemList));
             TransformerCompositionBuilder compositionBuilder = new TransformerCompositionBuilder(sequences);
             // Without a segment, tracks are never merged.
             compositionBuilder.mergeTracks = segment == null ? false : segment.mergeTracks;

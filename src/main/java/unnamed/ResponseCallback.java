@@ -240,7 +240,7 @@ public final class ResponseCallback implements ResultListener {
                 // Otherwise a zero interval becomes 30000, so an interval of 0 schedules refresh
                 // at 30000. lastBannerData is updated on both paths.
                 if (detailRenderer == null) {
-                    priceRenderRequest.items = FixedList.EMPTY_LIST;
+                    priceRenderRequest.items = ItemList.EMPTY_LIST;
                     priceRenderRequest.cancelRefresh();
                 } else {
                     priceRenderRequest.items = ItemLists.copyOf(detailRenderer.items);

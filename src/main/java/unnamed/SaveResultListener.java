@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface SaveResultListener {
     void onBegin();
-    void onResult(FixedList results);
+    void onResult(ItemList results);
 }

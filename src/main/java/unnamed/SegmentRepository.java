@@ -13,5 +13,5 @@ public interface SegmentRepository {
     /**
      * Receives the whole segment list in one call.
      */
-    void store(FixedList segments);
+    void store(ItemList segments);
 }

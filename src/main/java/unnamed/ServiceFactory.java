@@ -92,7 +92,7 @@ public final class ServiceFactory implements Provider {
                     String id90 = Integer.toString(90);
                     MenuOption option90 = new MenuOption(id90, 2132018385, 2, false, false);
                     String id10 = Integer.toString(10);
-                    return FixedList.of(option1, option2, option3, option5, option6, option7, option90,
+                    return ItemList.of(option1, option2, option3, option5, option6, option7, option90,
                             new MenuOption(id10, 2132017918, 4, true, true));
                 }
                 String id1 = Integer.toString(1);
@@ -112,7 +112,7 @@ public final class ServiceFactory implements Provider {
                 String id10 = Integer.toString(10);
                 MenuOption option10 = new MenuOption(id10, 2132017918, 4, true, true);
                 String id11 = Integer.toString(11);
-                return FixedList.of(option1, option2, option3, option5, option6, option7, option90, option10,
+                return ItemList.of(option1, option2, option3, option5, option6, option7, option90, option10,
                         new MenuOption(id11, 2132020338, 4, true, true));
             }
             case 17:

@@ -1291,7 +1291,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 return new SyncRunner((SyncTask) task, listeners, scheduledExecutor);
             }
             case 124: {
-                FixedList entries = FixedList.copyOf(this.component.entries());
+                ItemList entries = ItemList.copyOf(this.component.entries());
                 // getClass() serves as a null check here and in the later cases. A null value
                 // throws NullPointerException, so null is never returned from them.
                 entries.getClass();

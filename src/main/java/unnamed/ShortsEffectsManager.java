@@ -104,8 +104,8 @@ public final class ShortsEffectsManager {
      * lists, and the requested-asset set is empty.
      */
     public final void resetEffects() {
-        int defaultSize = FixedList.DEFAULT_SIZE;
-        FixedList emptyList = FixedList.EMPTY_LIST;
+        int defaultSize = ItemList.DEFAULT_SIZE;
+        ItemList emptyList = ItemList.EMPTY_LIST;
         updateToolbelt(emptyList, null, emptyList, null);
     }
 
@@ -148,9 +148,9 @@ public final class ShortsEffectsManager {
      * Without toolbeltState, only an empty set is emitted and both item streams are left
      * untouched. A null item is never emitted.
      */
-    public final void updateToolbelt(FixedList toolbeltItems, ToolbeltButtonProto toolbeltItem, FixedList editorItems, ToolbeltButtonProto editorItem) {
+    public final void updateToolbelt(ItemList toolbeltItems, ToolbeltButtonProto toolbeltItem, ItemList editorItems, ToolbeltButtonProto editorItem) {
         if (this.toolbeltState == null) {
-            this.stateSource.emit(EmptyItemSet.INSTANCE);
+            this.stateSource.emit(FrozenSet.EMPTY);
             return;
         }
         if (toolbeltItem != null) {
@@ -321,7 +321,7 @@ public final class ShortsEffectsManager {
             // The thumbnail flow opens only the thumbnail editor. Every other flow opens camera,
             // then edit.
             if (creationFlow == CreationFlow.CREATION_FLOW_VIDEO_THUMBNAIL) {
-                this.navigator.open(buildCreationFlowContext(), FixedList.of(CreationPackage.SHORTS_CREATION_PACKAGE_EDIT_THUMBNAIL), this, byteString2);
+                this.navigator.open(buildCreationFlowContext(), ItemList.of(CreationPackage.SHORTS_CREATION_PACKAGE_EDIT_THUMBNAIL), this, byteString2);
             } else {
                 ListenerHolder flowContext = buildCreationFlowContext();
                 List packages = new ArrayList<>();

@@ -40,8 +40,8 @@ public final class StickerTimelineCombiner implements BiFunction {
             int intValue = track;
             int initMarker = TimelineSegments.INIT_MARKER;
             // Keeps two orders of the same ticks: by content, and by kind order.
-            ItemList byContent = ItemList.sortedCopy(Comparator$_CC.comparing(new ProjectionFunction2(19)), ticks);
-            ItemList byKind = ItemList.sortedCopy(Comparator$_CC.comparing(new ProjectionFunction2(20)), ticks);
+            ItemList byContent = ItemList.sortedCopyOf(Comparator$_CC.comparing(new ProjectionFunction2(19)), ticks);
+            ItemList byKind = ItemList.sortedCopyOf(Comparator$_CC.comparing(new ProjectionFunction2(20)), ticks);
             TimelineSegments timelineSegments = new TimelineSegments(Utils.combine((List) Collection$_EL.stream(byContent).map(new ProjectionFunction2(19)).collect(listCollector)), byKind, byContent);
             // Spans from the earliest start to the latest end, and an empty list gives zero.
             // Example: ticks 2s–5s and 4s–9s give start 2s and duration 7s.

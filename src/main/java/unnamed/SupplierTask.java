@@ -144,7 +144,7 @@ public final class SupplierTask implements Supplier {
             GroupConfig config3 = (GroupConfig) ((GroupConfigHolder) source).configProvider.provide();
             GroupSettings groupSettings = config3.settings;
             // When settings is null, ids are taken from GroupSettings.DEFAULT.
-            return FixedList.copyOf((groupSettings == null ? GroupSettings.DEFAULT : groupSettings).ids);
+            return ItemList.copyOf((groupSettings == null ? GroupSettings.DEFAULT : groupSettings).ids);
 
             case 19:
             EmbeddedGroupLoader loader = (EmbeddedGroupLoader) source;

@@ -319,7 +319,7 @@ public final class SwitchFunction12 implements Transformer {
 
                         String triggerId = ((AdIdGenerator) idGenerator).triggerId(triggerType);
 
-                        layoutBuilder.setTriggers(FixedList.of(new LayoutTrigger(triggerId, triggerType, false, layoutId)));
+                        layoutBuilder.setTriggers(ItemList.of(new LayoutTrigger(triggerId, triggerType, false, layoutId)));
                         layoutBuilder.setMetadata(metadata);
                         layoutBuilder.setContent(RenderingContent.of(new CompanionRendererContent(renderer)));
 
@@ -346,7 +346,7 @@ public final class SwitchFunction12 implements Transformer {
                         TriggerType triggerType = TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED;
                         String triggerId = idGenerator.triggerId(triggerType);
 
-                        layoutBuilder.setTriggers(FixedList.of(new LayoutTrigger(triggerId, triggerType, false, layoutId)));
+                        layoutBuilder.setTriggers(ItemList.of(new LayoutTrigger(triggerId, triggerType, false, layoutId)));
                         layoutBuilder.setMetadata(metadata);
                         layoutBuilder.setContent(RenderingContent.of(new HolderRendererContent(holder)));
                         return layoutBuilder.build();

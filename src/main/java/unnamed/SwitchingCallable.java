@@ -160,7 +160,7 @@ public final class SwitchingCallable implements Callable {
                     return source.stream().observeOn((Config) payloadD).filter(new SwitchPredicate4(payloadB, 15)).forEach(new IndexedConsumer(payloadA, 8));
                 }
                 case 3: {
-                    FixedList ids = FixedList.of(payloadD);
+                    ItemList ids = ItemList.of(payloadD);
                     DownloadRequest request = (DownloadRequest) payloadC;
                     com.google.common.collect.ImmutableMap firstOptions = com.google.common.collect.ImmutableMap.of(payloadD, OfflineActionHandler.requestOptions(request));
                     // Quality is passed only when presence bit 128 is set; otherwise the second
@@ -479,7 +479,7 @@ public final class SwitchingCallable implements Callable {
                         effects.addAll((Iterable) payloadD);
                         // Effects from payloadC (mapped through the renderer) and payloadD are
                         // applied in one list, ordered by the class key, not by their input order.
-                        Iterator pipelineStateHandler = FixedList.sortedCopyOf(byClass, effects.build()).listIterator();
+                        Iterator pipelineStateHandler = ItemList.sortedCopyOf(byClass, effects.build()).listIterator();
                         while (pipelineStateHandler.hasNext()) {
                             FrameEffect effect = (FrameEffect) pipelineStateHandler.next();
                             // With rebindPerEffect set, the texture's framebuffer is bound again
@@ -528,7 +528,7 @@ public final class SwitchingCallable implements Callable {
                 case 15: {
                     ItemArrayList accounts = (ItemArrayList) payloadA;
                     // Same object as accounts, read through the list type for element access.
-                    FixedList accountsForQuery = (FixedList) payloadA;
+                    ItemList accountsForQuery = (ItemList) payloadA;
                     List accountResponses = (List) payloadB;
                     // Both lists are filled in place and returned inside the pair. They must be
                     // mutable and owned by the caller.
@@ -580,7 +580,7 @@ public final class SwitchingCallable implements Callable {
                     MontageBlockHandler blockHandler = (MontageBlockHandler) payloadA;
                     EditorProjectState editorProjectState = (EditorProjectState) blockHandler.projectState;
                     AdapterRegistry adapterRegistry = (AdapterRegistry) blockHandler.adapterRegistry;
-                    return adapterRegistry.adapt((FrozenSet) payloadD, editorProjectState, (FixedList) payloadB, (FixedList) payloadC);
+                    return adapterRegistry.adapt((FrozenSet) payloadD, editorProjectState, (ItemList) payloadB, (ItemList) payloadC);
                 }
                 case 17: {
                     final Object obj = payloadA;

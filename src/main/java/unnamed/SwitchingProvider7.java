@@ -70,7 +70,7 @@ public final class SwitchingProvider7 implements Supplier {
             case 5:
                 // Keys come from SortKeyFunction(11). The reversed key comparator puts the largest
                 // key first.
-                return FixedList.sortedCopyOf(Comparator$_CC.comparing(new SortKeyFunction(11), Comparator$_CC.reverseOrder()),
+                return ItemList.sortedCopyOf(Comparator$_CC.comparing(new SortKeyFunction(11), Comparator$_CC.reverseOrder()),
                         (Iterable) ((ItemsProvider) this.source).get());
             case 6: {
                 Object context = this.source;

@@ -901,7 +901,7 @@ public final class TaskCallable implements Callable {
                 // Six checks are combined in this order: player, address, connectivity, device,
                 // app state, device id. An empty device id fails the last check whenever
                 // checkDeviceId is set, without reading the flag.
-                return bksl.f(ReelState.combine(FixedList.of(playerCheck, addressCheck, connectivityCheck, deviceCheck, appStateCheck,
+                return bksl.f(ReelState.combine(ItemList.of(playerCheck, addressCheck, connectivityCheck, deviceCheck, appStateCheck,
                         bksl.y(!config.checkDeviceId ? true
                                 : flagDeviceId.isEmpty() ? false : ((Boolean) checker.deviceIdFlag.get()).booleanValue()))))
                         .ax(new ModelMapper(19)).G(5L, TimeUnit.SECONDS, bksl.y(false).t(new CheckResultHandler(1)))
@@ -923,8 +923,8 @@ public final class TaskCallable implements Callable {
                 LookupTable secondTable = (LookupTable) FutureUtils.getDone((Future) this.arg2);
                 // map keeps one output element per input element, in input order.
                 Stream stream = Collection$_EL.stream((Collection) this.obj).map(new EntryMapper(firstTable, secondTable, 17));
-                int listFlags = FixedList.DEFAULT_FLAGS;
-                return (FixedList) stream.collect(ListCollectors.TO_LIST);
+                int listFlags = ItemList.DEFAULT_FLAGS;
+                return (ItemList) stream.collect(ListCollectors.TO_LIST);
             }
             case 5: {
                 VideoRemover remover = (VideoRemover) this.arg2;

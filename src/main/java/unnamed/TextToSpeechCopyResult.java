@@ -8,9 +8,9 @@ import java.util.Map;
  */
 public final class TextToSpeechCopyResult {
     public final Map files;
-    public final FixedList segments;
+    public final ItemList segments;
 
-    public TextToSpeechCopyResult(Map files, FixedList segments) {
+    public TextToSpeechCopyResult(Map files, ItemList segments) {
         this.files = files;
         this.segments = segments;
     }

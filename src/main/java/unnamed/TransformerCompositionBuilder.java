@@ -2,10 +2,10 @@ package unnamed;
 
 /** Builder of a media transformer composition from its item sequences. */
 public class TransformerCompositionBuilder {
-    public final FixedList sequences;
+    public final ItemList sequences;
     public boolean mergeTracks;
 
-    public TransformerCompositionBuilder(FixedList sequences) {
+    public TransformerCompositionBuilder(ItemList sequences) {
         this.sequences = sequences;
     }
 

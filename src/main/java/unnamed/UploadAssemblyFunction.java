@@ -59,9 +59,9 @@ public final class UploadAssemblyFunction implements Function3 {
         // Points the timeline at the copies in the upload dir.
         Optional remappedTimeline = timelineResult.map(new FunctionAdapter(remapper, 10));
         ShortsCreationSelectedTrack track = (ShortsCreationSelectedTrack) OptionalHelpers.orNull(musicResult.track);
-        FixedList voiceoverSegments = voiceoverResult.segments;
-        FixedList ttsSegments = ttsResult.segments;
-        FixedList visualRemixSegments = visualRemixResult.segments;
+        ItemList voiceoverSegments = voiceoverResult.segments;
+        ItemList ttsSegments = ttsResult.segments;
+        ItemList visualRemixSegments = visualRemixResult.segments;
         // Null when the composition step produced an empty Optional.
         FilterDescriptorProto timeline = (FilterDescriptorProto) OptionalHelpers.orNull(remappedTimeline);
         EditorUploadController controller = this.uploadHelper;
@@ -96,7 +96,7 @@ public final class UploadAssemblyFunction implements Function3 {
         String draftId = this.draftId;
         UploadRequestBuilder builder = new UploadRequestBuilder((byte[]) null);
         // Set to empty first, then replaced by the copied segments below.
-        builder.setVisualRemixSegments(EmptyFixedList.INSTANCE);
+        builder.setVisualRemixSegments(EmptyItemList.INSTANCE);
         builder.interactionLoggingExtension = extension;
         builder.timeline = timeline;
         builder.draftId = draftId;
@@ -124,7 +124,7 @@ public final class UploadAssemblyFunction implements Function3 {
         // be null. The session is started before the request is submitted.
         if (extensionValue != null && effectsValue != null && volumesValue != null && voiceoverValue != null && ttsValue != null && visualRemixValue != null) {
             CoroutineStarter session = this.session;
-            UploadRequest request = new UploadRequest((InteractionLoggingExtension) extensionValue, (FilterDescriptorProto) builder.timeline, (String) builder.draftId, (EventPayload) builder.payload, (ShortsCreationSelectedTrack) builder.selectedTrack, (EffectsProvider) effectsValue, (Volumes) volumesValue, (FixedList) voiceoverValue, (FixedList) ttsValue, (FixedList) visualRemixValue, (String) builder.description, (ResultLauncher) builder.resultLauncher);
+            UploadRequest request = new UploadRequest((InteractionLoggingExtension) extensionValue, (FilterDescriptorProto) builder.timeline, (String) builder.draftId, (EventPayload) builder.payload, (ShortsCreationSelectedTrack) builder.selectedTrack, (EffectsProvider) effectsValue, (Volumes) volumesValue, (ItemList) voiceoverValue, (ItemList) ttsValue, (ItemList) visualRemixValue, (String) builder.description, (ResultLauncher) builder.resultLauncher);
             session.start();
             controller.uploadSink.submit(request);
             return Unit.INSTANCE;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the voiceover segments recorded for a Shorts project. */
 public interface VoiceoverStore {
-    FixedList getSegments();
+    ItemList getSegments();
 }
