@@ -40,7 +40,7 @@ public final class ConsumerDispatcher implements ValueConsumer, Consumer {
                 // Kind 1 passes the list through unchanged.
                 var uris = (ItemList) Collection$_EL.stream(selection)
                     .map(new FunctionDispatcher(10))
-                    .collect(CollectorUtils.TO_LIST);
+                    .collect(ListCollectors.TO_LIST);
                 ((EffectPipeline) target).updateItems(uris);
             }
             case 1 -> {

@@ -521,7 +521,7 @@ public final class CreationModesPresenter
             Stream stream = Collection$_EL.stream(postModes.modes).filter(new PredicateDispatcher(0))
                     .sorted(Comparator$_CC.comparingInt(new IntKeyExtractor(1))).map(new ElementMapper(20));
             int listMarker = ImmutableList.initToken;
-            ImmutableList modes = (ImmutableList) stream.collect(ListCollectors.TO_IMMUTABLE_LIST);
+            ImmutableList modes = (ImmutableList) stream.collect(ListCollectors.TO_LIST);
             ProtoBuilder resultBuilder = CreationModesResult.DEFAULT_INSTANCE.createBuilder();
             resultBuilder.copyOnWrite();
             CreationModesResult instance = (CreationModesResult) resultBuilder.instance;

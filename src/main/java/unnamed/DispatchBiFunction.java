@@ -85,7 +85,7 @@ public final class DispatchBiFunction implements BiFunction {
                 slot.active = visible.contains(sticker);
                 builder.add(slot.toProto());
               }
-              FrozenSet ids = (FrozenSet) Collection$_EL.stream(list).map(new MappingFunction4(18)).collect(CollectorUtils.TO_SET);
+              FrozenSet ids = (FrozenSet) Collection$_EL.stream(list).map(new MappingFunction4(18)).collect(FrozenCollectors.TO_SET);
               // Slots of stickers in neither set are dropped, so the map tracks only current
               // stickers.
               tracker.slots.keySet().retainAll(ids);

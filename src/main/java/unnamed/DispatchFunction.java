@@ -183,7 +183,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
 
                 int intValue = FrozenList.flags;
 
-                FrozenList m = (FrozenList) stream.collect(ListCollectors.toList);
+                FrozenList m = (FrozenList) stream.collect(ListCollectors.TO_LIST);
                 return new FilterListHolder(frozenMap, m);
 
             // Merges the payload map into the entries. Where a key is in both, the payload's value

@@ -163,7 +163,7 @@ public final class EditorUploadStep implements FutureFunction {
         ItemList rawFrameList = ((VoiceoverStore) progressModule.first).getSegments();
         Stream pathStream = Collection$_EL.stream(rawFrameList).map(new ItemToFileMapper(5));
         int elements = ItemList.sentinel;
-        Collector listCollector = ListCollectors.toList;
+        Collector listCollector = ListCollectors.TO_LIST;
         ItemList framePaths = (ItemList) pathStream.collect(listCollector);
         FutureWrapper singleEditUpload = FutureWrapper.from(FutureWrapper.from(((MontageBlockHandler) progressModule.third).processSegments(framePaths)).transform(new ListResultFunction(rawFrameList, 1), (Executor) progressModule.second));
         singleEditUpload.getClass();

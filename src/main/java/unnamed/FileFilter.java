@@ -34,7 +34,7 @@ public final class FileFilter implements SegmentFilter {
         } else if (specCase == 106) {
             fileNames.addAll(((TextSpec) response.spec).fileNames);
         }
-        if (!Collection$_EL.stream((ImmutableList) Collection$_EL.stream(fileNames.build()).map(new MappingFunction(this, 0)).collect(ListCollectors.TO_IMMUTABLE_LIST))
+        if (!Collection$_EL.stream((ImmutableList) Collection$_EL.stream(fileNames.build()).map(new MappingFunction(this, 0)).collect(ListCollectors.TO_LIST))
                 .allMatch(new SelectorPredicate(18))) {
             return false;
         }

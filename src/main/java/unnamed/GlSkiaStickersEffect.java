@@ -76,7 +76,7 @@ public final class GlSkiaStickersEffect extends EffectBase implements FrameProce
             HashSet hashSet = this.stickers;
             Stream stream = Collection$_EL.stream(hashSet);
             DurationCondition condition = new DurationCondition(timestamp, 4);
-            Collector setCollector = CollectorUtils.TO_SET;
+            Collector setCollector = FrozenCollectors.TO_SET;
             // The stickers are split in two by the timestamp condition. Kind 0 treats the first
             // set as visible.
             response = (StateResponse) ((ReducedValue) stream.collect(GroupingCollectors.split(condition, setCollector, setCollector))).combine(new DispatchBiFunction(this, 0));
@@ -84,7 +84,7 @@ public final class GlSkiaStickersEffect extends EffectBase implements FrameProce
             Stream flatMap = Collection$_EL.stream(hashSet).flatMap(new ProjectionFunction1(9));
             DurationCondition rangeCondition = new DurationCondition(timestamp, 5);
             int initMarker = ItemList.INIT_MARKER;
-            Collector listCollector = CollectorUtils.TO_LIST;
+            Collector listCollector = ListCollectors.TO_LIST;
             // Kind 2 bounds the range by the project's own range when either list is empty. Until
             // dirty is set again, frames inside this range reuse the state already sent.
             this.activeRange = (Range) ((ReducedValue) flatMap.collect(GroupingCollectors.split(rangeCondition, listCollector, listCollector))).combine(new DispatchBiFunction(projectRange, 2));

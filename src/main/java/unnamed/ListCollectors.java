@@ -7,10 +7,6 @@ import java.util.stream.Collectors;
 public final class ListCollectors {
     public static final Collector TO_LIST =
             Collectors.collectingAndThen(Collectors.toList(), ItemList::copyOf);
-    public static final Collector toList =
-            Collectors.collectingAndThen(Collectors.toList(), ItemList::copyOf);
-    public static final Collector TO_IMMUTABLE_LIST =
-            Collectors.collectingAndThen(Collectors.toList(), ItemList::copyOf);
 
     private ListCollectors() {}
 }

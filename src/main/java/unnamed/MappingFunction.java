@@ -854,7 +854,7 @@ public final class MappingFunction implements Function, Function3 {
 				Stream stream = Collection$_EL.stream(settings.effectSpecs);
 				Object captured = source;
 				Stream kept = stream.filter(new ArgFilter(captured, 19));
-				settingsBuilder.addAllEffectSpecs((Iterable) kept.collect(ListCollectors.TO_IMMUTABLE_LIST));
+				settingsBuilder.addAllEffectSpecs((Iterable) kept.collect(ListCollectors.TO_LIST));
 				MessageLite2 specBuilder = (MessageLite2) EffectSpec.DEFAULT_INSTANCE.createBuilder();
 				specBuilder.copyOnWrite();
 				EffectSpec spec = (EffectSpec) specBuilder.instance;
@@ -924,7 +924,7 @@ public final class MappingFunction implements Function, Function3 {
 				Stream stream = Collection$_EL.stream(settings.streamFlags);
 				Object captured = source;
 				Stream kept = stream.filter(new ArgFilter(captured, 20));
-				settingsBuilder.addAllStreamFlags((Iterable) kept.collect(ListCollectors.TO_IMMUTABLE_LIST));
+				settingsBuilder.addAllStreamFlags((Iterable) kept.collect(ListCollectors.TO_LIST));
 				atro flagsBuilder = StreamFlags.DEFAULT_INSTANCE.createBuilder();
 				TrackChange trackChange = (TrackChange) captured;
 				ItemRecord item = (ItemRecord) trackChange.item;
@@ -1095,14 +1095,14 @@ public final class MappingFunction implements Function, Function3 {
                     // new immutable list, which is empty when no item passes.
                     Stream filteredFrames = Collection$_EL.stream(clips).map(new ItemMapper(8)).filter(new ItemFilter(2));
                     int characteristics = ImmutableList.CHARACTERISTICS;
-                    return (ImmutableList) filteredFrames.collect(ListCollectors.TO_IMMUTABLE_LIST);
+                    return (ImmutableList) filteredFrames.collect(ListCollectors.TO_LIST);
                 }
             case 1:
                 {
                     ImmutableList clips = (ImmutableList) input;
                     Stream filteredFrames = Collection$_EL.stream(clips).map(new ItemMapper(8)).filter(new ItemFilter(3));
                     int characteristics = ImmutableList.CHARACTERISTICS;
-                    return (ImmutableList) filteredFrames.collect(ListCollectors.TO_IMMUTABLE_LIST);
+                    return (ImmutableList) filteredFrames.collect(ListCollectors.TO_LIST);
                 }
             case 2:
                 return Collection$_EL.stream((AtomicReduce) input).anyMatch(new ItemFilter(8));

@@ -100,7 +100,7 @@ public final class MappingFunction5 implements Function3 {
                                 final int marker = ItemList.marker;
                                 // Sums one long per flattened entry of the video list; an empty
                                 // list gives 0.
-                                total = Collection$_EL.stream((ItemList)stream.collect(ListCollectors.toList)).mapToLong(new LongExtractor(3)).sum();
+                                total = Collection$_EL.stream((ItemList)stream.collect(ListCollectors.TO_LIST)).mapToLong(new LongExtractor(3)).sum();
                             }
                         }
                     }

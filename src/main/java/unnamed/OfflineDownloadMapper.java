@@ -86,7 +86,7 @@ public final class OfflineDownloadMapper implements Transform {
                 // Returns an empty list while the flag is off.
                 if (((ExperimentFlags3) ((ModuleInfo) this.payload).flags).isFlagEnabled()) {
                     listBuilder.addAll((ImmutableList) Collection$_EL.stream(itemList)
-                            .map(new IndexedMapper(19)).collect(ListCollectors.TO_IMMUTABLE_LIST));
+                            .map(new IndexedMapper(19)).collect(ListCollectors.TO_LIST));
                 }
                 return listBuilder.build();
             case 4:

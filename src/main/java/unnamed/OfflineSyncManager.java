@@ -110,7 +110,7 @@ public final class OfflineSyncManager {
             return (ItemList) Collection$_EL.stream(mediaGroup.getDownloads())
                     .filter(new DownloadFilter(10))
                     .map(new DownloadIdMapper(1))
-                    .collect(ListCollectors.toList);
+                    .collect(ListCollectors.TO_LIST);
         }
     }
 

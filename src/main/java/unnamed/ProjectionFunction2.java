@@ -118,7 +118,7 @@ public final class ProjectionFunction2 implements Function {
                 boolean looping = holder2.looping;
                 Stream map = Collection$_EL.stream(holder2.effects()).map(new ProjectionFunction2(12));
                 int initMarker = ItemList.INIT_MARKER;
-                ItemList descriptors = (ItemList) map.collect(CollectorUtils.TO_LIST);
+                ItemList descriptors = (ItemList) map.collect(ListCollectors.TO_LIST);
                 return new SegmentGroup(reversed, looping, descriptors, holder2.media.muted);
             }
             case 11: {

@@ -362,7 +362,7 @@ public final class RecordingSession
                 Collection$_EL.stream(this.registry.getTracks())
                         .map(new MappingFunction(1))
                         .flatMap(new MappingFunction(0)))
-                .collect(ListCollectors.toList);
+                .collect(ListCollectors.TO_LIST);
         if (!tracks.isEmpty()) {
             this.releaseOnce();
         }

@@ -140,7 +140,7 @@ public final class SmartDownloadsSettingsHelper {
             } else if (this.flagReader.getBoolean(45351910L, false)) {
                 formats = (ItemList) Collection$_EL.stream(formats)
                         .filter(new FormatFilter(20))
-                        .collect(CollectorUtils.TO_LIST);
+                        .collect(ListCollectors.TO_LIST);
             }
         }
 

@@ -41,7 +41,7 @@ public final class StickerEffectRunner implements EffectRunner {
         // Effects from the source session, keyed by id, are copied instead of reloaded when a
         // match has no effect.
         this.existingEffects = (FrozenMap) Collection$_EL.stream(source.items()).flatMap(new ProjectionFunction1(13)).collect(
-          CollectorUtils.toMap(new ProjectionFunction1(14),
+          FrozenCollectors.toMap(new ProjectionFunction1(14),
                             new ProjectionFunction1(15)));
     }
 
@@ -71,7 +71,7 @@ public final class StickerEffectRunner implements EffectRunner {
     public final void run() {
         Stream stream = Collection$_EL.stream(this.session.items()).filter(new MediaEventPredicate(6)).map(new ProjectionFunction1(12)).sorted(ORDER);
         int initMarker = ItemList.INIT_MARKER;
-        ItemList projects = (ItemList) stream.collect(CollectorUtils.TO_LIST);
+        ItemList projects = (ItemList) stream.collect(ListCollectors.TO_LIST);
         // Looks for the first trackable project lying inside a project on a lower track.
         int i = 0;
         PairHolder match;

@@ -35,7 +35,7 @@ public final class StickerTimelineCombiner implements BiFunction {
         // SegmentProject. Otherwise the single item is returned unchanged.
         if (items.size() > 1 || this.forceMerge || (items.size() == 1 && (ElementUtils.single(items) instanceof SegmentProject))) {
             TickBuilder builder = this.builder;
-            Collector listCollector = CollectorUtils.TO_LIST;
+            Collector listCollector = ListCollectors.TO_LIST;
             ItemList ticks = (ItemList) Collection$_EL.stream(items).map(new MappingFunction9(builder, 8)).collect(listCollector);
             int intValue = track;
             int initMarker = TimelineSegments.INIT_MARKER;

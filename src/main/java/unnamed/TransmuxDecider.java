@@ -135,7 +135,7 @@ final class TransmuxDecider {
     Stream stream = Collection$_EL.stream(composition.getItems())
             .filter(new TypedPredicate(type, 2))
             .map(new MappingFunction9(type, 3));
-    return (ImmutableList<T>) stream.collect(ListCollectors.TO_IMMUTABLE_LIST);
+    return (ImmutableList<T>) stream.collect(ListCollectors.TO_LIST);
   }
 
   /**
