@@ -11642,7 +11642,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ApplicationComponent appComponent = accountSyncModule.appComponent;
         Runnable startupTask = (Runnable) appComponent.startupTaskProvider.get();
         ComponentBinding componentBinding = (ComponentBinding) appComponent.componentBindingProvider.get();
-        return FrozenSet.ofTwo(startupTask, new BindingTask(componentBinding, 7));
+        return FrozenSet.of(startupTask, new BindingTask(componentBinding, 7));
     }
 
     /**
@@ -11658,7 +11658,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * alongside it.
      */
     final Set createCommandInterceptorSet() {
-        return FrozenSet.ofTwo(new DefaultCommandInterceptor(),
+        return FrozenSet.of(new DefaultCommandInterceptor(),
                 (CommandInterceptor) commandInterceptorProvider.get());
     }
 
@@ -11668,7 +11668,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     final Set createReelListenerSet() {
-        return FrozenSet.ofTwo((ReelListener) primaryReelListenerProvider.get(),
+        return FrozenSet.of((ReelListener) primaryReelListenerProvider.get(),
                 (ReelListener) secondaryReelListenerProvider.get());
     }
 
@@ -11699,7 +11699,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         }
         // Null check on whichever handler is kept, before it goes into the set.
         themeHandler.getClass();
-        return FrozenSet.ofTwo(themeHandler, (OrientationHandler) orientationHandlerProvider.get());
+        return FrozenSet.of(themeHandler, (OrientationHandler) orientationHandlerProvider.get());
     }
 
     final Set createConfigUpdateListenerSet() {
@@ -11721,7 +11721,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         PreferenceSyncer preferenceSyncer = (PreferenceSyncer) this.accountSyncModule.preferenceSyncerProvider.get();
         // Null check, so a missing syncer fails here instead of inside the set.
         preferenceSyncer.getClass();
-        return FrozenSet.ofTwo(uploadDependency, new PreferenceDependency(preferenceSyncer, 1));
+        return FrozenSet.of(uploadDependency, new PreferenceDependency(preferenceSyncer, 1));
     }
 
     final Set createAudioFocusListenerSet() {

@@ -6219,7 +6219,7 @@ public final class ApplicationComponent {
         Context context = (Context) component.context.provide();
         InstanceProvider serviceDependency = component.serviceDependency;
         // The set always holds exactly these three observers.
-        return FrozenSet.ofThree(clockObserver, lazyObserver, new ServiceObserver(serviceDependency, sharedObserverDependency, sharedMonitorDependency, serviceObserverDependency));
+        return FrozenSet.of(clockObserver, lazyObserver, new ServiceObserver(serviceDependency, sharedObserverDependency, sharedMonitorDependency, serviceObserverDependency));
     }
 
     final Set initializerSet() {

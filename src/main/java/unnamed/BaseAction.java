@@ -24,14 +24,6 @@ public class BaseAction {
         return enumNumber == 0 ? 1 : enumNumber;
     }
 
-    /**
-     * An open enum field's number in the one-based form callers compare against, as
-     * {@link BufferedRangeUtil#normalizeEnum}: number + 1, so 1 is the field's unspecified value.
-     */
-    public static int normalizeEnumNumber(int number) {
-        return BufferedRangeUtil.normalizeEnum(number);
-    }
-
     /** Builds "{@code open}first{@code middle}second{@code close}"; the values come first. */
     public static String concat(String second, String first, String open, String middle, String close) {
         return open + first + middle + second + close;

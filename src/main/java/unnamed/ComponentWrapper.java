@@ -8,15 +8,13 @@ package unnamed;
 public final class ComponentWrapper {
     /** The wrapped component, exactly as given. */
     public final Object component;
-    /** The kind number given by the two-argument constructor; 0 for the one-argument form. */
-    public final int kind;
 
     public ComponentWrapper(Object component) {
-        this(component, 0);
+        this.component = component;
     }
 
+    /** The kind number is not kept. */
     public ComponentWrapper(Object component, int kind) {
-        this.component = component;
-        this.kind = kind;
+        this(component);
     }
 }

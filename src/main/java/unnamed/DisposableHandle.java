@@ -2,7 +2,5 @@ package unnamed;
 
 /** A subscription that can be disposed of once. */
 public interface DisposableHandle extends Disposable {
-    void dispose();
-
     boolean isDisposed();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The editor session a {@link CaptionsStateHolder} is currently bound to (its currentSession
- * field); the running program sets it, nothing in the tree calls into it.
+ * field). Nothing calls into it, so it declares no members.
  */
 public interface EditorSessionState {
 }

@@ -6,8 +6,9 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The app's stream of values (flag values, states, settings). Each operator gives a new FlagValueWrapper; the work is done by {@link RxOps}, and
- * scheduling, sharing and subscribing by {@link ReelState}.
+ * The app's stream of values (flag values, states, settings). Each operator gives a new
+ * FlagValueWrapper; the work is done by {@link RxOps}, and scheduling, sharing and subscribing by
+ * {@link ReelState}.
  */
 public class FlagValueWrapper extends bkrp {
 

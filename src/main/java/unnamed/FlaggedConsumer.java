@@ -40,7 +40,7 @@ public final class FlaggedConsumer implements Consumer {
                 // Evaluated before setShown alters the view. The visibility event is sent only
                 // when it returns true.
                 boolean animateHideInsteadOfVisibility = ServiceHolder.shouldAnimateHide(buttonView, value);
-                ViewUtil.setShown(buttonView, value);
+                Interpolators.setVisible(buttonView, value);
                 if (animateHideInsteadOfVisibility) {
                     Object value2 = this.target;
                     ElementType elementType = VisualElementIds.of(96641);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 
 /**
@@ -17,11 +15,7 @@ public final class FragmentArguments {
 
     /** Puts message into the fragment's arguments, creating the arguments when there are none. */
     public static void set(Fragment fragment, atrw message) {
-        Bundle arguments = fragment.getArguments();
-        if (arguments == null) {
-            arguments = new Bundle();
-            fragment.setArguments(arguments);
-        }
-        ProtoBundles.putMessage(arguments, ARGUMENT_KEY, message);
+        FragmentComponentManager.initializeArguments(fragment);
+        ProtoBundles.putMessage(fragment.getArguments(), ARGUMENT_KEY, message);
     }
 }

@@ -18,7 +18,7 @@ public final class FragmentTraceManager {
     public FragmentTraceManager() {
     }
 
-    /** Sets the trace the fragment runs in; initialized tells whether the fragment's peer exists. */
+    /** Sets the trace the fragment runs in; {@code initialized} (whether the fragment's peer exists) is not used. */
     public void setTrace(TraceSpan span, boolean initialized) {
         this.trace = span;
     }

@@ -28,14 +28,6 @@ public class FrozenSet extends AbstractSet {
         return new FrozenSet(Arrays.asList(values));
     }
 
-    public static FrozenSet ofTwo(Object first, Object second) {
-        return new FrozenSet(Arrays.asList(first, second));
-    }
-
-    public static FrozenSet ofThree(Object first, Object second, Object third) {
-        return new FrozenSet(Arrays.asList(first, second, third));
-    }
-
     public static FrozenSet copyOf(Collection values) {
         if (values instanceof FrozenSet) {
             return (FrozenSet) values;

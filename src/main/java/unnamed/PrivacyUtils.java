@@ -55,7 +55,7 @@ public final class PrivacyUtils {
                 elem = DataSettings.DEFAULT_INSTANCE;
             }
 
-            int settings = BaseAction.normalizeEnumNumber((elem).colorTheme);
+            int settings = BufferedRangeUtil.normalizeEnum((elem).colorTheme);
             // 0 is folded into 1, so unset and the first value both give variant 1. Every value
             // from 3 upward gives 3: 0→1, 1→1, 2→2, 5→3.
             if (settings == 0) settings = 1;
@@ -119,7 +119,7 @@ public final class PrivacyUtils {
                 elem = DataSettings.DEFAULT_INSTANCE;
             }
 
-            settings = BaseAction.normalizeEnumNumber((elem).layoutType);
+            settings = BufferedRangeUtil.normalizeEnum((elem).layoutType);
             if (settings == 0) {
                 settings = 1;
             }
@@ -130,7 +130,7 @@ public final class PrivacyUtils {
                 elem = RequestThemeSettings.DEFAULT_INSTANCE;
             }
 
-            settings = BaseAction.normalizeEnumNumber((elem).layoutType);
+            settings = BufferedRangeUtil.normalizeEnum((elem).layoutType);
             if (settings == 0) {
                 settings = 1;
             }

@@ -1551,7 +1551,7 @@ public final class ServiceHolder {
         ReelState mainState = ReelState.combine(playerStateMachine.states.filter(new PlayerStateLambda(19)).toReelState(bkri.LATEST), pauseObserver.pauseStates.switchMap(new PauseMapper(3)), new StateCombiner(15));
         // Alpha is the top byte of the ARGB color. >> binds tighter than &, so 0x80FFFFFF gives
         // 128, which becomes a factor of 128 / 255, about 0.50.
-        float bgColorAlpha = ThemeHelper.resolveColor(activity, 2130971355) >> 24 & 0xff;
+        float bgColorAlpha = PlaybackUtils.resolveColor(activity, 2130971355) >> 24 & 0xff;
         this.value = mainState.map(new AlphaMapper(bgColorAlpha / 255.0f)).replayLatest().autoConnect();
     }
 

@@ -51,7 +51,7 @@ public final class SmartDownloadsSettingsHelper {
      * The value is stored wrapped in an Optional, which the change listener reads as the previous
      * value on the next change.
      */
-    public static void setStorageUseValue(LoggingHost preferenceHost, SettingHolder holder, boolean value) {
+    public static void setStorageUseValue(LoggingHost preferenceHost, ValueRef holder, boolean value) {
         holder.value = Optional.of(value);
         if (value) {
             preferenceHost.logVisibility(checkedIcon);

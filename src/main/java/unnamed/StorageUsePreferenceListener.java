@@ -5,10 +5,10 @@ import androidx.preference.Preference;
 import java.util.Optional;
 
 public final class StorageUsePreferenceListener implements Preference.OnPreferenceChangeListener {
-    public final SettingHolder holder;
+    public final ValueRef holder;
     public final LoggingHost preferenceHost;
 
-    public StorageUsePreferenceListener(SettingHolder holder, LoggingHost preferenceHost) {
+    public StorageUsePreferenceListener(ValueRef holder, LoggingHost preferenceHost) {
         this.holder = holder;
         this.preferenceHost = preferenceHost;
     }

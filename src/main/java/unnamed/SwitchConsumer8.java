@@ -124,7 +124,7 @@ public final class SwitchConsumer8 implements Consumer {
                 break;
             }
             case 12:
-                ((Control) arg).d.b(((SettingHolder) this.target).value);
+                ((Control) arg).d.b(((ValueRef) this.target).value);
                 return;
             case 13: {
                 String str = (String) arg;

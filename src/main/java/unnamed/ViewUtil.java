@@ -17,10 +17,6 @@ public final class ViewUtil {
     }
 
     /** Makes view shown (VISIBLE) or takes it out of the layout (GONE), as {@link Interpolators#setVisible}. */
-    public static void setShown(View view, boolean shown) {
-        Interpolators.setVisible(view, shown);
-    }
-
     /** Clears the focus of the focused view; a null view (nothing has focus) is left alone. */
     public static void releaseFocus(View focused) {
         if (focused != null) {

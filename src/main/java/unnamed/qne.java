@@ -13,21 +13,9 @@ import com.google.android.gms.common.Feature;
  * its interface. No Play services process is here, so no client is ever connected.
  */
 public abstract class qne implements qjo {
-    protected final Context context;
-    protected final Looper looper;
-    protected final int serviceId;
-    protected final qmx clientSettings;
-    protected final qky connectionCallbacks;
-    protected final qlu onConnectionFailedListener;
 
     protected qne(Context context, Looper looper, int serviceId, qmx clientSettings, qky connectionCallbacks,
             qlu onConnectionFailedListener) {
-        this.context = context;
-        this.looper = looper;
-        this.serviceId = serviceId;
-        this.clientSettings = clientSettings;
-        this.connectionCallbacks = connectionCallbacks;
-        this.onConnectionFailedListener = onConnectionFailedListener;
     }
 
     /** The lowest Play services version that serves this client. */

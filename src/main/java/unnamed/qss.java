@@ -4,7 +4,7 @@ import com.google.android.gms.common.Feature;
 
 /**
  * Stand-in for the feature list of the Play services device compliance service. The feature's
- * name is taken from the service's package; version 1 is the first.
+ * name and version are stand-in values.
  */
 public final class qss {
     public static final Feature a = new Feature("gmscompliance", 1L);

@@ -12,7 +12,7 @@ import unnamed.Provider;
  * draw with, the runtime itself, the UI builder callback and the accessibility state monitor.
  * The native accessibility switch is kept as a plain flag.
  */
-public class ElementsServices implements AutoCloseable {
+public class ElementsServices {
 
     /** Listeners of the runtime's process-wide events. */
     public static final ListenerSet a_2 = new ListenerSet();
@@ -62,10 +62,5 @@ public class ElementsServices implements AutoCloseable {
     /** The accessibility state monitor, made on first use. */
     public final LazyValue n() {
         return accessibilityStateMonitor;
-    }
-
-    /** The native runtime would free its tree arenas here; the stand-in holds none. */
-    @Override
-    public void close() {
     }
 }
