@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type pairing a playback CPN with its configuration. Two events are equal when both fields
  * match.
@@ -21,9 +23,9 @@ public final class ActiveConfigurationChangedEvent {
          return false;
       } else {
          ActiveConfigurationChangedEvent otherEvent = (ActiveConfigurationChangedEvent) other;
-         if (!ApiLevels.areEqual(this.cpn, otherEvent.cpn)) {
+         if (!Intrinsics.areEqual(this.cpn, otherEvent.cpn)) {
             return false;
-         } else if (!ApiLevels.areEqual(this.configuration, otherEvent.configuration)) {
+         } else if (!Intrinsics.areEqual(this.configuration, otherEvent.configuration)) {
             return false;
          } else {
             return true;

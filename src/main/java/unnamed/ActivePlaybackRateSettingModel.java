@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
@@ -29,7 +31,7 @@ public final class ActivePlaybackRateSettingModel implements ActiveSettingModel 
          // the floatToIntBits use in hashCode.
          if (Float.compare(this.activeRate, otherModel.activeRate) != 0) {
             return false;
-         } else if (!ApiLevels.areEqual(this.requestedRateModel, otherModel.requestedRateModel)) {
+         } else if (!Intrinsics.areEqual(this.requestedRateModel, otherModel.requestedRateModel)) {
             return false;
          } else {
             return true;

@@ -416,7 +416,7 @@ public final class AdTaskSupplier implements Supplier {
                 ArchiveGenerator archiveGenerator = ((ErrorReporter) this.context).archiveGenerator;
                 FileUtils archiver = archiveGenerator.fileUtils;
                 String tag = (String) this.extra;
-                ErrorReport someErrorReport = (ErrorReport) this.payload;
+                ErrorEvent someErrorReport = (ErrorEvent) this.payload;
                 String staticAppName = FileUtils.appName();
                 // The archive is named with the static app name, and its last argument is always
                 // 0.

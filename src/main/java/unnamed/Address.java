@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.libraries.youtube.navigation.Route;
 
 import java.util.UUID;
@@ -26,10 +28,10 @@ public final class Address {
             return false;
         }
         Address other = (Address) o;
-        if (!ApiLevels.areEqual(this.context, other.context)) {
+        if (!Intrinsics.areEqual(this.context, other.context)) {
             return false;
         }
-        if (!ApiLevels.areEqual(this.route, other.route)) {
+        if (!Intrinsics.areEqual(this.route, other.route)) {
             return false;
         }
         return true;

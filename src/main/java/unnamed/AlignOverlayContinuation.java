@@ -187,12 +187,12 @@ public final class AlignOverlayContinuation implements FutureFunction {
                             ((CreationFlowState) ((PostImageAttacher) attacher).creationFlow).setStep(3);
                         } else {
                             Object reporter = ((PostImageAttacher) attacher).errorReporter;
-                            ErrorReportBuilder report = ErrorReport.builder();
+                            ErrorEventBuilder report = ErrorEvent.builder();
                             report.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                             report.category = 40;
                             report.subcategory = 75;
                             report.setMessage("[PostsCreation] No main fragment navigator");
-                            ErrorReport errorReport = report.build();
+                            ErrorEvent errorReport = report.build();
                             ((ErrorReporter) reporter).report(errorReport);
                         }
                         return FutureUtils.immediateFuture(done);
@@ -201,12 +201,12 @@ public final class AlignOverlayContinuation implements FutureFunction {
                         // failed and the original exception is passed on.
                         PostImageAttacher failedAttacher = (PostImageAttacher) attacher;
                         Object reporter = failedAttacher.errorReporter;
-                        ErrorReportBuilder report = ErrorReport.builder();
+                        ErrorEventBuilder report = ErrorEvent.builder();
                         report.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                         report.category = 40;
                         report.subcategory = 75;
                         report.setMessage("[PostsCreation] Failed to convert image bytes to drawable");
-                        ErrorReport errorReport = report.build();
+                        ErrorEvent errorReport = report.build();
                         ((ErrorReporter) reporter).report(errorReport);
                         ((CreationFlowState) failedAttacher.creationFlow).reportFailure();
                         return FutureUtils.immediateFailedFuture(e);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * message is always null, so instances carry no data, all hash to 0, and print identically.
  */
@@ -15,7 +17,7 @@ public final class AllowlistedFragmentFailure {
             return false;
         }
         String str = ((AllowlistedFragmentFailure) o).message;
-        if (!ApiLevels.areEqual(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimationResult {
 
     public final Animation2 pushAnimation;
@@ -39,19 +41,19 @@ public final class AnimationResult {
 
         AnimationResult other = (AnimationResult)o;
 
-        if (!ApiLevels.areEqual(this.pushAnimation, other.pushAnimation)) {
+        if (!Intrinsics.areEqual(this.pushAnimation, other.pushAnimation)) {
             return false;
         }
 
-        if (!ApiLevels.areEqual(this.popAnimation, other.popAnimation)) {
+        if (!Intrinsics.areEqual(this.popAnimation, other.popAnimation)) {
             return false;
         }
 
-        if (!ApiLevels.areEqual(this.transition, other.transition)) {
+        if (!Intrinsics.areEqual(this.transition, other.transition)) {
             return false;
         }
 
-        if (!ApiLevels.areEqual(this.postNavCallback, other.postNavCallback)) {
+        if (!Intrinsics.areEqual(this.postNavCallback, other.postNavCallback)) {
             return false;
         }
 

@@ -23,13 +23,13 @@ public class ArchiveGenerator {
      * Returns the zip bytes of the report; {@code flags} bit 0 leaves the stack trace out. Returns null if the archive
      * can't be written.
      */
-    public byte[] generate(String tag, String appName, ErrorReport report, int flags) {
+    public byte[] generate(String tag, String appName, ErrorEvent report, int flags) {
         StringBuilder text = new StringBuilder();
         text.append("app: ").append(appName).append('\n');
         text.append("report: ").append(report).append('\n');
-        if (report.throwable != null && (flags & 1) == 0) {
+        if (report.error != null && (flags & 1) == 0) {
             StringWriter trace = new StringWriter();
-            report.throwable.printStackTrace(new PrintWriter(trace));
+            report.error.printStackTrace(new PrintWriter(trace));
             text.append(trace);
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -157,7 +157,7 @@ final public class BackgroundTaskContinuation extends SuspendLambda implements F
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                ((SegmentHolder) this.target).value = null;
+                ((ValueRef) this.target).value = null;
                 return Unit.INSTANCE;
             case 4: {
                 ResultKt.throwOnFailure(obj);
@@ -334,7 +334,7 @@ final public class BackgroundTaskContinuation extends SuspendLambda implements F
             }
             case 3: {
                 Object obj5 = this.target;
-                return new BackgroundTaskContinuation((SegmentHolder) obj5, continuation, 3);
+                return new BackgroundTaskContinuation((ValueRef) obj5, continuation, 3);
             }
             case 4: {
                 Object obj6 = this.target;
@@ -448,7 +448,7 @@ final public class BackgroundTaskContinuation extends SuspendLambda implements F
         this.target = callbackTarget;
     }
 
-    public BackgroundTaskContinuation(SegmentHolder groupHolder, Continuation continuation, int i) {
+    public BackgroundTaskContinuation(ValueRef groupHolder, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.target = groupHolder;

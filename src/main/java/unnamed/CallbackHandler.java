@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 import android.hardware.camera2.CaptureResult;
@@ -137,7 +139,7 @@ public final class CallbackHandler implements UnaryFunction {
                 return ((CoroutineStarter) this.target).invoke();
             }
             case 13:
-                return ApiLevels.areEqual(((KeyedItem) arg).key, this.target);
+                return Intrinsics.areEqual(((KeyedItem) arg).key, this.target);
 
             // Clears the pending completion whether or not an error occurred.
             case 2: {

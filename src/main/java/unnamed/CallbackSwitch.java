@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.content.ComponentName;
@@ -40,11 +42,11 @@ public final class CallbackSwitch implements arhs {
                 // The bare getClass() calls throughout act as null checks, so a null argument
                 // throws NullPointerException.
                 other.getClass();
-                return Boolean.valueOf(ApiLevels.areEqual(other, ((CommandGestureRecognizerHolder) owner).gestureRecognizer));
+                return Boolean.valueOf(Intrinsics.areEqual(other, ((CommandGestureRecognizerHolder) owner).gestureRecognizer));
             case 1:
                 CommandGestureRecognizerHolder holder = (CommandGestureRecognizerHolder) arg0;
                 holder.getClass();
-                return Boolean.valueOf(ApiLevels.areEqual(holder.gestureRecognizer, owner));
+                return Boolean.valueOf(Intrinsics.areEqual(holder.gestureRecognizer, owner));
             case 2:
                 // Stores every state, including ones that yield false, before testing it; only 3
                 // and 6 yield true.
@@ -335,7 +337,7 @@ public final class CallbackSwitch implements arhs {
                     if (ci1 == null) ci1 = ClientInfo2.defaultInstance;
                     ClientInfo2 ci2 = ((ClientItem) owner).clientInfo;
                     if (ci2 == null) ci2 = ClientInfo2.defaultInstance;
-                    if (ApiLevels.areEqual(ci1, ci2)) {
+                    if (Intrinsics.areEqual(ci1, ci2)) {
                         // copyOnWrite runs before instance is touched, so a message already built
                         // from this builder is not mutated.
                         requestBuilder.copyOnWrite();

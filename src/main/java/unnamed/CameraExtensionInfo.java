@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.hardware.camera2.CameraExtensionCharacteristics;
 
 import java.util.LinkedHashMap;
@@ -31,7 +33,7 @@ public final class CameraExtensionInfo implements ValueFactory, LookupProvider {
    public final Object lookup(kotlin.reflect.KClass type) {
       int level = ReflectionSupport.LEVEL;
       // Any other requested type returns null.
-      if(ApiLevels.areEqual(type, new kotlin.jvm.internal.ClassReference(CameraExtensionCharacteristics.class))) {
+      if(Intrinsics.areEqual(type, new kotlin.jvm.internal.ClassReference(CameraExtensionCharacteristics.class))) {
          return this.characteristics;
       } else {
          return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -33,11 +35,11 @@ public final class ClearBackStack implements BackStackResult {
 
         ClearBackStack other = (ClearBackStack)o;
 
-        if (!ApiLevels.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
 
-        if (!ApiLevels.areEqual(this.routes, other.routes)) {
+        if (!Intrinsics.areEqual(this.routes, other.routes)) {
             return false;
         }
 

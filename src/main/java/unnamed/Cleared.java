@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Completed counterpart of Clearing. Equality covers from and clearingActive.
  */
@@ -31,7 +33,7 @@ public final class Cleared implements ClearingState, NavigationEventType {
             return false;
         }
         Cleared cleared1 = (Cleared) o;
-        if (!ApiLevels.areEqual(from, cleared1.from)) {
+        if (!Intrinsics.areEqual(from, cleared1.from)) {
             return false;
         }
         return clearingActive == cleared1.clearingActive;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * In-progress clearing action. Equality covers from and clearingActive, and toEventType turns it
  * into the matching Cleared.
@@ -40,7 +42,7 @@ public final class Clearing implements ClearingState, NavigatingAction {
             return false;
         }
         Clearing clearing1 = (Clearing) o;
-        if (!ApiLevels.areEqual(from, clearing1.from)) {
+        if (!Intrinsics.areEqual(from, clearing1.from)) {
             return false;
         }
         return clearingActive == clearing1.clearingActive;

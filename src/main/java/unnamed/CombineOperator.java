@@ -134,8 +134,8 @@ public final class CombineOperator implements BinaryOperator {
                     Collector firstCollector = first.firstCollector;
                     PairCollectorState second = (PairCollectorState) obj2;
                     // Each half of the pair is merged with its own collector's combiner.
-                    first.first = a$$ExternalSyntheticApiModelOutline3.m(firstCollector.combiner(), first.first, second.first);
-                    first.second = a$$ExternalSyntheticApiModelOutline3.m(first.secondCollector.combiner(), first.second, second.second);
+                    first.first = firstCollector.combiner().apply(first.first, second.first);
+                    first.second = first.secondCollector.combiner().apply(first.second, second.second);
                     return first;
                 }
         }

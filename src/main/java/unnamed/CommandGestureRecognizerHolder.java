@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an optional command with its recognizer; equality and hash both depend on both fields.
  */
@@ -17,8 +19,8 @@ public final class CommandGestureRecognizerHolder {
         if (this == other) return true;
         if (!(other instanceof CommandGestureRecognizerHolder)) return false;
         CommandGestureRecognizerHolder o = (CommandGestureRecognizerHolder) other;
-        return ApiLevels.areEqual(this.command, o.command)
-                && ApiLevels.areEqual(this.gestureRecognizer, o.gestureRecognizer);
+        return Intrinsics.areEqual(this.command, o.command)
+                && Intrinsics.areEqual(this.gestureRecognizer, o.gestureRecognizer);
     }
 
     @Override

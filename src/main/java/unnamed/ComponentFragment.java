@@ -10,7 +10,7 @@ import internal.org.jni_zero.JniInit;
  * Fragment base that wraps its context, lazily creates the component manager, and injects
  * dependencies once per instance.
  * An InjectedFragment instance takes the second set of members instead: it hands out a wrapped
- * context and injects itself once on attach through a FragmentComponentProvider.
+ * context and injects itself once on attach through a second AccountFragmentComponentManager.
  */
 abstract class ComponentFragment extends EditorFragmentBase implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
@@ -18,7 +18,7 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
     private volatile AccountFragmentComponentManager componentManager;
     private final Object componentLock;
     private boolean isInjected;
-    private volatile FragmentComponentProvider componentProvider;
+    private volatile AccountFragmentComponentManager componentProvider;
     private ContextWrapper componentContext;
     private boolean useParentContext = false;
     private boolean injectionDone = false;
@@ -154,15 +154,15 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
         // Both attach overloads can run; initContext and injectOnce do nothing after their first
         // call.
         initContext();
-        getComponentManager().onFragmentAttached();
+        getComponentManager().validate();
         injectOnce();
     }
 
-    protected FragmentComponentProvider createComponentProvider() {
+    protected AccountFragmentComponentManager createComponentProvider() {
         throw null;
     }
 
-    public final FragmentComponentProvider getComponentManager() {
+    public final AccountFragmentComponentManager getComponentManager() {
         // Double-checked: the volatile field lets threads skip the lock once the manager is
         // published.
         if (componentProvider == null) {
@@ -202,7 +202,7 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
     private void onAttachProvider(Context context) {
         super.onAttach(context);
         initContext();
-        getComponentManager().onFragmentAttached();
+        getComponentManager().validate();
         injectOnce();
     }
 }

@@ -29,7 +29,7 @@ public final class CompositeChallengeHandleFactory implements ChallengeHandleFac
     public final ChallengeHandle createHandle(AttestationRequest request) {
         List futures = new ArrayList<>(1);
         List challenges = new ArrayList<>(1);
-        Iterator iterator = ((artb) factories).k_2();
+        Iterator iterator = ((artb) factories).iterator();
         while (iterator.hasNext()) {
             ChallengeHandle handle = ((ChallengeHandleFactory) iterator.next()).createHandle(request);
             futures.add(handle.getFuture());

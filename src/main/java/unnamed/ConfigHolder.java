@@ -90,22 +90,6 @@ public class ConfigHolder {
         log(event);
     }
 
-    /**
-     * Reports a client error report like an {@link ErrorEvent}: its level, category, codes,
-     * message and cause are carried over.
-     */
-    public void report(ErrorReport report) {
-        ErrorEventBuilder builder = new ErrorEventBuilder();
-        builder.level = report.level;
-        builder.category = report.category;
-        builder.subcategory = report.subcategory;
-        builder.errorCode = report.errorCode;
-        builder.code = report.code;
-        builder.message = report.message;
-        builder.cause = report.throwable;
-        log(new ErrorEvent(builder));
-    }
-
     /** Same as {@link #log}. */
     public void logEvent(ErrorEvent event) {
         log(event);
@@ -121,6 +105,9 @@ public class ConfigHolder {
         }
         if (event.description != null) {
             text.append(" (").append(event.description).append(')');
+        }
+        if (event.attachedEvent != null && event.attachedEvent.isPresent()) {
+            text.append(" event: ").append(event.attachedEvent.get());
         }
         Log.e(TAG, text.toString(), event.error);
     }

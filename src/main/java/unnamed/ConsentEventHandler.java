@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.google.android.libraries.onegoogle.consent.model.Account;
@@ -135,7 +137,7 @@ public final class ConsentEventHandler implements ConsentEventListener {
         // The surface type is read once. On native surfaces codes 3, 4, 5, 6 and quota code 7
         // become 15, 17, 18, 19 and 16.
         SurfaceType surfaceType = requestInfo.b().b();
-        if (ApiLevels.areEqual(event, Type2Event.INSTANCE)) {
+        if (Intrinsics.areEqual(event, Type2Event.INSTANCE)) {
             recordEvent(this, 2, eventContext, null, null, null, null, 124);
         } else if (event instanceof Type9Event) {
             MessageBuilder builder = Type9Details.defaultInstance.createBuilder();
@@ -156,24 +158,24 @@ public final class ConsentEventHandler implements ConsentEventListener {
             details.b |= 1;
             GeneratedMessageLite result = (GeneratedMessageLite) builder.build();
             recordEvent(this, 8, eventContext, null, (DisclosureDetails) result, null, null, 116);
-        } else if (ApiLevels.areEqual(event, Type13Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type13Event.INSTANCE)) {
             recordEvent(this, 13, eventContext, null, null, null, null, 124);
-        } else if (ApiLevels.areEqual(event, Type14Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type14Event.INSTANCE)) {
             recordEvent(this, 14, eventContext, null, null, null, null, 124);
         } else if (event instanceof BraggingRightsEvent) {
             BraggingRightsEvent braggingRightsEvent = (BraggingRightsEvent) event;
             throw null;
-        } else if (ApiLevels.areEqual(event, Type10Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type10Event.INSTANCE)) {
             recordEvent(this, 10, eventContext, null, null, null, null, 124);
-        } else if (ApiLevels.areEqual(event, Type11Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type11Event.INSTANCE)) {
             recordEvent(this, 11, eventContext, null, null, null, null, 124);
-        } else if (ApiLevels.areEqual(event, Type12Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type12Event.INSTANCE)) {
             recordEvent(this, 12, eventContext, null, null, null, null, 124);
-        } else if (ApiLevels.areEqual(event, Type20Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type20Event.INSTANCE)) {
             recordEvent(this, 20, eventContext, null, null, null, null, 124);
-        } else if (ApiLevels.areEqual(event, Type21Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type21Event.INSTANCE)) {
             recordEvent(this, 21, eventContext, null, null, null, null, 124);
-        } else if (ApiLevels.areEqual(event, Type3Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type3Event.INSTANCE)) {
             int logType = 3;
             if (surfaceType == SurfaceType.NATIVE) {
                 logType = 15;
@@ -196,28 +198,28 @@ public final class ConsentEventHandler implements ConsentEventListener {
             details.b |= 1;
             GeneratedMessageLite result = (GeneratedMessageLite) quotaBuilder.build();
             recordEvent(this, quotaEventCode, eventContext, null, null, (QuotaDetails) result, null, 108);
-        } else if (ApiLevels.areEqual(event, Type4Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type4Event.INSTANCE)) {
             int logType = 4;
             if (surfaceType == SurfaceType.NATIVE) {
                 logType = 17;
             }
 
             recordEvent(this, logType, eventContext, null, null, null, null, 124);
-        } else if (ApiLevels.areEqual(event, Type5Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type5Event.INSTANCE)) {
             int logType = 5;
             if (surfaceType == SurfaceType.NATIVE) {
                 logType = 18;
             }
 
             recordEvent(this, logType, eventContext, null, null, null, null, 124);
-        } else if (ApiLevels.areEqual(event, Type6Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type6Event.INSTANCE)) {
             int logType = 6;
             if (surfaceType == SurfaceType.NATIVE) {
                 logType = 19;
             }
 
             recordEvent(this, logType, eventContext, null, null, null, null, 124);
-        } else if (ApiLevels.areEqual(event, Type47Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type47Event.INSTANCE)) {
             recordEvent(this, 47, eventContext, null, null, null, null, 124);
         } else if (event instanceof FamilyBucketEvent) {
             FamilyBucketEvent familyBucketEvent = (FamilyBucketEvent) event;
@@ -230,13 +232,13 @@ public final class ConsentEventHandler implements ConsentEventListener {
                     throw null;
                 }
             }
-        } else if (ApiLevels.areEqual(event, Type29Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type29Event.INSTANCE)) {
             // Events 29, 30 and followed-site are logged only on native surfaces and are silently
             // dropped elsewhere.
             if (surfaceType == SurfaceType.NATIVE) {
                 recordEvent(this, 29, eventContext, null, null, null, null, 124);
             }
-        } else if (ApiLevels.areEqual(event, Type30Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type30Event.INSTANCE)) {
             if (surfaceType == SurfaceType.NATIVE) {
                 recordEvent(this, 30, eventContext, null, null, null, null, 124);
             }
@@ -244,15 +246,15 @@ public final class ConsentEventHandler implements ConsentEventListener {
             if (surfaceType == SurfaceType.NATIVE) {
                 recordEvent(this, 31, eventContext, null, null, null, null, 124);
             }
-        } else if (ApiLevels.areEqual(event, Type43Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type43Event.INSTANCE)) {
             recordEvent(this, 43, eventContext, null, null, null, null, 124);
-        } else if (ApiLevels.areEqual(event, Type44Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type44Event.INSTANCE)) {
             recordEvent(this, 44, eventContext, null, null, null, null, 124);
-        } else if (ApiLevels.areEqual(event, Type45Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type45Event.INSTANCE)) {
             recordEvent(this, 45, eventContext, null, null, null, null, 124);
-        } else if (ApiLevels.areEqual(event, Type26Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type26Event.INSTANCE)) {
             recordEvent(this, 26, eventContext, null, null, null, null, 124);
-        } else if (ApiLevels.areEqual(event, Type27Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type27Event.INSTANCE)) {
             recordEvent(this, 27, eventContext, null, null, null, null, 124);
         } else if (event instanceof RestartEvent) {
             RestartEvent restartEvent = (RestartEvent) event;
@@ -272,7 +274,7 @@ public final class ConsentEventHandler implements ConsentEventListener {
             details.b |= 1;
             GeneratedMessageLite result = (GeneratedMessageLite) builder.build();
             recordEvent(this, 34, eventContext, null, null, null, (Type34Details) result, 60);
-        } else if (ApiLevels.areEqual(event, Type35Event.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Type35Event.INSTANCE)) {
             recordEvent(this, 35, eventContext, null, null, null, null, 124);
         } else if (!(event instanceof AddAdditionalAccountEvent) &&
                 !(event instanceof ConsentApiChangedEvent) &&
@@ -281,13 +283,13 @@ public final class ConsentEventHandler implements ConsentEventListener {
                 !(event instanceof UntrackedAlphaEvent) &&
                 !(event instanceof UntrackedBetaEvent) &&
                 !(event instanceof UntrackedGammaEvent) &&
-                !ApiLevels.areEqual(event, RecorderOnlyEvent.INSTANCE) &&
+                !Intrinsics.areEqual(event, RecorderOnlyEvent.INSTANCE) &&
                 !(event instanceof ClickedLinkEvent) &&
-                !ApiLevels.areEqual(event, UntrackedDeltaEvent.INSTANCE) &&
-                !ApiLevels.areEqual(event, UntrackedEpsilonEvent.INSTANCE) &&
-                !ApiLevels.areEqual(event, UntrackedZetaEvent.INSTANCE) &&
-                !ApiLevels.areEqual(event, UntrackedEtaEvent.INSTANCE) &&
-                !ApiLevels.areEqual(event, UntrackedThetaEvent.INSTANCE) &&
+                !Intrinsics.areEqual(event, UntrackedDeltaEvent.INSTANCE) &&
+                !Intrinsics.areEqual(event, UntrackedEpsilonEvent.INSTANCE) &&
+                !Intrinsics.areEqual(event, UntrackedZetaEvent.INSTANCE) &&
+                !Intrinsics.areEqual(event, UntrackedEtaEvent.INSTANCE) &&
+                !Intrinsics.areEqual(event, UntrackedThetaEvent.INSTANCE) &&
                 !(event instanceof UntrackedIotaEvent) &&
                 !(event instanceof UntrackedKappaEvent)) {
             // The listed events are ignored here without logging. Any other event type throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.google.android.libraries.onegoogle.consent.model.Account;
@@ -62,7 +64,7 @@ public final class ConsentEventRecorder implements ConsentEventListener {
 
     @Override
     public final void handleEvent(ConsentEvent event, EventContext eventContext) {
-        if(ApiLevels.areEqual(event, Type2Event.INSTANCE)) {
+        if(Intrinsics.areEqual(event, Type2Event.INSTANCE)) {
             MessageBuilder eventBuilder = RecorderEvent.defaultInstance.createBuilder();
             MessageBuilder recordBuilder = Type2Record.defaultInstance.createBuilder();
             Type2Record type2Record = (Type2Record) recordBuilder.build();
@@ -208,7 +210,7 @@ public final class ConsentEventRecorder implements ConsentEventListener {
             LogBuilders.setDisclosure(LogBuilders.buildDisclosure(disclosureBuilder), eventBuilder);
             this.logEvent(LogBuilders.buildRecorderEvent(eventBuilder), eventContext);
         }
-        else if(ApiLevels.areEqual(event, Type3Event.INSTANCE)) {
+        else if(Intrinsics.areEqual(event, Type3Event.INSTANCE)) {
             MessageBuilder eventBuilder = RecorderEvent.defaultInstance.createBuilder();
             MessageBuilder recordBuilder = Type3Record.defaultInstance.createBuilder();
             Type3Record type3Record = (Type3Record) recordBuilder.build();
@@ -232,7 +234,7 @@ public final class ConsentEventRecorder implements ConsentEventListener {
             EventPayload.defaultInstance.createBuilder();
             throw null;
         }
-        else if(ApiLevels.areEqual(event, RecorderOnlyEvent.INSTANCE)) {
+        else if(Intrinsics.areEqual(event, RecorderOnlyEvent.INSTANCE)) {
             MessageBuilder eventBuilder = RecorderEvent.defaultInstance.createBuilder();
             MessageBuilder recordBuilder = RecorderOnlyRecord.defaultInstance.createBuilder();
             RecorderOnlyRecord recorderOnlyRecord = (RecorderOnlyRecord) recordBuilder.build();
@@ -248,16 +250,16 @@ public final class ConsentEventRecorder implements ConsentEventListener {
             ClickedLinkEvent clickedLinkEvent = (ClickedLinkEvent) event;
             throw null;
         }
-        else if(!ApiLevels.areEqual(event, Type13Event.INSTANCE) && !ApiLevels.areEqual(event, Type14Event.INSTANCE) && !(event instanceof BraggingRightsEvent) && !ApiLevels.areEqual(event, Type10Event.INSTANCE)
-                && !ApiLevels.areEqual(event, Type11Event.INSTANCE) && !ApiLevels.areEqual(event, Type12Event.INSTANCE) && !ApiLevels.areEqual(event, Type20Event.INSTANCE) && !ApiLevels.areEqual(event, Type21Event.INSTANCE)
-                && !(event instanceof QuotaWrittenEvent) && !ApiLevels.areEqual(event, Type4Event.INSTANCE) && !ApiLevels.areEqual(event, Type5Event.INSTANCE) && !ApiLevels.areEqual(event, Type6Event.INSTANCE)
-                && !ApiLevels.areEqual(event, Type47Event.INSTANCE) && !ApiLevels.areEqual(event, Type29Event.INSTANCE) && !ApiLevels.areEqual(event, Type30Event.INSTANCE) && !(event instanceof FollowedSiteEvent)
-                && !ApiLevels.areEqual(event, Type43Event.INSTANCE) && !ApiLevels.areEqual(event, Type44Event.INSTANCE) && !ApiLevels.areEqual(event, Type45Event.INSTANCE) && !ApiLevels.areEqual(event, Type26Event.INSTANCE)
-                && !ApiLevels.areEqual(event, Type27Event.INSTANCE) && !(event instanceof RestartEvent) && !(event instanceof Type34Event) && !ApiLevels.areEqual(event, Type35Event.INSTANCE)
+        else if(!Intrinsics.areEqual(event, Type13Event.INSTANCE) && !Intrinsics.areEqual(event, Type14Event.INSTANCE) && !(event instanceof BraggingRightsEvent) && !Intrinsics.areEqual(event, Type10Event.INSTANCE)
+                && !Intrinsics.areEqual(event, Type11Event.INSTANCE) && !Intrinsics.areEqual(event, Type12Event.INSTANCE) && !Intrinsics.areEqual(event, Type20Event.INSTANCE) && !Intrinsics.areEqual(event, Type21Event.INSTANCE)
+                && !(event instanceof QuotaWrittenEvent) && !Intrinsics.areEqual(event, Type4Event.INSTANCE) && !Intrinsics.areEqual(event, Type5Event.INSTANCE) && !Intrinsics.areEqual(event, Type6Event.INSTANCE)
+                && !Intrinsics.areEqual(event, Type47Event.INSTANCE) && !Intrinsics.areEqual(event, Type29Event.INSTANCE) && !Intrinsics.areEqual(event, Type30Event.INSTANCE) && !(event instanceof FollowedSiteEvent)
+                && !Intrinsics.areEqual(event, Type43Event.INSTANCE) && !Intrinsics.areEqual(event, Type44Event.INSTANCE) && !Intrinsics.areEqual(event, Type45Event.INSTANCE) && !Intrinsics.areEqual(event, Type26Event.INSTANCE)
+                && !Intrinsics.areEqual(event, Type27Event.INSTANCE) && !(event instanceof RestartEvent) && !(event instanceof Type34Event) && !Intrinsics.areEqual(event, Type35Event.INSTANCE)
                 && !(event instanceof ConsentApiChangedEvent) && !(event instanceof ConsentApiUpdateEvent) && !(event instanceof DispatchedEvent)
                 && !(event instanceof UntrackedAlphaEvent) && !(event instanceof UntrackedBetaEvent) && !(event instanceof UntrackedGammaEvent)
-                && !ApiLevels.areEqual(event, UntrackedDeltaEvent.INSTANCE) && !ApiLevels.areEqual(event, UntrackedEpsilonEvent.INSTANCE) && !ApiLevels.areEqual(event, UntrackedZetaEvent.INSTANCE) && !ApiLevels.areEqual(event, UntrackedEtaEvent.INSTANCE)
-                && !ApiLevels.areEqual(event, UntrackedThetaEvent.INSTANCE) && !(event instanceof UntrackedIotaEvent) && !(event instanceof UntrackedKappaEvent)) {
+                && !Intrinsics.areEqual(event, UntrackedDeltaEvent.INSTANCE) && !Intrinsics.areEqual(event, UntrackedEpsilonEvent.INSTANCE) && !Intrinsics.areEqual(event, UntrackedZetaEvent.INSTANCE) && !Intrinsics.areEqual(event, UntrackedEtaEvent.INSTANCE)
+                && !Intrinsics.areEqual(event, UntrackedThetaEvent.INSTANCE) && !(event instanceof UntrackedIotaEvent) && !(event instanceof UntrackedKappaEvent)) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
     }

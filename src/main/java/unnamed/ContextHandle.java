@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.UUID;
 
 /**
@@ -24,7 +26,7 @@ public final class ContextHandle {
             return false;
         }
         ContextHandle otherHandle = (ContextHandle) other;
-        return ApiLevels.areEqual(this.uuid, otherHandle.uuid);
+        return Intrinsics.areEqual(this.uuid, otherHandle.uuid);
     }
 
     @Override

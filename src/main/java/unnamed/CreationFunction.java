@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -72,7 +74,7 @@ public final class CreationFunction implements UnaryFunction {
                     if (clientInfo2 == null) {
                         clientInfo2 = ClientInfo2.DEFAULT_INSTANCE;
                     }
-                    if (!ApiLevels.areEqual(clientInfo2, this.receiver)) {
+                    if (!Intrinsics.areEqual(clientInfo2, this.receiver)) {
                         index++;
                     } else {
                         // Follows the protobuf-lite builder order: copyOnWrite, then re-read
@@ -92,7 +94,7 @@ public final class CreationFunction implements UnaryFunction {
                 effectProto.getClass();
                 // The effect matches only when targetCase is 2 and effectId equals the target
                 // string. For any other case, effectId is compared against an empty string.
-                return Boolean.valueOf(ApiLevels.areEqual(effectProto.effectId, ((EffectTarget) this.receiver).targetCase == 2 ? (String) ((EffectTarget) this.receiver).target : ""));
+                return Boolean.valueOf(Intrinsics.areEqual(effectProto.effectId, ((EffectTarget) this.receiver).targetCase == 2 ? (String) ((EffectTarget) this.receiver).target : ""));
             case 3:
                 EffectProto effectProto2 = (EffectProto) obj;
                 effectProto2.getClass();
@@ -107,7 +109,7 @@ public final class CreationFunction implements UnaryFunction {
                 Object value = extensions.extensionSet.getField(extension.descriptor);
                 Object assetInfo = value == null ? extension.defaultValue : extension.fromStoredValue(value);
                 // Same rule as the effectId check, but keyed on targetCase 3 and the asset id.
-                return Boolean.valueOf(ApiLevels.areEqual(((AssetInfo) assetInfo).assetId, ((EffectTarget) this.receiver).targetCase == 3 ? (String) ((EffectTarget) this.receiver).target : ""));
+                return Boolean.valueOf(Intrinsics.areEqual(((AssetInfo) assetInfo).assetId, ((EffectTarget) this.receiver).targetCase == 3 ? (String) ((EffectTarget) this.receiver).target : ""));
             case 4:
                 String str = (String) obj;
                 str.getClass();
@@ -286,10 +288,10 @@ public final class CreationFunction implements UnaryFunction {
                 CaptionRowView captionRowView = (CaptionRowView) this.receiver;
                 // A null row segment counts as empty text. The row refreshes only when its
                 // selected flag or its shown text differs, so unchanged rows skip the redraw.
-                boolean isSelected = ApiLevels.areEqual(selectedSegment, captionRowView.segment);
+                boolean isSelected = Intrinsics.areEqual(selectedSegment, captionRowView.segment);
                 CaptionsSegment rowSegment = captionRowView.segment;
                 String currentText = rowSegment != null ? rowSegment.text() : "";
-                if (isSelected != captionRowView.selected || !ApiLevels.areEqual(currentText, captionRowView.textView.getText().toString())) {
+                if (isSelected != captionRowView.selected || !Intrinsics.areEqual(currentText, captionRowView.textView.getText().toString())) {
                     captionRowView.selected = isSelected;
                     captionRowView.refresh();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable value. Both commands may be null. userWasInShorts is private yet still counts in
  * equals, hashCode and toString.
@@ -27,9 +29,9 @@ public final class DebugInfo {
             return false;
         }
         DebugInfo debugInfo = (DebugInfo) obj;
-        // Commands are compared with ApiLevels.areEqual, and the booleans directly. Any single
+        // Commands are compared with Intrinsics.areEqual, and the booleans directly. Any single
         // difference makes the two objects unequal.
-        if (!ApiLevels.areEqual(this.resumeToShortsCommand, debugInfo.resumeToShortsCommand) || this.shouldEnterResumeToShorts != debugInfo.shouldEnterResumeToShorts || this.userWasInShorts != debugInfo.userWasInShorts || !ApiLevels.areEqual(this.shortsTargetCommand, debugInfo.shortsTargetCommand) || this.shouldEnterShortsTargeted != debugInfo.shouldEnterShortsTargeted) {
+        if (!Intrinsics.areEqual(this.resumeToShortsCommand, debugInfo.resumeToShortsCommand) || this.shouldEnterResumeToShorts != debugInfo.shouldEnterResumeToShorts || this.userWasInShorts != debugInfo.userWasInShorts || !Intrinsics.areEqual(this.shortsTargetCommand, debugInfo.shortsTargetCommand) || this.shouldEnterShortsTargeted != debugInfo.shouldEnterShortsTargeted) {
             return false;
         }
         return true;

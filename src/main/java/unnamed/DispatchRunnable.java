@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -332,7 +334,7 @@ public final class DispatchRunnable implements Runnable {
           Iterator iterator = interfaces.iterator();
           while (iterator.hasNext()) {
             NetInterface candidate = (NetInterface) iterator.next();
-            if (Equality.areEqual(candidate.name(), "rndis0")) {
+            if (Intrinsics.areEqual(candidate.name(), "rndis0")) {
               iface = candidate;
               break;
             }

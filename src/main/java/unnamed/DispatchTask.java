@@ -211,7 +211,7 @@ public final class DispatchTask implements Runnable {
                 }
                 ClearcutEventLogger logger = (ClearcutEventLogger) target;
                 logger.dispatch(new ResetAction());
-                logger.actionMap = RegularFrozenMap.EMPTY;
+                logger.actionMap = EmptyMaps.EMPTY;
                 return;
             }
             // Builds the event through the supplied function, then routes it to the priority
@@ -434,12 +434,12 @@ public final class DispatchTask implements Runnable {
                 int errorType = SignInErrors.errorType(result);
                 int errorDetail = SignInErrors.errorDetail(result);
                 dialogHelper.showError(((Context) context).getString(2132019647), 37587, errorType, errorDetail);
-                ErrorReportBuilder reportBuilder = ErrorReport.builder();
+                ErrorEventBuilder reportBuilder = ErrorEvent.builder();
                 reportBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                 reportBuilder.category = 15;
                 reportBuilder.code = 238;
                 reportBuilder.setMessage("Could't retrieve signin auth code.");
-                ErrorReport report = reportBuilder.build();
+                ErrorEvent report = reportBuilder.build();
                 controller.errorReporter.report(report);
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.media.CamcorderProfile;
 
@@ -131,7 +133,7 @@ public final class DispatchingFunction implements arhs {
 						Iterator it3 = arrayList.iterator();
 						while (it3.hasNext()) {
 							SegmentBinding binding = (SegmentBinding) it3.next();
-							if (binding.textMixin.isPresent() && ApiLevels.areEqual(captionsSegment.getText(), ((TextContent) binding.textMixin.get()).text)) {
+							if (binding.textMixin.isPresent() && Intrinsics.areEqual(captionsSegment.getText(), ((TextContent) binding.textMixin.get()).text)) {
 								// Start times are compared at 10 ms granularity: 1234 ms and 1239
 								// ms both give 123 and match, but 1239 ms and 1240 ms do not.
 								long millis = DurationConverter.toDuration(captionsSegment.getStartTime()).toMillis() / 10;

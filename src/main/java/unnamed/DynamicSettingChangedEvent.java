@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 /**
@@ -23,9 +25,9 @@ public final class DynamicSettingChangedEvent {
          return false;
       } else {
          DynamicSettingChangedEvent otherEvent = (DynamicSettingChangedEvent) other;
-         if (!ApiLevels.areEqual(this.component, otherEvent.component)) {
+         if (!Intrinsics.areEqual(this.component, otherEvent.component)) {
             return false;
-         } else if (!ApiLevels.areEqual(this.changedSettings, otherEvent.changedSettings)) {
+         } else if (!Intrinsics.areEqual(this.changedSettings, otherEvent.changedSettings)) {
             return false;
          } else {
             return true;

@@ -5,6 +5,7 @@ public class ErrorEvent {
     public final String tag;
     public int code;
     public int category;
+    public int subcategory;
     public int component;
     public int domain;
     public int errorType;
@@ -15,6 +16,8 @@ public class ErrorEvent {
     public Throwable error;
     public double samplingRate;
     public LogLevel level;
+    /** An event logged with the error, if any. */
+    public java.util.Optional attachedEvent;
 
     public ErrorEvent(ErrorEventBuilder builder) {
         this.tag = builder.tag;
@@ -30,6 +33,8 @@ public class ErrorEvent {
         this.error = builder.cause;
         this.samplingRate = builder.samplingRate;
         this.level = builder.level;
+        this.subcategory = builder.subcategory;
+        this.attachedEvent = builder.attachedEvent;
     }
 
     public static ErrorEventBuilder builder() {
@@ -75,5 +80,10 @@ public class ErrorEvent {
     /** An event is its own built form. */
     public ErrorEvent build() {
         return this;
+    }
+
+    @Override
+    public String toString() {
+        return "[" + level + " " + category + "/" + subcategory + " code " + errorCode + "/" + code + "] " + message;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds an {@link ErrorEvent}: its ids and codes, message, cause and sampling rate. */
+/** Builds an {@link ErrorEvent}: its ids and codes, message, cause, attached event and sampling rate. */
 public class ErrorEventBuilder {
     public final String tag;
     public int domain;
@@ -30,6 +30,8 @@ public class ErrorEventBuilder {
     public Throwable cause;
     public double samplingRate = 1.0;
     public LogLevel level;
+    /** An event logged with the error (such as the upload event it happened in), if any. */
+    public java.util.Optional attachedEvent = java.util.Optional.empty();
 
     public ErrorEventBuilder() {
         this(null);

@@ -46,12 +46,12 @@ public class ErrorReporter implements ValueConsumer {
         Log.e(tag, message);
     }
 
-    /** Reports a client error report at its level. */
-    public void report(ErrorReport errorReport) {
+    /** Reports a client error event at its level. */
+    public void report(ErrorEvent errorReport) {
         if (errorReport.level == LogLevel.ERROR_LEVEL_WARNING || errorReport.level == LogLevel.WARNING) {
-            Log.w(TAG, errorReport.toString(), errorReport.throwable);
+            Log.w(TAG, errorReport.toString(), errorReport.error);
         } else {
-            Log.e(TAG, errorReport.toString(), errorReport.throwable);
+            Log.e(TAG, errorReport.toString(), errorReport.error);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash both use previous and direction; a null direction hashes as 0.
  */
@@ -18,8 +20,8 @@ public final class EventInfo {
         if (!(other instanceof EventInfo)) return false;
         EventInfo o = (EventInfo) other;
         // Fields are compared pairwise, and both must match.
-        if (!ApiLevels.areEqual(this.previous, o.previous)) return false;
-        if (!ApiLevels.areEqual(this.direction, o.direction)) return false;
+        if (!Intrinsics.areEqual(this.previous, o.previous)) return false;
+        if (!Intrinsics.areEqual(this.direction, o.direction)) return false;
         return true;
     }
 

@@ -30,12 +30,8 @@ public class FragmentComponentManager extends dagger.hilt.android.internal.manag
     /** Stores the account in the fragment's arguments, creating the arguments when there are none. */
     public static void setAccountId(Fragment fragment, AccountId accountId) {
         accountId.getClass();
-        Bundle arguments = fragment.getArguments();
-        if (arguments == null) {
-            arguments = new Bundle();
-            fragment.setArguments(arguments);
-        }
-        arguments.putParcelable(ACCOUNT_ID_KEY, accountId);
+        initializeArguments(fragment);
+        fragment.getArguments().putParcelable(ACCOUNT_ID_KEY, accountId);
     }
 
     /** The account stored by {@link #setAccountId}, or null. */

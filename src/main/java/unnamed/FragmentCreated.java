@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the fragment; the superclass gets null for both arguments.
  */
@@ -22,7 +24,7 @@ public final class FragmentCreated extends FragmentEvent {
         }
 
         FragmentCreated other = (FragmentCreated)o;
-        if (!ApiLevels.areEqual(this.fragment, other.fragment)) {
+        if (!Intrinsics.areEqual(this.fragment, other.fragment)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Keeps the trace a traced fragment (TracedFragment, RootFragment, MultiImageEditorFragmentBase,
- * WhosWatchingBaseFragment) runs its callbacks in: the trace handed over with the fragment
+ * WhosWatchingBaseFragment, ProgressDialogFragment) runs its callbacks in: the trace handed over with the fragment
  * (pendingTrace) and the one it runs in now (trace). enter() opens a span of that trace on the
  * calling thread, ended by Tracing.endSpan(); beginScope() and beginDetachScope() open sections
  * that the caller closes.
@@ -26,6 +26,14 @@ public final class FragmentTraceManager {
     /** Opens a span of the current trace on this thread; the caller ends it with Tracing.endSpan(). */
     public void enter() {
         Tracing.beginSpan(takeName());
+    }
+
+    /**
+     * Opens a span of the current trace for the fragment's animation callback (the transaction's
+     * transit and next animation); the caller ends it with Tracing.endSpan().
+     */
+    public void enterAnimation(int transit, int nextAnim) {
+        Tracing.beginSpan(takeName() + " animation");
     }
 
     /** Opens a system trace section for a callback; the caller closes it. */

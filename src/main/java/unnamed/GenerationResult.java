@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash depend on both fields.
  */
@@ -21,7 +23,7 @@ public final class GenerationResult {
             return false;
         }
         GenerationResult generationResult = (GenerationResult) obj;
-        return ApiLevels.areEqual(this.referenceImagePostId, generationResult.referenceImagePostId) && ApiLevels.areEqual(this.response, generationResult.response);
+        return Intrinsics.areEqual(this.referenceImagePostId, generationResult.referenceImagePostId) && Intrinsics.areEqual(this.response, generationResult.response);
     }
 
     @Override

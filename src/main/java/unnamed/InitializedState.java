@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the editor's controllers. EditorCoordinator treats a null state as not yet initialized and
  * drops most events.
@@ -49,9 +51,9 @@ public final class InitializedState {
             return false;
         }
         InitializedState state = (InitializedState) other;
-        return ApiLevels.areEqual(audioController, state.audioController)
-                && ApiLevels.areEqual(compositionManager, state.compositionManager)
-                && ApiLevels.areEqual(projectToResolveRelativePaths, state.projectToResolveRelativePaths);
+        return Intrinsics.areEqual(audioController, state.audioController)
+                && Intrinsics.areEqual(compositionManager, state.compositionManager)
+                && Intrinsics.areEqual(projectToResolveRelativePaths, state.projectToResolveRelativePaths);
     }
 
     @Override
@@ -87,7 +89,7 @@ public final class InitializedState {
             return false;
         }
         InitializedState other = (InitializedState) obj;
-        if (!ApiLevels.areEqual(this.guidelineController, other.guidelineController) || !ApiLevels.areEqual(this.commonEditorController, other.commonEditorController) || !ApiLevels.areEqual(this.ghostOverlayController, other.ghostOverlayController)) {
+        if (!Intrinsics.areEqual(this.guidelineController, other.guidelineController) || !Intrinsics.areEqual(this.commonEditorController, other.commonEditorController) || !Intrinsics.areEqual(this.ghostOverlayController, other.ghostOverlayController)) {
             return false;
         }
         return true;

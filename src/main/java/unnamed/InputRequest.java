@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * A value pair. Equality compares image and then frameInfo through ApiLevels.areEqual.
+ * A value pair. Equality compares image and then frameInfo through Intrinsics.areEqual.
  */
 public final class InputRequest {
     public final FrameImage image;
@@ -21,10 +23,10 @@ public final class InputRequest {
             return false;
         }
         object = (InputRequest)object;
-        if (!ApiLevels.areEqual(this.image, ((InputRequest)object).image)) {
+        if (!Intrinsics.areEqual(this.image, ((InputRequest)object).image)) {
             return false;
         }
-        return ApiLevels.areEqual(this.frameInfo, ((InputRequest)object).frameInfo);
+        return Intrinsics.areEqual(this.frameInfo, ((InputRequest)object).frameInfo);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class IntroDialogFragment extends BaseDialogFragment {
     public static IntroDialogFragment newInstance(ElementsRequestModel elementsRequestModel, Optional optional) {
         Bundle bundle = new Bundle();
         if (elementsRequestModel != null) {
-            ProtoBundles.putProto(bundle, ARG_INTRO_DIALOG_RENDERER, elementsRequestModel);
+            ProtoBundles.putMessage(bundle, ARG_INTRO_DIALOG_RENDERER, elementsRequestModel);
         }
         if (optional.isPresent()) {
             ((Integer) optional.get()).intValue();
@@ -155,7 +155,7 @@ public final class IntroDialogFragment extends BaseDialogFragment {
         Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             if (bundle2.containsKey(ARG_INTRO_DIALOG_RENDERER)) {
-                this.introDialogRenderer = (ElementsRequestModel) ProtoBundles.getProto(bundle2, ARG_INTRO_DIALOG_RENDERER, ElementsRequestModel.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
+                this.introDialogRenderer = (ElementsRequestModel) ProtoBundles.getMessage(bundle2, ARG_INTRO_DIALOG_RENDERER, ElementsRequestModel.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
             }
             if (bundle2.containsKey(ARG_INTRO_DIALOG_CLOSE_BUTTON_VE_TYPE)) {
                 this.closeButtonVeType = Optional.of(Integer.valueOf(bundle2.getInt(ARG_INTRO_DIALOG_CLOSE_BUTTON_VE_TYPE)));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Completion event of NavigatingForward, carrying the same address. from must be non-null for
  * hashCode.
@@ -27,7 +29,7 @@ public final class NavigatedForward implements NavigationSource, NavigationEvent
 
         NavigatedForward other = (NavigatedForward)o;
 
-        if (!ApiLevels.areEqual(this.from, other.from)) {
+        if (!Intrinsics.areEqual(this.from, other.from)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Start of a backward navigation; the address is the context or route being left.
  */
@@ -34,7 +36,7 @@ public final class NavigatingBackward implements Addressed, NavigatingAction {
 
         NavigatingBackward other = (NavigatingBackward)o;
 
-        if (!ApiLevels.areEqual(this.from, other.from)) {
+        if (!Intrinsics.areEqual(this.from, other.from)) {
             return false;
         }
 

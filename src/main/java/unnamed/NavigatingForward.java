@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Start of a forward navigation; the address is the context and top route being left.
  */
@@ -34,7 +36,7 @@ public final class NavigatingForward implements NavigationSource, NavigatingActi
 
         NavigatingForward other = (NavigatingForward)o;
 
-        if (!ApiLevels.areEqual(this.from, other.from)) {
+        if (!Intrinsics.areEqual(this.from, other.from)) {
             return false;
         }
 

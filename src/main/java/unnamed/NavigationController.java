@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.libraries.youtube.navigation.Route;
 
 import java.util.ArrayList;
@@ -157,7 +159,7 @@ public final class NavigationController implements NavigationController2, Naviga
         }
         // Without a delegate, the back stack is just the current context, or empty when the
         // current context is the root.
-        if (!ApiLevels.areEqual(this.currentContextId, this.rootContextId)) {
+        if (!Intrinsics.areEqual(this.currentContextId, this.rootContextId)) {
             UUID current = this.currentContextId;
             return StagingOutputUtil.singletonList(new ContextHandle(current));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A navigation event: the current address, the action and its arguments.
  */
@@ -30,13 +32,13 @@ public final class NavigationEvent {
         }
 
         NavigationEvent other = (NavigationEvent)o;
-        if (!ApiLevels.areEqual(this.current, other.current)) {
+        if (!Intrinsics.areEqual(this.current, other.current)) {
             return false;
         }
-        if (!ApiLevels.areEqual(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
-        if (!ApiLevels.areEqual(this.args, other.args)) {
+        if (!Intrinsics.areEqual(this.args, other.args)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -146,7 +148,7 @@ public final class PlaybackRequestHandler extends RequestHandlerBase {
         // Mode 1 always warms up; mode 2 only when the command was replaced by a resolved one.
         boolean gvsPrintPlayer3
                 = gvsPrintPlayer2 == 1
-                || (gvsPrintPlayer2 == 2 && !ApiLevels.areEqual(updatePlayer, command));
+                || (gvsPrintPlayer2 == 2 && !Intrinsics.areEqual(updatePlayer, command));
         if (!gvsPrintPlayer3) {
             return true;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
@@ -78,7 +80,7 @@ public final class PlaybackSettingsStore implements SettingModelController {
          // The compare and assign happen under the lock, so an equal setting posts nothing. The
          // event is also posted inside the lock, so posts follow the order of assignments.
          synchronized(this.lock) {
-            if (!ApiLevels.areEqual(skipSilence, this.currentSetting)) {
+            if (!Intrinsics.areEqual(skipSilence, this.currentSetting)) {
                Objects.toString(skipSilence);
                this.currentSetting = skipSilence;
                this.settingsSource.post(new ServiceSettingChangedEvent((SettingModel) this.currentSetting));
@@ -88,7 +90,7 @@ public final class PlaybackSettingsStore implements SettingModelController {
       case 1:
          PlaybackRateSettingModel playbackRate = (PlaybackRateSettingModel) setting;
          synchronized(this.lock) {
-            if (!ApiLevels.areEqual(playbackRate, this.currentSetting)) {
+            if (!Intrinsics.areEqual(playbackRate, this.currentSetting)) {
                Objects.toString(playbackRate);
                this.currentSetting = playbackRate;
                this.settingsSource.post(new ServiceSettingChangedEvent((SettingModel) this.currentSetting));
@@ -98,7 +100,7 @@ public final class PlaybackSettingsStore implements SettingModelController {
       default:
          ActiveDisplaySettingModel display = (ActiveDisplaySettingModel) setting;
          synchronized(this.lock) {
-            if (!ApiLevels.areEqual(display, this.currentSetting)) {
+            if (!Intrinsics.areEqual(display, this.currentSetting)) {
                Objects.toString(display);
                this.currentSetting = display;
                this.settingsSource.post(new ServiceSettingChangedEvent((SettingModel) this.currentSetting));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -28,11 +30,11 @@ public final class PopResult {
 
         PopResult other = (PopResult)o;
 
-        if (!ApiLevels.areEqual(this.backstackName, other.backstackName)) {
+        if (!Intrinsics.areEqual(this.backstackName, other.backstackName)) {
             return false;
         }
 
-        if (!ApiLevels.areEqual(this.routes, other.routes)) {
+        if (!Intrinsics.areEqual(this.routes, other.routes)) {
             return false;
         }
 

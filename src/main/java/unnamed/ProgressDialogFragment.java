@@ -69,11 +69,11 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
     }
 
     /**
-     * Only opens and closes the hostHelper.i() section; the superclass is not called.
+     * Only opens and closes the hostHelper.beginScope() section; the superclass is not called.
      */
     @Override
     public final void aR() {
-        this.hostHelper.i().close();
+        this.hostHelper.beginScope().close();
     }
 
     /**
@@ -102,8 +102,8 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
     }
 
     @Override
-    public final aqxh aV() {
-        return hostHelper.b;
+    public final TraceSpan aV() {
+        return hostHelper.trace;
     }
 
     @Override
@@ -117,18 +117,18 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
     }
 
     @Override
-    public final void aZ(aqxh token, boolean trackAsTextureView) {
-        hostHelper.d(token, trackAsTextureView);
+    public final void aZ(TraceSpan token, boolean trackAsTextureView) {
+        hostHelper.setTrace(token, trackAsTextureView);
     }
 
     /**
-     * Pattern shared by most lifecycle overrides: hostHelper.k() runs before super, and TraceScope.end()
+     * Pattern shared by most lifecycle overrides: hostHelper.enter() runs before super, and TraceScope.end()
      * runs on both the normal and the throwing path. A failure inside TraceScope.end() is attached as
      * suppressed, so the original exception still propagates.
      */
     @Override
     public final void ac(Bundle icicle) {
-        this.hostHelper.k();
+        this.hostHelper.enter();
         try {
             super.ac(icicle);
         }
@@ -145,12 +145,12 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
     }
 
     /**
-     * Same shape with a closeable section from hostHelper.e(), closed exactly once whether or not
+     * Same shape with a closeable section from hostHelper.beginScope(), closed exactly once whether or not
      * super throws.
      */
     @Override
     public final void ad(int requestCode, int resultCode, Intent data) {
-        aqwa traceSection = this.hostHelper.e();
+        TraceScope traceSection = this.hostHelper.beginScope();
         try {
             super.ad(requestCode, resultCode, data);
         }
@@ -168,7 +168,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
 
     @Override
     public final void ae(Activity activity) {
-        this.hostHelper.k();
+        this.hostHelper.enter();
         try {
             super.ae(activity);
         }
@@ -186,7 +186,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
 
     @Override
     public final void af() {
-        aqwa traceSection = this.hostHelper.b();
+        TraceScope traceSection = this.hostHelper.beginScope();
         try {
             super.af();
         }
@@ -204,7 +204,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
 
     @Override
     public final void ah() {
-        this.hostHelper.k();
+        this.hostHelper.enter();
         try {
             super.ah();
         }
@@ -222,7 +222,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
 
     @Override
     public final void aj() {
-        aqwa traceSection = this.hostHelper.b();
+        TraceScope traceSection = this.hostHelper.beginScope();
         try {
             super.aj();
         }
@@ -243,13 +243,13 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
      */
     @Override
     public final void ak(View view, Bundle savedInstanceState) {
-        this.hostHelper.k();
+        this.hostHelper.enter();
         Tracing.endSpan();
     }
 
     @Override
-    public final void ba(aqxh delegate) {
-        this.hostHelper.c = delegate;
+    public final void ba(TraceSpan delegate) {
+        this.hostHelper.pendingTrace = delegate;
     }
 
     /**
@@ -302,7 +302,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
      * Field initialisers run before the constructor body, so every override below can use
      * hostHelper.
      */
-    private final aque hostHelper = new aque(this);
+    private final FragmentTraceManager hostHelper = new FragmentTraceManager();
     /**
      * Set only by hQ and never cleared; ki refuses to attach an instance once this is true.
      */
@@ -310,7 +310,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
 
     @Override
     public final void gr(Bundle outState) {
-        this.hostHelper.k();
+        this.hostHelper.enter();
         try {
             super.gr(outState);
         }
@@ -332,14 +332,14 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
      */
     @Override
     public final Animation hF(int transit, boolean enter, int nextAnim) {
-        this.hostHelper.g(transit, nextAnim);
+        this.hostHelper.enterAnimation(transit, nextAnim);
         Tracing.endSpan();
         return null;
     }
 
     @Override
     public final void hQ() {
-        aqwa traceSection = this.hostHelper.a();
+        TraceScope traceSection = this.hostHelper.beginDetachScope();
         try {
             super.hQ();
             // Marked only after super.hQ() returns normally; if super throws, destroyed stays
@@ -360,7 +360,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
 
     @Override
     public final LayoutInflater ig(Bundle savedInstanceState) {
-        this.hostHelper.k();
+        this.hostHelper.enter();
         LayoutInflater inflater;
         try {
             LayoutInflater baseLayoutInflater = super.ig(savedInstanceState);
@@ -405,7 +405,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
 
     @Override
     public final View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.hostHelper.k();
+        this.hostHelper.enter();
         View rootView;
         try {
             // The superclass result is discarded; the returned view is always the inflated
@@ -450,7 +450,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
 
     @Override
     public final void jw(Bundle outState) {
-        this.hostHelper.k();
+        this.hostHelper.enter();
         try {
             super.jw(outState);
         }
@@ -472,7 +472,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
      */
     @Override
     public final void ki(Context context) {
-        this.hostHelper.k();
+        this.hostHelper.enter();
         try {
             if (this.destroyed)
                 throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
@@ -531,16 +531,16 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
                 // PeerBase.fragment is assigned only here, after the peer constructor has run.
                 this.peer.fragment = this;
                 // Registered once, together with peer creation, so a later attach does not add a
-                // second aqpi.
-                this.aa.addObserver(new aqpi(this.hostHelper, lifecycleRegistry));
+                // second TraceLifecycleBridge.
+                this.aa.addObserver(new TraceLifecycleBridge(this.hostHelper, lifecycleRegistry));
             }
             bx parent = this.F;
-            // The parent's aV token is adopted only while hostHelper.b is still null, so a token
+            // The parent's aV token is adopted only while hostHelper.trace is still null, so a token
             // that is already set is kept.
             if (parent instanceof aqvw) {
-                aque helper = this.hostHelper;
-                if (helper.b == null)
-                    helper.d(((aqvw) parent).aV(), true);
+                FragmentTraceManager helper = this.hostHelper;
+                if (helper.trace == null)
+                    helper.setTrace(((aqvw) parent).aV(), true);
             }
         }
         catch (Throwable e) {
@@ -557,7 +557,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
 
     @Override
     public final void kj(Bundle savedInstanceState) {
-        this.hostHelper.k();
+        this.hostHelper.enter();
         try {
             super.kj(savedInstanceState);
             DialogPeer dialogPeer = this.getPeer();
@@ -586,7 +586,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
 
     @Override
     public final void l() {
-        this.hostHelper.k();
+        this.hostHelper.enter();
         try {
             super.l();
             aqzk.x(this);
@@ -608,7 +608,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
 
     @Override
     public final void lH() {
-        aqwa traceSection = this.hostHelper.b();
+        TraceScope traceSection = this.hostHelper.beginScope();
         try {
             super.lH();
         }
@@ -626,7 +626,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
 
     @Override
     public final void na() {
-        this.hostHelper.k();
+        this.hostHelper.enter();
         try {
             super.na();
         }
@@ -643,11 +643,11 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
     }
 
     /**
-     * Does not call super; it only opens and closes the hostHelper.f() section.
+     * Does not call super; it only opens and closes the hostHelper.beginScope() section.
      */
     @Override
     public final void onCancel(DialogInterface dialog) {
-        this.hostHelper.f().close();
+        this.hostHelper.beginScope().close();
     }
 
     /**
@@ -662,7 +662,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        aqwa traceSection = this.hostHelper.h();
+        TraceScope traceSection = this.hostHelper.beginScope();
         try {
             super.onDismiss(dialog);
             DialogPeer dialogPeer = this.getPeer();

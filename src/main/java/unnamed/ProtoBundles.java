@@ -20,10 +20,6 @@ public final class ProtoBundles {
         bundle.putByteArray(key, message.toByteArray());
     }
 
-    public static void putProto(Bundle bundle, String key, atrw message) {
-        putMessage(bundle, key, message);
-    }
-
     public static void putMessageList(Bundle bundle, String key, List messages) {
         ArrayList<byte[]> serialized = new ArrayList<>(messages.size());
         for (Object message : messages) {
@@ -37,11 +33,6 @@ public final class ProtoBundles {
             Bundle bundle, String key, atrw defaultInstance, ExtensionRegistryLite registry) {
         byte[] bytes = bundle.getByteArray(key);
         return bytes == null ? null : parse(bytes, defaultInstance, registry);
-    }
-
-    public static atrw getProto(
-            Bundle bundle, String key, atrw defaultInstance, ExtensionRegistryLite registry) {
-        return getMessage(bundle, key, defaultInstance, registry);
     }
 
     /** Returns the messages under key, empty when the bundle holds none. */

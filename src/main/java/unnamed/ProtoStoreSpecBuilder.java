@@ -12,6 +12,7 @@ public final class ProtoStoreSpecBuilder {
     public Object serializer;
     public final List migrations = new ArrayList();
     public Object fallback;
+    public boolean enabled = true;
 
     public void setUri(Uri uri) {
         this.uri = uri;
@@ -32,6 +33,11 @@ public final class ProtoStoreSpecBuilder {
 
     public void setFallback(Object fallback) {
         this.fallback = fallback;
+    }
+
+    /** Whether the store is in use; the wiring sets it from a flag, and it is on unless set. */
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public ProtoStoreSpec build() {

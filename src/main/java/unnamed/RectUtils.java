@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.RectF;
 import android.os.Looper;
 
@@ -16,7 +18,7 @@ public final class RectUtils {
      * True only on the main thread. A thread without a looper gives false.
      */
     public static final boolean isMainThread() {
-        if (ApiLevels.areEqual(Looper.getMainLooper(), Looper.myLooper())) {
+        if (Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper())) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.preference.Preference;
 
 import com.google.android.apps.youtube.app.settings.UpdatePlaybackAreaPreference;
@@ -47,7 +49,7 @@ public final class ResultDispatcher implements ValueConsumer {
                 PlayerSessionState playerSessionState = (PlayerSessionState) this.target;
 
                 Timing targetTiming = playerSessionState.timing;
-                boolean timingMatches = Equality.equal(playerSessionState.session, targetTiming);
+                boolean timingMatches = Intrinsics.areEqual(playerSessionState.session, targetTiming);
 
                 // Every check must pass before the response is examined: the session matches the
                 // timing, the subscription is live, a player exists and is not ready yet.

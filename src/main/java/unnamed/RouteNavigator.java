@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Pair;
 import com.google.android.libraries.youtube.navigation.Route;
 
@@ -111,7 +113,7 @@ public final class RouteNavigator implements NavigationController2 {
         uuid.getClass();
         UUID currentUuid = this.getCurrentUuid();
 
-        if (ApiLevels.areEqual(uuid, currentUuid)) {
+        if (Intrinsics.areEqual(uuid, currentUuid)) {
             return (Route)StagingOutputUtil.lastOrNull(ContextHandleUtils.getContextRoutes(this));
         }
 
@@ -148,7 +150,7 @@ public final class RouteNavigator implements NavigationController2 {
         Object currentHandle = backStack.currentHandle;
         // Restoring the root handle when nothing else is stacked empties the context stack.
         // getCurrentContext() then falls back to getCurrentHandle().
-        if (previousUuid != null && ApiLevels.areEqual(previousUuid, currentHandle)) {
+        if (previousUuid != null && Intrinsics.areEqual(previousUuid, currentHandle)) {
             currentStack.removeFirst();
         }
 
@@ -230,7 +232,7 @@ public final class RouteNavigator implements NavigationController2 {
 
             // The root handle keeps its map entry with an emptied stack; other handles lose their
             // entry.
-            if (ApiLevels.areEqual(uuid, currentHandle)) {
+            if (Intrinsics.areEqual(uuid, currentHandle)) {
                 stack.clear();
             }
             else {
@@ -239,7 +241,7 @@ public final class RouteNavigator implements NavigationController2 {
 
             // Removing a context that is not current gives a Clear result with all its routes.
             // Removing the current context pops it and gives a Pop result.
-            if (!ApiLevels.areEqual(uuid, backStack.getCurrentUuid())) {
+            if (!Intrinsics.areEqual(uuid, backStack.getCurrentUuid())) {
                 Object currentStackObject = backStack.currentStack;
                 ContextHandle handle2 = new ContextHandle(uuid);
                 ((ArrayDeque)currentStackObject).remove(handle2);
@@ -296,7 +298,7 @@ public final class RouteNavigator implements NavigationController2 {
 
         if (uuid != null) {
             current.clear();
-            if (!ApiLevels.areEqual(uuid, backStack.currentHandle)) {
+            if (!Intrinsics.areEqual(uuid, backStack.currentHandle)) {
                 current.add(new ContextHandle(uuid));
             }
         }

@@ -1241,7 +1241,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 Optional blockingExecutorOptional = Optional.of((Executor) component.blockingExecutorProvider.get());
                 Optional flagsOptional = Optional.of((FlagReader) component.flagsHolderProvider.get());
                 TaskBundle taskBundle = (TaskBundle) component.storeTaskBundleProvider.get();
-                ProtoExtensions extensions = ProtoExtensions.EMPTY;
+                com.google.protobuf.ExtensionRegistryLite extensions = com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
                 // The map is filled by registerAdapters below before it is handed to the factory.
                 HashMap map = new HashMap<>();
                 blockingExecutorOptional.isPresent();
@@ -2140,10 +2140,10 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				// Unwrapped the same way as case 210: callers receive the time-query flags, not an
 				// optional.
 				Uri uri = uriBuilder.build();
-				RequestBuilder request = RequestFactory2.newBuilder();
+				ProtoStoreSpecBuilder request = ProtoStoreSpec.builder();
 				// Schema and uri must both be set before build(), since open receives only the
 				// built request.
-				request.setSchema(Keys.DEFAULT_INSTANCE);
+				request.setDefaultValue(Keys.DEFAULT_INSTANCE);
 				request.setUri(uri);
 				TaskRunner runner = provider.open(request.build());
 				// getClass() rejects a null runner from open with NullPointerException.
@@ -2238,13 +2238,13 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				exceptionLogger.setKeys((String[]) ArrayUtils.toArray(Stream2.from(Spec.values()).transform(new Filter(10)).toList(), String.class));
 				exceptionLogger.setMapper(new Setter(9));
 				Descriptor descriptor_2 = exceptionLogger.build();
-				RequestBuilder request = RequestFactory2.newBuilder();
+				ProtoStoreSpecBuilder request = ProtoStoreSpec.builder();
 				request.setUri(uri_2);
 				// The same schema instance goes to the request and to LocalCache. Keep the two in
 				// step when changing the schema.
 				Key2 builderWriter = Key2.DEFAULT_INSTANCE;
-				request.setSchema(builderWriter);
-				request.addDescriptor(descriptor_2);
+				request.setDefaultValue(builderWriter);
+				request.addMigration(descriptor_2);
 				// Set before build() so the enabled value is part of the request handed to open.
 				request.setEnabled(enabled);
 				// The opened store is wrapped in a LazyFuture before LocalCache receives it.
@@ -2594,12 +2594,12 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				uriBuilder_2.setDirectory("disk_cache_serving_context_module");
 				uriBuilder_2.setFileName("disk_cache_serving_context.pb");
 				Uri bootstrapUri = uriBuilder_2.build();
-				RequestBuilder requestBuilder_2 = RequestFactory2.newBuilder();
+				ProtoStoreSpecBuilder requestBuilder_2 = ProtoStoreSpec.builder();
 				requestBuilder_2.setUri(bootstrapUri);
 				// This schema instance is passed both to the request and to LocalCache, so the
 				// cache and the file agree on the message type.
 				BootstrapKeys request_2 = BootstrapKeys.DEFAULT_INSTANCE;
-				requestBuilder_2.setSchema(request_2);
+				requestBuilder_2.setDefaultValue(request_2);
 				LazyFuture lazyFuture_2 = FutureUtils.toLazyFuture(provider.open(requestBuilder_2.build()));
 				return new LocalCache(lazyFuture_2, request_2);
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -1086,7 +1088,7 @@ public final class ServiceHolder {
             prev = store.getValue();
             accVal = (StoreState) prev;
             // A read error or the uninitialized state always gives way to the new value.
-            if (!(accVal instanceof ReadErrorState) && !Equality.areEqual(accVal, UninitializedState.INSTANCE)) {
+            if (!(accVal instanceof ReadErrorState) && !Intrinsics.areEqual(accVal, UninitializedState.INSTANCE)) {
                 if (!(accVal instanceof DataState)) {
                     if (accVal instanceof FinalState) {
                         // In a do-while, continue jumps to the compareAndSet with accVal still

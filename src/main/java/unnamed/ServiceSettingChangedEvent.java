@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
@@ -23,7 +25,7 @@ public final class ServiceSettingChangedEvent implements ServiceSettingEvent {
             result = false;
          } else {
             ServiceSettingChangedEvent otherEvent = (ServiceSettingChangedEvent) other;
-            if (!ApiLevels.areEqual(this.setting, otherEvent.setting)) {
+            if (!Intrinsics.areEqual(this.setting, otherEvent.setting)) {
                result = false;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShortsStartupData {
     /**
      * Mask 60 is 4 + 8 + 16 + 32. Bits 4, 8 and 16 null the three optional arguments, and bit 32
@@ -39,7 +41,7 @@ public final class ShortsStartupData {
         }
         ShortsStartupData shortsStartupData = (ShortsStartupData) obj;
         // All six fields must match, and the eligibility snapshot is compared like the rest.
-        if (this.shortsFirstBehaviour != shortsStartupData.shortsFirstBehaviour || !ApiLevels.areEqual(this.command, shortsStartupData.command) || !ApiLevels.areEqual(this.resumeToShortsCommand, shortsStartupData.resumeToShortsCommand) || !ApiLevels.areEqual(this.shortsTargetCommand, shortsStartupData.shortsTargetCommand) || !ApiLevels.areEqual(this.debugInfo, shortsStartupData.debugInfo) || !ApiLevels.areEqual(this.shortsFirstEligibility, shortsStartupData.shortsFirstEligibility)) {
+        if (this.shortsFirstBehaviour != shortsStartupData.shortsFirstBehaviour || !Intrinsics.areEqual(this.command, shortsStartupData.command) || !Intrinsics.areEqual(this.resumeToShortsCommand, shortsStartupData.resumeToShortsCommand) || !Intrinsics.areEqual(this.shortsTargetCommand, shortsStartupData.shortsTargetCommand) || !Intrinsics.areEqual(this.debugInfo, shortsStartupData.debugInfo) || !Intrinsics.areEqual(this.shortsFirstEligibility, shortsStartupData.shortsFirstEligibility)) {
             return false;
         }
         return true;

@@ -108,7 +108,7 @@ public final class ShortsUploadEventLogger {
      * session id.
      */
     public final void logError(Throwable th, String str) {
-        ErrorReportBuilder builder = ErrorReport.builder();
+        ErrorEventBuilder builder = ErrorEvent.builder();
         builder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
         builder.category = 42;
         if (th != null) {

@@ -80,7 +80,7 @@ public final class StagingSaveCallback implements Function3, com.google.common.b
                     // A failed save is reported and returned without touching savedState.
                     if (!bool2.booleanValue()) {
                         ConfigHolder configHolder = ((ImageProjectState) arg$2).fileProvider;
-                        ErrorReportBuilder report = ErrorReport.builder();
+                        ErrorEventBuilder report = ErrorEvent.builder();
                         report.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                         report.category = 70;
                         report.errorCode = 278;
@@ -146,7 +146,7 @@ public final class StagingSaveCallback implements Function3, com.google.common.b
                             }
                         } catch (IOException e) {
                             ConfigHolder configHolder2 = projectState.fileProvider;
-                            ErrorReportBuilder report2 = ErrorReport.builder();
+                            ErrorEventBuilder report2 = ErrorEvent.builder();
                             report2.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                             report2.category = 70;
                             report2.errorCode = 278;

@@ -25,7 +25,7 @@ public final class SurveyStateCallback implements ValueConsumer {
         if (entity == null) {
             String str = this.key;
             ErrorEvent errorEvent = state.errorLogger;
-            ErrorReportBuilder reportBuilder = ErrorReport.builder();
+            ErrorEventBuilder reportBuilder = ErrorEvent.builder();
             reportBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
             reportBuilder.category = 2;
             // The key is included in the message to identify which entry was missing.

@@ -10,7 +10,7 @@ final class SuspendResumeState extends ContinuationBase {
     int bits;
     Object input;
 
-    SegmentHolder segment;
+    ValueRef segment;
     Long timestamp;
     PendingEntry pending;
     RequestKey request;

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
+import org.chromium.net.ApiVersion;
+
 import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
 
 import j$.util.DesugarCollections;
@@ -36,8 +38,8 @@ public final class ValueHolder {
     public ValueHolder(ProxyOptions options) {
         // This requires Cronet API level 38 or higher and a non-empty proxy list. target is
         // assigned before the emptiness check.
-        if (ApiLevels.getApiLevel() < 38) {
-            throw new AssertionError(String.format("This should have not been created: the Cronet API being used has an ApiLevel of %s, but setProxyOptions was added in ApiLevel %s", ApiLevels.getApiLevel(), 38));
+        if (ApiVersion.getApiLevel() < 38) {
+            throw new AssertionError(String.format("This should have not been created: the Cronet API being used has an ApiLevel of %s, but setProxyOptions was added in ApiLevel %s", ApiVersion.getApiLevel(), 38));
         }
 
         this.target = options;

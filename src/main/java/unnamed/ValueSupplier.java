@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 
@@ -57,7 +59,7 @@ public final class ValueSupplier implements Supplier {
                 ByteString2 byteString2;
                 EditorInput editorInput = ((EditorHolder) this.source).input;
                 if (editorInput == null) {
-                    ApiLevels.reportMissing("imageEditorInput");
+                    Intrinsics.throwUninitializedPropertyAccessException("imageEditorInput");
                     editorInput = null;
                 }
                 EditorSettings editorSettings = editorInput.secondary;

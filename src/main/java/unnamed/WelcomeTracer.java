@@ -40,7 +40,7 @@ public final class WelcomeTracer implements SubscriptionSource, SubscriptionOwne
         return null;
 
       default:
-        throw new IllegalStateException(CommonUtil.formatWithCode(op, "unsupported op code: "));
+        throw new IllegalStateException(BufferedRangeUtil.concat(op, "unsupported op code: "));
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -86,7 +88,7 @@ public final class WhosWatchingRefreshContinuation extends SuspendLambda impleme
                 if (delegate != null) {
                     ViewDelegate scope = this.scope;
                     currentListener = this.listener;
-                    if (!ApiLevels.areEqual(scope, delegate)) {
+                    if (!Intrinsics.areEqual(scope, delegate)) {
                         // Locals are saved before a possible suspension; state 1 restores them
                         // from the same slots.
                         this.spill0 = needsLock;
