@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.content.Context;
 
 import com.google.android.apps.youtube.app.extensions.blocks.YoutubeSingletonAccountContainer;
@@ -282,7 +284,7 @@ public final class AccountComponent implements ResultProvider, ShortsMetadataCom
      * Key and value are the same string, so a lookup by the cache name returns that name.
      */
     public static Map miniAppCacheConfig() {
-        return MapFactory.singleEntry("SqliteKeyValueCache:MiniAppCache.db", "SqliteKeyValueCache:MiniAppCache.db");
+        return ImmutableMap.of("SqliteKeyValueCache:MiniAppCache.db", "SqliteKeyValueCache:MiniAppCache.db");
     }
 
     // Resolves the bindings eagerly; the values themselves are not used.
@@ -809,7 +811,7 @@ public final class AccountComponent implements ResultProvider, ShortsMetadataCom
      */
     @Override
     public final Map getSyncletConfigs() {
-        return MapFactory.twoEntries("com.google.android.apps.youtube.app.extensions.gameplay.storage.MiniAppMetadataModule_provideMiniAppCacheConfig_ExpiredEntrySyncletModule",
+        return ImmutableMap.of("com.google.android.apps.youtube.app.extensions.gameplay.storage.MiniAppMetadataModule_provideMiniAppCacheConfig_ExpiredEntrySyncletModule",
                 this.expiredEntrySyncletBinding, "OrphanCacheAccountSynclet", this.orphanCacheSyncletBinding);
     }
 

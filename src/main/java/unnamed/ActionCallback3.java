@@ -120,10 +120,10 @@ public final class ActionCallback3 implements ValueConsumer {
                 if (downloadCount > 0) {
                     ExtendableModel renderer = ((ActionRequest) first).content;
                     if (renderer == null) renderer = DefaultMessage.defaultInstance;
-                    ExtensionDescriptor rendererExt = ExtensionLite.checkIsLite(RendererExtension.extension);
+                    ExtensionDescriptor rendererExt = atrw.checkIsLite(RendererExtension.extension);
                     renderer.verifyExtension(rendererExt);
                     if (renderer.extensions.hasField(rendererExt.descriptor)) {
-                        rendererExt = ExtensionLite.checkIsLite(RendererExtension.extension);
+                        rendererExt = atrw.checkIsLite(RendererExtension.extension);
                         renderer.verifyExtension(rendererExt);
                         Object fieldValue = renderer.extensions.getField(rendererExt.descriptor);
                         if (fieldValue == null) {

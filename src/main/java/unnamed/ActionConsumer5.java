@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
 import android.graphics.Rect;
 import android.util.Pair;
 import android.view.View;
@@ -71,7 +73,7 @@ public final class ActionConsumer5 implements ValueConsumer {
                 op = (OverlayPresenter) this.target;
                 String candidateTitle = op.currentId;
                 // A null or empty current id means nothing is bound, so there is nothing to fetch.
-                if (TextChecks.isNullOrEmpty(candidateTitle) || !candidateTitle.equals(placeholderLabel.getValue()))
+                if (Strings.isNullOrEmpty(candidateTitle) || !candidateTitle.equals(placeholderLabel.getValue()))
                     return;
                 op.fetchAnnotations();
                 return;

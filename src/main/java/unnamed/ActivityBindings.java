@@ -10413,19 +10413,19 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final Map liveCreationMap() {
         // Maps CreationModesActivity and LiveCreationActivity to their entry bindings. The other
         // activities have no entry here.
-        return MapFactory.pair(CreationModesActivity.class, this.creationModesEntryBinding, LiveCreationActivity.class, this.liveCreationEntryBinding);
+        return ImmutableMap.of(CreationModesActivity.class, this.creationModesEntryBinding, LiveCreationActivity.class, this.liveCreationEntryBinding);
     }
 
     final Map mainMap() {
         // A single-entry map. Only MainActivity is bound.
-        return MapFactory.singleton(MainActivity.class, this.mainBinding);
+        return ImmutableMap.of(MainActivity.class, this.mainBinding);
     }
 
     final Map creationModesMap() {
         // These are the same activity classes as in fragmentMap and shortsMap, but with a
         // different set of providers. The map to use depends on which kind of binding the caller
         // needs.
-        return MapFactory.triple(CreationModesActivity.class, this.creationModesProvider, MainActivity.class, this.mainOptionProvider, ShortsCreationActivity.class, this.shortsProvider);
+        return ImmutableMap.of(CreationModesActivity.class, this.creationModesProvider, MainActivity.class, this.mainOptionProvider, ShortsCreationActivity.class, this.shortsProvider);
     }
 
     final Map shortsMap() {
@@ -10433,7 +10433,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         BindingProvider shortsBinding = this.shortsAltKey;
         // The entry for ShortsCreationActivity takes shortsAltKey, held in the local
         // shortsBinding. CreationModesActivity takes creationModesAltKey.
-        return MapFactory.pair(key, this.creationModesAltKey, ShortsCreationActivity.class, shortsBinding);
+        return ImmutableMap.of(key, this.creationModesAltKey, ShortsCreationActivity.class, shortsBinding);
     }
 
     final Map activityMap() {
@@ -10456,14 +10456,14 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     final Map pickerMap() {
-        return MapFactory.triple(TracingModel.class, this.tracingBinding, ContentModel.class, this.contentBinding, PickerModel.class, this.pickerBinding);
+        return ImmutableMap.of(TracingModel.class, this.tracingBinding, ContentModel.class, this.contentBinding, PickerModel.class, this.pickerBinding);
     }
 
     final Map pickerAltMap() {
         // This map differs from pickerMap only in its ContentModel entry, which uses
         // contentAltBinding instead of contentBinding. TracingModel and PickerModel share the same
         // providers in both maps.
-        return MapFactory.triple(TracingModel.class, this.tracingBinding, ContentModel.class, this.contentAltBinding, PickerModel.class, this.pickerBinding);
+        return ImmutableMap.of(TracingModel.class, this.tracingBinding, ContentModel.class, this.contentAltBinding, PickerModel.class, this.pickerBinding);
     }
 
     final Map commandMap() {
@@ -10558,7 +10558,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // Unlike the other maps, this one calls hostFragment.get() three times while the map is
         // being built. It stores the adapted results rather than providers, so every call to
         // fragmentMap() resolves the fragment again.
-        return MapFactory.triple(CreationModesActivity.class, CreationModesModule.forActivity((HostActivity) this.hostFragment.get()), MainActivity.class, CommonUtils.supplierOf((HostActivity) this.hostFragment.get()), ShortsCreationActivity.class, ShortsCreationModule.forActivity((HostActivity) this.hostFragment.get()));
+        return ImmutableMap.of(CreationModesActivity.class, CreationModesModule.forActivity((HostActivity) this.hostFragment.get()), MainActivity.class, CommonUtils.supplierOf((HostActivity) this.hostFragment.get()), ShortsCreationActivity.class, ShortsCreationModule.forActivity((HostActivity) this.hostFragment.get()));
     }
 
     // Delegates to the application-wide binding map.

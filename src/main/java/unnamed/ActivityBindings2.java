@@ -1062,27 +1062,27 @@ public final class ActivityBindings2 {
      * and differ only in name.
      */
     static final Set emptyPluginSet() {
-        return BindingSupport.toImmutableSet(ImmutableSet.of());
+        return ImmutableSet.copyOf(ImmutableSet.of());
     }
 
     static final Set emptyListenerSet() {
-        return BindingSupport.toImmutableSet(ImmutableSet.of());
+        return ImmutableSet.copyOf(ImmutableSet.of());
     }
 
     static final Set emptyObserverSet() {
-        return BindingSupport.toImmutableSet(ImmutableSet.of());
+        return ImmutableSet.copyOf(ImmutableSet.of());
     }
 
     static final Set emptyCallbackSet() {
-        return BindingSupport.toImmutableSet(ImmutableSet.of());
+        return ImmutableSet.copyOf(ImmutableSet.of());
     }
 
     static final Set emptyInterceptorSet() {
-        return BindingSupport.toImmutableSet(ImmutableSet.of());
+        return ImmutableSet.copyOf(ImmutableSet.of());
     }
 
     static final Set emptyHandlerSet() {
-        return BindingSupport.toImmutableSet(ImmutableSet.of());
+        return ImmutableSet.copyOf(ImmutableSet.of());
     }
 
     /**

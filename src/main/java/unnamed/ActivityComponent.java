@@ -471,11 +471,6 @@ public abstract class ActivityComponent extends AccountSyncModule {
     public Provider workRunnerDependencyProvider;
     public Provider workRunnerProvider;
 
-    /** The multibound set that has no contributions of its own. */
-    public static Set getEmptySet() {
-        return Collections.emptySet();
-    }
-
     public abstract ActionHandle actionHandle();
     public abstract List activityItems();
     public abstract SettingsSource adjustmentSettingsSource();

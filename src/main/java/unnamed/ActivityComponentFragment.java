@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -53,7 +55,7 @@ abstract class ActivityComponentFragment extends BaseFragment implements bjof {
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails this check instead of reusing a wrapper bound
         // to the old one.
-        JniInit.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
         ensureContextWrapper();
         hi().b();
         injectOnce();

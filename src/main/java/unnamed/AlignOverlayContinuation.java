@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -107,7 +109,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                     DurationController projectState = (DurationController) stateObject;
                     // A deleted state fails the chain before the state is touched.
                     if (projectState.deleted) {
-                        return FutureUtils.immediateFailedFuture(
+                        return Futures.immediateFailedFuture(
                                 new IllegalStateException("The project state has already been deleted."));
                     }
                     // The file is resolved the same way loadAlignOverlay resolved it, so the path
@@ -124,7 +126,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                     if (bitmap.isEmpty()) {
                         segmentIndex.ifPresentOrElse(new BoundConsumer(stateObject, 18),
                                 new BoundRunnable(stateObject, 19));
-                        return FutureUtils.immediateFailedFuture(
+                        return Futures.immediateFailedFuture(
                                 new IOException("Acquired null bitmap for camera align overlay"));
                     }
                     // Only apply the bitmap if it still belongs to the segment that was requested.
@@ -155,7 +157,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                     Object postData = this.capturedB;
                     Object attacher = this.capturedA;
                     if (empty) {
-                        return FutureUtils.immediateFailedFuture(new Exception("Exception occurred earlier in flow."));
+                        return Futures.immediateFailedFuture(new Exception("Exception occurred earlier in flow."));
                     }
                     try {
                         Uri uri = (Uri) results.get(0);
@@ -195,7 +197,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                             ErrorEvent errorReport = report.build();
                             ((ErrorReporter) reporter).report(errorReport);
                         }
-                        return FutureUtils.immediateFuture(done);
+                        return Futures.immediateFuture(done);
                     } catch (ImageDecodeException | IOException e) {
                         // On a decode failure, the error is reported, the creation flow is marked
                         // failed and the original exception is passed on.
@@ -209,7 +211,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                         ErrorEvent errorReport = report.build();
                         ((ErrorReporter) reporter).report(errorReport);
                         ((CreationFlowState) failedAttacher.creationFlow).reportFailure();
-                        return FutureUtils.immediateFailedFuture(e);
+                        return Futures.immediateFailedFuture(e);
                     }
                 }
             case 2:
@@ -218,7 +220,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                     Object project = this.capturedB;
                     // With no project, the result is false and nothing is saved.
                     if (project == null) {
-                        return FutureUtils.immediateFuture(false);
+                        return Futures.immediateFuture(false);
                     }
                     Object helper = this.capturedA;
                     Object key = this.capturedC;
@@ -248,7 +250,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                     Uri uri = Uri.parse(item.uri);
                     String path = file.getPath();
                     ((DurationController) projectState).addMediaReference((ReferenceTarget) target, title, 7, uri, path);
-                    return FutureUtils.immediateFuture(done);
+                    return Futures.immediateFuture(done);
                 }
             case 4:
                 {
@@ -270,9 +272,9 @@ public final class AlignOverlayContinuation implements FutureFunction {
                         Uri uri = Uri.parse(source);
                         String path = file.getPath();
                         projectState.addMediaReference((ReferenceTarget) target, title, 8, uri, path);
-                        return FutureUtils.immediateFuture(done);
+                        return Futures.immediateFuture(done);
                     }
-                    return FutureUtils.immediateFailedFuture(
+                    return Futures.immediateFailedFuture(
                             new IOException("[ShortsCreation][Android]Failed to save image to disk"));
                 }
             case 5:
@@ -285,7 +287,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                     long trimStart = trim.trimStart;
                     long trimEnd = trim.trimEnd;
                     Object collector = this.capturedA;
-                    return FutureUtils.immediateFuture(VideoEditUtils.createTrimmedVideo(video, offset, trimStart,
+                    return Futures.immediateFuture(VideoEditUtils.createTrimmedVideo(video, offset, trimStart,
                             trimEnd, Optional.empty(), false, false, (Collector2) collector));
                 }
             case 6:
@@ -295,7 +297,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                     // service.
                     if (cached.isPresent()) {
                         CachedPlayback playback = (CachedPlayback) cached.get();
-                        return FutureUtils.immediateFuture(Optional.of(PlaybackEntry.create(playback.videoId, playback)));
+                        return Futures.immediateFuture(Optional.of(PlaybackEntry.create(playback.videoId, playback)));
                     }
                     Object videoId = this.capturedC;
                     Object service = this.capturedB;
@@ -312,7 +314,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                     OfflineVideoRequest request = (OfflineVideoRequest) ((Optional) this.capturedB).get();
                     OfflinePolicy policy = (OfflinePolicy) ((Optional) this.capturedC).get();
                     if (response.isPresent()) {
-                        return FutureUtils.immediateFuture(((OfflineResponse) response.get()).playability);
+                        return Futures.immediateFuture(((OfflineResponse) response.get()).playability);
                     }
                     OfflineFetcher fetcher = (OfflineFetcher) this.capturedA;
                     // The refresh decision is made before the fetch starts and is handed to the
@@ -337,7 +339,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                     EntitySyncer syncer = (EntitySyncer) this.capturedA;
                     // Runs the sync task on the background executor; it fails if it takes more
                     // than 30 seconds, and the timeout is scheduled on timeoutExecutor.
-                    return FutureUtils.withTimeout(FutureChains.submit(task, syncer.backgroundExecutor), 30L,
+                    return Futures.withTimeout(FutureChains.submit(task, syncer.backgroundExecutor), 30L,
                             TimeUnit.SECONDS, syncer.timeoutExecutor);
                 }
             case 10:
@@ -348,7 +350,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                     // Same flow as case 9, but the task is built with mode 1 from the frozen list.
                     EntitySyncTask task = new EntitySyncTask(second, (Object) entities, third, 1, (byte[]) null);
                     EntitySyncer syncer = (EntitySyncer) this.capturedA;
-                    return FutureUtils.withTimeout(FutureChains.submit(task, syncer.backgroundExecutor), 30L,
+                    return Futures.withTimeout(FutureChains.submit(task, syncer.backgroundExecutor), 30L,
                             TimeUnit.SECONDS, syncer.timeoutExecutor);
                 }
             case 11:
@@ -360,18 +362,18 @@ public final class AlignOverlayContinuation implements FutureFunction {
                         Object repository = this.capturedA;
                         return ((StatusLoader) this.capturedB).reload((DownloadsRepository) repository, (String) id);
                     }
-                    return FutureUtils.immediateFuture(status);
+                    return Futures.immediateFuture(status);
                 }
             case 12:
                 {
                     Optional response = (Optional) arg;
                     if (response.isPresent()) {
                         Object descriptor = this.capturedB;
-                        return FutureUtils.immediateFuture(
+                        return Futures.immediateFuture(
                                 ((WatchLoader) this.capturedA).buildResult((PlaybackStartDescriptor) descriptor, response));
                     }
                     // An absent response fails the chain with the throwable captured in C.
-                    return FutureUtils.immediateFailedFuture((Throwable) this.capturedC);
+                    return Futures.immediateFailedFuture((Throwable) this.capturedC);
                 }
             case 13:
                 {
@@ -427,7 +429,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                             ListenableFuture storage = storageHelper.checkStorage();
                             // All three queries start before they are combined; the assembler runs
                             // only if every one succeeds.
-                            com.google.common.util.concurrent.Futures.FutureCombiner combiner = FutureChains.whenAllSucceed(downloads, pending, storage);
+                            com.google.common.util.concurrent.Futures.FutureCombiner combiner = Futures.whenAllSucceed(downloads, pending, storage);
                             ExtendableProtoBuilder renderer = (ExtendableProtoBuilder) container;
                             return combiner.call(new ShelfAssembler(builder, renderer, downloadsSection, downloads,
                                     pending, storage), builder.executor);
@@ -452,7 +454,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                     // Sets the presence bit for bannerContainer alongside the assignment.
                     instance.bitField0 |= 0x20;
                     SectionItem item = (SectionItem) itemBuilder.build();
-                    return FutureUtils.immediateFuture(FrozenList.of(new ShelfEntry(item)));
+                    return Futures.immediateFuture(FrozenList.of(new ShelfEntry(item)));
                 }
             case 15:
                 {
@@ -484,7 +486,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                             SectionItem item = (SectionItem) itemBuilder.build();
                             entries = FrozenList.of(new ShelfEntry(item));
                         }
-                        return FutureUtils.immediateFuture(entries);
+                        return Futures.immediateFuture(entries);
                     }
                     DownloadsShelfBuilder builder = (DownloadsShelfBuilder) shelfBuilder;
                     // When syncing, the sync state is queried again and case 14 decides. The byte

@@ -17,7 +17,7 @@ public final class AllowlistedFragmentFailure {
             return false;
         }
         String str = ((AllowlistedFragmentFailure) o).message;
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -11,11 +11,6 @@ import java.util.function.Consumer;
 /** Static helpers shared by unrelated callers (futures, preferences, location, no-op handlers). */
 public final class AppUtils {
 
-    /** Combines the futures so a step runs once all of them have finished, failed or not. */
-    public static Futures.FutureCombiner whenAllComplete(Iterable<? extends ListenableFuture> futures) {
-        return Futures.whenAllComplete((Iterable) futures);
-    }
-
     public static SharedPreferences getSharedPreferences(Context context, String name, int mode) {
         return context.getSharedPreferences(name, mode);
     }

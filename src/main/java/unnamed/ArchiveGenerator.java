@@ -1,10 +1,9 @@
 package unnamed;
 
 import android.util.Log;
+import com.google.common.base.Throwables;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -28,9 +27,7 @@ public class ArchiveGenerator {
         text.append("app: ").append(appName).append('\n');
         text.append("report: ").append(report).append('\n');
         if (report.error != null && (flags & 1) == 0) {
-            StringWriter trace = new StringWriter();
-            report.error.printStackTrace(new PrintWriter(trace));
-            text.append(trace);
+            text.append(Throwables.getStackTraceAsString(report.error));
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {

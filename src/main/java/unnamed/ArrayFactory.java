@@ -26,10 +26,10 @@ public final class ArrayFactory implements IntFunction {
     public final Object apply(int i) {
         switch (this.kind) {
             case 0:
-                int i2 = ShortsClipEditor.DEFAULT_INDEX;
+                int i2 = ShortsClipEditor.CLASS_ID;
                 return new ProgressBarData[i];
             case 1:
-                int i3 = ShortsClipEditor.DEFAULT_INDEX;
+                int i3 = ShortsClipEditor.CLASS_ID;
                 return new ProgressBarData[i];
             case 2:
                 int i4 = ClipEditFragment.DEFAULT_INDEX;

@@ -34,7 +34,7 @@ final class AssetWriteTask extends AsyncTask {
             String fileName = this.fileName;
             String assetId = this.assetId;
             byte[] content = this.content;
-            ThreadGuard.verifyThread();
+            ThreadUtil.checkNotMainThread();
             store.prepare();
             try {
                 File file = new File(store.directory, fileName);

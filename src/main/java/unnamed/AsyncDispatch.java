@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +40,7 @@ public final class AsyncDispatch implements AsyncFunction {
                 // A null or empty batch completes at once with null and never reaches the upload
                 // service.
                 if (uploadBatch == null || uploadBatch.items.size() == 0) {
-                    return FutureUtils.immediateFuture(null);
+                    return Futures.immediateFuture(null);
                 }
                 SubtitleFactory subtitleFactory = (SubtitleFactory) this.owner;
                 return ((Uploader) ((UploadService) subtitleFactory.serviceProvider.get()).uploader).upload(uploadBatch, subtitleFactory.executor);
@@ -48,7 +50,7 @@ public final class AsyncDispatch implements AsyncFunction {
                 CoDoingState coDoingState = (CoDoingState) this.owner;
                 // With no pending state the chain starts from a future already holding
                 // BlankValue.INSTANCE, so EventDispatch still runs.
-                return FutureChains.chain((ListenableFuture) coDoingState.pendingState.map(protoFunction).orElse(FutureUtils.immediateFuture(BlankValue.INSTANCE)), new EventDispatch(coDoingState, messageBuilder, 8, null), coDoingState.executor);
+                return FutureChains.chain((ListenableFuture) coDoingState.pendingState.map(protoFunction).orElse(Futures.immediateFuture(BlankValue.INSTANCE)), new EventDispatch(coDoingState, messageBuilder, 8, null), coDoingState.executor);
             case 2:
                 ListFutureHolder listFutureHolder = (ListFutureHolder) obj;
                 ThreadChecker.check();
@@ -102,7 +104,7 @@ public final class AsyncDispatch implements AsyncFunction {
                 // hours and skips the refresh, while 86,400,000 ms is 24 hours and proceeds. A
                 // timestamp in the future gives a negative value and also skips.
                 if (currentTimeMillis / 3600000 < 24) {
-                    return FutureUtils.immediateVoidFuture();
+                    return Futures.immediateVoidFuture();
                 }
                 Object obj6 = this.owner;
                 PlayerState playerState2 = (PlayerState) obj6;
@@ -116,21 +118,21 @@ public final class AsyncDispatch implements AsyncFunction {
                 VoiceLanguageRenderer renderer = (VoiceLanguageRenderer) obj;
                 ((PlayerState) ((ComponentHolder) this.owner).manager).markLoaded();
                 if (renderer != null) {
-                    return FutureUtils.immediateFuture(renderer);
+                    return Futures.immediateFuture(renderer);
                 }
-                return FutureUtils.immediateFailedFuture(new Exception("Cached voice language renderer is null"));
+                return Futures.immediateFailedFuture(new Exception("Cached voice language renderer is null"));
             case 12:
                 RendererMissingException missingException = (RendererMissingException) obj;
                 ((PlayerState) ((ComponentHolder) this.owner).manager).markLoaded();
-                return FutureUtils.immediateFailedFuture(new RendererMissingException("Voice language renderer not found in cache"));
+                return Futures.immediateFailedFuture(new RendererMissingException("Voice language renderer not found in cache"));
             case 13:
                 String str = (String) obj;
                 // An empty string is replaced by the owner's fallback. A null string throws
                 // NullPointerException.
                 if (str.isEmpty()) {
-                    return FutureUtils.immediateFuture(((ComponentHolder) this.owner).fallback);
+                    return Futures.immediateFuture(((ComponentHolder) this.owner).fallback);
                 }
-                return FutureUtils.immediateFuture(str);
+                return Futures.immediateFuture(str);
             case 14:
                 Uri uri = (Uri) obj;
                 String.valueOf(uri);

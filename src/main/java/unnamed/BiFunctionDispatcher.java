@@ -39,7 +39,7 @@ public final class BiFunctionDispatcher implements bktp {
                 int int2 = (Integer) u;
                 float ratio = 0.0f;
                 if (int2 > 0) {
-                    float clamped = Subscription.clamp(1.0f - (float) int1 / int2, 0.0f, 1.0f);
+                    float clamped = RangeUtils.clamp(1.0f - (float) int1 / int2, 0.0f, 1.0f);
                     ratio = Math.round(100.0f * clamped) / 100.0f;
                 }
                 return ratio;

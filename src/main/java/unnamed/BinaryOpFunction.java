@@ -61,7 +61,7 @@ public final class BinaryOpFunction implements BinaryFunction {
                 if (height <= 0.001f) {
                     return Float.valueOf(0.0f);
                 }
-                return Float.valueOf(Subscription.clamp(1.0f - (Math.abs(floatValue - ((float) rect.top)) / height), 0.0f, 1.0f));
+                return Float.valueOf(RangeUtils.clamp(1.0f - (Math.abs(floatValue - ((float) rect.top)) / height), 0.0f, 1.0f));
             }
             case 5: {
                 PanelModel panelModel = (PanelModel) a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -837,7 +839,7 @@ public final class BroadcastController {
 
         // run the given future before the fetch
         ListenableFuture preDownloadFuture =
-                preDownloadTask == null ? FutureUtils.immediateFuture(null) : preDownloadTask;
+                preDownloadTask == null ? Futures.immediateFuture(null) : preDownloadTask;
         FetchFunction fetchFunction = new FetchFunction(this, streamKey, userAgent, sgmlParser, maxRetryCount, 6);
         ListenableFuture fetchFuture =
                 FutureUtils.transformAsync(

@@ -45,7 +45,7 @@ public final class BrowseEventDispatcher implements ValueConsumer {
                 ProtoStore store = controller.subtitleStore;
                 atru
                         extension =
-                        ProtoLite.checkIsLite(SubtitleExtensions.EXTENSION);
+                        atrw.checkIsLite(SubtitleExtensions.EXTENSION);
                 store.verifyExtension(extension);
                 Object fieldValue =
                         store.fields.getField(extension.descriptor);

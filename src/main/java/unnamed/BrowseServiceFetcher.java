@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.net.NetworkInfo;
 import android.text.TextUtils;
 
@@ -284,7 +286,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
             boolean hasPositiveTiming = timing.isPresent() && timing.getAsInt() > 0;
             // The cache is checked only for what-to-watch while offline, and never on the first
             // fetch when that experiment is on. Every other case continues with false.
-            ListenableFuture listenableFuture = this.firstFetch && this.experiments.isEnabled(1073814205) ? FutureUtils.immediateFuture(false) : !((ConnectivityTracker) this.accountSupplier.get()).isConnected() && "FEwhat_to_watch".equals(modelUpdater.browseId) ? this.requestCache.checkCache() : FutureUtils.immediateFuture(false);
+            ListenableFuture listenableFuture = this.firstFetch && this.experiments.isEnabled(1073814205) ? Futures.immediateFuture(false) : !((ConnectivityTracker) this.accountSupplier.get()).isConnected() && "FEwhat_to_watch".equals(modelUpdater.browseId) ? this.requestCache.checkCache() : Futures.immediateFuture(false);
             Executor fetchExecutor = executor;
             FutureWrapper futureWrapperE = FutureWrapper.from(listenableFuture).transformAsync(new FetchFunction(this, timing, provider, modelUpdater, fetchExecutor, hasPositiveTiming, defaultExecutor), DirectExecutor.INSTANCE);
             beginTrace.add(futureWrapperE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -161,7 +163,7 @@ public final class CallbackDispatcher5 implements ValueConsumer {
                         break;
                     }
                     final String playlistId = videoRequester.playlistId;
-                    if (!TextChecks.isNullOrEmpty(playlistId)) {
+                    if (!Strings.isNullOrEmpty(playlistId)) {
                         final bksw disposables = videoRequester.disposables;
                         final Collector2 collector = videoRequester.collector;
                         playlistId.getClass();

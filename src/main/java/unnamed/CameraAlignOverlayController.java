@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -190,7 +192,7 @@ public final class CameraAlignOverlayController extends FragmentViewController i
             DurationController currentState = getCurrentProjectState();
             // The bitmap is loaded on the holder's executor. The continuation rejects the result
             // if the state was deleted or the segment file changed since this call.
-            FutureCallbacks.addCallback(this.fragment, (currentState == null ? FutureUtils.immediateFailedFuture(new IllegalStateException(
+            FutureCallbacks.addCallback(this.fragment, (currentState == null ? Futures.immediateFailedFuture(new IllegalStateException(
                     "There is no current project state set.")) : FutureWrapper.from(FutureUtils.submit(CallableAdapter.wrap(new InlineTask(absolutePath, 5)), (Executor) holder.executor))
                     .transformAsync(new AlignOverlayContinuation(currentState, optional, absolutePath, 0),
                             DirectExecutor.INSTANCE)),

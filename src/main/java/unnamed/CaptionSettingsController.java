@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -101,7 +103,7 @@ public final class CaptionSettingsController implements SubscriptionOwner {
     public final ListenableFuture isCaptionsEnabledFuture() {
         Optional caption = (Optional) this.captionPreferenceRelay.getValue();
         boolean captionsEnabled = caption != null && caption.isPresent() && (Boolean) caption.get();
-        return FutureUtils.immediateFuture(captionsEnabled);
+        return Futures.immediateFuture(captionsEnabled);
     }
 
     /**
@@ -110,7 +112,7 @@ public final class CaptionSettingsController implements SubscriptionOwner {
     public final ListenableFuture hasCaptionPreferenceFuture() {
         Optional caption = (Optional) this.captionPreferenceRelay.getValue();
         boolean hasPreference = caption != null && caption.isPresent();
-        return FutureUtils.immediateFuture(hasPreference);
+        return Futures.immediateFuture(hasPreference);
     }
 
     public final void initializeCaptionState() {

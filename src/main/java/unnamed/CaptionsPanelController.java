@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.Size;
@@ -84,9 +86,9 @@ public final class CaptionsPanelController extends LifecycleController implement
     public final ListenableFuture getCaptionsFuture() {
         Optional mapped = this.state.activeStickerController
                 .map(new OptionalMapper(7));
-        // Uses the same fallback as getCaptionTracks, wrapped by FutureUtils.immediateFuture so that
+        // Uses the same fallback as getCaptionTracks, wrapped by Futures.immediateFuture so that
         // callers always get a future.
-        return (ListenableFuture) mapped.orElse(FutureUtils.immediateFuture(EmptyCaptionTrackList.INSTANCE));
+        return (ListenableFuture) mapped.orElse(Futures.immediateFuture(EmptyCaptionTrackList.INSTANCE));
     }
 
     public final FlagValueWrapper getLoadingState() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -152,7 +154,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                     PooledTaskRunner runner = (PooledTaskRunner) this.secondArg;
                     // When nothing is pending, the chain starts from an already-completed future
                     // holding an empty map.
-                    ListenableFuture basePooled = (ListenableFuture) runner.pending.map(mapper).orElse(FutureUtils.immediateFuture(FrozenMap.of()));
+                    ListenableFuture basePooled = (ListenableFuture) runner.pending.map(mapper).orElse(Futures.immediateFuture(FrozenMap.of()));
                     ProtoMutator mutator17 = new ProtoMutator(items, 17);
                     Executor executor = runner.executor;
                     // Mutator 17 finishes before mutator 18 starts, and both run on the runner's
@@ -242,7 +244,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                     } catch (IOException e) {
                         throw new StreamException(e);
                     }
-                    return FutureUtils.immediateFuture(uri);
+                    return Futures.immediateFuture(uri);
                 }
                 case 10: {
                     Pair pair = (Pair) arg;
@@ -267,7 +269,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                         android.app.Notification notification = notificationBuilder.build();
                         poster.executor.execute(new StatusBarPostAttach(poster, notification, 18));
                     }
-                    return FutureUtils.immediateFuture(list1);
+                    return Futures.immediateFuture(list1);
                 }
                 case 11: {
                     Pair pair = (Pair) arg;
@@ -276,17 +278,17 @@ public final class CaseDispatchFunction implements FutureFunction {
                     // the state itself. Otherwise the update is registered before its info is
                     // converted.
                     if (first == null) {
-                        return FutureUtils.immediateFuture(Optional.empty());
+                        return Futures.immediateFuture(Optional.empty());
                     }
                     Optional list1 = (Optional) pair.second;
                     if (list1.isEmpty()) {
-                        return FutureUtils.immediateFuture(Optional.of(first));
+                        return Futures.immediateFuture(Optional.of(first));
                     }
                     ActionUpdate update = (ActionUpdate) list1.get();
                     NotificationController controller = (NotificationController) this.secondArg;
                     controller.registerAction((String) this.firstArg, update);
                     ActionInfo info = ((ActionUpdate) list1.get()).info;
-                    return FutureUtils.immediateFuture(Optional.of(controller.convert(info)));
+                    return Futures.immediateFuture(Optional.of(controller.convert(info)));
                 }
                 case 12: {
                     Optional optKey = (Optional) arg;
@@ -299,7 +301,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                         ((NotificationPoster) controller.poster.get()).cancel(((ActionState) optKey.get()).value);
                     }
                     Bitmap bitmap = (Bitmap) controller.bitmaps.get(this.firstArg);
-                    return FutureUtils.immediateFuture(Pair.create(optKey, Optional.ofNullable(bitmap)));
+                    return Futures.immediateFuture(Pair.create(optKey, Optional.ofNullable(bitmap)));
                 }
                 case 13: {
                     Bitmap bitmap = (Bitmap) arg;
@@ -360,7 +362,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                     MetadataUpdateAction updater = new MetadataUpdateAction(resourceId, payload, 2);
                     // secondArg is cast both to UploadContext and to UploadCommitter, so it must
                     // implement both.
-                    return FutureUtils.immediateFuture(((UploadCommitter) this.secondArg).commit(ticket, true, updater));
+                    return Futures.immediateFuture(((UploadCommitter) this.secondArg).commit(ticket, true, updater));
                 }
                 case 16: {
                     AccountId account = (AccountId) arg;
@@ -442,7 +444,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                     ResourceIdMapper mapper = new ResourceIdMapper(resourceId2, 4);
                     // As in case 15, secondArg must be both a ChunkUploader and an
                     // UploadCommitter.
-                    return FutureUtils.immediateFuture(((UploadCommitter) this.secondArg).commit(ticket, true, mapper));
+                    return Futures.immediateFuture(((UploadCommitter) this.secondArg).commit(ticket, true, mapper));
                 }
                 case 18: {
                     Throwable t = (Throwable) arg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -70,7 +72,7 @@ public final class ChainedFunction implements FutureFunction {
                     builder.detail = new ErrorInfoA(uuid, 1);
                     sink.publish(builder.build());
                 }
-                return FutureUtils.immediateFailedFuture(e);
+                return Futures.immediateFailedFuture(e);
             }
             // Same as case 0, except the error info is an ErrorInfoB.
             case 1: {
@@ -83,7 +85,7 @@ public final class ChainedFunction implements FutureFunction {
                     builder.detail = new ErrorInfoB(uuid, 1);
                     sink.publish(builder.build());
                 }
-                return FutureUtils.immediateFailedFuture(e);
+                return Futures.immediateFailedFuture(e);
             }
             // Every element of arg is visited with the exception before the failure is returned.
             // An empty iterable gives just the failure.
@@ -91,7 +93,7 @@ public final class ChainedFunction implements FutureFunction {
                 Exception e = (Exception) o;
                 SwitchingConsumer6 consumer = new SwitchingConsumer6(outer, e, 3);
                 Iterable$_EL.forEach((Iterable) arg, consumer);
-                return FutureUtils.immediateFailedFuture(e);
+                return Futures.immediateFailedFuture(e);
             }
             case 3: {
                 PairHolder holder = (PairHolder) o;
@@ -130,7 +132,7 @@ public final class ChainedFunction implements FutureFunction {
                 Stream m = MapStreams.of(tallies).mapEntries(new ValueFunction(10));
                 int sizeHint = ImmutableList.d;
                 ImmutableList tally_list = (ImmutableList) m.collect(ListCollectors.TO_LIST);
-                return FutureUtils.immediateFuture(new Counts(((List) list).size(), item_count - ((List) list).size(), false, tally_list));
+                return Futures.immediateFuture(new Counts(((List) list).size(), item_count - ((List) list).size(), false, tally_list));
             }
             case 4: {
                 Void v1 = (Void) o;
@@ -184,7 +186,7 @@ public final class ChainedFunction implements FutureFunction {
                     return ((AccountWriter) ((AccountStore) outer).writer).save((AccountIdentity) maybeIdentity.get());
                 } else {
                     Logger2.warn("Could not resolve accountId while saving offline account items", failure);
-                    return FutureUtils.immediateFuture(Optional.empty());
+                    return Futures.immediateFuture(Optional.empty());
                 }
             }
             case 8: {
@@ -229,7 +231,7 @@ public final class ChainedFunction implements FutureFunction {
                 }
                 // An absent account is reported as a failed future, unlike the null-token case
                 // above.
-                return FutureUtils.immediateFailedFuture(new IllegalStateException("Could not resolve a GoogleAccount for the signed in identity."));
+                return Futures.immediateFailedFuture(new IllegalStateException("Could not resolve a GoogleAccount for the signed in identity."));
             }
             // The result is ignored. Context and executor are fetched from their providers on
             // every call.
@@ -295,9 +297,9 @@ public final class ChainedFunction implements FutureFunction {
                 ListenableFuture timeoutFuture = (ListenableFuture) outer;
                 timeoutFuture.cancel(false);
                 if (arg != null) {
-                    return FutureUtils.immediateFailedFuture(new TimeoutWrapper(timeoutException));
+                    return Futures.immediateFailedFuture(new TimeoutWrapper(timeoutException));
                 }
-                return FutureUtils.immediateFailedFuture(timeoutException);
+                return Futures.immediateFailedFuture(timeoutException);
             }
             case 18: {
                 LoadDraftArguments input = (LoadDraftArguments) arg;
@@ -308,7 +310,7 @@ public final class ChainedFunction implements FutureFunction {
                 editorState.composition = descriptor;
                 FilterDescriptorProto existing = editorState.initialComposition;
                 if (existing == null) {
-                    return FutureUtils.immediateFuture(descriptor);
+                    return Futures.immediateFuture(descriptor);
                 }
                 EventPayload draftContext = input.shortsProjectState;
                 ShortsDraftLoader loader = (ShortsDraftLoader) outer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -177,7 +179,7 @@ implements AsyncFunction {
                     results.add(FutureChains.catchingAsync(future, MetadataException.class, new RecordLookup(operations, groupKey, pair, 7), (Executor)((MddOperations)operations).executor));
                 }
                 // This waits for every per-file future. A group with no files combines none.
-                return AppUtils.whenAllComplete(results).call(new CombineStep(15), SameThreadExecutor.INSTANCE);
+                return Futures.whenAllComplete(results).call(new CombineStep(15), SameThreadExecutor.INSTANCE);
             }
             case 2: {
                 boolean booleanValue = (Boolean)object;
@@ -214,7 +216,7 @@ implements AsyncFunction {
         while (true) {
             Object operations = this.second;
             if (!iterator.hasNext()) {
-                return AppUtils.whenAllComplete(results).call(new CombineStep(19), (Executor)((MddOperations)operations).executor);
+                return Futures.whenAllComplete(results).call(new CombineStep(19), (Executor)((MddOperations)operations).executor);
             }
             FileRecord fileRecord = (FileRecord)iterator.next();
             if (!fileRecord.isShared) {

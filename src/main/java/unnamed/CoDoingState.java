@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -89,7 +91,7 @@ public final class CoDoingState implements OfflineClientStateSource {
         // Without the optional dependency, the chain starts from an immediate empty list. hashSet
         // is filled by the first stage and read by the account merge step, so the order of the
         // stages matters.
-        final ListenableFuture firstStage = FutureChains.transform((ListenableFuture) this.dependency.map(stateMapper).orElse(FutureUtils.immediateFuture(emptyList)), new SwitchingTransformer(entries, hashSet, 6, null), this.executor);
+        final ListenableFuture firstStage = FutureChains.transform((ListenableFuture) this.dependency.map(stateMapper).orElse(Futures.immediateFuture(emptyList)), new SwitchingTransformer(entries, hashSet, 6, null), this.executor);
         // The stages run one after another on the executor, and a failure in any stage fails the
         // returned future.
         return FutureChains.transform(FutureChains.transformAsync(FutureChains.transformAsync(FutureChains.transformAsync(FutureChains.transform(FutureChains.transformAsync(FutureChains.transformAsync(firstStage, new EntryMergeStep(this, query, entries, list, 11, (byte[]) null), this.executor), new AccountMergeStep(this, query, hashSet, 11, (char[]) null), this.executor), new ProtoMutator(createBuilder, 16), this.executor), new AccountMergeStep(this, state, extraEntries, 13, (byte[]) null), this.executor), new RealTimeAttestationCallback(this, 20), this.executor), new ClientStateStep(this, 1), this.executor), new ResultMapper(20), this.executor);

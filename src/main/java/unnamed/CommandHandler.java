@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.app.NotificationManager;
 import android.content.Context;
 import android.net.Uri;
@@ -138,7 +140,7 @@ public final class CommandHandler implements CommandListener {
                     return;
                 }
                 // The notice below is posted without waiting for this future.
-                FutureUtils.addCallback(
+                Futures.addCallback(
                         ((Clock) source).transform(new TransformFunction(maximizeLoggingCommand, 15)),
                         FutureUtils.DEFAULT_CALLBACK);
                 boolean enabled = maximizeLoggingCommand.enabled;
@@ -171,7 +173,7 @@ public final class CommandHandler implements CommandListener {
                 // The callback runs on the executor held in source.
                 ByteString2 currentEndpoint = data.getEndpoint();
                 PlaybackStartDescriptor descriptor = descriptorBuilder.build();
-                FutureUtils.addCallback(((PlaybackResolver) target).fetch(descriptor),
+                Futures.addCallback(((PlaybackResolver) target).fetch(descriptor),
                         CallableAdapter.wrap(new EndpointCallback(this, currentEndpoint, 2)),
                         (Executor) source);
             }

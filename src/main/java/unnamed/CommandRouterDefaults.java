@@ -37,11 +37,4 @@ public final class CommandRouterDefaults {
         params.put("com.google.android.libraries.youtube.innertube.endpoint.tag", sender);
         routeCommands(router, commands, params);
     }
-
-    /** Throws unless called on the main thread. */
-    public static void checkMainThread() {
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            throw new IllegalStateException("Must be called on the main thread");
-        }
-    }
 }

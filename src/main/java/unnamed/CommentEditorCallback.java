@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
 import android.text.Editable;
 import android.view.MenuItem;
 import android.view.ViewGroup;
@@ -121,7 +123,7 @@ public final class CommentEditorCallback implements ValueConsumer {
                     String encoded = track.C();
                     CoWatchHelper helper = ((ConfigHolder) t).trackEntityHelper;
                     ProtoBuilder builder = SelectedTrackEntity.DEFAULT_INSTANCE.createBuilder();
-                    String sanitized = TextUtil.nullToEmpty(encoded);
+                    String sanitized = Strings.nullToEmpty(encoded);
                     builder.copyOnWrite();
                     SelectedTrackEntity acc = (SelectedTrackEntity) builder.instance;
                     // Bit 1 marks trackKey as present, so it is set together with the field on the

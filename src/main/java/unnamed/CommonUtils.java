@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -130,8 +132,8 @@ public class CommonUtils {
     }
 
     public static ListenerTypeKey createListenerHolder(Object listener, String listenerType) {
-        ParcelReader.checkNotNull(listener, "Listener must not be null");
-        ParcelReader.checkNotNull(listenerType, "Listener type must not be null");
+        Preconditions.checkNotNull(listener, "Listener must not be null");
+        Preconditions.checkNotNull(listenerType, "Listener type must not be null");
         ParcelReader.checkNotEmpty(listenerType, "Listener type must not be empty");
         return new ListenerTypeKey(listener, listenerType);
     }
@@ -146,9 +148,9 @@ public class CommonUtils {
      * Unlike createListenerHolder, this does not reject an empty listener type.
      */
     public static AppHealthReporter createLooperListenerHolder(Object listener, Looper looper, String listenerType) {
-        ParcelReader.checkNotNull(listener, "Listener must not be null");
-        ParcelReader.checkNotNull(looper, "Looper must not be null");
-        ParcelReader.checkNotNull(listenerType, "Listener type must not be null");
+        Preconditions.checkNotNull(listener, "Listener must not be null");
+        Preconditions.checkNotNull(looper, "Looper must not be null");
+        Preconditions.checkNotNull(listenerType, "Listener type must not be null");
         return new AppHealthReporter(looper, listener, listenerType);
     }
 

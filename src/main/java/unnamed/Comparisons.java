@@ -29,9 +29,4 @@ public final class Comparisons {
     public static boolean isAtLeast(Comparable value, Comparable bound) {
         return value.compareTo(bound) >= 0;
     }
-
-    /** The smaller of the two; the first when they are equal. */
-    public static Comparable min(Comparable first, Comparable second) {
-        return first.compareTo(second) <= 0 ? first : second;
-    }
 }

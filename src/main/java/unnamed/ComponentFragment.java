@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -65,7 +67,7 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
         ContextWrapper wrapper = this.contextWrapper;
         // The wrapper outlives re-attachment, so a second attach to a different activity is
         // rejected.
-        JniInit.b(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         componentManager().validate();
         injectMembers();
@@ -149,7 +151,7 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
         ContextWrapper wrapper = componentContext;
         // The first attach always passes because no wrapper exists yet; a later attach must
         // resolve the existing wrapper to this same activity.
-        JniInit.b(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both attach overloads can run; initContext and injectOnce do nothing after their first
         // call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
@@ -138,7 +140,7 @@ public final class CompositionApplier implements com.google.common.base.Function
               // then called before the item is used.
               int nextIndex = index + 1;
               if (index < 0) {
-                StagingOutputUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
               }
               Clip clip = (Clip) item;
               // A repeated clip id overwrites the earlier entry, so links and transitions for that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 import java.util.UUID;
 
@@ -15,7 +17,7 @@ public final class ContextHandleUtils {
      * is empty.
      */
     public static final UUID getCurrentContext(NavigationController2 controller) {
-        ContextHandle handle = (ContextHandle)StagingOutputUtil.lastOrNull(controller.getBackStack());
+        ContextHandle handle = (ContextHandle)CollectionsKt.lastOrNull(controller.getBackStack());
         UUID uuid = null;
         if (handle != null) {
             uuid = handle.uuid;

@@ -22,7 +22,7 @@ public final class CreateUserMediaRequest extends InnerRequest {
         ProtoList keys = instance.mediaKeys;
         // The list may be read-only, so it is copied before anything is added to it.
         if (!keys.isModifiable()) {
-            instance.mediaKeys = ProtoLite.mutableCopy(keys);
+            instance.mediaKeys = atrw.mutableCopy(keys);
         }
         // An empty mediaKeys list sends an empty list.
         ProtoLists.addAll(mediaKeys, instance.mediaKeys);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
 
 import j$.util.Collection$_EL;
@@ -86,7 +88,7 @@ public final class CreationCommandListener implements CommandListener {
          Iterable items = commandData.items;
          ArrayList list = new ArrayList<>();
          for (ClipRequest clip : (Iterable<ClipRequest>)items) {
-            StagingOutputUtil.addAll(list, clip.features);
+            CollectionsKt.addAll(list, clip.features);
          }
 
          // Finds the first feature entry of type COMMERCIAL_STICKER across all items, treating

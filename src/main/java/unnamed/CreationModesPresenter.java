@@ -111,7 +111,7 @@ public final class CreationModesPresenter
     if (endpoint == null) {
       command = null;
     } else {
-      ProtoExtension extension = ProtoLite.checkIsLite(CreationModesCommand.extension);
+      ProtoExtension extension = atrw.checkIsLite(CreationModesCommand.extension);
       ExtendableMessage message = (ExtendableMessage) endpoint;
       message.verifyExtension(extension);
       // A missing extension is only logged. The lookup below falls back to the extension's default
@@ -119,7 +119,7 @@ public final class CreationModesPresenter
       if (!message.extensions.hasField(extension.descriptor)) {
         LogUtil.log("CreationModesCommands: Failed to get CreationModesCommands from navigation endpoint");
       }
-      ProtoExtension commandExtension = ProtoLite.checkIsLite(CreationModesCommand.extension);
+      ProtoExtension commandExtension = atrw.checkIsLite(CreationModesCommand.extension);
       message.verifyExtension(commandExtension);
       Object value = message.extensions.getField(commandExtension.descriptor);
       command =
@@ -344,7 +344,7 @@ public final class CreationModesPresenter
           if (settings == null) {
             settings = ModeConfig.DEFAULT_INSTANCE;
           }
-          ProtoExtension extension = ProtoLite.checkIsLite(ModeSettingsExtension.modeSettings);
+          ProtoExtension extension = atrw.checkIsLite(ModeSettingsExtension.modeSettings);
           settings.verifyExtension(extension);
           Object value = settings.extensions.getField(extension.descriptor);
 
@@ -431,7 +431,7 @@ public final class CreationModesPresenter
 
     LiveCreationFragment fragment = new LiveCreationFragment();
     dagger.hilt.android.internal.managers.FragmentComponentManager.initializeArguments(fragment);
-    FragmentComponent.putAccount(fragment, this.accountId);
+    FragmentComponentManager.setAccountId(fragment, this.accountId);
     ArgsBinder.bind(fragment, liveCreationArgs);
 
     showFragment(fragment);
@@ -495,10 +495,10 @@ public final class CreationModesPresenter
       ExtendableMessage config =
               ModeEndpoints.getEndpoint(ModeRequests.fromCommand(command), CreationMode.CREATION_MODE_SHORTS);
       if (config != null) {
-        ProtoExtension extension = ProtoLite.checkIsLite(ShortsEndpointConfig.extension);
+        ProtoExtension extension = atrw.checkIsLite(ShortsEndpointConfig.extension);
         config.verifyExtension(extension);
         if (config.extensions.hasField(extension.descriptor)) {
-          ProtoExtension shortsExtension = ProtoLite.checkIsLite(ShortsEndpointConfig.extension);
+          ProtoExtension shortsExtension = atrw.checkIsLite(ShortsEndpointConfig.extension);
           config.verifyExtension(shortsExtension);
           Object value = config.extensions.getField(shortsExtension.descriptor);
           ShortsEndpointConfig shortsConfig =
@@ -528,7 +528,7 @@ public final class CreationModesPresenter
             ProtoList resultModes = instance.modes;
             // The builder's list may be unmodifiable, so it is copied before appending.
             if (!resultModes.isModifiable()) {
-              instance.modes = ProtoLite.mutableCopy(resultModes);
+              instance.modes = atrw.mutableCopy(resultModes);
             }
             atqb.addAll(modes, instance.modes);
             creationModesResult = Optional.of((CreationModesResult) resultBuilder.build());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -61,7 +63,7 @@ public final class DeferredStartupTask implements Runnable {
           // synchronously on this thread.
           if (flags2.hasFlag(1074142963, 4)) {
             PrefetchCallback callback = new PrefetchCallback(prefetcher, store, secondary, primary, e, 1);
-            FutureUtils.addCallback(
+            Futures.addCallback(
                 FutureUtils.transform(prefetcher.contentStore.load(null), new CountMapper(18), SameThreadExecutor.INSTANCE),
                 callback, prefetcher.executor);
           } else {

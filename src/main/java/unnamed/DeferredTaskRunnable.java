@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.accounts.Account;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -74,7 +76,7 @@ public final class DeferredTaskRunnable
                         e.getMessage();
                         int sizeHint = ItemList.SIZE_HINT;
                         ItemList empty = ItemList.EMPTY_LIST;
-                        future = FutureUtils.immediateFuture(new RefreshResult(0, 0, false, empty));
+                        future = Futures.immediateFuture(new RefreshResult(0, 0, false, empty));
                         break fetch;
                     }
                     Object identityStore = refreshTask.identityStore;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.app.Activity;
 import android.os.Build;
 import android.util.Pair;
@@ -119,7 +121,7 @@ public final class DeferredValueSupplier implements Supplier {
             // already holding null.
             default:
                 ((AddonClientImpl) source).init();
-                return FutureUtils.immediateFuture((Object) null);
+                return Futures.immediateFuture((Object) null);
         }
     }
 }

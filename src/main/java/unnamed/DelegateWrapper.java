@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
@@ -819,7 +821,7 @@ public final class DelegateWrapper {
     public final void runAll() {
         final Object callbacks = this.delegate;
         // Runs the callbacks from last to first.
-        for (int i = StagingOutputUtil.lastIndex((List)callbacks); i >= 0; --i) {
+        for (int i = CollectionsKt.getLastIndex((List)callbacks); i >= 0; --i) {
             ((PendingCallback)((ArrayList)callbacks).get(i)).run();
         }
     }

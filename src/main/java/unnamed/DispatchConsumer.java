@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -906,7 +908,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
                         targetPlayer.augmentedVideo = augmentedVideo;
                         if (augmentedVideo == null) {
                             VideoMetaData meta = video2.b;
-                            filmstripFuture = FutureUtils.immediateFuture(new FilmstripFallback(meta, 0));
+                            filmstripFuture = Futures.immediateFuture(new FilmstripFallback(meta, 0));
                         } else {
                             VideoMetaData meta = video2.b;
                             // With meta.b set, the filmstrip loads asynchronously at the pixel size
@@ -924,7 +926,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
                                 // through f2. Other failures reach the error callback.
                                 filmstripFuture = FutureChains.catching(thumbs, NullPointerException.class, CallableAdapter.wrap(f2), executor);
                             } else {
-                                filmstripFuture = FutureUtils.immediateFuture(new AugmentedFilmstrip(meta, augmentedVideo));
+                                filmstripFuture = Futures.immediateFuture(new AugmentedFilmstrip(meta, augmentedVideo));
                             }
                         }
                     } catch (IllegalStateException e) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
@@ -156,7 +158,7 @@ public final class DispatchingFunction implements arhs {
 				for (Object obj : arrayList2) {
 					int i2 = i + 1;
 					if (i < 0) {
-						StagingOutputUtil.throwIndexOverflow();
+						CollectionsKt.throwIndexOverflow();
 					}
 					CaptionsSegment segment = (CaptionsSegment) obj;
 					// The i-th kept segment takes its data from the i-th binding by position. Kept

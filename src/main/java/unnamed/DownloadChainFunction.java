@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -44,12 +46,12 @@ implements AsyncFunction {
         // carries that same state as its result.
         if (downloadState == failed) {
             eventRouter2.recordFailure(group);
-            return FutureUtils.immediateFuture(failed);
+            return Futures.immediateFuture(failed);
         }
         DownloadState pending = DownloadState.PENDING;
         if (downloadState == pending) {
             eventRouter2.recordEvent(1007, group);
-            return FutureUtils.immediateFuture(pending);
+            return Futures.immediateFuture(pending);
         }
         boolean bl = this.forceFlag;
         GroupKey targetGroup = this.fileKey;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -186,7 +188,7 @@ public final class DownloadsVideoListLoader extends StateSource implements Entit
         // Unhandled actions return an already-completed future holding FAILURE code 23, never a
         // failed future.
         errorResult.code = 23;
-        return FutureUtils.immediateFuture(errorResult.build());
+        return Futures.immediateFuture(errorResult.build());
     }
 
     @Override
@@ -194,7 +196,7 @@ public final class DownloadsVideoListLoader extends StateSource implements Entit
             ElementsLoggingContext context, ReadOnlyList actions) {
         int unusedInit = ReadOnlyList.STATIC_INIT;
         // The given actions are ignored; the result is always an empty list.
-        return FutureUtils.immediateFuture(EmptyReadOnlyList.INSTANCE);
+        return Futures.immediateFuture(EmptyReadOnlyList.INSTANCE);
     }
 
     // --- helpers ---

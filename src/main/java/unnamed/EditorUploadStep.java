@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import kotlin.Unit;
 
 import android.net.Uri;
@@ -143,7 +145,7 @@ public final class EditorUploadStep implements FutureFunction {
                 String audioPath = audioUri.getPath();
                 if (AsyncHelpers.isNullOrEmpty(audioPath)) {
                     IllegalArgumentException exception = new IllegalArgumentException("Failed to find Dynamic Music Asset File!");
-                    musicUpload = FutureWrapper.from(FutureUtils.immediateFailedFuture(exception));
+                    musicUpload = FutureWrapper.from(Futures.immediateFailedFuture(exception));
                 } else {
                     File audioFile = new File(audioPath);
                     Object handler = audioModule.second;
@@ -200,7 +202,7 @@ public final class EditorUploadStep implements FutureFunction {
         // envelope of every item in m. Only oneof case 3 with a case-1 local file counts, and
         // empty names are skipped.
         if (stateGroup == null || !CropUtil.hasTransitionAssets(stateGroup)) {
-            filterUpload = FutureUtils.immediateFuture(new TransitionCopyResult(FrozenMap.of()));
+            filterUpload = Futures.immediateFuture(new TransitionCopyResult(FrozenMap.of()));
         } else {
             // The insertion-order set drops duplicate paths while keeping first-seen order.
             Set activeFilters = new java.util.LinkedHashSet();
@@ -259,14 +261,14 @@ public final class EditorUploadStep implements FutureFunction {
         // only if uploadable. Otherwise it waits for the payload to load and maps it
         // asynchronously.
         if (compositionManager == null) {
-            compositionFuture = FutureUtils.immediateFuture(Optional.empty());
+            compositionFuture = Futures.immediateFuture(Optional.empty());
         } else {
             FilterDescriptorProto unmappedTimeline = compositionManager.getComposition();
             if ((unmappedTimeline.bitField0 & 1) != 0) {
                 if (TimelineChecks.isUploadable(unmappedTimeline)) {
-                    compositionFuture = FutureUtils.immediateFuture(Optional.of(unmappedTimeline));
+                    compositionFuture = Futures.immediateFuture(Optional.of(unmappedTimeline));
                 } else {
-                    compositionFuture = FutureUtils.immediateFuture(Optional.empty());
+                    compositionFuture = Futures.immediateFuture(Optional.empty());
                 }
             } else {
                 EventPayload callbackPayload = draftHandler.payloadSource.getPayload();

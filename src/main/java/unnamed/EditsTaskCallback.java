@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.net.Uri;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -84,7 +86,7 @@ public final class EditsTaskCallback implements ConfirmDialogListener {
                 ListenableFuture future;
                 // Projects without a pending snapshot contribute an immediate false.
                 if (!projectState.hasPendingSnapshot()) {
-                    future = FutureUtils.immediateFuture(false);
+                    future = Futures.immediateFuture(false);
                 } else {
                     // Roll the project back to its saved edits before discarding.
                     projectState.primaryEdits = projectState.savedPrimaryEdits;

@@ -115,7 +115,7 @@ public final class EngagementPanelControllerInitializer implements SavedStateReg
             ProtoList panelIds = panelState.panelIds;
             // A list may be an unmodifiable shared instance, so it is copied before the first add.
             if(!panelIds.isModifiable()) {
-               panelState.panelIds = ProtoLite.mutableCopy(panelIds);
+               panelState.panelIds = atrw.mutableCopy(panelIds);
             }
 
             panelState.panelIds.add(id);
@@ -127,7 +127,7 @@ public final class EngagementPanelControllerInitializer implements SavedStateReg
          builtState.getClass();
          ProtoList panelStates = screenStack.panelStates;
          if(!panelStates.isModifiable()) {
-            screenStack.panelStates = ProtoLite.mutableCopy(panelStates);
+            screenStack.panelStates = atrw.mutableCopy(panelStates);
          }
 
          screenStack.panelStates.add(builtState);

@@ -68,12 +68,12 @@ public final class ErrorLoggingCallback implements ValueConsumer {
         break;
       case 11:
         Throwable throwable4 = (Throwable) throwable;
-        int i2 = ShortsClipEditor.STATIC_ID;
+        int i2 = ShortsClipEditor.CLASS_ID;
         Logger2.log("Error occurred when fetching thumbnail provider for filmstrip.");
         break;
       case 12:
         Throwable throwable5 = (Throwable) throwable;
-        int i3 = ShortsClipEditor.STATIC_ID;
+        int i3 = ShortsClipEditor.CLASS_ID;
         break;
       case 13:
         Throwable th4 = (Throwable) throwable;

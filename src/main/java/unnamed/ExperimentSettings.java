@@ -81,6 +81,6 @@ public final class ExperimentSettings {
     }
 
     public final ListenableFuture getFuture() {
-        return FutureUtils.nonCancellationPropagating((ListenableFuture) future);
+        return Futures.nonCancellationPropagating((ListenableFuture) future);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.os.Looper;
 import android.util.Size;
@@ -55,7 +57,7 @@ public final class ExporterBuilder {
     }
     ProtoDefaults protoDefaults = ProtoDefaults.INSTANCE;
 
-    Checks.check(mediaComposition != null, "Exporter must have mediaComposition or compositionProto set.");
+    Preconditions.checkState(mediaComposition != null, "Exporter must have mediaComposition or compositionProto set.");
     new LogEntry(logger, LogLevel.INFO).log("Using ME V1 ExporterImpl for exports.");
     Looper looper = this.looper;
     if (looper == null) {
@@ -88,7 +90,7 @@ public final class ExporterBuilder {
       return new CompositionExporter(looper, context, flags, mediaComposition, outputSink,
           options, encoderOptions, outputPath);
     } else {
-      Checks.check(mediaComposition != null || flags.useCompositionRuntime,
+      Preconditions.checkState(mediaComposition != null || flags.useCompositionRuntime,
           "MediaComposition must be set if the composition runtime exporter flag is disabled.");
 
       boolean useCompositionRuntime = flags.useCompositionRuntime;

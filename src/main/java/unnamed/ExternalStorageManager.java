@@ -264,7 +264,7 @@ public final class ExternalStorageManager {
         ListenableFuture future = clock.read();
         // Reads only a finished future and never blocks.
         if (future.isDone()) {
-            MetricsState data = (MetricsState) FutureCallbacks.getDoneOr(future, MetricsState.DEFAULT_INSTANCE);
+            MetricsState data = (MetricsState) AsyncCallbacks.getOrDefault(future, MetricsState.DEFAULT_INSTANCE);
             path.getClass();
             Long timestamp = (Long) data.timestamps.get(path);
             return timestamp == null ? -1L : timestamp.longValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -170,7 +172,7 @@ public final class FloatyBarViewModel implements FloatyBarDataSource, FloatyBarT
             // An active player, or a hidden playlist position, shows the info subtitle instead of
             // the playlist position.
             if (this.player.isActive() || this.featureFlags.isPlaylistPositionHidden()) {
-                this.subtitleState.ph(TextUtil.nullToEmpty(info.subtitle));
+                this.subtitleState.ph(Strings.nullToEmpty(info.subtitle));
                 return;
             }
             blws behaviorSubject = this.subtitleState;
@@ -290,7 +292,7 @@ public final class FloatyBarViewModel implements FloatyBarDataSource, FloatyBarT
                     if (this.playbackInfo.mode == 2) {
                         FloatyBarPlayer floatyBarPlayer = this.player;
                         if (!floatyBarPlayer.isActive() || floatyBarPlayer.mode == 2) {
-                            this.subtitleState.ph(TextUtil.nullToEmpty(model.getAuthor()));
+                            this.subtitleState.ph(Strings.nullToEmpty(model.getAuthor()));
                         }
                     }
                     isLive = model.isLive();
@@ -316,24 +318,24 @@ public final class FloatyBarViewModel implements FloatyBarDataSource, FloatyBarT
                         Integer currentFlags = (Integer) this.flags.aW();
                         // Modes 1 and 4 show the text directly when it is to be shown.
                         if ((mode == 1 || mode == 4) && this.showText) {
-                            this.subtitleState.ph(TextUtil.nullToEmpty(this.text));
+                            this.subtitleState.ph(Strings.nullToEmpty(this.text));
                             return;
                         }
                         // Player mode 3 with flags 2 (not playing, not live) shows the text as the
                         // subtitle. Every other case posts a timed banner and blanks the subtitle.
                         if (mode != 3 || currentFlags == null || currentFlags.intValue() != 2) {
                             blwv banner = this.bannerState;
-                            String displayText = TextUtil.nullToEmpty(this.text);
+                            String displayText = Strings.nullToEmpty(this.text);
                             long delayMillis = DEFAULT_DELAY.toMillis();
                             banner.ph(Optional.of(new TimedText(displayText, delayMillis)));
                             this.subtitleState.ph("");
                             return;
                         }
-                        this.subtitleState.ph(TextUtil.nullToEmpty(this.text));
+                        this.subtitleState.ph(Strings.nullToEmpty(this.text));
                         return;
                     }
                 }
-                this.subtitleState.ph(TextUtil.nullToEmpty(this.text));
+                this.subtitleState.ph(Strings.nullToEmpty(this.text));
             }
         }
     }

@@ -28,14 +28,6 @@ public final class FragmentTraceManager {
         Tracing.beginSpan(takeName());
     }
 
-    /**
-     * Opens a span of the current trace for the fragment's animation callback (the transaction's
-     * transit and next animation); the caller ends it with Tracing.endSpan().
-     */
-    public void enterAnimation(int transit, int nextAnim) {
-        Tracing.beginSpan(takeName() + " animation");
-    }
-
     /** Opens a system trace section for a callback; the caller closes it. */
     public TraceScope beginScope() {
         return Tracing.beginSection(takeName());

@@ -418,10 +418,10 @@ public final class FrameworkBridge
     public final void attachAccountRouter(AccountId id)
     {
         // Must run on the main thread, the same thread routeOrQueue uses for pendingCommands.
-        CommandRouterDefaults.checkMainThread();
+        ThreadUtil.checkMainThread();
         AccountScopeRouterFragment fragment1 = new AccountScopeRouterFragment();
         FragmentComponentManager.initializeArguments(fragment1);
-        AccountUtils.setAccountId(fragment1, id);
+        FragmentComponentManager.setAccountId(fragment1, id);
         ActivityCommandRouter router1 = (ActivityCommandRouter) delegate;
         AppCompatActivity host1 = router1.activity;
         FragmentManager fragmentManager = host1.getSupportFragmentManager();

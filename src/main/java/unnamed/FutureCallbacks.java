@@ -199,11 +199,6 @@ public final class FutureCallbacks {
         Logger2.warn("Future failed", failure);
     }
 
-    /** The value of a future that has already succeeded; {@code defaultValue} otherwise. Never blocks. */
-    public static Object getDoneOr(Future future, Object defaultValue) {
-        return AsyncCallbacks.getOrDefault(future, defaultValue);
-    }
-
     /**
      * Waits up to {@code timeout} for the future's value; {@code defaultValue} when it fails, is
      * cancelled, or is not done in time.

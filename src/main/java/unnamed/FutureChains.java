@@ -53,26 +53,6 @@ public final class FutureChains {
         return Futures.submit((Runnable) task, executor);
     }
 
-    public static Futures.FutureCombiner whenAllSucceed(ListenableFuture... futures) {
-        return Futures.whenAllSucceed(futures);
-    }
-
-    public static Futures.FutureCombiner whenAllSucceed(Iterable futures) {
-        return Futures.whenAllSucceed(futures);
-    }
-
-    public static Futures.FutureCombiner whenBothSucceed(ListenableFuture first, ListenableFuture second) {
-        return Futures.whenAllSucceed(first, second);
-    }
-
-    public static Futures.FutureCombiner whenAllComplete(ListenableFuture... futures) {
-        return Futures.whenAllComplete(futures);
-    }
-
-    public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
-        Futures.addCallback(future, callback, executor);
-    }
-
     private static Function toFunction(Object function) {
         if (function instanceof Function) {
             return (Function) function;

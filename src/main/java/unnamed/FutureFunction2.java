@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.net.Uri;
 
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
@@ -33,7 +35,7 @@ public final class FutureFunction2 implements FutureFunction {
       case 0: {
          IOException error = (IOException)input;
          ((ShortsCreationHandler)this.target).stateHolder.clear();
-         return FutureUtils.immediateFailedFuture(new IOException("[ShortsCreation][Android]Failed to fetch image"));
+         return Futures.immediateFailedFuture(new IOException("[ShortsCreation][Android]Failed to fetch image"));
       }
       case 1: {
          File file = (File)input;
@@ -54,7 +56,7 @@ public final class FutureFunction2 implements FutureFunction {
          Object sink = this.target;
          ((TranscodeSink)sink).applyOptions(options);
          // Resolves to the same sink after the options are applied.
-         return FutureUtils.immediateFuture(sink);
+         return Futures.immediateFuture(sink);
       }
       case 3: {
          Optional requested = (Optional)input;
@@ -70,7 +72,7 @@ public final class FutureFunction2 implements FutureFunction {
             return fetcher.refresh();
          }
 
-         return FutureUtils.immediateFuture(falseResult);
+         return Futures.immediateFuture(falseResult);
       }
       case 4: {
          List list = (List)input;
@@ -173,7 +175,7 @@ public final class FutureFunction2 implements FutureFunction {
             return wrapper.transformAsync(lookupFunction, executor).transform(new PlayabilityFunction(checker, playbackData, offlineVideoPolicy, downloadState, 4), executor);
          }
 
-         return FutureUtils.immediateFuture(falseResult);
+         return Futures.immediateFuture(falseResult);
       }
       default: {
          MainVideoAssociatedEntities entities = (MainVideoAssociatedEntities)input;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -31,13 +33,13 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
          // A missing pending file becomes a failed future carrying IOException, not a null value,
          // so callers that catch IOException also handle this case.
          if (file == null) {
-            return FutureUtils.immediateFailedFuture(new IOException("Failed to get file from shortsCameraProjectState.createPendingVideoSegment()"));
+            return Futures.immediateFailedFuture(new IOException("Failed to get file from shortsCameraProjectState.createPendingVideoSegment()"));
          }
 
-         return FutureUtils.immediateFuture(file);
+         return Futures.immediateFuture(file);
       }
       case 1:
-         return FutureUtils.immediateFuture((ProfileData)((ContainerHolder)this.target).lazy.get());
+         return Futures.immediateFuture((ProfileData)((ContainerHolder)this.target).lazy.get());
       case 2: {
          VoiceSearchActivity activity = (VoiceSearchActivity)this.target;
          // Once the activity has stopped, the view updates and logging are skipped, but the
@@ -56,7 +58,7 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
          return VoidFutures.COMPLETED;
       }
       case 3:
-         return FutureUtils.immediateFuture(ResponseParser.parse((RawResponse)this.target));
+         return Futures.immediateFuture(ResponseParser.parse((RawResponse)this.target));
       case 4: {
          SearchRequest request = (SearchRequest)this.target;
          String requestKey = request.requestKey;
@@ -82,7 +84,7 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
          return FutureUtils.callAsync(new FutureProducer(validatorObject, 11), validator.executor);
       }
       case 8:
-         return FutureUtils.immediateFuture(((DelegateWrapper)((Pair2)this.target).second).getUnexpiredResult());
+         return Futures.immediateFuture(((DelegateWrapper)((Pair2)this.target).second).getUnexpiredResult());
       case 9: {
          Object pair = this.target;
          return FutureUtils.callAsync(new FutureProducer(pair, 8), (Executor)((Pair2)pair).executor);
@@ -110,7 +112,7 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
          Object callable = this.target;
          int unused = Constants.VALUE;
          // On DirectExecutor the callable runs on the thread that calls call().
-         return FutureUtils.submitCallable((Callable)callable, DirectExecutor.INSTANCE);
+         return Futures.submit((Callable)callable, DirectExecutor.INSTANCE);
       }
       case 13: {
          MddLogger.log("%s Running maintenance", "MDDManager");

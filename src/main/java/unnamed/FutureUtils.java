@@ -55,18 +55,6 @@ public final class FutureUtils {
         return Optional.ofNullable(getOrDefault(future, null));
     }
 
-    public static ListenableFuture immediateFuture(Object value) {
-        return Futures.immediateFuture(value);
-    }
-
-    public static ListenableFuture immediateVoidFuture() {
-        return Futures.immediateVoidFuture();
-    }
-
-    public static ListenableFuture immediateFailedFuture(Throwable failure) {
-        return Futures.immediateFailedFuture(failure);
-    }
-
     public static ListenableFuture transform(ListenableFuture input, Object function, Executor executor) {
         return Futures.transform(input, asFunction(function), executor);
     }
@@ -111,10 +99,6 @@ public final class FutureUtils {
         return submit(task, executor);
     }
 
-    public static ListenableFuture submitCallable(Callable task, Executor executor) {
-        return Futures.submit(task, executor);
-    }
-
     public static ListenableFuture submitAsync(Object task, Executor executor) {
         return Futures.submitAsync(asAsyncCallable(task), executor);
     }
@@ -123,53 +107,12 @@ public final class FutureUtils {
         return Futures.submitAsync(asAsyncCallable(task), executor);
     }
 
-    public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
-        Futures.addCallback(future, callback, executor);
-    }
-
     public static ChainableFuture allAsList(Iterable futures) {
         return ChainableFuture.from(Futures.allAsList(futures));
     }
 
-    public static Futures.FutureCombiner whenAllComplete(ListenableFuture... futures) {
-        return Futures.whenAllComplete(futures);
-    }
-
-    public static Futures.FutureCombiner whenAllComplete(Iterable futures) {
-        return Futures.whenAllComplete(futures);
-    }
-
-    public static Futures.FutureCombiner whenAll(ListenableFuture... futures) {
-        return Futures.whenAllSucceed(futures);
-    }
-
-    public static Futures.FutureCombiner combine(ListenableFuture... futures) {
-        return Futures.whenAllSucceed(futures);
-    }
-
-    public static ListenableFuture nonCancellationPropagating(ListenableFuture future) {
-        return Futures.nonCancellationPropagating(future);
-    }
-
-    public static ListenableFuture withTimeout(ListenableFuture future, long time, TimeUnit unit,
-            ScheduledExecutorService scheduler) {
-        return Futures.withTimeout(future, time, unit, scheduler);
-    }
-
     public static FutureWrapper wrap(ListenableFuture future) {
         return FutureWrapper.from(future);
-    }
-
-    public static ListeningExecutorService listeningDecorator(ExecutorService executor) {
-        return MoreExecutors.listeningDecorator(executor);
-    }
-
-    public static void checkState(boolean state, Object message) {
-        Preconditions.checkState(state, message);
-    }
-
-    public static List copyToList(Collection values) {
-        return new ArrayList(values);
     }
 
     /** Adapts the app's function types to Guava's. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -47,7 +49,7 @@ class HiltBaseFragment extends FragmentActivityRef implements ComponentManagerHo
         ContextWrapper wrapper = this.hiltContextWrapper;
         // The condition holds on the first attach, or when the wrapped context's activity is the
         // one now attaching.
-        JniInit.b(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity((Context)wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity((Context)wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         componentManager().validate();
         inject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -50,7 +52,7 @@ abstract class HiltFragment extends BaseFragment implements ComponentManagerHold
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment would come back attached to a different activity.
-        JniInit.b(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         componentManager().validate();
         injectOnce();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -54,7 +56,7 @@ class HiltFragmentBase extends bx implements bjof {
         ContextWrapper wrapper = baseContext;
         // Re-attaching is only allowed with the activity the existing wrapper was built around, so
         // a fragment kept across activities fails here.
-        JniInit.b(wrapper == null || activity == FragmentComponentManager.findActivity(wrapper), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || activity == FragmentComponentManager.findActivity(wrapper), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         hi().validate();
         this.inject();

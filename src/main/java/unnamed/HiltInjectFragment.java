@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -86,7 +88,7 @@ class HiltInjectFragment extends BaseFragment implements ComponentManagerHolder 
         final ContextWrapper wrappedContext = this.wrappedContext;
         // The condition holds on the first attach, when there is no wrapper yet, or when the kept
         // wrapper resolves to the activity now being attached.
-        JniInit.b(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.componentManager().validate();
         this.injectFragment();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -80,7 +82,7 @@ class HiltInjectFragmentSecondary extends BaseFragment implements ComponentManag
         super.onAttach(activity);
         final ContextWrapper wrappedContext = this.wrappedContext;
         // Holds on the first attach, or when the kept wrapper resolves to this same activity.
-        JniInit.b(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.componentManager().validate();
         this.injectFragment();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -48,7 +50,7 @@ class HiltInjectedFragment extends BaseFragment implements ComponentManagerHolde
         ContextWrapper current = this.contextWrapper;
         // The condition holds on first attach or when re-attached to the same activity; attaching
         // to a different one fails it.
-        JniInit.b(
+        Preconditions.checkState(
                 current == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(current) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );

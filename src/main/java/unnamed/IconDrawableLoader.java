@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -52,7 +54,7 @@ public final class IconDrawableLoader implements YtIconSource {
     public static final Set SELECTED_ICONS = SetFactory.ofElements(new YtIcon[]{YtIcon.I, YtIcon.ej, YtIcon.el});
 
     // Primary drawable IDs
-    public static final Map PRIMARY_DRAWABLE_IDS = MapFactory.ofPairs(new KeyValuePair[]{
+    public static final Map PRIMARY_DRAWABLE_IDS = ImmutableMap.ofEntries(new KeyValuePair[]{
             new KeyValuePair(YtIcon.b, 2131234185),
             new KeyValuePair(YtIcon.c, 2131234187),
             new KeyValuePair(YtIcon.e, 2131234191),
@@ -438,7 +440,7 @@ public final class IconDrawableLoader implements YtIconSource {
     });
 
     // Secondary drawable IDs
-    public static final Map SECONDARY_DRAWABLE_IDS = MapFactory.ofPairs(new KeyValuePair[]{
+    public static final Map SECONDARY_DRAWABLE_IDS = ImmutableMap.ofEntries(new KeyValuePair[]{
             new KeyValuePair(YtIcon.b, 2131234184),
             new KeyValuePair(YtIcon.c, 2131234186),
             new KeyValuePair(YtIcon.e, 2131234189),
@@ -824,7 +826,7 @@ public final class IconDrawableLoader implements YtIconSource {
     });
 
     // Tertiary drawable IDs
-    public static final Map TERTIARY_DRAWABLE_IDS = MapFactory.ofPairs(new KeyValuePair[]{
+    public static final Map TERTIARY_DRAWABLE_IDS = ImmutableMap.ofEntries(new KeyValuePair[]{
             new KeyValuePair(YtIcon.b, 2131234166),
             new KeyValuePair(YtIcon.c, 2131233073),
             new KeyValuePair(YtIcon.e, 2131233524),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -144,7 +146,7 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
         ListenableFuture<Boolean> checkFuture;
         if (!(unsavedState instanceof ImageProjectState)) {
             // A state of any other type fails the future rather than answering false.
-            checkFuture = FutureUtils.immediateFailedFuture(new Exception("Comparing edits is not on an ImageProjectState"));
+            checkFuture = Futures.immediateFailedFuture(new Exception("Comparing edits is not on an ImageProjectState"));
         } else {
             ShortsPlayerView playerView = editorController.viewport.playerView;
             // A crop that moved away from the player's base scale counts as an unsaved change.
@@ -156,7 +158,7 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
                 viewportChanged = !NumberUtil.nearlyEqual(playerView.baseScaleX, cropParams.scaleX, 1.0E-6d) || !NumberUtil.nearlyEqual(playerView.baseScaleY, cropParams.scaleY, 1.0E-6d);
             }
             if (viewportChanged) {
-                checkFuture = FutureUtils.immediateFuture(true);
+                checkFuture = Futures.immediateFuture(true);
             } else {
                 ImageProjectState imageProjectState = (ImageProjectState) unsavedState;
                 BackgroundExecutor sequentialExecutor;
@@ -193,23 +195,23 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
                         }
                     }
                     if (!Objects.equals(filterDescriptorProto, filterDescriptorProto2)) {
-                        checkFuture = FutureUtils.immediateFuture(true);
+                        checkFuture = Futures.immediateFuture(true);
                     } else if (!Objects.equals(imageProjectState.lastImageSource, imageProjectState.previousImage)) {
-                        checkFuture = FutureUtils.immediateFuture(true);
+                        checkFuture = Futures.immediateFuture(true);
                     } else {
                         ShoppingMetadata currentMetadata = imageProjectState.loadShoppingMetadata();
                         // A null current metadata is not treated as a change.
                         if (currentMetadata != null && !Objects.equals(imageProjectState.snapshotMetadata, currentMetadata)) {
-                            checkFuture = FutureUtils.immediateFuture(true);
+                            checkFuture = Futures.immediateFuture(true);
                         } else {
                             // Only this last comparison runs asynchronously, on the controller's
                             // executor.
-                            ListenableFuture<Boolean> future2 = FutureUtils.submitCallable(CallableAdapter.wrap(new SnapshotChangeCheck(imageProjectState)), sequentialExecutor);
+                            ListenableFuture<Boolean> future2 = Futures.submit(CallableAdapter.wrap(new SnapshotChangeCheck(imageProjectState)), sequentialExecutor);
                             checkFuture = future2;
                         }
                     }
                 } else {
-                    checkFuture = FutureUtils.immediateFuture(true);
+                    checkFuture = Futures.immediateFuture(true);
                 }
             }
         }

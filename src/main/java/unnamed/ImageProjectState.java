@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -141,7 +143,7 @@ public final class ImageProjectState extends EventPayload {
         // Without editableVideo, the default descriptor is returned immediately.
         if (this.editableVideo == null) {
             Logger2.info("ImageProjectState: editableVideo is null, so using empty media composition.");
-            return FutureUtils.immediateFuture(FilterDescriptorProto.DEFAULT_INSTANCE);
+            return Futures.immediateFuture(FilterDescriptorProto.DEFAULT_INSTANCE);
         }
         CompositionBuilder compositionBuilder =
                 (CompositionBuilder) FilterDescriptorProto.DEFAULT_INSTANCE.createBuilder();
@@ -218,7 +220,7 @@ public final class ImageProjectState extends EventPayload {
         volumeBuilder.addMediaTrack((MediaTrack) builder.build());
         audioTrack.setExtension(builtVolumeKey, (VolumeSettings) volumeBuilder.build());
         compositionBuilder.addAudioTrack((CompositionAudioTrack) audioTrack.build());
-        return FutureUtils.immediateFuture((FilterDescriptorProto) compositionBuilder.build());
+        return Futures.immediateFuture((FilterDescriptorProto) compositionBuilder.build());
     }
 
     @Override
@@ -377,7 +379,7 @@ public final class ImageProjectState extends EventPayload {
         EditableVideo editableVideo = this.editableVideo;
         Boolean bool = false;
         if (editableVideo == null) {
-            return FutureUtils.immediateFuture(bool);
+            return Futures.immediateFuture(bool);
         }
         previousMedia = media;
 
@@ -396,7 +398,7 @@ public final class ImageProjectState extends EventPayload {
         previousImage = lastImageSource;
 
         if (isLossless) {
-            return FutureUtils.immediateFuture(bool);
+            return Futures.immediateFuture(bool);
         }
         return FutureUtils.submit(CallableAdapter.wrap(new DispatchTask(this, 16)), backgroundExecutor);
     }

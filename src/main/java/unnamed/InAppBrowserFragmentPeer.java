@@ -244,7 +244,7 @@ public final class InAppBrowserFragmentPeer extends FragmentPeerBase {
      */
     public static PaneDescriptor createPaneDescriptor(ByteString2 clickContext, InAppBrowserRenderer renderer) {
         Bundle fragmentArgs = new Bundle();
-        BundleProtos.putProto(fragmentArgs, "inAppBrowserRenderer", renderer);
+        ProtoBundles.putMessage(fragmentArgs, "inAppBrowserRenderer", renderer);
         return PaneDescriptor.c(InAppBrowserFragment.class, clickContext, fragmentArgs, true);
     }
 }

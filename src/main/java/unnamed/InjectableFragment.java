@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -67,7 +69,7 @@ abstract class InjectableFragment extends BaseFragment implements bjof {
         ContextWrapper contextWrapper = this.baseContext;
         // Reattaching to an activity other than the one already wrapped fails this check.
         boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
-        JniInit.b(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.hi().b();
         injectOnce();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -44,7 +46,7 @@ class InjectedFragment extends ComponentFragment implements GeneratedComponentOw
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when reattached to a different activity than the one the existing wrapper belongs
         // to.
-        JniInit.b(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         getComponentManager().inject();
@@ -126,7 +128,7 @@ class InjectedFragment extends ComponentFragment implements GeneratedComponentOw
         ContextWrapper wrapper = this.contextWrapper;
         // Reattaching to a different activity fails this check, because the wrapper from the first
         // attach would otherwise be reused.
-        JniInit.b(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.componentHolder().validate();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -80,7 +82,7 @@ abstract class InjectedFragmentBase extends BaseFragment implements dagger.hilt.
         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity) {
       valid = true;
     }
-    JniInit.b(
+    Preconditions.checkState(
         valid,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");

@@ -61,10 +61,10 @@ public final class InlinePlaybackController implements PlaybackStateListener {
                     isSameVideo = true;
                 } else {
                     // Otherwise compare with the first Shorts item of an item section request
-                    ExtensionField itemSectionExt = ExtensionLite.checkIsLite(ItemSection.extension);
+                    ExtensionField itemSectionExt = atrw.checkIsLite(ItemSection.extension);
                     descriptor.verifyExtension(itemSectionExt);
                     if (descriptor.extensions.hasField(itemSectionExt.descriptor)) {
-                        itemSectionExt = ExtensionLite.checkIsLite(ItemSection.extension);
+                        itemSectionExt = atrw.checkIsLite(ItemSection.extension);
                         descriptor.verifyExtension(itemSectionExt);
                         Object value = descriptor.extensions.getField(itemSectionExt.descriptor);
                         ItemSection itemSection = (ItemSection) (value == null ? itemSectionExt.defaultValue : itemSectionExt.convertValue(value));
@@ -73,7 +73,7 @@ public final class InlinePlaybackController implements PlaybackStateListener {
                         Iterator iterator = itemSection.items.iterator();
                         while (iterator.hasNext()) {
                             ByteString2 item = (ByteString2) iterator.next();
-                            ExtensionField shortsExt = ExtensionLite.checkIsLite(ShortsPlayerExtension.extension);
+                            ExtensionField shortsExt = atrw.checkIsLite(ShortsPlayerExtension.extension);
                             item.verifyExtension(shortsExt);
                             if (item.extensions.hasField(shortsExt.descriptor)) {
                                 isSameVideo = DescriptorUtil.matches(currentVideo, item);

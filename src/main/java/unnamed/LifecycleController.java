@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 
 import com.google.common.util.concurrent.SettableFuture;
@@ -31,7 +33,7 @@ public final class LifecycleController implements StartupStep, SessionListener, 
         this.workExecutor = workExecutor;
         this.callbackExecutor = callbackExecutor;
         // The load result is delivered on callbackExecutor, not on workExecutor.
-        FutureUtils.addCallback(NativeLibLoader.load(context, workExecutor), new ControllerCallback(this, 6), callbackExecutor);
+        Futures.addCallback(NativeLibLoader.load(context, workExecutor), new ControllerCallback(this, 6), callbackExecutor);
         // resultFuture completes only after initFuture does, and the mapping runs on workExecutor.
         this.resultFuture.setFuture(FutureUtils.transform(this.initFuture, new ProtoFieldMapper(14), workExecutor));
     }
@@ -45,11 +47,11 @@ public final class LifecycleController implements StartupStep, SessionListener, 
         // start and onResume do nothing until this is set.
         this.experience = experience;
         LoadTracker config = (LoadTracker) experience.components.tracker;
-        config.markPhase(TrackedPhase.ASSET_DOWNLOAD);
+        config.markPhase(LoadStep.ASSET_DOWNLOAD);
         ExperienceRuntime session = experience.components.runtime();
         SwitchingQueuedTask task = new SwitchingQueuedTask(session,  0);
         // The switch task's outcome is handled on the experience's own executor.
-        FutureUtils.addCallback(((DefaultExperienceRuntime) session).taskQueue.enqueue(task), new ControllerCallback(this, 7), experience.executor);
+        Futures.addCallback(((DefaultExperienceRuntime) session).taskQueue.enqueue(task), new ControllerCallback(this, 7), experience.executor);
         // With options disabled, a later maybeStart after onFinished posts the camera task and
         // logs the ready event.
         if (!experience.options.isEnabled()) {

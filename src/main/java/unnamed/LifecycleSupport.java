@@ -17,13 +17,6 @@ public final class LifecycleSupport {
 
     private LifecycleSupport() {}
 
-    /** Throws IllegalStateException when called off the main thread. */
-    public static void ensureMainThread() {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("Must be called on the main thread");
-        }
-    }
-
     public static void register(LifecycleInitializable observer) {
         active.add(observer);
     }

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.EnumMap;
 import java.util.Map;
 
-/** The load-phase timers of an experience's tracker: one {@link PhaseTimer} per {@link LoadStep}. */
-public final class LoadTimer {
+/**
+ * The load-phase timers of an experience's tracker: one {@link PhaseTimer} per {@link LoadStep}.
+ * The lifecycle controller reaches the same tracker as a {@link LoadTracker} to mark a phase.
+ */
+public final class LoadTimer implements LoadTracker {
     /** The timer of each load step, keyed by {@link LoadStep}. */
     public final Map timers = new EnumMap(LoadStep.class);
 
@@ -14,6 +17,15 @@ public final class LoadTimer {
     public LoadTimer() {
         for (LoadStep step : LoadStep.values()) {
             this.timers.put(step, new PhaseTimer());
+        }
+    }
+
+    /** Begins the timer of the phase, unless it is already running. */
+    @Override
+    public void markPhase(LoadStep phase) {
+        PhaseTimer timer = (PhaseTimer) this.timers.get(phase);
+        if (!timer.active) {
+            timer.begin();
         }
     }
 }

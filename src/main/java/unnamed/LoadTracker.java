@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Tracks the phases of a load; the lifecycle controller marks the asset download phase when it
- * attaches. The running program hands in the implementation.
+ * attaches. The phases are the {@link LoadStep}s its timers are keyed by ({@link LoadTimer}).
  */
 public interface LoadTracker {
-    void markPhase(TrackedPhase phase);
+    void markPhase(LoadStep phase);
 }

@@ -25,41 +25,6 @@ public final class MapFactory {
         return builder.buildOrThrow();
     }
 
-    public static ImmutableMap singleton(Object key, Object value) {
-        return ImmutableMap.of(key, value);
-    }
-
-    public static ImmutableMap singleEntry(Object key, Object value) {
-        return ImmutableMap.of(key, value);
-    }
-
-    public static ImmutableMap pair(Object key1, Object value1, Object key2, Object value2) {
-        return ImmutableMap.of(key1, value1, key2, value2);
-    }
-
-    public static ImmutableMap twoEntries(Object key1, Object value1, Object key2, Object value2) {
-        return ImmutableMap.of(key1, value1, key2, value2);
-    }
-
-    public static ImmutableMap mapOfTwo(Object key1, Object value1, Object key2, Object value2) {
-        return ImmutableMap.of(key1, value1, key2, value2);
-    }
-
-    public static ImmutableMap triple(Object key1, Object value1, Object key2, Object value2,
-            Object key3, Object value3) {
-        return ImmutableMap.of(key1, value1, key2, value2, key3, value3);
-    }
-
-    public static ImmutableMap mapOfFour(Object key1, Object value1, Object key2, Object value2,
-            Object key3, Object value3, Object key4, Object value4) {
-        return ImmutableMap.of(key1, value1, key2, value2, key3, value3, key4, value4);
-    }
-
-    /** An immutable map of the given entries, in their order; a repeated key is rejected. */
-    public static ImmutableMap ofPairs(Map.Entry... entries) {
-        return ImmutableMap.ofEntries(entries);
-    }
-
     /** A builder for a map of about {@code expectedSize} entries. */
     public static MapBuilder builderWithExpectedSize(int expectedSize) {
         return new MapBuilder();

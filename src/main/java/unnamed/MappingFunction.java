@@ -1116,14 +1116,14 @@ public final class MappingFunction implements Function, Function3 {
                     if (payload == null) {
                         payload = DefaultInstances.DEFAULT_INSTANCE;
                     }
-                    ProtoExtension resultExtension = ProtoLite.checkIsLite(ResultProto.extension);
+                    ProtoExtension resultExtension = atrw.checkIsLite(ResultProto.extension);
                     payload.verifyExtension(resultExtension);
                     Object resultValue = payload.extensions.getField(resultExtension.descriptor);
                     ExtendableMessage content = ((ResultProto) (resultValue == null ? resultExtension.defaultValue : resultExtension.fromStoredValue(resultValue))).content;
                     if (content == null) {
                         content = DefaultInstances.DEFAULT_INSTANCE;
                     }
-                    ProtoExtension nestedExtension = ProtoLite.checkIsLite(NestedProto.extension);
+                    ProtoExtension nestedExtension = atrw.checkIsLite(NestedProto.extension);
                     content.verifyExtension(nestedExtension);
                     Object nestedValue = content.extensions.getField(nestedExtension.descriptor);
                     return (NestedProto) (nestedValue == null ? nestedExtension.defaultValue : nestedExtension.fromStoredValue(nestedValue));

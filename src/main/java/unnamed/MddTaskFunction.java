@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -39,7 +41,7 @@ public final class MddTaskFunction implements FutureFunction {
                     String fingerprint = fileRequest.fileName;
                     return ((MetadataStore) target).removeFile(fingerprint);
                 }
-                return FutureUtils.immediateFuture(null);
+                return Futures.immediateFuture(null);
             }
             case 1: {
                 Set set = (Set) arg;
@@ -131,7 +133,7 @@ public final class MddTaskFunction implements FutureFunction {
                     prefs2.edit().remove("migrated_to_new_file_key").commit();
                 }
                 // This always feeds true into case 6, so this path never clears MDD itself.
-                return FutureChains.transformAsync(FutureUtils.immediateFuture(true), new MddTaskFunction(target, 6), mddManager.executor);
+                return FutureChains.transformAsync(Futures.immediateFuture(true), new MddTaskFunction(target, 6), mddManager.executor);
             }
             case 9: {
                 Void output5 = (Void) arg;
@@ -196,7 +198,7 @@ public final class MddTaskFunction implements FutureFunction {
                     }
                     return ImmediateResults.NULL_RESULT;
                 } catch (IOException e) {
-                    return FutureUtils.immediateFailedFuture(e);
+                    return Futures.immediateFailedFuture(e);
                 }
             }
             case 17: {
@@ -214,7 +216,7 @@ public final class MddTaskFunction implements FutureFunction {
             }
             case 19: {
                 Object value = ((ValueFunction) capturedTarget).apply(arg);
-                return FutureUtils.immediateFuture(value);
+                return Futures.immediateFuture(value);
             }
             default: {
                 // Every caseId above 19 reaches this branch. The input is cast but never used.

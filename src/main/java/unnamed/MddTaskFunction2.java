@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 
 import com.google.common.util.concurrent.FluentFuture;
@@ -87,7 +89,7 @@ implements AsyncFunction {
                     Executor executor = ((MddManager)owner).executor;
                     results.add(futureCompat.transformAsync(pairStep, executor).transformAsync(new CallbackFunction(owner, pair, 13), executor));
                 }
-                return AppUtils.whenAllComplete(results).call(new ScheduledTask(1), SameThreadExecutor.INSTANCE);
+                return Futures.whenAllComplete(results).call(new ScheduledTask(1), SameThreadExecutor.INSTANCE);
             }
             case 16: {
                 Void void_ = (Void)object;
@@ -157,7 +159,7 @@ implements AsyncFunction {
                         return ((GroupActivator)((LazyProvider)((OptionalValue)((MddOperations)this.owner).activatorProvider).get()).get()).activate();
                     }
                 }
-                return FutureUtils.immediateFuture(success);
+                return Futures.immediateFuture(success);
             }
             case 6: {
                 FileGroupPair pair = (FileGroupPair)object;
@@ -173,7 +175,7 @@ implements AsyncFunction {
                     ((Limits)mddOperations.limits).recordUse();
                     // The Boolean check result goes to ChainedTaskFunction case 2. False removes
                     // the group, and true logs group event 3.
-                    return mddOperations.chain(!GroupPredicates.isEligible(groupKey) ? FutureUtils.immediateFuture(success)
+                    return mddOperations.chain(!GroupPredicates.isEligible(groupKey) ? Futures.immediateFuture(success)
                             : FluentFuture.from(mddOperations.checkGroup(groupKey)).transform(new CaseFunction2(owner, groupKey, 5, null), (Executor)mddOperations.executor),
                             new ChainedTaskFunction(owner, groupKey, 2));
                 }
@@ -189,7 +191,7 @@ implements AsyncFunction {
                 while (true) {
                     Object owner = this.owner;
                     if (!iterator.hasNext()) {
-                        return AppUtils.whenAllComplete(results).call(new CombineStep(14), (Executor)((MddOperations)owner).executor);
+                        return Futures.whenAllComplete(results).call(new CombineStep(14), (Executor)((MddOperations)owner).executor);
                     }
                     FileRecord fileRecord = (FileRecord)iterator.next();
                     // Shared files are skipped, so an all-shared or empty list combines no
@@ -226,7 +228,7 @@ implements AsyncFunction {
                         map.put(key, fileType);
                     }
                 }
-                return FutureUtils.immediateFuture(ReadOnlyMap.copyOf(map));
+                return Futures.immediateFuture(ReadOnlyMap.copyOf(map));
             }
             case 2: {
                 // The keys are copied first, so the removal does not work on a view of the input
@@ -241,7 +243,7 @@ implements AsyncFunction {
                 while (true) {
                     Object owner = this.owner;
                     if (!iterator.hasNext()) {
-                        return AppUtils.whenAllComplete(results).call(new CombineStep(16), (Executor)((MddOperations)owner).executor);
+                        return Futures.whenAllComplete(results).call(new CombineStep(16), (Executor)((MddOperations)owner).executor);
                     }
                     FileRecord fileRecord = (FileRecord)iterator.next();
                     String fileId = fileRecord.fileId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Comparators;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.opengl.EGL14;
@@ -805,7 +807,7 @@ public final class MediaEffectsPlayer
     public final Duration clampDuration(Duration position) {
         SessionHolder node = this.graphState.currentSession;
         Duration duration = node.duration();
-        return (Duration) Comparisons.min(position, duration);
+        return (Duration) Comparators.min(position, duration);
     }
 
     /**

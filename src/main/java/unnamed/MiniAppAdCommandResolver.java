@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.util.Base64;
 
@@ -221,13 +223,13 @@ public final class MiniAppAdCommandResolver implements CommandListener {
     // Only one request may be in flight. A second one gets an immediate
     // AdAlreadyInFlightException, which goes to the failure callback.
     if (!((AtomicBoolean) adRequester.inFlight).compareAndSet(false, true)) {
-      resultFuture = FutureUtils.immediateFailedFuture(new AdAlreadyInFlightException());
+      resultFuture = Futures.immediateFailedFuture(new AdAlreadyInFlightException());
     } else {
       adRequest.setContext(CommandContext.fromCommand(command));
       ListenableFuture requestFuture = ((AdRequestClient) adRequester.requestClient).send(adRequest, executor);
       Object scheduler = adRequester.scheduler;
       // Requests not answered within 15 seconds fail through the timeout.
-      resultFuture = FutureUtils.withTimeout(requestFuture, 15L, TimeUnit.SECONDS, (ScheduledExecutorService) scheduler);
+      resultFuture = Futures.withTimeout(requestFuture, 15L, TimeUnit.SECONDS, (ScheduledExecutorService) scheduler);
       // Cleanup is attached only to requests that set the in-flight flag.
       resultFuture.addListener(new RequestCleanup(adRequester, 2), executor);
     }

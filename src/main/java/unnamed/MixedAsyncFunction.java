@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -35,22 +37,22 @@ implements AsyncFunction {
             switch (this.switching_field) {
                 default: {
                     ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "Exception thrown reading blue dot indicator to ProtoDataStore");
-                    return FutureUtils.immediateFuture(IndicatorDefaults.DEFAULT);
+                    return Futures.immediateFuture(IndicatorDefaults.DEFAULT);
                 }
                 // Like the default case, this turns a read failure into a successful fallback
                 // value after reporting it.
                 case 19: {
                     ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "Exception thrown reading user type to ProtoDataStore");
-                    return FutureUtils.immediateFuture(UserType.USER_TYPE_UNSPECIFIED_USER);
+                    return Futures.immediateFuture(UserType.USER_TYPE_UNSPECIFIED_USER);
                 }
                 case 18: {
                     Bitmap bitmap = (Bitmap)object;
                     Duration duration = MediaEffectsPlayer.WAIT_TIMEOUT;
                     // A null bitmap becomes a failed future, never a successful null result.
                     if (bitmap == null) {
-                        return FutureUtils.immediateFailedFuture(new IllegalStateException("Unable to create thumbnail."));
+                        return Futures.immediateFailedFuture(new IllegalStateException("Unable to create thumbnail."));
                     }
-                    return FutureUtils.immediateFuture(bitmap);
+                    return Futures.immediateFuture(bitmap);
                 }
                 case 17: {
                     IOException iOException = (IOException)object;
@@ -59,28 +61,28 @@ implements AsyncFunction {
                     // or no such cause, fails with the original IOException.
                     ApiException apiException = (ApiException)ExceptionCauses.findCause(iOException, ApiException.class);
                     if (apiException != null && apiException.getStatusCode() == 10) {
-                        return FutureUtils.immediateFailedFuture(new MdiNotAvailableException.DeveloperErrorException());
+                        return Futures.immediateFailedFuture(new MdiNotAvailableException.DeveloperErrorException());
                     }
-                    return FutureUtils.immediateFailedFuture(iOException);
+                    return Futures.immediateFailedFuture(iOException);
                 }
                 case 16: {
                     ApiException apiException = (ApiException)object;
                     // Only status 17 is translated; every other status fails with the input
                     // exception itself.
                     if (apiException.getStatusCode() == 17) {
-                        return FutureUtils.immediateFailedFuture(new MdiNotAvailableException.ApiNotConnectedException());
+                        return Futures.immediateFailedFuture(new MdiNotAvailableException.ApiNotConnectedException());
                     }
-                    return FutureUtils.immediateFailedFuture(apiException);
+                    return Futures.immediateFailedFuture(apiException);
                 }
                 case 15: {
-                    return FutureUtils.immediateFuture((ReadOnlyList)object);
+                    return Futures.immediateFuture((ReadOnlyList)object);
                 }
                 case 14: {
                     byte[] byArray = (byte[])object;
                     ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.a;
                     // A malformed byte array makes parseFrom throw, and the catch below rethrows
                     // that as is.
-                    return FutureUtils.immediateFuture((StoredProto)GeneratedMessageLite.parseFrom(StoredProto.DEFAULT_INSTANCE, byArray, extensionRegistryLite));
+                    return Futures.immediateFuture((StoredProto)GeneratedMessageLite.parseFrom(StoredProto.DEFAULT_INSTANCE, byArray, extensionRegistryLite));
                 }
                 // Cases 10 to 13 rethrow the input, so apply exits by throwing instead of
                 // returning a failed future.
@@ -98,11 +100,11 @@ implements AsyncFunction {
                 }
                 case 9: {
                     Uri uri = (Uri)object;
-                    return FutureUtils.immediateFailedFuture(new IllegalStateException());
+                    return Futures.immediateFailedFuture(new IllegalStateException());
                 }
                 case 8: {
                     MetadataException metadataException = (MetadataException)object;
-                    return FutureUtils.immediateFuture(null);
+                    return Futures.immediateFuture(null);
                 }
                 case 7: {
                     Boolean bl = (Boolean)object;
@@ -122,7 +124,7 @@ implements AsyncFunction {
                     if (fileType == null) {
                         fileType2 = FileType.NONE;
                     }
-                    return FutureUtils.immediateFuture(fileType2);
+                    return Futures.immediateFuture(fileType2);
                 }
                 case 5: {
                     Boolean bl = (Boolean)object;
@@ -137,7 +139,7 @@ implements AsyncFunction {
                 case 3: {
                     List list = (List)object;
                     boolean bl = MddManager.migrationPending;
-                    return AppUtils.whenAllComplete(list).call(new ScheduledTask(0), SameThreadExecutor.INSTANCE);
+                    return Futures.whenAllComplete(list).call(new ScheduledTask(0), SameThreadExecutor.INSTANCE);
                 }
                 case 2: {
                     Boolean bl = (Boolean)object;
@@ -149,7 +151,7 @@ implements AsyncFunction {
                     builder.code = ErrorCode.UNABLE_TO_UPDATE_GROUP_METADATA_ERROR;
                     // The IOException is kept as the cause of the MddException.
                     builder.cause = iOException;
-                    return FutureUtils.immediateFailedFuture(builder.build());
+                    return Futures.immediateFailedFuture(builder.build());
                 }
                 // Case 0 falls through past the switch to the shared tail below.
                 case 0: 

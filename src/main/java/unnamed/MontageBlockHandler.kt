@@ -396,7 +396,7 @@ class MontageBlockHandler {
         // A null list throws NullPointerException. An empty list returns at once and leaves the
         // shared future unchanged.
         if (list!!.isEmpty()) {
-            return FutureUtils.immediateFuture(RegularFrozenList.EMPTY)
+            return com.google.common.util.concurrent.Futures.immediateFuture(RegularFrozenList.EMPTY)
         }
         val atomicReference = commandSink as AtomicReference<Any?>
         val refresher = FutureRefresher(this, 2)

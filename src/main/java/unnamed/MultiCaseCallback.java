@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.content.Context;
 import android.net.Uri;
 import android.view.ViewTreeObserver;
@@ -146,7 +148,7 @@ public final class MultiCaseCallback implements ValueConsumer {
         boolean isActive = active != null ? active : false;
         if (!isActive) {
           controller2.stopListening();
-          FutureCallbacks.addCallback(controller2.activity, ((TaskRunner) controller2.taskRunnerProvider.get()).submit(new TaskSpec(16), DirectExecutor.INSTANCE), new CallbackHandler(9), FutureCallbacks.directExecutor);
+          FutureCallbacks.addCallback(controller2.activity, ((TaskRunner) controller2.taskRunnerProvider.get()).submit(new TaskSpec(16), DirectExecutor.INSTANCE), new CallbackHandler(9), MoreExecutors.directExecutor());
         }
         controller2 = (VoiceController) this.target;
         ListeningState state = controller2.listeningState;
@@ -190,7 +192,7 @@ public final class MultiCaseCallback implements ValueConsumer {
           observer.addOnGlobalLayoutListener(new LayoutListener(controller2, tag, popupWindow));
           ListenableFuture future = ((TaskRunner) controller2.taskRunnerProvider.get()).submit(new TaskSpec(14), DirectExecutor.INSTANCE);
           CallbackHandler handler = new CallbackHandler(10);
-          Executor executor = FutureCallbacks.directExecutor;
+          Executor executor = MoreExecutors.directExecutor();
           FragmentActivityRef activityRef = controller2.activity;
           FutureCallbacks.addCallback(activityRef, future, handler, executor);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -156,7 +158,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
     private final ListenableFuture buildCommitFuture() {
         ImageEditorFragment editorFragment = findEditorFragment();
         if (editorFragment == null) {
-            return FutureUtils.immediateFailedFuture(new IllegalStateException("getCurrentImageEditorFragment() is null"));
+            return Futures.immediateFailedFuture(new IllegalStateException("getCurrentImageEditorFragment() is null"));
         }
         ListenableFuture future = FutureAdapters.fromCallback(new TaskCallback3(editorFragment, 10));
 
@@ -272,7 +274,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
         boolean z = uri2 == null;
         Uri resolveOutputUri = z ? null : resolveOutputUri(uri2);
         // With no editor fragment there is nothing to commit, so it counts as a successful commit.
-        ListenableFuture buildCommitFuture = findEditorFragment() != null ? buildCommitFuture() : FutureUtils.immediateFuture(true);
+        ListenableFuture buildCommitFuture = findEditorFragment() != null ? buildCommitFuture() : Futures.immediateFuture(true);
         FutureCallbacks.addCallback(this.fragmentHost, buildCommitFuture, new IndexedCallback(this, 9),
                 new SaveEditsCallback(this, inputImage, uri, z, resolveOutputUri));
     }

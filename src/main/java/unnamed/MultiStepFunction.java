@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 
 import com.google.common.util.concurrent.FluentFuture;
@@ -72,7 +74,7 @@ public final class MultiStepFunction implements FutureFunction {
             case 3: {
                 if (!((Boolean) input).booleanValue()) {
                     // False skips every query and returns an empty downloads section.
-                    return FutureUtils.immediateFuture(DownloadsSectionBuilder.emptyResult());
+                    return Futures.immediateFuture(DownloadsSectionBuilder.emptyResult());
                 } else {
                     DownloadsPageRequest secondInput = (DownloadsPageRequest) second;
                     OptionalValue filterConfig = secondInput.filterConfig;
@@ -116,7 +118,7 @@ public final class MultiStepFunction implements FutureFunction {
                     OfflineManager offlineManager = results.offlineManager;
                     ListenableFuture videosFuture = PlaybackUtils.toFuture(offlineManager.observeVideos());
                     ListenableFuture playlistsFuture = PlaybackUtils.toFuture(offlineManager.observePlaylists());
-                    com.google.common.util.concurrent.Futures.FutureCombiner combined = FutureChains.whenAllComplete(videosFuture, playlistsFuture);
+                    com.google.common.util.concurrent.Futures.FutureCombiner combined = Futures.whenAllComplete(videosFuture, playlistsFuture);
                     CapturedCallable callable = new CapturedCallable(type, videosFuture, playlistsFuture, 4, (char[]) null);
                     Executor executor3 = results.executor;
                     // This runs only after both the videos and the playlists futures complete. Its
@@ -128,7 +130,7 @@ public final class MultiStepFunction implements FutureFunction {
                     ListenableFuture secondaryFuture = secondaryProgress.fetch();
                     // whenAllComplete waits for all six futures even if some fail, so the
                     // collector sees every outcome, including failures.
-                    com.google.common.util.concurrent.Futures.FutureCombiner allFutures = FutureChains.whenAllComplete(videosFuture, playlistsFuture, transform, sub, primaryFuture, secondaryFuture);
+                    com.google.common.util.concurrent.Futures.FutureCombiner allFutures = Futures.whenAllComplete(videosFuture, playlistsFuture, transform, sub, primaryFuture, secondaryFuture);
                     DownloadsSectionCallable collector = new DownloadsSectionCallable(results, sub, transform, videosFuture, playlistsFuture, primaryFuture, secondaryFuture, secondInput, limit);
                     return allFutures.call(collector, executor3);
                 }
@@ -150,7 +152,7 @@ public final class MultiStepFunction implements FutureFunction {
             case 5: {
                 if (!((Boolean) input).booleanValue()) {
                     int emptyCount = ItemList.emptyCount;
-                    return FutureUtils.immediateFuture(EmptyItemList.INSTANCE);
+                    return Futures.immediateFuture(EmptyItemList.INSTANCE);
                 } else {
                     DownloadsPageRequest pageRequest = (DownloadsPageRequest) second;
                     int result = BaseAction.toEnumNumber(SmartDownloadsSection.configOf(pageRequest.pageConfig).mode);
@@ -189,7 +191,7 @@ public final class MultiStepFunction implements FutureFunction {
             case 6: {
                 // False completes with false without reading the settings.
                 if (!((Boolean) input).booleanValue()) {
-                    return FutureUtils.immediateFuture(bool);
+                    return Futures.immediateFuture(bool);
                 }
                 FutureWrapper state = (FutureWrapper) first;
                 Object settingsHolder = second;
@@ -199,7 +201,7 @@ public final class MultiStepFunction implements FutureFunction {
             }
             case 7: {
                 if (!((Boolean) input).booleanValue()) {
-                    return FutureUtils.immediateFuture(ManualDownloadsSection.emptyResult());
+                    return Futures.immediateFuture(ManualDownloadsSection.emptyResult());
                 }
                 Object captured = second;
                 Object sectionTarget = first;
@@ -230,7 +232,7 @@ public final class MultiStepFunction implements FutureFunction {
                 renderer.bitField |= 0x20;
                 ItemRenderer builtRenderer = (ItemRenderer) rendererBuilder.build();
                 SectionItem cluster = new SectionItem(builtRenderer);
-                return FutureUtils.immediateFuture(ItemList.of(cluster));
+                return Futures.immediateFuture(ItemList.of(cluster));
             }
             case 8: {
                 Void unused = (Void) input;
@@ -312,7 +314,7 @@ public final class MultiStepFunction implements FutureFunction {
                     ResultMapper mapper = new ResultMapper(14);
                     return FutureUtils.transform(future15, mapper, executor10);
                 }
-                return FutureUtils.immediateFuture(bool);
+                return Futures.immediateFuture(bool);
             }
             case 17: {
                 QueryResult query = (QueryResult) input;
@@ -324,7 +326,7 @@ public final class MultiStepFunction implements FutureFunction {
                     StoreHolder holder = (StoreHolder) second;
                     ListenableFuture listenableFuture = holder.pendingFuture;
                     if (listenableFuture == null) {
-                        return FutureUtils.immediateFuture(null);
+                        return Futures.immediateFuture(null);
                     } else {
                         return listenableFuture;
                     }
@@ -335,7 +337,7 @@ public final class MultiStepFunction implements FutureFunction {
                 // An absent response stays absent. A response with no valid verdict also becomes
                 // absent, after logging the error if one exists.
                 if (!params.isPresent()) {
-                    return FutureUtils.immediateFuture(AbsentValue.INSTANCE);
+                    return Futures.immediateFuture(AbsentValue.INSTANCE);
                 } else {
                     Object challenge = first;
                     AttestationResponse response = (AttestationResponse) params.get();
@@ -348,7 +350,7 @@ public final class MultiStepFunction implements FutureFunction {
                             Object reason = error.get();
                             VerdictValidator.LOG.warn("server response was invalid [%s]", reason);
                         }
-                        return FutureUtils.immediateFuture(AbsentValue.INSTANCE);
+                        return Futures.immediateFuture(AbsentValue.INSTANCE);
                     } else {
                         Object attestation = verdict.get();
                         AttestationResponse verified = (AttestationResponse) attestation;
@@ -357,7 +359,7 @@ public final class MultiStepFunction implements FutureFunction {
                         if (VerdictValidator.needsRefresh(verified, envelope)) {
                             return ((VerdictValidator) second).refresh(verified);
                         } else {
-                            return FutureUtils.immediateFuture(OptionalValue.of(attestation));
+                            return Futures.immediateFuture(OptionalValue.of(attestation));
                         }
                     }
                 }

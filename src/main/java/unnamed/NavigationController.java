@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.libraries.youtube.navigation.Route;
@@ -161,7 +163,7 @@ public final class NavigationController implements NavigationController2, Naviga
         // current context is the root.
         if (!Intrinsics.areEqual(this.currentContextId, this.rootContextId)) {
             UUID current = this.currentContextId;
-            return StagingOutputUtil.singletonList(new ContextHandle(current));
+            return Collections.singletonList(new ContextHandle(current));
         }
         return EmptyLists.EMPTY;
     }
@@ -192,7 +194,7 @@ public final class NavigationController implements NavigationController2, Naviga
         Map map = this.pendingRoutes;
         Route route = (Route) map.get(new ContextHandle(uuid));
         if (route != null) {
-            return StagingOutputUtil.singletonList(route);
+            return Collections.singletonList(route);
         }
         return EmptyLists.EMPTY;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.app.Activity;
 import android.content.Context;
 import android.media.MediaActionSound;
@@ -3073,11 +3075,11 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 354:
         // Only the image-posts and shorts flows get a handler here. 355 registers factories for
         // four flows, so product-sticker and video-thumbnail have no entry in this map.
-        return MapFactory.mapOfTwo(
+        return ImmutableMap.of(
             CreationFlow.CREATION_FLOW_IMAGE_POSTS, PostsModule.imagePostsFlowHandler(),
             CreationFlow.CREATION_FLOW_SHORTS, fragmentComponent.shortsFlowHandler());
       case 355:
-        return MapFactory.mapOfFour(
+        return ImmutableMap.of(
             CreationFlow.CREATION_FLOW_IMAGE_POSTS, PostsModule.imagePostsFlowFactory(),
             CreationFlow.CREATION_FLOW_PRODUCT_STICKER, CreationModule.productStickerFlowFactory(),
             CreationFlow.CREATION_FLOW_SHORTS, ShortsModule.shortsFlowFactory(),
@@ -4065,7 +4067,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 552:
                 {
                     FragmentComponent fc = this.fragmentComponent;
-                    return MapFactory.triple("ReelPlaybackPauseController", fc.reelPlaybackPauseControllerProvider, "ReelPlayerTimeEntityController", fc.reelPlayerTimeEntityControllerProvider, "ExternalApiLifecycleObserver", fc.externalApiLifecycleObserverProvider);
+                    return ImmutableMap.of("ReelPlaybackPauseController", fc.reelPlaybackPauseControllerProvider, "ReelPlayerTimeEntityController", fc.reelPlayerTimeEntityControllerProvider, "ExternalApiLifecycleObserver", fc.externalApiLifecycleObserverProvider);
                 }
             case 553:
                 {
@@ -4156,7 +4158,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 557:
                 {
                     FragmentComponent fc = this.fragmentComponent;
-                    return MapFactory.singleEntry("AppEngagementPanelControllerInitializer", fc.appEngagementPanelControllerInitializerProvider);
+                    return ImmutableMap.of("AppEngagementPanelControllerInitializer", fc.appEngagementPanelControllerInitializerProvider);
                 }
             case 558:
                 {
@@ -4325,7 +4327,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 570:
                 {
                     FragmentComponent fc = this.fragmentComponent;
-                    return MapFactory.singleEntry("UploadSnackbarController", fc.uploadSnackbarControllerProvider);
+                    return ImmutableMap.of("UploadSnackbarController", fc.uploadSnackbarControllerProvider);
                 }
             case 571:
                 {
@@ -4357,7 +4359,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 573:
                 {
                     FragmentComponent fc = this.fragmentComponent;
-                    return MapFactory.singleEntry("PlaylistEditToastController", fc.playlistEditToastControllerProvider);
+                    return ImmutableMap.of("PlaylistEditToastController", fc.playlistEditToastControllerProvider);
                 }
             case 574:
                 {
@@ -4395,7 +4397,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 576:
                 {
                     FragmentComponent fc = this.fragmentComponent;
-                    return MapFactory.singleEntry("TopBarController", fc.topBarControllerProvider);
+                    return ImmutableMap.of("TopBarController", fc.topBarControllerProvider);
                 }
             case 577:
                 {
@@ -4545,7 +4547,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 591:
                 {
                     FragmentComponent fc = this.fragmentComponent;
-                    return MapFactory.singleEntry("PageMonitor", fc.pageMonitorProvider);
+                    return ImmutableMap.of("PageMonitor", fc.pageMonitorProvider);
                 }
             case 592:
                 {
@@ -4574,7 +4576,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 594:
                 {
                     FragmentComponent fc = this.fragmentComponent;
-                    return MapFactory.twoEntries("SetUserWasInShortsListener", fc.setUserWasInShortsListenerProvider, "ShortsTargetedListener", fc.shortsTargetedListenerProvider);
+                    return ImmutableMap.of("SetUserWasInShortsListener", fc.setUserWasInShortsListenerProvider, "ShortsTargetedListener", fc.shortsTargetedListenerProvider);
                 }
             case 595:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.os.Bundle;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
@@ -56,7 +58,7 @@ public final class OfflineLibraryBrowseTask implements Task {
                     FutureCallbacks.addCallback(handler.readStore(requestContext), handler.executor,
                     new ModelCallback(response, 9));
                 } else {
-                    FutureChains.addCallback(handler.readCache(requestContext),
+                    Futures.addCallback(handler.readCache(requestContext),
                     new CoordinatorCallback(handler, response, 1), handler.executor);
                 }
             }

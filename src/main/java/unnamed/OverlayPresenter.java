@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -141,7 +143,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
         } else {
             nullableId = null;
         }
-        boolean noId = TextChecks.isNullOrEmpty(nullableId);
+        boolean noId = Strings.isNullOrEmpty(nullableId);
         // With no id and a playable or deleted video, the subtitle is hidden. Otherwise it is
         // formatted.
         if (noId && (type1video || type2video)) {
@@ -203,7 +205,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
     public final void fetchAnnotations() {
         String candidateTitle = this.currentId;
         // A failed fetch falls back to an empty Optional, so the callback still runs.
-        if (!TextChecks.isNullOrEmpty(candidateTitle))
+        if (!Strings.isNullOrEmpty(candidateTitle))
             commandRouter.fetchEntity(candidateTitle).scheduleOn(subscribeScheduler).map(new ResultMapper(5)).fallbackTo(ValueSource.of(Optional.empty())).handleResult(new PresenterCallback(this, 20));
     }
 
@@ -211,7 +213,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
      * True only when videoId equals a non-empty currentId that is not in pending.
      */
     public final boolean matchesPendingVideo(FrozenSet pending, String videoId) {
-        if (TextChecks.isNullOrEmpty(currentId) || !currentId.equals(videoId))
+        if (Strings.isNullOrEmpty(currentId) || !currentId.equals(videoId))
             return false;
         return !pending.contains(currentId);
     }
@@ -227,7 +229,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
                     EntityDeletedEvent removedEvent = (EntityDeletedEvent) payload;
                     // Events for another id return early. When no id is bound, the event is
                     // dropped.
-                    if (!TextChecks.isNullOrEmpty(this.currentId)) {
+                    if (!Strings.isNullOrEmpty(this.currentId)) {
                         if (!this.currentId.equals(removedEvent.entityId)) {
                             return null;
                         }
@@ -236,7 +238,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
                     break;
                 case 1:
                     EntityUpdatedEvent updatedEvent = (EntityUpdatedEvent) payload;
-                    if (!TextChecks.isNullOrEmpty(this.currentId)) {
+                    if (!Strings.isNullOrEmpty(this.currentId)) {
                         if (!this.currentId.equals(updatedEvent.entityId)) {
                             return null;
                         }

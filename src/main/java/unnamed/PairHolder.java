@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -436,7 +438,7 @@ public final class PairHolder {
             node.previous = null;
         }
         final GraphStore graph = (GraphStore) this.secondary;
-        final LayoutNode successor = (LayoutNode) Utils.getOnlyElement(FrozenSet.copyOf(graph.successors(node)));
+        final LayoutNode successor = (LayoutNode) Iterables.getOnlyElement(FrozenSet.copyOf(graph.successors(node)));
         final LayoutNode i = node.next;
         final boolean isContainer = successor instanceof ContainerNode;
         if (isContainer) {

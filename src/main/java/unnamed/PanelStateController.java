@@ -140,7 +140,7 @@ public final class PanelStateController extends PanelView {
                renderer = SectionDefaults.DEFAULT_INSTANCE;
             }
 
-            atru extension = ProtoLite.checkIsLite(ToolbeltExtension.EXTENSION);
+            atru extension = atrw.checkIsLite(ToolbeltExtension.EXTENSION);
             renderer.verifyExtension(extension);
             if(renderer.extensions.hasField(extension.descriptor)) {
                SectionHeader header2 = section.header;
@@ -149,7 +149,7 @@ public final class PanelStateController extends PanelView {
                   renderer1 = SectionDefaults.DEFAULT_INSTANCE;
                }
 
-               atru extension1 = ProtoLite.checkIsLite(ToolbeltExtension.EXTENSION);
+               atru extension1 = atrw.checkIsLite(ToolbeltExtension.EXTENSION);
                renderer1.verifyExtension(extension1);
                Object value = renderer1.extensions.getField(extension1.descriptor);
                ToolbeltData data = (ToolbeltData)(value == null ? extension1.defaultValue : extension1.fromFieldSetType(value));

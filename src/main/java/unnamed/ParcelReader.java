@@ -207,13 +207,6 @@ public final class ParcelReader {
         parcel.writeInt(value);
     }
 
-    public static Object checkNotNull(Object reference, Object message) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return reference;
-    }
-
     public static Object requireNonNull(Object reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");

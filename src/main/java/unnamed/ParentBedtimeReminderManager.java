@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -289,7 +291,7 @@ public final class ParentBedtimeReminderManager implements SubscriptionOwner {
             boolean hasAccountIdentity = accountContext instanceof AccountIdentity;
             final ListenableFuture futureA1 = hasAccountIdentity
                     ? FutureUtils.submit(new AccountCallable(this, accountContext, 6, null), executor)
-                    : FutureUtils.immediateFuture(false);
+                    : Futures.immediateFuture(false);
             FutureWrapper futureB = FutureWrapper.from(futureA1);
             // Step 1 runs before step 0. Both run on executor, and each starts only after the
             // previous one completes.
@@ -303,7 +305,7 @@ public final class ParentBedtimeReminderManager implements SubscriptionOwner {
             ListenableFuture futureA2 = ((Clock) binding.get()).fetch();
             ListenableFuture futureA3 = ((Clock) this.accountSettingsSource.get()).fetch();
             // Combining waits until both the parent and account fetches are done.
-            com.google.common.util.concurrent.Futures.FutureCombiner sep = FutureUtils.whenAll(futureA2, futureA3);
+            com.google.common.util.concurrent.Futures.FutureCombiner sep = Futures.whenAllSucceed(futureA2, futureA3);
             CombinedSettingsCallable mapperFn = new CombinedSettingsCallable(this, futureA2, futureA3, 5);
             ListenableFuture futureMapped = sep.call(mapperFn, executor);
             ListenableFuture syncFuture = PlaybackUtils.createSyncFuture(this.accountProvider.getIdentity(), this.clientConfig, this.configStore.getValue(), executor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -182,7 +184,7 @@ public final class ParentBreakReminderController implements SubscriptionOwner
         this.refreshFromAccount();
         if (this.flags.isFeatureEnabled()) {
             final ElementsLoggingContext account = this.accountProvider.getAccount();
-            FutureCallbacks.addCallback(FutureWrapper.from((!(account instanceof AccountIdentity)) ? FutureUtils.immediateFuture(Boolean.valueOf(false)) : FutureUtils.submit(new DispatchCallable2(this, account, 11), this.executor)).transformAsync(new SwitchingAsyncFunction(this, 8), this.executor).transformAsync(new SwitchingAsyncFunction(this, 9), this.executor), this.executor, new ErrorConsumer2(9), new FutureFailureHandler(8));
+            FutureCallbacks.addCallback(FutureWrapper.from((!(account instanceof AccountIdentity)) ? Futures.immediateFuture(Boolean.valueOf(false)) : FutureUtils.submit(new DispatchCallable2(this, account, 11), this.executor)).transformAsync(new SwitchingAsyncFunction(this, 8), this.executor).transformAsync(new SwitchingAsyncFunction(this, 9), this.executor), this.executor, new ErrorConsumer2(9), new FutureFailureHandler(8));
         }
     }
     

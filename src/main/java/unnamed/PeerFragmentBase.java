@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -82,7 +84,7 @@ class PeerFragmentBase extends TracedFragment implements ComponentManagerHolder 
         super.onAttachActivity(activity);
         ContextWrapper wrapperContext = wrapper;
         // A repeat attach must come from the same activity as the existing wrapper.
-        JniInit.b(wrapperContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapperContext) == activity, 
+        Preconditions.checkState(wrapperContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapperContext) == activity, 
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureWrapper();
         componentManager().validate();

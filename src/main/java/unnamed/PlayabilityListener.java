@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public final class PlayabilityListener implements PlayerStateListener {
@@ -16,7 +18,7 @@ public final class PlayabilityListener implements PlayerStateListener {
         this.presenter.hasVideoTitle = false;
         if (event.state == 4) {
             PlayerResponseModel playerResponse = event.video.playerResponse;
-            if (playerResponse != null && !TextChecks.isNullOrEmpty(playerResponse.getTitle())) {
+            if (playerResponse != null && !Strings.isNullOrEmpty(playerResponse.getTitle())) {
                 this.presenter.hasVideoTitle = true;
                 this.videoHolder.title = playerResponse.getTitle();
             }

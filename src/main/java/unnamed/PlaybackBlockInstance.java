@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -68,13 +70,13 @@ public final class PlaybackBlockInstance extends Instance {
     // An unknown id yields a failed future rather than a thrown exception.
     PlayerEntry playerEntry = this.playerRegistry.get(str);
     if (playerEntry == null) {
-      immediateFuture = FutureUtils.immediateFailedFuture(new IllegalArgumentException("Player instance id is not found."));
+      immediateFuture = Futures.immediateFailedFuture(new IllegalArgumentException("Player instance id is not found."));
     } else {
       Player player = playerEntry.player;
       // A registered entry with a null player throws NullPointerException here instead of failing
       // the future.
       player.getClass();
-      immediateFuture = FutureUtils.immediateFuture(player);
+      immediateFuture = Futures.immediateFuture(player);
     }
     return immediateFuture;
   }

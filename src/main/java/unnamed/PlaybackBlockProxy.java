@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.net.Uri;
 
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
@@ -39,7 +41,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
         // Clearing the flag sends the next play to the player. With the flag off, firstRun is
         // never cleared here.
         playback.firstRun = false;
-        future = FutureUtils.immediateFuture(EmptyRequest.DEFAULT_INSTANCE);
+        future = Futures.immediateFuture(EmptyRequest.DEFAULT_INSTANCE);
       } else {
         future = FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlaybackOperation(playback, 8), PlaybackExecutor.INSTANCE);
       }
@@ -65,11 +67,11 @@ public final class PlaybackBlockProxy extends InstanceProxy {
       ListenableFuture future;
       // A missing entry or a null player fails the future instead of throwing.
       if (playerEntry == null) {
-        future = FutureUtils.immediateFailedFuture(new IllegalArgumentException("Player instance id is not found."));
+        future = Futures.immediateFailedFuture(new IllegalArgumentException("Player instance id is not found."));
       } else {
         Player player = playerEntry.player;
         if (player == null) {
-          future = FutureUtils.immediateFailedFuture(new IllegalArgumentException("Player within entry is null."));
+          future = Futures.immediateFailedFuture(new IllegalArgumentException("Player within entry is null."));
         } else {
           player.applyState(request.state);
           // Volume is applied only when presence bit 8 is set.
@@ -81,7 +83,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
           if (playback.configFlags.isEnabled()) {
             playerEntry.setVolume(0.0F);
           }
-          future = FutureUtils.immediateFuture(EmptyRequest.DEFAULT_INSTANCE);
+          future = Futures.immediateFuture(EmptyRequest.DEFAULT_INSTANCE);
         }
       }
       result = FutureUtils.transform(future, new ResultConverter2(4), InlineExecutor.INSTANCE);
@@ -129,7 +131,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
       ListenableFuture future;
       if (sourceKind != 1) {
         if (sourceKind != 2) {
-          future = FutureUtils.immediateFailedFuture(new IllegalArgumentException("A content_source is required for initialization."));
+          future = Futures.immediateFailedFuture(new IllegalArgumentException("A content_source is required for initialization."));
         } else {
           PlayerEntry playerEntry = playback.playerRegistry.get(request.playerInstanceId);
           if (playerEntry != null) {
@@ -149,7 +151,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
             playback.attachListener(playerEntry);
             future = FutureExecution.map(playerEntry.readyFuture(), new PlayerFunction(12), InlineExecutor.INSTANCE);
           } else {
-            future = FutureUtils.immediateFailedFuture(new IllegalArgumentException("Player entry with instance id is not found. Id: "
+            future = Futures.immediateFailedFuture(new IllegalArgumentException("Player entry with instance id is not found. Id: "
                 .concat(String.valueOf(request.playerInstanceId))));
           }
         }
@@ -171,12 +173,12 @@ public final class PlaybackBlockProxy extends InstanceProxy {
             fileFuture = ChainableFuture.from(playback.cacheStore.getDirectory(CacheStore.CACHE_ROOT, "media_comp_playback_tmp").prepare()).chain(new PlaybackSourceFunction(playback, url, 14), playback.callbackExecutor);
           } else {
             LocalVideoStore videoStore = (LocalVideoStore) ((VideoStoreHolder) playback.videoSupplier.get()).current();
-            fileFuture = videoStore == null ? FutureUtils.immediateFuture(Uri.EMPTY)
+            fileFuture = videoStore == null ? Futures.immediateFuture(Uri.EMPTY)
                 : ChainableFuture.from(FutureExecution.submit(new VideoStoreTask(videoStore, 9), playback.backgroundExecutor)).chain(new PlaybackSourceFunction(playback, url, 15), playback.callbackExecutor);
           }
           future = ChainableFuture.from(fileFuture).chain(new PlaybackSetupFunction(playback, videoSource, request, 8), playback.registryExecutor);
         } else {
-          future = FutureUtils.immediateFailedFuture(new IllegalArgumentException("Remote video url is required for initialization."));
+          future = Futures.immediateFailedFuture(new IllegalArgumentException("Remote video url is required for initialization."));
         }
       }
       result = FutureUtils.transform(future, new ResultConverter2(5), InlineExecutor.INSTANCE);
@@ -191,7 +193,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
       if (instanceId == null) {
         LogUtil.d("MCPlaybackBlock",
             "Player instance id is not found while trying to set audio source, probably haven't called initialize() yet.");
-        future = FutureUtils.immediateFuture(AudioSourceResponse.DEFAULT_INSTANCE);
+        future = Futures.immediateFuture(AudioSourceResponse.DEFAULT_INSTANCE);
       } else {
         AudioSourceMessage audioSource = request.audioSource;
         if (audioSource == null) {
@@ -222,7 +224,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
           Config scheduler = playback.scheduler;
           playback.subscription = playbackController.observeState().observeOn(scheduler).subscribe(new StateConsumer(playback, instanceId, 17), new ErrorConsumer(1));
         }
-        future = FutureUtils.immediateFuture(AudioSourceResponse.DEFAULT_INSTANCE);
+        future = Futures.immediateFuture(AudioSourceResponse.DEFAULT_INSTANCE);
       }
       // Kind 6 takes ResultConverter2's default branch, which expects an AudioSourceResponse.
       result = FutureUtils.transform(future, new ResultConverter2(6), InlineExecutor.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.net.Uri;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -83,10 +85,10 @@ public final class PlaybackCallback implements AsyncCallback {
                 EditingStorage storage = ((EditingController) context).storage;
                 listenableFuture = storage.executor.submit(CallableAdapter.wrap(new StorageWriteCallable(storage, bytes, 12, null)));
             } else {
-                listenableFuture = FutureUtils.immediateFuture(optional.get());
+                listenableFuture = Futures.immediateFuture(optional.get());
             }
             EditingController controller = (EditingController) context;
-            listenableFuture = FutureUtils.combine(listenableFuture, controller.ioExecutor.submit(CallableAdapter.wrap(new ByteArrayCallable(bytes, 10))));
+            listenableFuture = Futures.whenAllSucceed(listenableFuture, controller.ioExecutor.submit(CallableAdapter.wrap(new ByteArrayCallable(bytes, 10))));
             FutureListeners.addCallbacks(controller.mainExecutor, listenableFuture, new EditingResultCallback(this, editingRequest, 10),
                     new ProcessingCallback(this, editingRequest, optional, (String) target, (EditingResult) payload, 5));
             return;

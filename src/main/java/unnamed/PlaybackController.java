@@ -151,7 +151,7 @@ public class PlaybackController {
     /** Seeks to the position given, or to the start when it is empty. */
     public ListenableFuture seek(Optional position) {
         seek(((Duration) position.orElse(Duration.ZERO)).toMillis());
-        return FutureUtils.immediateFuture(null);
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
     }
 
     public synchronized void seek(long positionMillis) {

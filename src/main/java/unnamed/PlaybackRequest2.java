@@ -31,17 +31,17 @@ final class PlaybackRequest2 {
 
     // Returns the first Shorts item of an item section, or the descriptor itself
     public static ByteString2 extractPlayable(ByteString2 descriptor) {
-        ExtensionField itemSectionExt = ExtensionLite.checkIsLite(ItemSection.extension);
+        ExtensionField itemSectionExt = atrw.checkIsLite(ItemSection.extension);
         descriptor.verifyExtension(itemSectionExt);
         if (descriptor.extensions.hasField(itemSectionExt.descriptor)) {
-            itemSectionExt = ExtensionLite.checkIsLite(ItemSection.extension);
+            itemSectionExt = atrw.checkIsLite(ItemSection.extension);
             descriptor.verifyExtension(itemSectionExt);
             Object value = descriptor.extensions.getField(itemSectionExt.descriptor);
             ItemSection itemSection = (ItemSection) (value == null ? itemSectionExt.defaultValue : itemSectionExt.convertValue(value));
             // Only the first item carrying the Shorts extension is returned. A section without one
             // falls back to the whole descriptor.
             for (ByteString2 item : (Iterable<ByteString2>) itemSection.items) {
-                ExtensionField shortsExt = ExtensionLite.checkIsLite(ShortsPlayerExtension.extension);
+                ExtensionField shortsExt = atrw.checkIsLite(ShortsPlayerExtension.extension);
                 item.verifyExtension(shortsExt);
                 if (item.extensions.hasField(shortsExt.descriptor)) {
                     return item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.util.Size;
 import android.view.Surface;
@@ -44,7 +46,7 @@ public final class PlayerBuilder {
       throw new NullPointerException();
     }
     // Zero or negative dimensions are rejected; for example, 0x1080 fails.
-    Checks.check(outputSize.getWidth() > 0 && outputSize.getHeight() > 0, "Output size should be positive.");
+    Preconditions.checkState(outputSize.getWidth() > 0 && outputSize.getHeight() > 0, "Output size should be positive.");
     if (playerImpl == null) {
       throw new NullPointerException();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
 import androidx.lifecycle.LifecycleOwner;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -326,7 +328,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
         this.timeBarDelegate = timeBarDelegate;
         timeBar.delegate = timeBarDelegate;
         // The time bar is compact whenever a time bar mode is set, meaning neither null nor empty.
-        timeBarDelegate.setCompact(!TextChecks.isNullOrEmpty(timeBarConfig.timeBarMode()));
+        timeBarDelegate.setCompact(!Strings.isNullOrEmpty(timeBarConfig.timeBarMode()));
         timeBarDelegate.attach(timeBar);
         liveBadge = new LiveBadgeController();
         String string = context.getResources().getString(2132019642);

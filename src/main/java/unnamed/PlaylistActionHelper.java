@@ -58,10 +58,10 @@ public final class PlaylistActionHelper {
      */
     public static ByteString2 setItemSetId(ByteString2 setId, String itemSetId) {
         if (setId != null) {
-            ExtensionDescriptor id = ProtoLite.checkIsLite(PlaylistItems.extension);
+            ExtensionDescriptor id = atrw.checkIsLite(PlaylistItems.extension);
             setId.verifyExtension(id);
             if (setId.extensions.hasField(id.fieldDescriptor)) {
-                ExtensionDescriptor descriptor = ProtoLite.checkIsLite(PlaylistItems.extension);
+                ExtensionDescriptor descriptor = atrw.checkIsLite(PlaylistItems.extension);
                 setId.verifyExtension(descriptor);
                 Object type = setId.extensions.getField(descriptor.fieldDescriptor);
                 PlaylistItems items = (PlaylistItems) (type == null ? descriptor.defaultValue : descriptor.fromStoredValue(type));

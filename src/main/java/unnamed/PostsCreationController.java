@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -360,7 +362,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
           Bundle arguments = editor.getArguments();
           arguments.getClass();
           // The editor reads its command from this "command" argument key.
-          BundleProtos.putProto(arguments, "command", command);
+          ProtoBundles.putMessage(arguments, "command", command);
           FragmentComponentManager.setAccountId(editor, accountId);
           showFragment(editor, "fragment_creation_editor");
 
@@ -389,7 +391,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
         // With no current identity, nothing is read and the future completes immediately with
         // false.
         if (name == null) {
-            future = FutureUtils.immediateFuture(false);
+            future = Futures.immediateFuture(false);
         } else {
             ListenableFuture stored = ((TaskRunner) moduleInfo.store).read();
             KeyedLambda lambda = new KeyedLambda(name, 11);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.net.Uri;
 import android.util.Size;
@@ -36,7 +38,7 @@ final public class PreprocessRunnable implements Runnable {
         try {
             // The callback is attached first, so both the success and the failure completion of
             // result reach it.
-            FutureUtils.addCallback(request.result, new DispatchingCallback(request, 19), InlineExecutor.INSTANCE);
+            Futures.addCallback(request.result, new DispatchingCallback(request, 19), InlineExecutor.INSTANCE);
             request.startTime = Instant.now();
             PreprocessorTransformer transformer = request.owner;
             PreprocessRequest descriptor = request.spec;
@@ -52,7 +54,7 @@ final public class PreprocessRunnable implements Runnable {
                 throw new IOException("Video duration is zero.");
             }
 
-            request.tracker.onStart(request.startTime.toEpochMilli(), FutureUtils.immediateFuture(PreprocessMetrics.buildResult(transformer.videoMetadata, null, false)));
+            request.tracker.onStart(request.startTime.toEpochMilli(), Futures.immediateFuture(PreprocessMetrics.buildResult(transformer.videoMetadata, null, false)));
 
             String outputPath = descriptor.outputPath;
             request.outputFile = new File(outputPath);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.opengl.EGLContext;
 import android.util.Size;
@@ -35,7 +37,7 @@ public final class PresenterBuilder {
   public final MediaPresenter2 build() {
     // getOutputSize throws first. An unset outputSize therefore reports "Property outputSize has
     // not been set" instead of the missing-property list.
-    Checks.check(getOutputSize().getWidth() > 0 && getOutputSize().getHeight() > 0, "Output size should be positive.");
+    Preconditions.checkState(getOutputSize().getWidth() > 0 && getOutputSize().getHeight() > 0, "Output size should be positive.");
     if (this.initializedFields == 3 && this.context != null && this.flags != null &&
             this.parentContext != null && this.outputSurface != null && this.outputSize
            != null && this.listener != null && this.clock != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.Spanned;
@@ -146,7 +148,7 @@ public final class ProcessingCallback implements ValueConsumer {
                         int newI = i + 1;
                         // i is negative only after wrapping past Integer.MAX_VALUE entries.
                         if (i < 0) {
-                            StagingOutputUtil.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                         }
 
                         EditableVideo editableVideo = (EditableVideo) video;

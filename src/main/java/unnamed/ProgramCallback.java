@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -64,7 +66,7 @@ public final class ProgramCallback implements FutureFunction {
             // 1003, with no fetch. True starts fetchProgram(0).
             if (!((Boolean) obj).booleanValue()) {
                 ((ProgramUpdater) this.target).eventLogger.logCode(1003);
-                return FutureUtils.immediateFuture(ProgramUpdateResult.RESULT_NOOP_LOCAL_PROGRAM_STILL_VALID);
+                return Futures.immediateFuture(ProgramUpdateResult.RESULT_NOOP_LOCAL_PROGRAM_STILL_VALID);
             }
             return ((ProgramUpdater) this.target).fetchProgram(0);
             case 2:
@@ -107,7 +109,7 @@ public final class ProgramCallback implements FutureFunction {
                     } catch (Throwable th) {
                         // A throw while notifying becomes this event's failed future. Later events
                         // are still handled, and whenAll sees the failure.
-                        arrayList.add(FutureUtils.immediateFailedFuture(th));
+                        arrayList.add(Futures.immediateFailedFuture(th));
                     }
                 } else {
                     // An empty input still runs CompletionTask, over an empty list, on the
@@ -238,15 +240,15 @@ public final class ProgramCallback implements FutureFunction {
             FileGroup loadedGroup = (FileGroup) obj;
             // A missing group becomes a GROUP_NOT_FOUND error value, not a failed future.
             if (loadedGroup == null) {
-                return FutureUtils.immediateFuture(ValueOrError.ofError(GroupError.GROUP_NOT_FOUND));
+                return Futures.immediateFuture(ValueOrError.ofError(GroupError.GROUP_NOT_FOUND));
             }
-            return FutureUtils.immediateFuture(GroupManager.merge((FileGroup) this.target, loadedGroup));
+            return Futures.immediateFuture(GroupManager.merge((FileGroup) this.target, loadedGroup));
             case 17:
             // Unlike modes 14 and 15, a false here logs 1036 and also fails the future with
             // IOException.
             if (!((Boolean) obj).booleanValue()) {
                 ((StatsLogger) ((GroupManager) this.target).logger).logCode(1036);
-                return FutureUtils.immediateFailedFuture(new IOException("Failed to commit new group metadata to disk."));
+                return Futures.immediateFailedFuture(new IOException("Failed to commit new group metadata to disk."));
             }
             return DoneFuture.EMPTY;
             case 18:

@@ -69,11 +69,11 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
     }
 
     /**
-     * Only opens and closes the hostHelper.beginScope() section; the superclass is not called.
+     * Only opens and closes the hostHelper.i() section; the superclass is not called.
      */
     @Override
     public final void aR() {
-        this.hostHelper.beginScope().close();
+        this.hostHelper.i().close();
     }
 
     /**
@@ -145,12 +145,12 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
     }
 
     /**
-     * Same shape with a closeable section from hostHelper.beginScope(), closed exactly once whether or not
+     * Same shape with a closeable section from hostHelper.e(), closed exactly once whether or not
      * super throws.
      */
     @Override
     public final void ad(int requestCode, int resultCode, Intent data) {
-        TraceScope traceSection = this.hostHelper.beginScope();
+        TraceScope traceSection = this.hostHelper.e();
         try {
             super.ad(requestCode, resultCode, data);
         }
@@ -332,7 +332,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
      */
     @Override
     public final Animation hF(int transit, boolean enter, int nextAnim) {
-        this.hostHelper.enterAnimation(transit, nextAnim);
+        this.hostHelper.g(transit, nextAnim);
         Tracing.endSpan();
         return null;
     }
@@ -643,11 +643,11 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
     }
 
     /**
-     * Does not call super; it only opens and closes the hostHelper.beginScope() section.
+     * Does not call super; it only opens and closes the hostHelper.f() section.
      */
     @Override
     public final void onCancel(DialogInterface dialog) {
-        this.hostHelper.beginScope().close();
+        this.hostHelper.f().close();
     }
 
     /**
@@ -662,7 +662,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        TraceScope traceSection = this.hostHelper.beginScope();
+        TraceScope traceSection = this.hostHelper.h();
         try {
             super.onDismiss(dialog);
             DialogPeer dialogPeer = this.getPeer();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.graphics.Bitmap;
 import android.util.Log;
 
@@ -65,7 +67,7 @@ public final class PromptCallback implements AsyncFunction {
           ((atqb) secondary).writeTo(stream);
           stream.close();
         } catch (IOException e) {
-          return FutureUtils.immediateFailedFuture(e);
+          return Futures.immediateFailedFuture(e);
         }
         // The file is stored in the cache only after the write has finished.
         return ((SharedPrefsCache) ((ModuleInfo) this.primary).cache).put("default_mediagen_block_asset_cache_key", file);
@@ -92,14 +94,14 @@ public final class PromptCallback implements AsyncFunction {
           commandRouter.dispatch(errorCommand == null ? ByteString2.DEFAULT_INSTANCE : errorCommand);
           progressFragmentHolder.logError("[MediaGeneration][Android] Received error during YouTube Video to Video.");
           progressFragmentHolder.endTrace("aa");
-          return FutureUtils.immediateFailedFuture(new IllegalStateException("Received error during YouTube Video to Video."));
+          return Futures.immediateFailedFuture(new IllegalStateException("Received error during YouTube Video to Video."));
         }
         // A response with no assets fails with IllegalArgumentException.
         if (response.assets.size() == 0) {
           ProgressFragmentHolder progressFragmentHolder = (ProgressFragmentHolder) primary;
           progressFragmentHolder.logError("[MediaGeneration][Android] Received zero prompt.");
           progressFragmentHolder.endTrace("aa");
-          return FutureUtils.immediateFailedFuture(new IllegalArgumentException("Received zero prompt."));
+          return Futures.immediateFailedFuture(new IllegalArgumentException("Received zero prompt."));
         }
         RepeatedMessageBuilder suggestionsBuilder = (RepeatedMessageBuilder) PromptSuggestions.DEFAULT_INSTANCE.createBuilder();
         for (CreationAsset asset : (Iterable<CreationAsset>) response.assets) {
@@ -113,7 +115,7 @@ public final class PromptCallback implements AsyncFunction {
         // under the secondary key is replaced.
         PromptSuggestions suggestions = (PromptSuggestions) suggestionsBuilder.build();
         ((ProgressFragmentHolder) primary).suggestionsByKey.put(secondary, suggestions);
-        return FutureUtils.immediateFuture(suggestions);
+        return Futures.immediateFuture(suggestions);
       }
       case 2: {
         File file = (File) object;
@@ -157,7 +159,7 @@ public final class PromptCallback implements AsyncFunction {
         Bitmap bitmap = (Bitmap) object;
         // A null bitmap gives an empty result and no file is written.
         if (bitmap == null) {
-          return FutureUtils.immediateFuture(Optional.empty());
+          return Futures.immediateFuture(Optional.empty());
         }
         Object primary = this.primary;
         File directory = new File((File) primary, "thumbnail");
@@ -173,10 +175,10 @@ public final class PromptCallback implements AsyncFunction {
             // JPEG at quality 100; the name comes from the secondary string.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
           }
-          return FutureUtils.immediateFuture(Optional.ofNullable(thumbnailFile.toURI().toURL()));
+          return Futures.immediateFuture(Optional.ofNullable(thumbnailFile.toURI().toURL()));
         } catch (IOException e) {
           LogWrapper.logError("ShortsProject", "failed to save the thumbnail. ".concat(String.valueOf(e.getMessage())));
-          return FutureUtils.immediateFuture(Optional.empty());
+          return Futures.immediateFuture(Optional.empty());
         }
       }
       case 5: {
@@ -190,7 +192,7 @@ public final class PromptCallback implements AsyncFunction {
         // An empty list gives an empty result. Otherwise only the first id is used, and both steps
         // run on the direct executor.
         if (list.isEmpty()) {
-          return FutureUtils.immediateFuture(Optional.empty());
+          return Futures.immediateFuture(Optional.empty());
         }
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -237,13 +239,13 @@ public final class PromptCallback implements AsyncFunction {
         StickerSpec stickerSpec = (StickerSpec) this.secondary;
         // Only mode 2 looks for an active segment; every other mode gives an empty result.
         if (StickerManagerImpl.getMode(stickerSpec) != 2) {
-          return FutureUtils.immediateFuture(Optional.empty());
+          return Futures.immediateFuture(Optional.empty());
         }
         Stream stream = Collection$_EL.stream(list).filter(new ValueFilter(20));
         int baseSize = FrozenList.BASE_SIZE;
         List activeSegments = (List) stream.collect(ListCollectors.TO_LIST);
         if (activeSegments.isEmpty()) {
-          return FutureUtils.immediateFuture(Optional.empty());
+          return Futures.immediateFuture(Optional.empty());
         }
         // Several active segments produce only a warning and the first one is used. All of them
         // are passed to replaceSegments below.
@@ -288,7 +290,7 @@ public final class PromptCallback implements AsyncFunction {
             if (!stickerConfigs.containsKey(stickerType)) {
               LogWrapper.logError(StickerManagerImpl.TAG,
                   "Existing sticker has sticker type but not the corresponding sticker data - this should never happen");
-              return FutureUtils.immediateFuture(Optional.empty());
+              return Futures.immediateFuture(Optional.empty());
             }
             StickerSpec configSpec = ((StickerConfig) stickerConfigs.get(stickerType)).spec;
             segment = StickerManagerImpl.applySpec(segment, configSpec == null ? StickerSpec.DEFAULT_INSTANCE : configSpec);
@@ -301,7 +303,7 @@ public final class PromptCallback implements AsyncFunction {
           listener.getClass();
           listener.replaceSegments(activeSegments);
         }
-        return FutureUtils.immediateFuture(Optional.ofNullable(stickerManager.segmentKey(segment) == stickerManager.specKey(stickerSpec) ? segment : noSegment));
+        return Futures.immediateFuture(Optional.ofNullable(stickerManager.segmentKey(segment) == stickerManager.specKey(stickerSpec) ? segment : noSegment));
       }
       case 12: {
         EmojiEditTextHelper emojiEditTextHelper = (EmojiEditTextHelper) object;
@@ -404,7 +406,7 @@ public final class PromptCallback implements AsyncFunction {
           ImageFactory logger = (ImageFactory) ((Backend) this.secondary).loggerProvider.get();
           DataFileGroupHolder group = (DataFileGroupHolder) primary;
           logger.logEvent(6, group.groupName);
-          return FutureUtils.immediateFailedFuture(new IOException("Unable to add filegroup: ".concat(String.valueOf(group.groupName))));
+          return Futures.immediateFailedFuture(new IOException("Unable to add filegroup: ".concat(String.valueOf(group.groupName))));
         }
         return com.google.common.util.concurrent.Futures.immediateVoidFuture();
       case 15: {
@@ -457,17 +459,17 @@ public final class PromptCallback implements AsyncFunction {
         // A null map fails this kind. Kind 19 instead returns zeroed counts.
         if (map == null) {
           LogWrapper.logError(CastRouter.TAG, "Could not retrieve RouteInfo to CastDevice map.");
-          return FutureUtils.immediateFailedFuture(new Throwable());
+          return Futures.immediateFailedFuture(new Throwable());
         }
         Object secondary = this.secondary;
-        return FutureUtils.immediateFuture(((CastRouter) this.primary).filterRoutes((FrozenList) secondary, map));
+        return Futures.immediateFuture(((CastRouter) this.primary).filterRoutes((FrozenList) secondary, map));
       }
       case 19: {
         Map map = (Map) object;
         RouteCount[] routeCounts = CastRouter.newCounts();
         if (map == null) {
           LogWrapper.logError(CastRouter.TAG, "Could not retrieve RouteInfo to CastDevice map.");
-          return FutureUtils.immediateFuture(routeCounts);
+          return Futures.immediateFuture(routeCounts);
         }
         Object secondary = this.secondary;
         CastRouter castRouter = (CastRouter) this.primary;
@@ -506,7 +508,7 @@ public final class PromptCallback implements AsyncFunction {
           instance.count = count;
           routeCounts[bucket] = (RouteCount) countBuilder.build();
         }
-        return FutureUtils.immediateFuture(routeCounts);
+        return Futures.immediateFuture(routeCounts);
       }
       // Every kind not listed above, including negative ones, ends up here.
       default: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Collections;
+
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.URLUtil;
@@ -91,7 +95,7 @@ public final class PromptFunction implements FutureFunction {
                         entriesList.add(future2);
                     }
                 }
-                return FutureUtils.whenAllComplete(entriesList.build()).call(new ScheduledTask(7), ((DataStoreManager) this.owner).executor());
+                return Futures.whenAllComplete(entriesList.build()).call(new ScheduledTask(7), ((DataStoreManager) this.owner).executor());
             }
 
             case 2: {
@@ -134,7 +138,7 @@ public final class PromptFunction implements FutureFunction {
                 Object uriSource = this.owner;
                 Object playbackRequest = this.extra;
                 SyncedStore sourceStreamHandler = (SyncedStore) this.value;
-                return FutureUtils.immediateFuture(sourceStreamHandler.exportTo((PlaybackUtils) playbackRequest, (Uri) uriSource));
+                return Futures.immediateFuture(sourceStreamHandler.exportTo((PlaybackUtils) playbackRequest, (Uri) uriSource));
             }
 
             case 5: {
@@ -183,7 +187,7 @@ public final class PromptFunction implements FutureFunction {
                 if (error == null) {
                     return ((AccountSwitchListener) this.value).onAccountSelected(inputWrapper.accountId);
                 } else {
-                    return FutureUtils.immediateFailedFuture(error);
+                    return Futures.immediateFailedFuture(error);
                 }
             }
 
@@ -197,7 +201,7 @@ public final class PromptFunction implements FutureFunction {
                     Callable<Object> callable = (Callable<Object>) this.value;
                     return scheduler.withTimeout(FutureUtils.submit(callable, scheduler.executor), baseFuture, 10L);
                 } else {
-                    return FutureUtils.immediateFuture(baseFuture);
+                    return Futures.immediateFuture(baseFuture);
                 }
             }
 
@@ -235,7 +239,7 @@ public final class PromptFunction implements FutureFunction {
 
                     PlayerEntry playerEntry = engineInstance.playerRegistry.findByInstanceId(((PlayerConfig) creds).instanceId);
                     if (playerEntry == null) {
-                        return FutureUtils.immediateFailedFuture(new IllegalArgumentException("Player entry with instance id is not found."));
+                        return Futures.immediateFailedFuture(new IllegalArgumentException("Player entry with instance id is not found."));
                     }
                     // Order of the chain: init step on the callback executor, then the player-load
                     // result on the background one. Then dispatch on the background one, then the
@@ -253,7 +257,7 @@ public final class PromptFunction implements FutureFunction {
                     SwitchFunction12 switchFunc = new SwitchFunction12(engine, playerEntry, 15, null);
                     return initPlayerFuture.transformAsync(switchFunc, callbackExecutor);
                 } else {
-                    return FutureUtils.immediateFailedFuture(new IllegalArgumentException("Duration is required for initialization."));
+                    return Futures.immediateFailedFuture(new IllegalArgumentException("Duration is required for initialization."));
                 }
             }
 
@@ -295,13 +299,13 @@ public final class PromptFunction implements FutureFunction {
 
                     locationReporter.report(byteString);
                     controller.logError("[MediaGeneration][Android] Received error during I2T.");
-                    return FutureUtils.immediateFailedFuture(new IllegalStateException("Received error during I2T."));
+                    return Futures.immediateFailedFuture(new IllegalStateException("Received error during I2T."));
                 }
 
                 // An empty parts list fails rather than producing a prompt with no content.
                 if (response.parts.size() == 0) {
                     controller.logError("[MediaGeneration][Android] Received zero prompt.");
-                    return FutureUtils.immediateFailedFuture(new IllegalArgumentException("Received zero prompt."));
+                    return Futures.immediateFailedFuture(new IllegalArgumentException("Received zero prompt."));
                 }
 
                 ExtendableMessageBuilder promptBuilder = (ExtendableMessageBuilder) PromptSuggestions.DEFAULT_INSTANCE.toBuilder();
@@ -331,7 +335,7 @@ public final class PromptFunction implements FutureFunction {
                 // The prompt is stored under value before the future completes, so readers of
                 // prompts see it by the time callers do.
                 controller.prompts.put(itemRecordKey, finalPrompt);
-                return FutureUtils.immediateFuture(finalPrompt);
+                return Futures.immediateFuture(finalPrompt);
             }
 
             case 11: {
@@ -360,13 +364,13 @@ public final class PromptFunction implements FutureFunction {
                     // This branch differs from the one above by marking stage "aa" on each failure
                     // and "aft" on success.
                     controller.markStage("aa");
-                    return FutureUtils.immediateFailedFuture(new IllegalStateException("Received error during I2T."));
+                    return Futures.immediateFailedFuture(new IllegalStateException("Received error during I2T."));
                 }
 
                 if (responseBlock.parts.size() == 0) {
                     controller.logError("[MediaGeneration][Android] Received zero prompt.");
                     controller.markStage("aa");
-                    return FutureUtils.immediateFailedFuture(new IllegalArgumentException("Received zero prompt."));
+                    return Futures.immediateFailedFuture(new IllegalArgumentException("Received zero prompt."));
                 }
 
                 ProtoMessageBuilder lookupBuilder = PromptLookupResult.defaultInstance.createBuilder();
@@ -400,7 +404,7 @@ public final class PromptFunction implements FutureFunction {
                 controller.lookupResults.put(promptId, resultWrapper);
                 controller.markStage("aft");
 
-                return FutureUtils.immediateFuture(resultWrapper);
+                return Futures.immediateFuture(resultWrapper);
             }
 
             case 12: {
@@ -450,7 +454,7 @@ public final class PromptFunction implements FutureFunction {
                     return FutureUtils.flatMap(futureResponse, new PromptFunction(this.owner, (Object) postId2, this.value, 10, (byte[]) null), DirectExecutor.INSTANCE);
                 } else {
                     ((MediaGenerationController) this.owner).logError("[MediaGeneration][Android] Received empty post id.");
-                    return FutureUtils.immediateFailedFuture(new IllegalArgumentException("Received empty post id."));
+                    return Futures.immediateFailedFuture(new IllegalArgumentException("Received empty post id."));
                 }
             }
 
@@ -467,7 +471,7 @@ public final class PromptFunction implements FutureFunction {
                     ((FileCache) target).entries.put(fileKey, new FileReference((File) file, 2));
                     return CompletedFutures.VOID_RESULT;
                 } catch (IOException exception) {
-                    return FutureUtils.immediateFailedFuture(exception);
+                    return Futures.immediateFailedFuture(exception);
                 }
             }
 
@@ -495,11 +499,11 @@ public final class PromptFunction implements FutureFunction {
                             FileUtil.copy(new File(localPath), (File) tempArtifacts2);
                             return CompletedFutures.VOID_RESULT;
                         } catch (IOException exception) {
-                            return FutureUtils.immediateFailedFuture(exception);
+                            return Futures.immediateFailedFuture(exception);
                         }
                     } else {
                         String errorMsg = BufferedRangeUtil.surround(inputUrl, "Failed to fetch data for url: ", ". Url not valid or unsupported.");
-                        return FutureUtils.immediateFailedFuture(new IOException(errorMsg));
+                        return Futures.immediateFailedFuture(new IOException(errorMsg));
                     }
                 }
             }
@@ -549,7 +553,7 @@ public final class PromptFunction implements FutureFunction {
                 mediaWithType.type = ((ArtifactType) artifactType).number;
                 mediaWithType.bitField0 |= 4;
 
-                List mediaList = StagingOutputUtil.listOf(mediaInfoBuilder.build());
+                List mediaList = Collections.singletonList(mediaInfoBuilder.build());
 
                 ListenableFuture fileFuture = ((StagingUploader) this.owner).save(mediaList);
                 StagingSaveCallback saveCall = new StagingSaveCallback(artifactId, fileUris, 2);
@@ -565,7 +569,7 @@ public final class PromptFunction implements FutureFunction {
                     durationManager.projectCount.update(0);
                     int emptyListSize = FrozenList.STATIC_MARKER;
                     FrozenList emptyList = FrozenList.EMPTY;
-                    return FutureUtils.immediateFuture(emptyList);
+                    return Futures.immediateFuture(emptyList);
                 } else {
                     Object filterSource = this.value;
                     Object category = this.extra;

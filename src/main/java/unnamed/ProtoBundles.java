@@ -35,14 +35,18 @@ public final class ProtoBundles {
         return bytes == null ? null : parse(bytes, defaultInstance, registry);
     }
 
-    /** Returns the messages under key, empty when the bundle holds none. */
+    /**
+     * Returns the messages under key, empty when the bundle holds none; callers catch the parse
+     * failure of a stored element.
+     */
     public static List getMessageList(
-            Bundle bundle, String key, atrw defaultInstance, ExtensionRegistryLite registry) {
+            Bundle bundle, String key, atrw defaultInstance, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         List<atrw> messages = new ArrayList<>();
         ArrayList serialized = (ArrayList) bundle.getSerializable(key);
         if (serialized != null) {
             for (Object bytes : serialized) {
-                messages.add(parse((byte[]) bytes, defaultInstance, registry));
+                messages.add(atrw.parseFrom(defaultInstance, (byte[]) bytes, registry));
             }
         }
         return messages;

@@ -9,6 +9,6 @@ public final class ProtoFutures {
 
     /** A future already done with the message's wire bytes; message must be an atrw. */
     public static ListenableFuture serialize(Object message) {
-        return FutureUtils.immediateFuture(((atrw) message).toByteArray());
+        return com.google.common.util.concurrent.Futures.immediateFuture(((atrw) message).toByteArray());
     }
 }

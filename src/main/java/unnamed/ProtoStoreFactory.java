@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.util.AtomicFile;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -9,6 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -22,7 +24,8 @@ import java.util.concurrent.Executor;
  * does the file reads and writes on the executor the wiring picks (by flag: the default, the
  * blocking or the inline executor). The wiring also hands in its store task bundle and the map its
  * adapters are registered in; the stores made here read and write their file directly and use
- * neither.
+ * neither. Of a spec, only the Uri and default instance are used: its migrations and fallback are
+ * not applied.
  */
 public final class ProtoStoreFactory implements DataStoreFactory {
     private final Executor ioExecutor;
@@ -51,13 +54,13 @@ public final class ProtoStoreFactory implements DataStoreFactory {
      * it wrote, so none is lost. The value read from the file is kept in memory afterwards.
      */
     private final class FileStore implements ProtoStore {
-        private final File file;
+        private final AtomicFile file;
         private final atrw defaultInstance;
         private Object value;
         private ListenableFuture<Object> last = Futures.immediateFuture(null);
 
         FileStore(ProtoStoreSpec spec) {
-            this.file = new File(spec.uri.getPath());
+            this.file = new AtomicFile(new File(spec.uri.getPath()));
             this.defaultInstance = (atrw) spec.defaultInstance;
         }
 
@@ -76,42 +79,35 @@ public final class ProtoStoreFactory implements DataStoreFactory {
         /** The stored value: the one in memory, else the file's, else the default instance. */
         private synchronized Object read() {
             if (value == null) {
-                if (file.exists()) {
-                    try (FileInputStream in = new FileInputStream(file)) {
-                        value = atrw.parseFrom(defaultInstance, in, extensions);
-                    } catch (IOException e) {
-                        throw new UncheckedIOException("Cannot read " + file, e);
-                    }
-                } else {
+                try (FileInputStream in = file.openRead()) {
+                    value = atrw.parseFrom(defaultInstance, in, extensions);
+                } catch (FileNotFoundException e) {
                     value = defaultInstance;
+                } catch (IOException e) {
+                    throw new UncheckedIOException("Cannot read " + file.getBaseFile(), e);
                 }
             }
             return value;
         }
 
         /**
-         * Writes the new value to a temporary file and renames it over the store's file, so a
-         * crash mid-write leaves the old file whole. An unchanged value is not written again.
+         * Writes the new value through {@link AtomicFile}, so a crash mid-write leaves the old file
+         * whole. An unchanged value is not written again.
          */
         private synchronized Object write(Object newValue) {
             if (newValue == value) {
                 return newValue;
             }
-            File parent = file.getParentFile();
-            if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
-                throw new UncheckedIOException(new IOException("Cannot create " + parent));
-            }
-            File temp = new File(file.getPath() + ".tmp");
-            try (FileOutputStream out = new FileOutputStream(temp)) {
+            FileOutputStream out = null;
+            try {
+                out = file.startWrite();
                 out.write(((atrw) newValue).toByteArray());
-                out.getFD().sync();
+                file.finishWrite(out);
             } catch (IOException e) {
-                temp.delete();
-                throw new UncheckedIOException("Cannot write " + file, e);
-            }
-            if (!temp.renameTo(file)) {
-                temp.delete();
-                throw new UncheckedIOException(new IOException("Cannot replace " + file));
+                if (out != null) {
+                    file.failWrite(out);
+                }
+                throw new UncheckedIOException("Cannot write " + file.getBaseFile(), e);
             }
             value = newValue;
             return newValue;

@@ -6,8 +6,7 @@ import java.util.List;
 
 /**
  * How a proto data store is opened: the file it lives in, its default instance, the serializer
- * that reads and writes it, the migrations run before first read, the fallback on a bad file and
- * whether the store is enabled.
+ * that reads and writes it, the migrations run before first read and the fallback on a bad file.
  */
 public final class ProtoStoreSpec {
     public final Uri uri;
@@ -15,7 +14,6 @@ public final class ProtoStoreSpec {
     public final Object serializer;
     public final List migrations;
     public final Object fallback;
-    public final boolean enabled;
 
     ProtoStoreSpec(ProtoStoreSpecBuilder builder) {
         this.uri = builder.uri;
@@ -23,7 +21,6 @@ public final class ProtoStoreSpec {
         this.serializer = builder.serializer;
         this.migrations = List.copyOf(builder.migrations);
         this.fallback = builder.fallback;
-        this.enabled = builder.enabled;
     }
 
     public static ProtoStoreSpecBuilder builder() {

@@ -35,7 +35,7 @@ public final class ProtoStoreSpecBuilder {
         this.fallback = fallback;
     }
 
-    /** Whether the store is in use; the wiring sets it from a flag, and it is on unless set. */
+    /** Whether the store is enabled (on unless set); kept on the builder only, since no store reads it. */
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }

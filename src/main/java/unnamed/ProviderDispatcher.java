@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import android.content.Context;
 import android.net.Uri;
 import android.telephony.TelephonyManager;
@@ -139,7 +141,7 @@ public final class ProviderDispatcher implements Provider {
         extensionsList.getClass();
         int capacity = MapUtil.capacityFor(CollectionUtil.sizeOrDefault(extensionsList));
         // Presized for the trigger count, with at least 16 slots.
-        Map eventToTriggers = new LinkedHashMap<>(RangeUtil.atLeast(capacity, 16));
+        Map eventToTriggers = new LinkedHashMap<>(RangesKt.coerceAtLeast(capacity, 16));
         for (Object trigger : extensionsList) {
           Object obj = trigger;
           // For a duplicate eventName, the later trigger replaces the value but keeps the first

@@ -12,26 +12,6 @@ public final class RangeUtil {
     private RangeUtil() {
     }
 
-    /** The value, raised to minimum when below it. */
-    public static int atLeast(int value, int minimum) {
-        return value < minimum ? minimum : value;
-    }
-
-    /** The value bounded to [minimum, maximum]; a minimum above the maximum is an error. */
-    public static Comparable clampValue(Comparable value, Comparable minimum, Comparable maximum) {
-        if (minimum != null && maximum != null && minimum.compareTo(maximum) > 0) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
-                    + " is less than minimum " + minimum + ".");
-        }
-        if (minimum != null && value.compareTo(minimum) < 0) {
-            return minimum;
-        }
-        if (maximum != null && value.compareTo(maximum) > 0) {
-            return maximum;
-        }
-        return value;
-    }
-
     /**
      * Closes the resource after a block. With no failure (null cause) a close failure is thrown; after
      * a failure, a close failure is attached to that cause as suppressed, so the cause stays the one

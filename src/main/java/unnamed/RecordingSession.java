@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.content.Context;
 import android.util.Size;
 import android.view.SurfaceView;
@@ -177,7 +179,7 @@ public final class RecordingSession
             return;
         }
 
-        Executor directExecutor = FutureCallbacks.directExecutor;
+        Executor directExecutor = MoreExecutors.directExecutor();
         FutureCallbacks.execute(CallableAdapter.wrap(new DeferredAction(imageRequest, 2)));
     }
     @Override

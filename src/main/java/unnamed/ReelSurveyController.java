@@ -44,7 +44,7 @@ public final class ReelSurveyController implements SurveyCallbacks {
             message = DefaultInstances.DEFAULT;
         }
 
-        atru surveyExt = ProtoLite.checkIsLite(SurveyExtension.TYPE);
+        atru surveyExt = atrw.checkIsLite(SurveyExtension.TYPE);
         message.verifyExtension(surveyExt);
         Object rawValue = message.extensions.getField(surveyExt.key);
         SurveyRenderer renderer = (SurveyRenderer)
@@ -74,13 +74,13 @@ public final class ReelSurveyController implements SurveyCallbacks {
     public final void insertSurvey(ByteString2 element) {
         if (element != null) {
             atru elementsExt =
-                    ProtoLite.checkIsLite(ElementsExtension.TYPE);
+                    atrw.checkIsLite(ElementsExtension.TYPE);
             element.verifyExtension(elementsExt);
             ElementsExtension inlineExtension = null;
 
             if (element.extensions.hasField(elementsExt.key)) {
                 atru ext =
-                        ProtoLite.checkIsLite(ElementsExtension.TYPE);
+                        atrw.checkIsLite(ElementsExtension.TYPE);
                 element.verifyExtension(ext);
                 Object rawValue = element.extensions.getField(ext.key);
                 inlineExtension = (ElementsExtension)
@@ -94,7 +94,7 @@ public final class ReelSurveyController implements SurveyCallbacks {
                 }
 
                 atru surveyExt =
-                        ProtoLite.checkIsLite(SurveyExtension.TYPE);
+                        atrw.checkIsLite(SurveyExtension.TYPE);
                 extHolder.verifyExtension(surveyExt);
                 Object rawValue = extHolder.extensions.getField(surveyExt.key);
                 SurveyRenderer renderer = (SurveyRenderer)

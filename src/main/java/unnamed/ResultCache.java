@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -58,7 +60,7 @@ public final class ResultCache extends ResultCacheBase {
                 // With nothing in flight, the candidate starts processing at once.
                 PendingTask task = new PendingTask(candidate, this);
                 activeTask = task;
-                FutureUtils.addCallback(process(task), new TaskCallback(task, 0), DirectExecutor.get());
+                Futures.addCallback(process(task), new TaskCallback(task, 0), DirectExecutor.get());
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -51,7 +53,7 @@ public final class ResultConverter2 implements FutureFunction {
           // Any other kind casts to AudioSourceResponse, so it must receive one or a
           // ClassCastException is thrown.
           AudioSourceResponse audioSourceResponse = (AudioSourceResponse) obj;
-          result = FutureUtils.immediateFuture(audioSourceResponse.toByteArray());
+          result = Futures.immediateFuture(audioSourceResponse.toByteArray());
           break;
         }
     }

@@ -154,7 +154,7 @@ public final class RootLifecycleListener
       return;
     }
     ((arua)logger.c().i(arvi.a, "RootFragmentLifecycle").k("com/google/android/apps/youtube/app/watchwhile/root/lifecyclelistener/RootFragmentLifecycleListenerImpl", "onCreate", 62, "RootFragmentLifecycleListenerImpl.kt")).t("onCreate");
-    LifecycleSupport.ensureMainThread();
+    ThreadUtil.checkMainThread();
     List localList = this.createSubscriptions;
     // Disposes earlier create subscriptions first so a repeated onCreate does not stack them.
     SubscriptionLists.disposeAll(localList);
@@ -217,7 +217,7 @@ public final class RootLifecycleListener
       return;
     }
     ((arua)logger.c().i(arvi.a, "RootFragmentLifecycle").k("com/google/android/apps/youtube/app/watchwhile/root/lifecyclelistener/RootFragmentLifecycleListenerImpl", "onDestroy", 110, "RootFragmentLifecycleListenerImpl.kt")).t("onDestroy");
-    LifecycleSupport.ensureMainThread();
+    ThreadUtil.checkMainThread();
     // Subscriptions are disposed before shutdown so no queued initialization starts during
     // teardown. Shutdown follows init order, then the set is cleared for the next create.
     SubscriptionLists.disposeAll(this.createSubscriptions);
@@ -238,7 +238,7 @@ public final class RootLifecycleListener
       return;
     }
     ((arua)logger.c().i(arvi.a, "RootFragmentLifecycle").k("com/google/android/apps/youtube/app/watchwhile/root/lifecyclelistener/RootFragmentLifecycleListenerImpl", "onStart", 78, "RootFragmentLifecycleListenerImpl.kt")).t("onStart");
-    LifecycleSupport.ensureMainThread();
+    ThreadUtil.checkMainThread();
     List localList = this.startSubscriptions;
     // Same reset as onCreate, applied to the start subscriptions.
     SubscriptionLists.disposeAll(localList);
@@ -265,7 +265,7 @@ public final class RootLifecycleListener
       return;
     }
     ((arua)logger.c().i(arvi.a, "RootFragmentLifecycle").k("com/google/android/apps/youtube/app/watchwhile/root/lifecyclelistener/RootFragmentLifecycleListenerImpl", "onStop", 96, "RootFragmentLifecycleListenerImpl.kt")).t("onStop");
-    LifecycleSupport.ensureMainThread();
+    ThreadUtil.checkMainThread();
     // Mirrors onDestroy for the start group.
     SubscriptionLists.disposeAll(this.startSubscriptions);
     Iterator localIterator = this.startedInitializables.iterator();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Pair;
@@ -58,7 +60,7 @@ public final class RouteNavigator implements NavigationController2 {
             AddressCallback callback) {
 
         Address address = new Address(getCurrentUuid(),
-                (Route)StagingOutputUtil.lastOrNull(ContextHandleUtils.getContextRoutes(this)));
+                (Route)CollectionsKt.lastOrNull(ContextHandleUtils.getContextRoutes(this)));
         NavigationEvent startEvent = new NavigationEvent(address, action, args);
         ServiceHolder host = this.getFragmentTransaction();
         FlowAction flow = new FlowAction(startEvent, 0);
@@ -85,7 +87,7 @@ public final class RouteNavigator implements NavigationController2 {
      */
     private final void dispatchNavigationEvent(RouteListAction action) {
         Address address = new Address(this.getCurrentUuid(),
-                (Route)StagingOutputUtil.lastOrNull(ContextHandleUtils.getContextRoutes(this)));
+                (Route)CollectionsKt.lastOrNull(ContextHandleUtils.getContextRoutes(this)));
         NavigationEvent event = new NavigationEvent(address, action, null, 4, null);
         ServiceHolder host = this.getFragmentTransaction();
         FlowAction flow = new FlowAction(event, 1);
@@ -114,12 +116,12 @@ public final class RouteNavigator implements NavigationController2 {
         UUID currentUuid = this.getCurrentUuid();
 
         if (Intrinsics.areEqual(uuid, currentUuid)) {
-            return (Route)StagingOutputUtil.lastOrNull(ContextHandleUtils.getContextRoutes(this));
+            return (Route)CollectionsKt.lastOrNull(ContextHandleUtils.getContextRoutes(this));
         }
 
         // Captured before the switch, so the forward event names the context being left.
         Address address = new Address(currentUuid,
-                (Route)StagingOutputUtil.lastOrNull(ContextHandleUtils.getContextRoutes(this)));
+                (Route)CollectionsKt.lastOrNull(ContextHandleUtils.getContextRoutes(this)));
 
         BackStackState backStack = this.backStackState;
         ContextHandle handle = new ContextHandle(uuid);
@@ -168,7 +170,7 @@ public final class RouteNavigator implements NavigationController2 {
         navigate(new NavigatingForward(address), null,
                 new DeferredNavigation(this, currentUuid, uuid, 9));
 
-        return (Route)StagingOutputUtil.lastOrNull(ContextHandleUtils.getContextRoutes(this));
+        return (Route)CollectionsKt.lastOrNull(ContextHandleUtils.getContextRoutes(this));
     }
 
     @Override
@@ -228,7 +230,7 @@ public final class RouteNavigator implements NavigationController2 {
         }
         else {
             Object currentHandle = backStack.currentHandle;
-            List routes = StagingOutputUtil.copyOf(stack);
+            List routes = CollectionsKt.toMutableList(stack);
 
             // The root handle keeps its map entry with an emptied stack; other handles lose their
             // entry.
@@ -262,7 +264,7 @@ public final class RouteNavigator implements NavigationController2 {
         dispatchNavigationEvent(new RouteListAction(result.getRoutes()));
 
         Address address = new Address(uuid,
-                (Route)StagingOutputUtil.lastOrNull(result.getRoutes()));
+                (Route)CollectionsKt.lastOrNull(result.getRoutes()));
 
         if (result instanceof ClearBackStack) {
             performNavigation(new Clearing(address, false), null,
@@ -323,7 +325,7 @@ public final class RouteNavigator implements NavigationController2 {
         }
 
         Address address = new Address(getCurrentUuid(),
-                (Route)StagingOutputUtil.lastOrNull(ContextHandleUtils.getContextRoutes(this)));
+                (Route)CollectionsKt.lastOrNull(ContextHandleUtils.getContextRoutes(this)));
 
         // Walk back to the newest route that no interceptor matches; the entries above it are popped.
         List routes = ContextHandleUtils.getContextRoutes(this);
@@ -385,7 +387,7 @@ public final class RouteNavigator implements NavigationController2 {
             Route route ;
             // Read before popCurrent(), so the backward event names the context being left and its
             // top route.
-            route = (Route)StagingOutputUtil.lastOrNull(ContextHandleUtils.getContextRoutes(this));
+            route = (Route)CollectionsKt.lastOrNull(ContextHandleUtils.getContextRoutes(this));
 
             UUID uuid = backStackState.popCurrent();
             if (uuid == null) {
@@ -419,7 +421,7 @@ public final class RouteNavigator implements NavigationController2 {
         // list event for size - 1 of them goes out first; 3 taken routes give a list of 2.
         Pair pair = new Pair(
                 new NavigatingBackward(new Address(currentUuid,
-                        (Route)StagingOutputUtil.lastOrNull(routes))),
+                        (Route)CollectionsKt.lastOrNull(routes))),
                 routes.size() <= 1 ? null :
                         new RouteListAction(
                                 StagingOutputUtil.take(routes,
@@ -448,7 +450,7 @@ public final class RouteNavigator implements NavigationController2 {
     public final void refresh() {
         ThreadUtil.checkMainThread();
 
-        Route route = (Route)StagingOutputUtil.lastOrNull(ContextHandleUtils.getContextRoutes(this));
+        Route route = (Route)CollectionsKt.lastOrNull(ContextHandleUtils.getContextRoutes(this));
         if (route == null) {
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.graphics.Bitmap;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -48,13 +50,13 @@ public final class SaveStagingEditsTask implements SwitchAction {
             logger.log(errorBuilder.build());
             Bitmap bitmap = state.bitmap;
             if (bitmap == null) {
-                saveFuture = FutureUtils.immediateFuture(false);
+                saveFuture = Futures.immediateFuture(false);
             } else {
                 FutureWrapper wrapped = FutureWrapper.from(state.saveBitmapAsync(bitmap, executor, state.getStagingFile()));
                 saveFuture = wrapped.transform(new StagingSaveCallback(state, viewport, 4), executor);
             }
         } else if (state.featureEngine.isSourceImageSaveEnabled() && state.hasSourceImage()) {
-            ListenableFuture loadFuture = FutureUtils.submitCallable(CallableAdapter.wrap(new ImageLoadCallable(state, 18)), executor);
+            ListenableFuture loadFuture = Futures.submit(CallableAdapter.wrap(new ImageLoadCallable(state, 18)), executor);
             FutureWrapper wrapped = FutureWrapper.from(loadFuture);
             FutureWrapper transformed = wrapped.transform(new StagingSaveCallback(state, viewport, 3), executor);
             FutureWrapper caught = transformed.catching(Exception.class, new ExceptionFallback(state, 14), executor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -102,7 +104,7 @@ public final class SearchResultsPresenter extends SearchPresenterBase {
         FutureWrapper filtered = changes.transform(filter, (Executor) executor);
         ListenableFuture storage = PlaybackUtils.toListenableFuture(((DownloadsRepository) repository).observeStorage());
         // Match the downloads against the query, then resolve the matched items on the UI executor.
-        FutureWrapper results = FutureWrapper.from(FutureChains.whenBothSucceed(filtered, storage)
+        FutureWrapper results = FutureWrapper.from(Futures.whenAllSucceed(filtered, storage)
                 .call(new SearchQueryMatcher(filtered, storage, query, 8), (Executor) executor))
                 .transformAsync(new SwitchingAsyncFunction(this, 0), uiExecutor);
         LoadSuccessCallback onSuccess = new LoadSuccessCallback(this, 16);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.Status;
@@ -28,7 +30,7 @@ public final class ServiceCallDispatcher implements FutureFunction {
             case 19: {
                 final ProviderResult providerResult = (ProviderResult)object;
                 // A null provider result becomes an empty optional instead of being converted.
-                return FutureUtils.immediateFuture(providerResult != null ? OptionalValue.of(ResultConverter.convert(providerResult)) : EmptyOptional.INSTANCE);
+                return Futures.immediateFuture(providerResult != null ? OptionalValue.of(ResultConverter.convert(providerResult)) : EmptyOptional.INSTANCE);
             }
             case 18: {
                 final com.google.android.gms.common.api.ApiException exception = (com.google.android.gms.common.api.ApiException)object;
@@ -61,7 +63,7 @@ public final class ServiceCallDispatcher implements FutureFunction {
                 // NOT_FOUND and ABORTED mean "no value" and give an empty optional. A null status
                 // or any other code is rethrown.
                 if (statusFromThrowable != null && (statusFromThrowable.getCode() == Status.Code.NOT_FOUND || statusFromThrowable.getCode() == Status.Code.ABORTED)) {
-                    return FutureUtils.immediateFuture(EmptyOptional.INSTANCE);
+                    return Futures.immediateFuture(EmptyOptional.INSTANCE);
                 }
                 throw GrpcErrors.toException(throwable);
             }
@@ -84,12 +86,12 @@ public final class ServiceCallDispatcher implements FutureFunction {
                 // A non-null load response means loading is complete. Null gives the initial state
                 // with status 4.
                 if (((LoadResponse)object) != null) {
-                    return FutureUtils.immediateFuture(LoadState.COMPLETE);
+                    return Futures.immediateFuture(LoadState.COMPLETE);
                 }
                 final LoadState response = LoadState.INITIAL;
                 final LoadStateBuilder stateBuilder = new LoadStateBuilder(response);
                 stateBuilder.status = 4;
-                return FutureUtils.immediateFuture(stateBuilder.build());
+                return Futures.immediateFuture(stateBuilder.build());
             }
             case 8: {
                 final TimeoutException e = (TimeoutException)object;
@@ -109,13 +111,13 @@ public final class ServiceCallDispatcher implements FutureFunction {
             }
             case 5: {
                 final ValueSource tubeDataSource = (ValueSource)object;
-                return FutureUtils.immediateFuture(tubeDataSource.value());
+                return Futures.immediateFuture(tubeDataSource.value());
             }
             case 4: {
                 final IOException ex = (IOException)object;
                 // The incoming exception is dropped. The failed future carries a new IOException
                 // with a fixed message.
-                return FutureUtils.immediateFailedFuture(new IOException("[ShortsCreation][Android]Failed to load bytes"));
+                return Futures.immediateFailedFuture(new IOException("[ShortsCreation][Android]Failed to load bytes"));
             }
             case 3: {
                 final VideoInput inputVideoUri = (VideoInput)object;
@@ -132,7 +134,7 @@ public final class ServiceCallDispatcher implements FutureFunction {
                     final StatusProto status = (StatusProto)builder.instance;
                     status.code = 1;
                     status.bitField0 |= 0x1;
-                    return FutureUtils.immediateFuture((StatusProto)builder.build());
+                    return Futures.immediateFuture((StatusProto)builder.build());
                 }
                 final StatusProto defaultInstance2 = StatusProto.DEFAULT_INSTANCE;
                 final MessageBuilder builder2 = defaultInstance2.createBuilder();
@@ -140,14 +142,14 @@ public final class ServiceCallDispatcher implements FutureFunction {
                 final StatusProto status2 = (StatusProto)builder2.instance;
                 status2.code = 2;
                 status2.bitField0 |= 0x1;
-                return FutureUtils.immediateFuture((StatusProto)builder2.build());
+                return Futures.immediateFuture((StatusProto)builder2.build());
             }
             case 1: {
                 // An empty optional offers add, a present one offers remove with prompt.
                 if (((Optional)object).isEmpty()) {
-                    return FutureUtils.immediateFuture(LibraryAction.ACTION_ADD);
+                    return Futures.immediateFuture(LibraryAction.ACTION_ADD);
                 }
-                return FutureUtils.immediateFuture(LibraryAction.ACTION_REMOVE_WITH_PROMPT);
+                return Futures.immediateFuture(LibraryAction.ACTION_REMOVE_WITH_PROMPT);
             }
             case 0: {
                 final Optional inflatedViewPresenterThunk = (Optional)object;
@@ -156,12 +158,12 @@ public final class ServiceCallDispatcher implements FutureFunction {
                 if (inflatedViewPresenterThunk.isPresent()) {
                     return ((AvailabilityCheck)inflatedViewPresenterThunk.get()).check();
                 }
-                return FutureUtils.immediateFuture(Boolean.valueOf(false));
+                return Futures.immediateFuture(Boolean.valueOf(false));
             }
             default: {
                 // Logs and resolves to false instead of failing the future.
                 DownloadLog.logError((IOException)object, "%s: IOException while adding group for download", "MobileDataDownload");
-                return FutureUtils.immediateFuture(Boolean.valueOf(false));
+                return Futures.immediateFuture(Boolean.valueOf(false));
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Context;
@@ -5965,7 +5967,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         // Capacity 9 covers the eight single elements added below plus whatever the set from
         // getEmptySet contributes. Adding or removing an element should update it.
         CollectionBuilder builder = CollectionFactory.builderWithCapacity(9);
-        builder.addAll(ActivityComponent.getEmptySet());
+        builder.addAll(Collections.emptySet());
         // The create and new calls here run on every build of this set, not once per component.
         builder.add(component.createLogSink());
         builder.add(component.createHcm());

@@ -10,9 +10,8 @@ import java.time.Duration;
  * The clip editor of the shorts editing screen. Only the members the tree reads are here.
  */
 public class ShortsClipEditor {
+    /** The class's static int; callers only read it (into unused locals). */
     public static int CLASS_ID;
-    public static int CLASS_TAG;
-    public static int DEFAULT_INDEX;
 
     /** The view model of the clips being trimmed. */
     public ClipTrimViewModel clipTrimViewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.protobuf.ByteString;
@@ -45,7 +47,7 @@ public final class ShortsCreationHandler implements CreationRequestHandler {
          DurationController controller = this.getController();
          // With no current controller the request resolves to false and no file is requested.
          if (controller == null) {
-            return FutureUtils.immediateFuture(falseResult);
+            return Futures.immediateFuture(falseResult);
          }
 
          FutureProducer producer = new FutureProducer(controller, 0);
@@ -70,10 +72,10 @@ public final class ShortsCreationHandler implements CreationRequestHandler {
                   .catching(IOException.class, new FailureFunction(this, 19), executor);
          }
 
-         return FutureUtils.immediateFuture(falseResult);
+         return Futures.immediateFuture(falseResult);
       }
 
-      return FutureUtils.immediateFuture(falseResult);
+      return Futures.immediateFuture(falseResult);
    }
 
    public final void releaseReservation() {

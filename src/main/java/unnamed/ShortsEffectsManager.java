@@ -293,7 +293,7 @@ public final class ShortsEffectsManager {
                 // engagementPanels is replaced only when the key exists, and set to null on a
                 // parse failure. Assets are scheduled only after a successful read.
                 if (bundle.containsKey("engagement_panel_list_key")) {
-                    this.engagementPanels = BundleProtoUtils.getMessageList(bundle, "engagement_panel_list_key", ActionContainer.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
+                    this.engagementPanels = ProtoBundles.getMessageList(bundle, "engagement_panel_list_key", ActionContainer.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
                     scheduleEngagementPanelAssets();
                 }
             } catch (InvalidProtocolBufferException e) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Lists;
+
 import android.content.Context;
 import android.util.Size;
 
@@ -118,7 +120,7 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
             collected.add(item);
           }
         }
-        audioItems = FutureUtils.copyToList(collected);
+        audioItems = Lists.newArrayList(collected);
       } else {
         audioItems = null;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
@@ -304,7 +306,7 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
         // When the flag bit is set, the already loaded store is wrapped in an immediate future
         // instead of fetching from the repository.
         if (this.flags.hasFlag(1073951387, 1)) {
-            future = FutureUtils.immediateFuture((EligibilityDataStore) this.eligibilityModelLazy.get());
+            future = Futures.immediateFuture((EligibilityDataStore) this.eligibilityModelLazy.get());
         } else {
             future = ((AsyncValue) this.startupDataLazy.get()).fetch();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.opengl.EGLContext;
@@ -341,7 +343,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
             throw new NullPointerException("Null outputSize");
         }
         // With the default 720x1080 this always passes.
-        Checks.checkTrue(outputSize2.getWidth() > 0 && outputSize2.getHeight() > 0, "Output size should be positive.");
+        Preconditions.checkArgument(outputSize2.getWidth() > 0 && outputSize2.getHeight() > 0, "Output size should be positive.");
 
         compositor = new CompositorImpl(ctx, eglContext2, outputSize2, durOrThrow, playerConfig, trackList, serviceFactory,
                 compositorCallback, mediaHookFactory, Optional.empty(), optional);
@@ -432,7 +434,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
                         // 5000 ms, nextFrameTime is 5033 ms. A negative gap fails the check.
                         Duration untilNextFrame = playbackTimer.framesToDuration(playbackTimer.stallCount + 1)
                                 .minus(playbackTimer.playedTime);
-                        Checks.checkTrue(!untilNextFrame.isNegative(),
+                        Preconditions.checkArgument(!untilNextFrame.isNegative(),
                                 "Next playback position is smaller than the last paused position.");
                         playbackTimer.nextFrameTime = Optional.of(duration.plus(untilNextFrame));
                         Duration currentTime = Duration.ofMillis(SystemClock.elapsedRealtime());
@@ -474,7 +476,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
             return;
         }
 
-        Checks.checkTrue(size.getWidth() > 0 && size.getHeight() > 0, "Output size should be positive.");
+        Preconditions.checkArgument(size.getWidth() > 0 && size.getHeight() > 0, "Output size should be positive.");
         CompositorImpl compositor2 = (CompositorImpl) compositor;
         compositor2.lock.lock();
         try {

@@ -35,15 +35,6 @@ public final class StagingOutputUtil {
         return collectionSizeOrDefault(iterable);
     }
 
-    public static int lastIndex(List list) {
-        return list.size() - 1;
-    }
-
-    /** The last element, or null for an empty list. */
-    public static Object lastOrNull(List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
-    }
-
     /** Adds every element of {@code elements}; true when the collection changed. */
     public static boolean addAll(Collection collection, Iterable elements) {
         if (elements instanceof Collection) {
@@ -65,11 +56,6 @@ public final class StagingOutputUtil {
         return collection;
     }
 
-    /** Thrown when an index counted over an iterable passes Integer.MAX_VALUE. */
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
     public static List toImmutable(Collection collection) {
         return ImmutableList.copyOf(collection);
     }
@@ -78,22 +64,6 @@ public final class StagingOutputUtil {
         ArrayList copy = new ArrayList();
         addAll(copy, iterable);
         return copy;
-    }
-
-    /** A new list of the collection's elements followed by {@code element}. */
-    public static List withAdded(Collection collection, Object element) {
-        ArrayList result = new ArrayList(collection.size() + 1);
-        result.addAll(collection);
-        result.add(element);
-        return result;
-    }
-
-    public static List singletonList(Object element) {
-        return Collections.singletonList(element);
-    }
-
-    public static List listOf(Object element) {
-        return Collections.singletonList(element);
     }
 
     /** A new list of the elements in the comparator's order (stable). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -60,7 +62,7 @@ public final class StagingSaveCallback implements Function3, com.google.common.b
                         str.getClass();
                         stagingOutput.bitField0 |= 1;
                         stagingOutput.postId = str;
-                        return StagingOutputUtil.withAdded((Collection) arg$2, createBuilder.build());
+                        return CollectionsKt.plus((Collection) arg$2, createBuilder.build());
                     }
                     String str2 = (String) arg$1;
                     // rethrowUnchecked never returns. The throw only satisfies the compiler.

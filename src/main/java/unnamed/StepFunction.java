@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
+import com.google.common.base.Strings;
+
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
@@ -89,7 +93,7 @@ public final class StepFunction implements FutureFunction {
                 OperationResult result = (OperationResult) input;
                 // A null payload is treated as empty. Both a null and an empty payload then take
                 // the failure path.
-                String value = TextChecks.emptyIfNull(result.payload);
+                String value = Strings.nullToEmpty(result.payload);
                 // Continues only on status 1 with a non-empty payload. The payload becomes the
                 // model's id before the request runs.
                 if((result.status == 1) && !value.isEmpty()) {
@@ -103,10 +107,10 @@ public final class StepFunction implements FutureFunction {
                 // in secondArg.
                 Exception error = result.error;
                 if(error != null) {
-                    return FutureUtils.immediateFailedFuture(error);
+                    return Futures.immediateFailedFuture(error);
                 }
 
-                return FutureUtils.immediateFailedFuture((Throwable) this.secondArg);
+                return Futures.immediateFailedFuture((Throwable) this.secondArg);
             }
             case 1: {
                 AccountId accountId = (AccountId) input;
@@ -173,7 +177,7 @@ public final class StepFunction implements FutureFunction {
                     return CompletedFutures.NULL;
                 }
 
-                return (ListenableFuture) ((Optional) this.firstArg).map(new MappingFunction(this.secondArg, 13)).orElse(FutureUtils.immediateFuture(""));
+                return (ListenableFuture) ((Optional) this.firstArg).map(new MappingFunction(this.secondArg, 13)).orElse(Futures.immediateFuture(""));
             }
             case 9: {
                 // Only entries accepted by the predicate against the input set are saved, and the
@@ -193,7 +197,7 @@ public final class StepFunction implements FutureFunction {
                     return ((ContextStore) this.thirdArg).load((ElementsLoggingContext) this.secondArg, (String) this.firstArg);
                 }
 
-                return FutureUtils.immediateFuture(stored);
+                return Futures.immediateFuture(stored);
             }
             case 11: {
                 FrozenList list = (FrozenList) input;
@@ -202,16 +206,16 @@ public final class StepFunction implements FutureFunction {
                 CoDoingState state = (CoDoingState) this.thirdArg;
                 // An absent listSource counts as an empty set. Both transformed futures must
                 // complete before TaskCallable runs.
-                ListenableFuture listFuture = (ListenableFuture) state.listSource.map(listFunction).orElse(FutureUtils.immediateFuture(ArrayFrozenSet.EMPTY));
+                ListenableFuture listFuture = (ListenableFuture) state.listSource.map(listFunction).orElse(Futures.immediateFuture(ArrayFrozenSet.EMPTY));
                 ProtoMutator mutator = new ProtoMutator(list, 20);
                 Executor executor = state.executor;
-                return FutureUtils.combine(FutureUtils.transform(listFuture, mutator, executor), FutureUtils.transform(CoDoingState.fetch((DataClient) this.secondArg, 461, CoDoingEntity.class), new ProtoMutator(list, 15), executor)).call(new TaskCallable(list, 11), executor);
+                return Futures.whenAllSucceed(FutureUtils.transform(listFuture, mutator, executor), FutureUtils.transform(CoDoingState.fetch((DataClient) this.secondArg, 461, CoDoingEntity.class), new ProtoMutator(list, 15), executor)).call(new TaskCallable(list, 11), executor);
             }
             case 12: {
                 Void ignored = (Void) input;
                 // An empty list returns an empty set without fetching anything.
                 if(((List) this.firstArg).isEmpty()) {
-                    return FutureUtils.immediateFuture(ArrayFrozenSet.EMPTY);
+                    return Futures.immediateFuture(ArrayFrozenSet.EMPTY);
                 }
 
                 return FutureUtils.transform(CoDoingState.fetch((DataClient) this.secondArg, 120, CoDoingRecord.class), new ListTransform((List) this.firstArg), ((CoDoingState) this.thirdArg).executor);
@@ -228,7 +232,7 @@ public final class StepFunction implements FutureFunction {
                 Optional lookedUp = state.contextSource.map(lookup);
                 int initToken = FrozenList.initToken;
                 // An absent contextSource counts as an empty list.
-                ListenableFuture future = (ListenableFuture) lookedUp.orElse(FutureUtils.immediateFuture(FrozenList.EMPTY));
+                ListenableFuture future = (ListenableFuture) lookedUp.orElse(Futures.immediateFuture(FrozenList.EMPTY));
                 SwitchingTransformer transformer = new SwitchingTransformer(this.firstArg, seen, 7, null);
                 Executor executor = state.executor;
                 return FutureUtils.transform(FutureUtils.transformAsync(FutureUtils.transform(future, transformer, executor), new CaseDispatchFunction(stateObject, seen, 2, null), executor), new ProtoMutator(builder, 19), executor);
@@ -292,7 +296,7 @@ public final class StepFunction implements FutureFunction {
                     return CompletedFutures.NULL;
                 }
 
-                return FutureUtils.immediateFuture(this.firstArg);
+                return Futures.immediateFuture(this.firstArg);
             }
             case 18: {
                 PlayerResponseHolder holder = (PlayerResponseHolder) input;
@@ -308,7 +312,7 @@ public final class StepFunction implements FutureFunction {
                         queue.scheduler.schedule(((PrefetchablePlaybackItem) item).getStartDescriptor(), holder);
                         PlayerResponseModel response = holder.playerResponse;
                         queue.recordPending((PrefetchablePlaybackItem) item, (QueueEntry) entry, response);
-                        return FutureUtils.immediateFuture(response);
+                        return Futures.immediateFuture(response);
                     }
 
                     AccountProvider2 host = coordinator.host;
@@ -318,7 +322,7 @@ public final class StepFunction implements FutureFunction {
                     ((Executor) host.executorProvider.get()).execute(CallableAdapter.wrap(new BackgroundTask(host, descriptor, holder, 12)));
                     PlayerResponseModel prefetched = holder.playerResponse;
                     host.prefetchStore.store(descriptor, params, prefetched, callback);
-                    return FutureUtils.immediateFuture(prefetched);
+                    return Futures.immediateFuture(prefetched);
                 }
 
                 return CompletedFutures.NULL;
@@ -328,7 +332,7 @@ public final class StepFunction implements FutureFunction {
                 // Only a RecoverableException is recovered from; any other failure is passed on
                 // unchanged.
                 if(!(failure instanceof RecoverableException)) {
-                    return FutureUtils.immediateFailedFuture(failure);
+                    return Futures.immediateFailedFuture(failure);
                 }
 
                 // Reads the image future in thirdArg through getDone. That future is expected to
@@ -438,14 +442,14 @@ public final class StepFunction implements FutureFunction {
                     }
 
                     UploadFeedbackCallback callback = new UploadFeedbackCallback(task, continuation, videoId, responseExtra, feedbackAction);
-                    return FutureUtils.immediateFuture(((UploadTask) this.thirdArg).finishWithCallback(result, true, blockRetry, callback));
+                    return Futures.immediateFuture(((UploadTask) this.thirdArg).finishWithCallback(result, true, blockRetry, callback));
                 }
 
                 // Without a feedback item the task finishes with failure 59 and no feedback
                 // callback.
                 task.logger.logWarning("CreateVideoTask UploadFeedbackItem not populated");
                 TaskResult result = task.resultFactory.failure(59);
-                return FutureUtils.immediateFuture(((UploadTask) this.thirdArg).finish(result, true));
+                return Futures.immediateFuture(((UploadTask) this.thirdArg).finish(result, true));
             }
         }
     }

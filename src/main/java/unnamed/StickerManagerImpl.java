@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -68,7 +72,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
         this.clearcutLogger = clearcutLogger;
         // Construction is rejected through checkState unless isInterfaceRefactorEnabled is on or
         // every controller passes PredicateSwitch(0).
-        FutureUtils.checkState(experimentFlags.isInterfaceRefactorEnabled() || Collection$_EL.stream(stickerControllers).allMatch(new PredicateSwitch(0)), "All sticker controllers should be editable until the interface refactor is launched.");
+        Preconditions.checkState(experimentFlags.isInterfaceRefactorEnabled() || Collection$_EL.stream(stickerControllers).allMatch(new PredicateSwitch(0)), "All sticker controllers should be editable until the interface refactor is launched.");
     }
 
     /**
@@ -77,17 +81,17 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
      * mapped type. A StickerData with no extensions gives 1.
      */
     public static int getEffectType(StickerData stickerData) {
-        ProtoExtension extension = ProtoLite.checkIsLite(StickerDataExtension.EXTENSION);
+        ProtoExtension extension = atrw.checkIsLite(StickerDataExtension.EXTENSION);
         stickerData.verifyExtension(extension);
         if (stickerData.extensions.hasField(extension.descriptor)) {
             return 2;
         }
-        ProtoExtension extension2 = ProtoLite.checkIsLite(EffectConfig.EXTENSION);
+        ProtoExtension extension2 = atrw.checkIsLite(EffectConfig.EXTENSION);
         stickerData.verifyExtension(extension2);
         if (!stickerData.extensions.hasField(extension2.descriptor)) {
             return 1;
         }
-        ProtoExtension extension3 = ProtoLite.checkIsLite(EffectConfig.EXTENSION);
+        ProtoExtension extension3 = atrw.checkIsLite(EffectConfig.EXTENSION);
         stickerData.verifyExtension(extension3);
         Object stored = stickerData.extensions.getField(extension3.descriptor);
         EffectConfig effectConfig = (EffectConfig) (stored == null ? extension3.defaultValue : extension3.fromStoredValue(stored));
@@ -194,7 +198,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
         StickerModelManager stickerModelManager = this.stickerModelManager;
         if (stickerModelManager == null) {
             Log.e(TAG, "StickerModelManager should not null, did you forget to call init");
-            return FutureUtils.immediateFuture(false);
+            return Futures.immediateFuture(false);
         }
         return FutureCallbacks.transform(scope, stickerModelManager.ready(), new FutureCallbackFunction(this, data, 7));
     }
@@ -262,7 +266,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
             Log.e(TAG, "StickerModelManager should not null, did you forget to call init");
             return;
         }
-        ProtoExtension extension = ProtoLite.checkIsLite(StickerDataExtension.EXTENSION);
+        ProtoExtension extension = atrw.checkIsLite(StickerDataExtension.EXTENSION);
         data.verifyExtension(extension);
         if (data.extensions.hasField(extension.descriptor)) {
             stickerModelManager.addSticker(data, null);
@@ -394,7 +398,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
             errorEvent.setMessage("Get Sticker Config missing for: ".concat(concat));
             clearcutLogger.log(errorEvent.build());
             Toast.makeText(context, 2132020624, 1).show();
-            FutureUtils.immediateFuture(false);
+            Futures.immediateFuture(false);
             return;
         }
         StickerData stickerData = (((StickerConfig) stickerConfigs.get(stickerType)).stickerData == null ? StickerData.DEFAULT_INSTANCE : ((StickerConfig) stickerConfigs.get(stickerType)).stickerData);
@@ -406,11 +410,11 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
         StickerModelManager stickerModelManager = this.stickerModelManager;
         if (stickerModelManager == null) {
             Log.e(TAG, "createStickerWithData called without sticker model manager present");
-            return FutureUtils.immediateFuture(false);
+            return Futures.immediateFuture(false);
         }
         if (!stickerConfigs.containsKey(stickerType)) {
             Log.e(TAG, "createStickerWithData called before sticker config present");
-            return FutureUtils.immediateFuture(false);
+            return Futures.immediateFuture(false);
         }
         StickerData data = (((StickerConfig) stickerConfigs.get(stickerType)).stickerData == null ? StickerData.DEFAULT_INSTANCE : ((StickerConfig) stickerConfigs.get(stickerType)).stickerData);
         return (ListenableFuture)Optional.ofNullable(findControllerForRenderer(data)).flatMap(new ControllerFunction(19)).flatMap(new OptionalMapFunction(request, 3)).map(new CompositeFunction(this, request, 6, null)).orElseGet(new SupplierFunction(9));
@@ -477,7 +481,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
     public final void insertStickerInternal(StickerData stickerData, final Optional insertionConfirmedListener) {
         if (stickerModelManager == null) {
             Log.e(TAG, "StickerModelManager should not null, did you forget to call init");
-            FutureUtils.immediateFuture(false);
+            Futures.immediateFuture(false);
             return;
         }
         StickerMetadata metadata = AppUtils.metadataOf(stickerData);
@@ -491,7 +495,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
                 }
 
                 stickerUriHandler.report(setupData);
-                FutureUtils.immediateFuture(false);
+                Futures.immediateFuture(false);
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -33,7 +35,7 @@ public final class StickerSaver {
             if (stickerController.isPresent()) {
                 ((StickerManager)stickerController.get()).setStickerConfigResponse(pendingResponse);
             }
-            return FutureUtils.immediateFuture(pendingResponse);
+            return Futures.immediateFuture(pendingResponse);
         }
         final StickerSaveDependencies dependencies = this.dependencies;
         LoggingContext loggingCtx = ((TokenProvider)dependencies.tokenProvider).provide();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.app.Activity;
 import android.util.Size;
 
@@ -144,7 +146,7 @@ public final class StickerUpdateConsumer implements Consumer {
             int defaultCount = ListProto.DEFAULT_COUNT;
             ListProto listProto = ListProtoDefaults.EMPTY;
             audioParams.applyEdit(this.activity, listProto, this.clip, responseBuilder, this.timelinePanel);
-            future = FutureUtils.immediateFuture(listProto);
+            future = Futures.immediateFuture(listProto);
         } else {
             ListenableFuture storedThumbnail = ((ThumbnailStore) audioParams.thumbnailStore.get()).load(this.clip.id);
             Executor executor = audioParams.executor;

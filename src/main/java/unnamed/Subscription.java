@@ -30,10 +30,6 @@ public class Subscription extends AtomicReference implements Disposable {
         set(DISPOSED);
     }
 
-    public static float clamp(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
-    }
-
     public Object unsubscribe() {
         return getAndSet(DISPOSED);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import android.app.Dialog;
@@ -113,7 +115,7 @@ public final class SubscriptionAction implements CompletableAction {
             SameThreadExecutor directExecutor = SameThreadExecutor.INSTANCE;
             // The callbacks run on whichever thread completes the future, because the executor is
             // the same-thread one.
-            FutureUtils.addCallback((ListenableFuture) foreground,
+            Futures.addCallback((ListenableFuture) foreground,
                 new EmitterFutureCallback(closeable, 2), directExecutor);
             closeable.setCancellable(new CancelAction(1));
             return;

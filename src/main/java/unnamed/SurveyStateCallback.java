@@ -24,7 +24,7 @@ public final class SurveyStateCallback implements ValueConsumer {
         SurveyStateEntity entity = (SurveyStateEntity) obj;
         if (entity == null) {
             String str = this.key;
-            ErrorEvent errorEvent = state.errorLogger;
+            ConfigHolder errorEvent = state.errorLogger;
             ErrorEventBuilder reportBuilder = ErrorEvent.builder();
             reportBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
             reportBuilder.category = 2;

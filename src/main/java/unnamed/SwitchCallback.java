@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -896,7 +898,7 @@ public final class SwitchCallback implements ValueConsumer, Transform {
          } else {
             Duration requested = ((DragRequest)request).position;
             TrimBounds trimBounds = state.trimBounds;
-            position = RangeUtil.clampValue(requested, Duration.ZERO, trimBounds.totalDuration);
+            position = RangesKt.coerceIn(requested, Duration.ZERO, trimBounds.totalDuration);
          }
 
          Object editor = this.primary;

@@ -127,7 +127,7 @@ public final class SwitchConsumer3 implements Consumer {
             case 3:
                 {
                     ShortsVideoTrimView2 trimView = (ShortsVideoTrimView2) obj;
-                    int i = ShortsClipEditor.CLASS_TAG;
+                    int i = ShortsClipEditor.CLASS_ID;
                     // Here target must be a Duration. It is converted with toMillis before it
                     // reaches the trim view, so a 15 second duration arrives as 15000.
                     trimView.setTrimDuration(DurationMath.toMillis((Duration) this.target));

@@ -171,7 +171,7 @@ public final class SwitchFunction2 implements Function {
                 renderer = toolbeltEntry.renderer;
                 if(renderer == null)
                     renderer = StickerData.DEFAULT_INSTANCE;
-                ProtoExtension extension2 = ProtoLite.checkIsLite(ToolbeltExtension.EXTENSION);
+                ProtoExtension extension2 = atrw.checkIsLite(ToolbeltExtension.EXTENSION);
                 renderer.verifyExtension(extension2);
                 Object stored = renderer.extensions.getField(extension2.descriptor);
                 if (stored == null)

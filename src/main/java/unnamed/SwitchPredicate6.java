@@ -121,7 +121,7 @@ public final class SwitchPredicate6 implements Predicate {
                 return BufferedRangeUtil.isPresent(t);
             case 1:
                 Optional optionalDeviceLocalFile = (Optional) t;
-                int i = ShortsClipEditor.DEFAULT_INDEX;
+                int i = ShortsClipEditor.CLASS_ID;
                 // An empty Optional short-circuits to false before get() can throw.
                 return optionalDeviceLocalFile.isPresent() && ((DeviceLocalFile) optionalDeviceLocalFile.get()).getFileType() == 1;
             case 2:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 
@@ -75,14 +77,14 @@ public final class SwitchingAsyncFunction implements FutureFunction {
                 // A value that is already present short-circuits; the server is asked only when
                 // arg is absent.
                 if (opt.isPresent()) {
-                    return FutureUtils.immediateFuture(opt);
+                    return Futures.immediateFuture(opt);
                 }
                 Object self = context;
                 VerdictValidator vv = (VerdictValidator) context;
                 // With checkExpiry false the result is always absent and no call is made.
                 if (!vv.checkExpiry) {
                     VerdictValidator.LOGGER.log("server call disabled");
-                    return FutureUtils.immediateFuture(AbsentValue.INSTANCE);
+                    return Futures.immediateFuture(AbsentValue.INSTANCE);
                 }
                 ImageUploader uploader = vv.proto;
                 // An override provider takes precedence over the default one.
@@ -100,7 +102,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
             case 13: {
                 OptionalValue opt = (OptionalValue) arg;
                 if (opt.isPresent()) {
-                    return FutureUtils.immediateFuture(opt);
+                    return Futures.immediateFuture(opt);
                 }
                 return ((VerdictValidator) context).requestCompliance();
             }
@@ -161,7 +163,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
                 // With no current account and enabled false, defaults are returned without a
                 // fetch.
                 if(!PlaybackUtils.isSignedIn(LHS.accountProvider.current()) && !enabled){
-                    return FutureUtils.immediateFuture(ReminderSettings.DEFAULT);
+                    return Futures.immediateFuture(ReminderSettings.DEFAULT);
                 }
                 ParentSetFetcher fetcher = LHS.parentSetFetcher;
                 return FutureChains.transform(fetcher.fetchForAccount(LHS.accountProvider.current(), ItemList.of("524","525")), new SwitchingTransformer2(11), fetcher.executor);
@@ -215,7 +217,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
             case 1: {
                 // An arg that is already true short-circuits without reading any state.
                 if((boolean)arg){
-                    return FutureUtils.immediateFuture(true);
+                    return Futures.immediateFuture(true);
                 }
                 SmartDownloadsMessage message = SmartDownloadsMessage.SMART_DOWNLOADS_OPT_IN_BANNER;
                 SmartDownloadsBannerController controller = (SmartDownloadsBannerController) context;
@@ -248,7 +250,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
                 }
 
                 ItemList futures = builder.build();
-                return FutureChains.whenAllSucceed(futures).call(new ListCombiner(futures,15), ((SearchResultsPresenter)context).uiExecutor);
+                return Futures.whenAllSucceed(futures).call(new ListCombiner(futures,15), ((SearchResultsPresenter)context).uiExecutor);
             }
             // Unknown opcodes fall back to the account refresh of opcode 19.
             default: {

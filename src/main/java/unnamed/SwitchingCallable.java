@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.content.res.Resources;
@@ -358,7 +360,7 @@ public final class SwitchingCallable implements Callable {
                     return disposable;
                 }
                 case 9: {
-                    long durationUs = Utils.millisToMicros((Long) FutureUtils.getDone((Future) payloadB));
+                    long durationUs = TimeUnit.MILLISECONDS.toMicros((Long) FutureUtils.getDone((Future) payloadB));
                     PlaybackWindowConfig highlightEnvelope = (PlaybackWindowConfig) payloadA;
                     // A non-positive duration from the future falls back to the envelope's default
                     // start.
@@ -377,7 +379,7 @@ public final class SwitchingCallable implements Callable {
                     RetentionPolicy highlight = ((SyncCoordinator) highlightEnvelope.coordinatorProvider.get()).getStore().getRetentionPolicy();
                     // Clamped at zero so an already-passed expiry never yields a negative window.
                     // For example, expiry 5000 with offset 8000 gives max(-3000, 0) = 0.
-                    long windowExpirationTime = Utils.millisToMicros(Math.max(highlight.getExpirationTime(highlightEnvelope.useElapsedClock) - longValue, 0L));
+                    long windowExpirationTime = TimeUnit.MILLISECONDS.toMicros(Math.max(highlight.getExpirationTime(highlightEnvelope.useElapsedClock) - longValue, 0L));
                     VideoFormatType format = (VideoFormatType) FutureUtils.getDone((Future) payloadD);
                     float maxHeight = highlightEnvelope.maxHeight;
                     // A non-positive max height falls back to 102.4.
@@ -386,7 +388,7 @@ public final class SwitchingCallable implements Callable {
                     }
                     long bitrate = highlightEnvelope.bitrate;
                     boolean live = highlightEnvelope.live;
-                    long capNowUs = Utils.millisToMicros(capNowTime);
+                    long capNowUs = TimeUnit.MILLISECONDS.toMicros(capNowTime);
                     // A non-positive bitrate is replaced by the current time in microseconds.
                     return new PlaybackWindow(prepareHighlightAction, startUs, windowExpirationTime, capNowUs, format, maxHeight, (bitrate <= 0) ? capNowUs : bitrate, live);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -289,7 +291,7 @@ public final class SwitchingConsumer4 implements ValueConsumer {
                     }
                     ListenableFuture audioBytes = fragment.compositionFuture;
                     audioBytes.getClass();
-                    ListenableFuture audioPlayer = FutureUtils.immediateFuture(Optional.empty());
+                    ListenableFuture audioPlayer = Futures.immediateFuture(Optional.empty());
                     Optional compositionState = Optional.of(rootView);
                     FrameSource frameData = FrameSources.from(fragment.loggingContext);
                     frameData.getClass();

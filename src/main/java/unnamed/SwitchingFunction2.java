@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.app.Activity;
 import android.app.PictureInPictureParams;
 
@@ -171,7 +173,7 @@ public final /* synthetic */ class SwitchingFunction2 implements Function {
                 int marker = ImmutableSeq.MARKER;
                 // A missing store at this position yields an already-completed future holding an
                 // empty sequence, not an empty optional.
-                return (ListenableFuture) optional.orElse(FutureUtils.immediateFuture(EmptySeq.INSTANCE));
+                return (ListenableFuture) optional.orElse(Futures.immediateFuture(EmptySeq.INSTANCE));
             }
             case 7: {
                 int position = (Integer) o;

@@ -159,23 +159,23 @@ public final class SwitchingPredicate implements Predicate {
                 // True when any of the five extensions is present. Checks stop at the first one
                 // found, and checkExtension runs before each lookup.
                 ProtoExtension recordGetDesertSchema1
-                        = ProtoLite.checkIsLite(ToolbeltExtension.defaultInstance);
+                        = atrw.checkIsLite(ToolbeltExtension.defaultInstance);
                 recordIsDesertSchema.checkExtension(recordGetDesertSchema1);
                 boolean baseFilterFilterHeaderContainsTest = recordIsDesertSchema.extensions.has(recordGetDesertSchema1.descriptor);
                 if (!baseFilterFilterHeaderContainsTest) {
-                    ProtoExtension recordGetDesertSchema2 = ProtoLite.checkIsLite(SuggestionExtension.defaultInstance);
+                    ProtoExtension recordGetDesertSchema2 = atrw.checkIsLite(SuggestionExtension.defaultInstance);
                     recordIsDesertSchema.checkExtension(recordGetDesertSchema2);
                     baseFilterFilterHeaderContainsTest = recordIsDesertSchema.extensions.has(recordGetDesertSchema2.descriptor);
                     if (!baseFilterFilterHeaderContainsTest) {
-                        ProtoExtension recordGetDesertSchema3 = ProtoLite.checkIsLite(ActionExtension.defaultInstance);
+                        ProtoExtension recordGetDesertSchema3 = atrw.checkIsLite(ActionExtension.defaultInstance);
                         recordIsDesertSchema.checkExtension(recordGetDesertSchema3);
                         baseFilterFilterHeaderContainsTest = recordIsDesertSchema.extensions.has(recordGetDesertSchema3.descriptor);
                         if (!baseFilterFilterHeaderContainsTest) {
-                            ProtoExtension recordGetDesertSchema4 = ProtoLite.checkIsLite(SlotExtension.defaultInstance);
+                            ProtoExtension recordGetDesertSchema4 = atrw.checkIsLite(SlotExtension.defaultInstance);
                             recordIsDesertSchema.checkExtension(recordGetDesertSchema4);
                             baseFilterFilterHeaderContainsTest = recordIsDesertSchema.extensions.has(recordGetDesertSchema4.descriptor);
                             if (!baseFilterFilterHeaderContainsTest) {
-                                ProtoExtension recordGetDesertSchema5 = ProtoLite.checkIsLite(HintExtension.defaultInstance);
+                                ProtoExtension recordGetDesertSchema5 = atrw.checkIsLite(HintExtension.defaultInstance);
                                 recordIsDesertSchema.checkExtension(recordGetDesertSchema5);
                                 baseFilterFilterHeaderContainsTest = recordIsDesertSchema.extensions.has(recordGetDesertSchema5.descriptor);
                             }
@@ -222,21 +222,21 @@ public final class SwitchingPredicate implements Predicate {
                 // checked here.
                 ExtendableRecord baseFilterFilterLtDoubleConfigWithFloatsValue19 = (SectionItem) item;
                 ProtoExtension baseFilterFilterNamedValue1
-                        = ProtoLite.checkIsLite(ToolbeltExtension.defaultInstance);
+                        = atrw.checkIsLite(ToolbeltExtension.defaultInstance);
                 baseFilterFilterLtDoubleConfigWithFloatsValue19.checkExtension(baseFilterFilterNamedValue1);
                 boolean namedValue16
                         = baseFilterFilterLtDoubleConfigWithFloatsValue19.extensions.has(baseFilterFilterNamedValue1.descriptor);
                 if (!namedValue16) {
                     ProtoExtension baseFilterFilterNamedValue2
-                            = ProtoLite.checkIsLite(SuggestionExtension.defaultInstance);
+                            = atrw.checkIsLite(SuggestionExtension.defaultInstance);
                     baseFilterFilterLtDoubleConfigWithFloatsValue19.checkExtension(baseFilterFilterNamedValue2);
                     namedValue16 = baseFilterFilterLtDoubleConfigWithFloatsValue19.extensions.has(baseFilterFilterNamedValue2.descriptor);
                     if (!namedValue16) {
-                        ProtoExtension baseFilterFilterNamedValue3 = ProtoLite.checkIsLite(ActionExtension.defaultInstance);
+                        ProtoExtension baseFilterFilterNamedValue3 = atrw.checkIsLite(ActionExtension.defaultInstance);
                         baseFilterFilterLtDoubleConfigWithFloatsValue19.checkExtension(baseFilterFilterNamedValue3);
                         namedValue16 = baseFilterFilterLtDoubleConfigWithFloatsValue19.extensions.has(baseFilterFilterNamedValue3.descriptor);
                         if (!namedValue16) {
-                            ProtoExtension baseFilterFilterNamedValue4 = ProtoLite.checkIsLite(SlotExtension.defaultInstance);
+                            ProtoExtension baseFilterFilterNamedValue4 = atrw.checkIsLite(SlotExtension.defaultInstance);
                             baseFilterFilterLtDoubleConfigWithFloatsValue19.checkExtension(baseFilterFilterNamedValue4);
                             namedValue16 = baseFilterFilterLtDoubleConfigWithFloatsValue19.extensions.has(baseFilterFilterNamedValue4.descriptor);
                         }

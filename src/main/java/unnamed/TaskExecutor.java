@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -58,7 +62,7 @@ public final class TaskExecutor {
         if (this.executor == null) {
             ThreadFactoryBuilder builder = new ThreadFactoryBuilder();
             builder.setNameFormat("engine-task-thread-%d");
-            this.executor = FutureUtils.listeningDecorator(Executors.newSingleThreadExecutor(builder.build()));
+            this.executor = MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor(builder.build()));
         }
 
         FrozenSet dependencySet = (FrozenSet) dependencies.get(seekKind);
@@ -73,7 +77,7 @@ public final class TaskExecutor {
         // The future is queued after submission. QueuedFutureRemover runs directly once it completes in any
         // way. Callers get the whenAllComplete future, not the callable's.
         queue.add(result);
-        return FutureUtils.whenAllComplete(result).run(new QueuedFutureRemover(queue, result), DirectExecutor.INSTANCE);
+        return Futures.whenAllComplete(result).run(new QueuedFutureRemover(queue, result), DirectExecutor.INSTANCE);
     }
 
     public final boolean hasPendingTasks() {

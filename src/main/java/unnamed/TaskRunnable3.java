@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -445,7 +447,7 @@ public final class TaskRunnable3 implements Runnable {
                 Preconditions.checkState(!task.equals(pendingTask), "The same LoadTask was processed twice.");
                 LoadHandle handle = (LoadHandle) this.target;
                 // Only completed loads may arrive here.
-                Checks.check(handle.future().isDone());
+                Preconditions.checkState(handle.future().isDone());
                 // Results for an inactive or cancelled handle are dropped without any callback.
                 if (subscription.loadTracker.isActive(this.target) && !handle.future().isCancelled()) {
                     try {
@@ -548,7 +550,7 @@ public final class TaskRunnable3 implements Runnable {
                         if (source.key() instanceof StaticKey) {
                             if (task.isStale(subscription.pendingTask)) {
                                 SubscriptionRegistry registry = subscription.registry;
-                                registry.subscribe(FutureUtils.immediateFuture(null), source.key(), DeliveryPolicy.DEFAULT, OptionalValue.ofNullable(null), subscription.executor);
+                                registry.subscribe(Futures.immediateFuture(null), source.key(), DeliveryPolicy.DEFAULT, OptionalValue.ofNullable(null), subscription.executor);
                                 return;
                             }
                         }
@@ -568,7 +570,7 @@ public final class TaskRunnable3 implements Runnable {
                         // subscription's observer.
                         subscription.startLoad(task);
                         SubscriptionRegistry registry = subscription.registry;
-                        registry.subscribe(FutureUtils.immediateFuture(null), source.key(), DeliveryPolicy.DEFAULT, OptionalValue.of(subscription.observer), subscription.executor);
+                        registry.subscribe(Futures.immediateFuture(null), source.key(), DeliveryPolicy.DEFAULT, OptionalValue.of(subscription.observer), subscription.executor);
                         return;
                     } catch (ExecutionException e7) {
                         subscription.onError(e7.getCause());

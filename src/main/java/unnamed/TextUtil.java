@@ -5,10 +5,6 @@ public final class TextUtil {
     private TextUtil() {
     }
 
-    public static String nullToEmpty(String text) {
-        return text == null ? "" : text;
-    }
-
     /** The text to publish where null is refused (Rx subjects): null becomes the empty string. */
     public static CharSequence toDisplayText(CharSequence text) {
         return text == null ? "" : text;

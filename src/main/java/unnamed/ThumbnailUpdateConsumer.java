@@ -163,7 +163,7 @@ public final class ThumbnailUpdateConsumer implements Consumer {
         ListenableFuture bitmapThumbnail = CallableFutures.submit(new ThumbnailCallable(audioParams, this.bitmap, 0));
         // The stored and rendered thumbnails load independently; the function runs only once both
         // have completed.
-        Futures.FutureCombiner bothThumbnails = FutureUtils.combine(storedThumbnail, bitmapThumbnail);
+        Futures.FutureCombiner bothThumbnails = Futures.whenAllSucceed(storedThumbnail, bitmapThumbnail);
         ThumbnailAsyncFunction thumbnailFunction = new ThumbnailAsyncFunction(audioParams, storedThumbnail, this.clip, bitmapThumbnail, this.bitmap, this.activity, responseBuilder, this.timelinePanel);
         Executor executor = audioParams.executor;
         // The resulting future is not returned. Failures are only logged, and success does nothing

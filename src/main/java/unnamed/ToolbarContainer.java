@@ -43,7 +43,7 @@ public final class ToolbarContainer {
 
     // Reads the extension value, or its default when it is not set.
     public static ExtensionMessage getExtension(VisualElementProto element) {
-        ExtensionDescriptor extensionHolder = ProtoLite.checkIsLite(MessageExtensions.EXTENSION);
+        ExtensionDescriptor extensionHolder = atrw.checkIsLite(MessageExtensions.EXTENSION);
         element.verifyExtension(extensionHolder);
         Object o = element.extensions.getField(extensionHolder.descriptor);
         return (ExtensionMessage) (o == null ? extensionHolder.defaultValue : extensionHolder.fromStoredValue(o));

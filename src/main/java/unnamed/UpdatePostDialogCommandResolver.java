@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import androidx.lifecycle.LifecycleOwner;
 import java.util.Map;
 import java.util.Random;
@@ -98,7 +100,7 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
                     ((PlaybackOptions) this.host).override.ifPresent(new ConsumerDispatcher(descriptorBuilder, 9));
                     // The launch callback runs on runner, and any override from the options is
                     // already in the built descriptor.
-                    FutureUtils.addCallback(((PlaybackLauncher) this.source).launch(descriptorBuilder.build()), CallableAdapter.wrap(new ResolverFutureCallback(this, playbackCommand, 0)), (Executor) this.runner);
+                    Futures.addCallback(((PlaybackLauncher) this.source).launch(descriptorBuilder.build()), CallableAdapter.wrap(new ResolverFutureCallback(this, playbackCommand, 0)), (Executor) this.runner);
                     return;
                 }
                 ((Collector2) this.handler).handleDefault();

@@ -24,10 +24,6 @@ public final class Utils {
     private Utils() {
     }
 
-    public static long millisToMicros(long millis) {
-        return TimeUnit.MILLISECONDS.toMicros(millis);
-    }
-
     /** A size typed in megabytes, as bytes (the other unit of the size dialogs is gigabytes). */
     public static long toBytes(long megabytes) {
         return megabytes * BYTES_PER_MEGABYTE;
@@ -43,23 +39,8 @@ public final class Utils {
         return bytes / BYTES_PER_MEGABYTE;
     }
 
-    public static void checkArgument(boolean expression, Object errorMessage) {
-        if (!expression) {
-            throw new IllegalArgumentException(String.valueOf(errorMessage));
-        }
-    }
-
-    public static Object getOnlyElement(Iterable iterable) {
-        return Iterables.getOnlyElement(iterable);
-    }
-
     public static boolean contains(List list, Object item) {
         return list.contains(item);
-    }
-
-    /** Succeeds with the list of results once every future has succeeded. */
-    public static ListenableFuture allAsList(ListenableFuture... futures) {
-        return Futures.allAsList(futures);
     }
 
     /** Hands a failure of the future to {@code onFailure} on {@code executor}; a success is ignored. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Rect;
@@ -170,7 +172,7 @@ public final class ValueFunction implements Function3 {
                     return newBuilder2.build();
                 } else if (i == 11) {
                     String str = (String) obj;
-                    return FutureUtils.immediateFuture(this.target);
+                    return Futures.immediateFuture(this.target);
                 } else if (i == 12) {
                     // Any nonzero input yields a constant false wrapper. Only 0 returns the live
                     // subject.
@@ -200,7 +202,7 @@ public final class ValueFunction implements Function3 {
                     ((EmergencyBufferInjector) this.target).injectionSubscription = null;
                     // The held subscription reference is cleared, and the bytes pass through
                     // unchanged.
-                    return FutureUtils.immediateFuture((ByteString2) obj);
+                    return Futures.immediateFuture((ByteString2) obj);
                 } else if (i == 16) {
                     EmergencyBufferInjector emergencyBufferInjector = (EmergencyBufferInjector) this.target;
                     (emergencyBufferInjector.playerState).trace("r_ebpf");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -27,15 +29,15 @@ public final class ValueMapper3 implements FutureFunction
             ProtoChecks.checkValid(settingsValue);
             // A null value yields SettingsValue.DEFAULT, which is not marked dirty.
             if ((settingsValue == null)) {
-                return FutureUtils.immediateFuture(SettingsValue.DEFAULT);
+                return Futures.immediateFuture(SettingsValue.DEFAULT);
             }
             // dirty is only ever set here, never cleared.
             if (this.flagValue) {
                 settingsValue.dirty = true;
             }
-            return FutureUtils.immediateFuture(settingsValue);
+            return Futures.immediateFuture(settingsValue);
         }
         final Void void1 = (Void)o;
-        return FutureUtils.immediateFuture(this.flagValue);
+        return Futures.immediateFuture(this.flagValue);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.net.Uri;
 import android.util.Size;
 import android.view.View;
@@ -170,7 +172,7 @@ public final class VideoMetadataConsumer implements ValueConsumer {
             FutureWrapper preparedFuture = projectFuture.transform(firstStep, directExecutor).transform(new ChainedFunction(compositionPreparer, request, 19), directExecutor);
             // whenAllComplete runs the callable on the scheduler even when the prepared future
             // failed. The last async step runs on the preparer's executor.
-            ListenableFuture future = FutureWrapper.from(FutureUtils.whenAllComplete(preparedFuture).call(new FutureCallables(compositionPreparer, preparedFuture, request, listBuilder, 6), scheduler))
+            ListenableFuture future = FutureWrapper.from(Futures.whenAllComplete(preparedFuture).call(new FutureCallables(compositionPreparer, preparedFuture, request, listBuilder, 6), scheduler))
                     .transformAsync(new CompositionResultFunction(compositionPreparer, request), compositionPreparer.executor);
             future.addListener(new DeferredAction(timeoutTask, 19), scheduler);
             // Success and error callbacks are bound to lifecycleHost.

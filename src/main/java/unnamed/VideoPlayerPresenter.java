@@ -326,7 +326,7 @@ public final class VideoPlayerPresenter extends BasePresenter implements WatchMo
                         if (byteString2 == null) {
                             byteString2 = ByteString2.DEFAULT_INSTANCE;
                         }
-                        atru extension = ProtoLite.checkIsLite(ExtensionDescriptor.EXTENSION);
+                        atru extension = atrw.checkIsLite(ExtensionDescriptor.EXTENSION);
                         byteString2.d(extension);
                         if (byteString2.l.o(extension.d)) {
                             this.eventLogger.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(214394)));
@@ -363,7 +363,7 @@ public final class VideoPlayerPresenter extends BasePresenter implements WatchMo
         }
         if (byteString2 != null) {
             PlaybackEvent event = this.playbackEvent;
-            atru extension = ProtoLite.checkIsLite(VideoMetadataExtension.EXTENSION);
+            atru extension = atrw.checkIsLite(VideoMetadataExtension.EXTENSION);
             byteString2.d(extension);
             Object value = byteString2.l.l(extension.d);
             String str = ((VideoMetadata) (value == null ? extension.b : extension.d(value))).videoId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
@@ -54,7 +56,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
     Bundle arguments = this.mArguments;
     // Arguments may be set only once. Passing the same Bundle instance again is allowed; any other
     // Bundle throws once arguments exist.
-    Utils.checkArgument(
+    Preconditions.checkArgument(
         arguments == null || arguments == args,
         "Cannot overwrite fragment arguments. See - http://docs.example/framework/dagger/fragmentpeers.md#argument");
     super.setArguments(args);

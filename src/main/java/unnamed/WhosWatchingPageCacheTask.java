@@ -69,7 +69,7 @@ public final class WhosWatchingPageCacheTask  implements WhosWatchingTask {
                 accountStore.forAccount(accountId).getEntry(ENTITY_KEY).getEntry(WhosWatchingConfig.class));
         // The callback runs on this.executor once both futures are done, whether they succeed or
         // fail.
-        Utils.allAsList(future, configurations).addListener(
+        Futures.allAsList(future, configurations).addListener(
                 new ChainedCallback((Object) this, (Object) configurations, (Object) future, 1, (byte[]) null),
                 this.executor);
     }

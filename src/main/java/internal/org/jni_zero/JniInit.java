@@ -37,13 +37,6 @@ public final class JniInit {
 
     private JniInit() {}
 
-    /** Throws {@link IllegalStateException} with {@code message} unless {@code expression} holds. */
-    public static void b(boolean expression, String message) {
-        if (!expression) {
-            throw new IllegalStateException(message);
-        }
-    }
-
     /**
      * The view-model factory of a Hilt activity: the activity's own default factory, which
      * creates the view models it is asked for.

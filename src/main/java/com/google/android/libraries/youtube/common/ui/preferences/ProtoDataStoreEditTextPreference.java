@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.common.ui.preferences;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
@@ -23,7 +25,6 @@ import unnamed.SuccessCallback;
 import unnamed.AsyncSetting;
 import unnamed.ValueChangeListener;
 import unnamed.ValueFunction2;
-import unnamed.Validation;
 
 public class ProtoDataStoreEditTextPreference extends EditTextPreference implements ProtoPreference {
     private AsyncSetting dataStore;
@@ -35,7 +36,7 @@ public class ProtoDataStoreEditTextPreference extends EditTextPreference impleme
     public ProtoDataStoreEditTextPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The key is required because bindDataStore looks up this preference's data store by it.
-        Validation.require(!TextUtils.isEmpty(getKey()), "Make sure key attribute is set in the xml file.");
+        Preconditions.checkArgument(!TextUtils.isEmpty(getKey()), "Make sure key attribute is set in the xml file.");
     }
 
     @Override

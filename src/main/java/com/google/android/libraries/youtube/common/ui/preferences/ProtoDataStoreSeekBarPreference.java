@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.common.ui.preferences;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
@@ -20,7 +22,6 @@ import unnamed.AsyncSetting;
 import unnamed.ProtoPreference;
 import unnamed.IndexConsumer;
 import unnamed.LazyFuture;
-import unnamed.Validation;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.FutureMapper;
 import unnamed.SuccessCallback;
@@ -35,7 +36,7 @@ public class ProtoDataStoreSeekBarPreference extends SeekBarPreference implement
     public ProtoDataStoreSeekBarPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The key is required because bindDataStore looks up this preference's data store by it.
-        Validation.require(!TextUtils.isEmpty(getKey()), "Make sure key attribute is set in the xml file.");
+        Preconditions.checkArgument(!TextUtils.isEmpty(getKey()), "Make sure key attribute is set in the xml file.");
     }
 
     @Override

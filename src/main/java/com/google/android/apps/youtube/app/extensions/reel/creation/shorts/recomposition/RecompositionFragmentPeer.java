@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.net.Uri;
@@ -68,7 +70,6 @@ import unnamed.ReelSettingsSource;
 import unnamed.DurationProto;
 import unnamed.ExtendableMessage;
 import unnamed.ProtoExtension;
-import unnamed.ProtoLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.AssetItemSelectCommand;
 import unnamed.AppliedEffectInfo;
@@ -222,10 +223,10 @@ public class RecompositionFragmentPeer
         featureConfig = componentProvider.createTouchHandler(SessionFactory.RECOMPOSITION);
         // Reads the recomposition config and its default select command from the endpoint's extensions.
         ProtoExtension configExtension = RecompositionConfigExtension.EXTENSION;
-        ProtoExtension checkedExtension = ProtoLite.checkIsLite(configExtension);
+        ProtoExtension checkedExtension = unnamed.atrw.checkIsLite(configExtension);
         endpoint.verifyExtensionContainingType(checkedExtension);
         if (endpoint.extensions.hasField(checkedExtension.descriptor)) {
-            ProtoExtension recompositionExtension = ProtoLite.checkIsLite(configExtension);
+            ProtoExtension recompositionExtension = unnamed.atrw.checkIsLite(configExtension);
             endpoint.verifyExtensionContainingType(recompositionExtension);
             Object value = endpoint.extensions.getField(recompositionExtension.descriptor);
             ExtendableMessage command = (recompositionProto = (RecompositionConfig) (value == null
@@ -234,7 +235,7 @@ public class RecompositionFragmentPeer
             if (command == null) {
                 command = ByteString2.DEFAULT_INSTANCE;
             }
-            ProtoExtension commandExtension = ProtoLite.checkIsLite(AssetItemSelectCommand.EXTENSION);
+            ProtoExtension commandExtension = unnamed.atrw.checkIsLite(AssetItemSelectCommand.EXTENSION);
             command.verifyExtensionContainingType(commandExtension);
             Object commandValue = command.extensions.getField(commandExtension.descriptor);
             defaultAssetItemSelectCommand = (AssetItemSelectCommand) (commandValue == null
@@ -314,12 +315,12 @@ public class RecompositionFragmentPeer
             trimmingEnabled = this.experimentFlags.isTrimmingEnabled();
         } catch (IllegalStateException | InvalidProtocolBufferException e) {
             error = e;
-            return FutureUtils.immediateFailedFuture(error);
+            return Futures.immediateFailedFuture(error);
         }
         EventManagerHolder eventManagerHolder = this.eventManagerHolder;
         try {
             if (trimmingEnabled) {
-                ListenableFuture listenableFuture = FutureUtils.immediateFuture(transcoder.transcode(options));
+                ListenableFuture listenableFuture = Futures.immediateFuture(transcoder.transcode(options));
                 String audioUrlLocal = this.audioUrl;
                 Duration trimDuration = getTrimDuration();
                 TimeRange timeRange = this.recompositionProto.timeRange;
@@ -354,13 +355,13 @@ public class RecompositionFragmentPeer
                 latestData.getClass();
                 ParallelDataList assetParallelData = latestData.assetParallelData;
                 if (eventManagerHolder.eventManager == null && assetParallelData.isEmpty()) {
-                    return FutureUtils.immediateFailedFuture(
+                    return Futures.immediateFailedFuture(
                             new IllegalStateException("Event Manager not ready and assetParallelData is empty."));
                 }
                 EventManager eventManager = eventManagerHolder.eventManager;
                 eventManager.getClass();
                 ListenableFuture requestFuture = !assetParallelData.isEmpty()
-                        ? FutureUtils.immediateFuture(RecompositionRequests.buildRequest(videoUrlLocal, range,
+                        ? Futures.immediateFuture(RecompositionRequests.buildRequest(videoUrlLocal, range,
                                 effectInfo, appliedEffectInfo, null, audioUrlLocal, trimDuration))
                         : FutureUtils.transform(
                                 FutureAdapters.getFuture(new FutureResolver(eventManagerHolder, eventManager, 15, null)),
@@ -368,12 +369,12 @@ public class RecompositionFragmentPeer
                                         effectInfo, appliedEffectInfo, audioUrlLocal, trimDuration, 0)),
                                 DirectExecutor.INSTANCE);
                 ListenableFuture[] futures = {requestFuture, listenableFuture};
-                return FutureUtils.whenAllComplete(futures)
+                return Futures.whenAllComplete(futures)
                         .call(CallableAdapter.wrap(new CombinedCallable((Object) requestFuture,
                                 (Object) listenableFuture, (Object) request, 17, (char[]) null)),
                                 DirectExecutor.INSTANCE);
             }
-            ListenableFuture transcodeFuture = FutureUtils.immediateFuture(transcoder.transcode(options));
+            ListenableFuture transcodeFuture = Futures.immediateFuture(transcoder.transcode(options));
 
             TimeRange timeRange = this.recompositionProto.timeRange;
             TimeRange range = timeRange == null ? TimeRange.DEFAULT_INSTANCE : timeRange;
@@ -420,7 +421,7 @@ public class RecompositionFragmentPeer
         } catch (IllegalStateException | InvalidProtocolBufferException e) {
             error = e;
         }
-        return FutureUtils.immediateFailedFuture(error);
+        return Futures.immediateFailedFuture(error);
     }
 
     @Override
@@ -452,7 +453,7 @@ public class RecompositionFragmentPeer
             } else {
                 this.eventLogger.logEvent(
                         UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_RECOMPOSITION_TRANSCODING_NO_EFFECT_INFO);
-                return FutureUtils.immediateFailedFuture(new NullPointerException("appliedEffectInfo is null or stale"));
+                return Futures.immediateFailedFuture(new NullPointerException("appliedEffectInfo is null or stale"));
             }
         }
     }
