@@ -180,4 +180,4 @@ public abstract class AbstractAppComponent implements AccountInjector,
                                               WatchLaterInjector,
                                               WebInjector,
                                               WorkerInjector,
-                                              GeneratedComponent {}
+                                              dagger.hilt.internal.GeneratedComponent {}

@@ -4,11 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.LocationManager;
 import android.os.Build;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
 import java.util.function.Consumer;
 
-/** Static helpers shared by unrelated callers (futures, preferences, location, no-op handlers). */
+/** Static helpers shared by unrelated callers (preferences, location, no-op handlers, screen logging). */
 public final class AppUtils {
 
     public static SharedPreferences getSharedPreferences(Context context, String name, int mode) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteArrayComponent implements FragmentEntry, FragmentInjectorEntry, GeneratedComponent {
+public final class ByteArrayComponent implements FragmentEntry, FragmentInjectorEntry, dagger.hilt.internal.GeneratedComponent {
   ScopedProvider provider;
 
   /**

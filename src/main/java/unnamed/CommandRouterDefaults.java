@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Looper;
-
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;

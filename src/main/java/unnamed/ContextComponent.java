@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContextComponent implements ContextEntry, ContextLifecycleEntry, ContextInjectorEntry, GeneratedComponent {
+public final class ContextComponent implements ContextEntry, ContextLifecycleEntry, ContextInjectorEntry, dagger.hilt.internal.GeneratedComponent {
   private final ActivityComponent contextHolder;
   private final AccountComponent factory;
   private final ContextComponent selfRef;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -172,7 +173,7 @@ public final class CreationModesPresenter
    * no child.
    */
   private final ShortsCreationFragment getShortsFragment() {
-    FragmentActivityRef creationFragment;
+    Fragment creationFragment;
     creationFragment = findCreationFragment();
     if (creationFragment instanceof ShortsFragmentContainer) {
       ShortsFragmentContainer container = (ShortsFragmentContainer) creationFragment;
@@ -250,7 +251,7 @@ public final class CreationModesPresenter
     modeState.ifPresent(new ConsumerDispatcher(this, 18));
   }
 
-  public final FragmentActivityRef findCreationFragment() {
+  public final Fragment findCreationFragment() {
     return this.getFragmentManager()
             .findFragmentByTag("creation_mode_fragment_tag");
   }
@@ -375,7 +376,7 @@ public final class CreationModesPresenter
     }
   }
 
-  public final void showFragment(FragmentActivityRef fragment) {
+  public final void showFragment(Fragment fragment) {
     // Does nothing once the fragment's state is saved; a transaction committed then could not be
     // kept with that saved state.
     if (this.fragment.isStateSaved()) {
@@ -572,7 +573,7 @@ public final class CreationModesPresenter
       }
 
       hideOverlay();
-      FragmentActivityRef activeChild;
+      Fragment activeChild;
       // The camera child lives in the activity's fragment manager, not in this fragment's child
       // manager.
       activeChild = activity.getSupportFragmentManager().findFragmentById(R.id.user_camera_container);
@@ -666,7 +667,7 @@ public final class CreationModesPresenter
             }
           }
 
-          FragmentActivityRef bottomBarFragment;
+          Fragment bottomBarFragment;
           bottomBarFragment = getFragmentManager().findFragmentById(R.id.creation_mode_bottom_bar_fragment_container);
           if (bottomBarFragment != null) {
             FragmentManager fragmentManager = getFragmentManager();

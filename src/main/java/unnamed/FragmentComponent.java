@@ -13,7 +13,7 @@ import java.util.Map;
  * built; each accessor method reads the binding of the same name, so whether a call returns a
  * shared or a new object is decided by that binding.
  */
-public final class FragmentComponent implements GeneratedComponent {
+public final class FragmentComponent implements dagger.hilt.internal.GeneratedComponent {
     public final AccountSyncModule accountSyncModule;
     /** The same application-level component as accountSyncModule, under the names callers use. */
     public final AccountSyncModule accountModule;

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.net.Uri;
 
 import androidx.lifecycle.LifecycleOwner;
-import com.makeramen.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.Objects;
 import j$.util.function.Consumer$_CC;
@@ -199,13 +199,11 @@ public final class ImageCallbacks implements Consumer {
                 int intValue = (Integer) o;
                 RoundedImageView imageView = (RoundedImageView) this.payload;
                 float dimension = imageView.getResources().getDimension(intValue);
-                // An unchanged dimension skips the assignment and the two calls after it.
-                if (imageView.a == dimension) {
+                // An unchanged radius skips setCornerRadius (which re-applies it to image and background).
+                if (imageView.getCornerRadius() == dimension) {
                     break;
                 }
-                imageView.a = dimension;
-                imageView.b();
-                imageView.a(false);
+                imageView.setCornerRadius(dimension);
                 return;
             }
             // Any mode above 19 or below 0 lands here.

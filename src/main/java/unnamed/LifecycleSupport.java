@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.os.Looper;
-
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
 /**
- * Main-thread checks for lifecycle listeners, and the set of lifecycle observers switched on
- * between their initialize and shutdown.
+ * The set of lifecycle observers switched on between their initialize and shutdown.
  */
 public final class LifecycleSupport {
 

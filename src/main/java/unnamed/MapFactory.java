@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Maps of the components' multibindings. The small maps are immutable, keep the order in which
- * the entries are given and reject a repeated key.
+ * Maps of the components' multibindings: an immutable map that keeps the order in which the
+ * entries are given and rejects a repeated key, map builders, and mutable maps sized ahead.
  */
 public final class MapFactory {
     private MapFactory() {

@@ -4,10 +4,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-/**
- * Range and resource helpers: bounding a value to a range and closing a resource after a block that
- * may have failed.
- */
+/** Closes a resource after a block that may have failed. */
 public final class RangeUtil {
     private RangeUtil() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceComponent implements ServiceEntry, ServiceLifecycleEntry, ServiceInjectorEntry, ServiceBindingEntry, GeneratedComponent {
+public final class ServiceComponent implements ServiceEntry, ServiceLifecycleEntry, ServiceInjectorEntry, ServiceBindingEntry, dagger.hilt.internal.GeneratedComponent {
   private final ActivityComponent contextHolder;
   private final ServiceComponent selfRef;
   ScopedProvider provider;

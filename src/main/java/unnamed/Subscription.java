@@ -54,12 +54,6 @@ public class Subscription extends AtomicReference implements Disposable {
         return callbackState != null;
     }
 
-    public static void verifyThread() {
-        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
-            throw new IllegalStateException("Must be called on the main thread");
-        }
-    }
-
     public void onError(Throwable error) {
         dispose();
     }

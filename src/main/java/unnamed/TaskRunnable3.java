@@ -495,7 +495,7 @@ public final class TaskRunnable3 implements Runnable {
                                     if (subscription.callbackState.fetchOpen && subscription.hasCallbacks()) {
                                         Preconditions.checkState(subscription.callbackState.pinnedData.isPresent(), "Completed load, fetch is still open, and the callbacks didn't receive data. This is an impossible state.");
                                         FetchCallbacks fetchCallbacks = (FetchCallbacks) subscription.callbackState.callbacks;
-                                        Subscription.verifyThread();
+                                        ThreadUtil.checkMainThread();
                                         CallbackState closedState = subscription.callbackState.withFetchOpen(false);
                                         subscription.callbackState = closedState;
                                     }
@@ -506,7 +506,7 @@ public final class TaskRunnable3 implements Runnable {
                             if (subscription.callbackState.fetchOpen && subscription.hasCallbacks()) {
                                 Preconditions.checkState(subscription.callbackState.pinnedData.isPresent(), "Completed load, fetch is still open, and the callbacks didn't receive data. This is an impossible state.");
                                 FetchCallbacks fetchCallbacks = (FetchCallbacks) subscription.callbackState.callbacks;
-                                Subscription.verifyThread();
+                                ThreadUtil.checkMainThread();
                                 CallbackState closedState = subscription.callbackState.withFetchOpen(false);
                                 subscription.callbackState = closedState;
                                 return;
@@ -559,7 +559,7 @@ public final class TaskRunnable3 implements Runnable {
                             if (subscription.callbackState.fetchOpen && subscription.hasCallbacks()) {
                                 Preconditions.checkState(subscription.callbackState.pinnedData.isPresent(), "Completed load, fetch is still open, and the callbacks didn't receive data. This is an impossible state.");
                                 FetchCallbacks fetchCallbacks = (FetchCallbacks) subscription.callbackState.callbacks;
-                                Subscription.verifyThread();
+                                ThreadUtil.checkMainThread();
                                 CallbackState closedState = subscription.callbackState.withFetchOpen(false);
                                 subscription.callbackState = closedState;
                                 return;

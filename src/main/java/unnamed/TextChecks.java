@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.base.Strings;
 
-/** Checks and defaults for strings that may be null or empty. */
+/** Checks on strings that may be null or empty. */
 public final class TextChecks {
     private TextChecks() {
     }

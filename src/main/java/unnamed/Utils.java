@@ -6,16 +6,14 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.common.collect.Iterables;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
 
-/** Small static helpers shared by unrelated callers (time and size units, futures, fragments). */
+/** Small static helpers shared by unrelated callers (size units, futures, memory, fragments). */
 public final class Utils {
 
     private static final long BYTES_PER_MEGABYTE = 1024L * 1024L;

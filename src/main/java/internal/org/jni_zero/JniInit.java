@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Static helpers the build gathered into this class: the stream library's shared identity
- * functions, Hilt's state check and its default view-model factories.
+ * Shared static helpers: the stream library's identity function and Hilt's default view-model
+ * factories.
  */
 public final class JniInit {
 
