@@ -7,14 +7,14 @@ public final class AccountActionFactory {
     public final MembershipState membershipState;
     public final AccountLink accountLink;
     public final AccountProvider accountProvider;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final Executor executor;
     public final SettingsProvider settingsProvider;
     public final FeatureConfig featureConfig;
     private final int caseId;
 
     public AccountActionFactory(MembershipState membershipState, AccountLink accountLink, AccountProvider accountProvider,
-            CommandRouter commandRouter, Executor executor, SettingsProvider settingsProvider, FeatureConfig featureConfig,
+            LocationReporter commandRouter, Executor executor, SettingsProvider settingsProvider, FeatureConfig featureConfig,
             int caseId) {
         this.membershipState = membershipState;
         this.accountLink = accountLink;

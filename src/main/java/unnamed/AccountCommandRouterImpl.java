@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 /** The router of the signed-in account's scope: routes every command through that scope's router. */
-public final class AccountCommandRouterImpl implements CommandRouter {
-    public final CommandRouter router;
+public final class AccountCommandRouterImpl implements LocationReporter {
+    public final LocationReporter router;
 
-    public AccountCommandRouterImpl(CommandRouter router) {
+    public AccountCommandRouterImpl(LocationReporter router) {
         this.router = router;
     }
 

@@ -10,11 +10,11 @@ public class ActionLabelProvider {
     public final Context context;
     public final ItemLoader itemLoader;
     public final PanelConfig panelConfig;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final LoggingConfig loggingConfig;
 
     public ActionLabelProvider(Context context, ItemLoader itemLoader, PanelConfig panelConfig,
-            CommandRouter commandRouter, LoggingConfig loggingConfig) {
+            LocationReporter commandRouter, LoggingConfig loggingConfig) {
         this.context = context;
         this.itemLoader = itemLoader;
         this.panelConfig = panelConfig;

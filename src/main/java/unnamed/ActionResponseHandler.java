@@ -62,7 +62,7 @@ final class ActionResponseHandler implements SessionEventSink {
         }
         // Commands are resolved only when the list is non-empty.
         if (response.commands.size() != 0) {
-            ((CommandRouter) this.host.commandResolver).routeCommands(response.commands, this.serviceMap);
+            ((LocationReporter) this.host.commandResolver).routeCommands(response.commands, this.serviceMap);
         }
         Closeable2 completionListener = this.completionListener;
         if (completionListener != null) {

@@ -11390,7 +11390,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final Object createActivityCommandExecutor() {
         HostActivity hostActivity = (HostActivity) hostActivityProvider.get();
         Executor executor = (Executor) accountSyncModule.backgroundExecutorProvider.get();
-        CommandRouter commandRouter = (CommandRouter) commandRouterProvider.get();
+        LocationReporter commandRouter = (LocationReporter) commandRouterProvider.get();
         // The cast null selects this constructor overload.
         return new ActivityCommandExecutor((Object) hostActivity, (Object) executor, (Object) commandRouter,
                 (int[][]) null);

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Commands the registry can route go straight to it. Others go to the account-scoped router, or
  * wait in pendingCommands until that router is attached.
  */
-public class ActivityCommandRouter implements CommandRouter {
+public class ActivityCommandRouter implements LocationReporter {
    private final Executor executor;
    public final List pendingCommands = new ArrayList();
    public final AppCompatActivity activity;
@@ -66,7 +66,7 @@ public class ActivityCommandRouter implements CommandRouter {
          this.executor.execute(CallableAdapter.wrap(new CommandTask((Object)this, (Object)command, (Object)params, 14, (short[])null)));
       } else {
          // Queue the command until the account-scoped router fragment is attached.
-         CommandRouter accountRouter = findAccountRouter(this.activity);
+         LocationReporter accountRouter = findAccountRouter(this.activity);
          if (accountRouter == null) {
             this.pendingCommands.add(new PendingCommand(command, params));
          } else {

@@ -15,7 +15,7 @@ public class ActivityLauncher {
     public final Activity activity;
     public final Context context;
     public final Provider dialogConfigProvider;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final Executor backgroundExecutor;
     public final Handler mainHandler;
     public final DialogController dialogController;
@@ -36,7 +36,7 @@ public class ActivityLauncher {
     }
 
     /** The dialog-capable form. */
-    public ActivityLauncher(Context context, Provider dialogConfigProvider, CommandRouter commandRouter,
+    public ActivityLauncher(Context context, Provider dialogConfigProvider, LocationReporter commandRouter,
             Executor backgroundExecutor, Handler mainHandler, DialogController dialogController,
             AccountStore accountStore, Activity activity, ExperimentFlags dialogFlags) {
         this.activity = activity;

@@ -86,7 +86,7 @@ public final class BindingFactory implements Provider {
 				LayoutBinder layoutBinder1 = (LayoutBinder) appScopeComponent.layoutBinderProvider.get();
 				ReelState mediaRouteSession1 = (ReelState) appComponent.mediaRouteSessionProvider.get();
 				ActionDispatcher actionDispatcher1 = (ActionDispatcher) activityModule.actionDispatcherProvider.get();
-				CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
+				LocationReporter commandRouter1 = (LocationReporter) activityModule.commandRouterProvider.get();
 				// Two ExperimentFlags4 values are read, activity flags first and global flags
 				// second, and passed in that order. Both have the same type, so a swap would still
 				// compile.
@@ -380,7 +380,7 @@ public final class BindingFactory implements Provider {
 			case 26: {
 				ActivityModule activityModule = this.module;
 				Context context = (Context) activityModule.activityProvider.get();
-				CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
+				LocationReporter commandRouter1 = (LocationReporter) activityModule.commandRouterProvider.get();
 				ActivityComponent activityComponent = this.parent;
 				Provider engagementProvider = activityModule.engagementProvider;
 				ElementUpdater elementUpdater1 = (ElementUpdater) activityComponent.elementUpdaterProvider.get();
@@ -467,7 +467,7 @@ public final class BindingFactory implements Provider {
 				EventBus eventBus1 = (EventBus) activityComponent.eventBusProvider.get();
 				ScreenTracker screenTracker1 = (ScreenTracker) activityComponent.screenTrackerProvider.get();
 				NotificationHelper notificationHelper1 = (NotificationHelper) activityComponent.notificationHelperProvider.get();
-				CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
+				LocationReporter commandRouter1 = (LocationReporter) activityModule.commandRouterProvider.get();
 				Executor executor = (Executor) activityComponent.mainExecutorProvider.get();
 				ElementHost elementHost1 = (ElementHost) activityModule.elementHostProvider.get();
 				return new MenuController(activity, accountProvider1, navigationHelper1, accountState, networkUtil1, eventBus1, screenTracker1, notificationHelper1, commandRouter1, executor, elementHost1);
@@ -481,7 +481,7 @@ public final class BindingFactory implements Provider {
 			}
 			case 37: {
 				ActivityModule activityModule = this.module;
-				CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
+				LocationReporter commandRouter1 = (LocationReporter) activityModule.commandRouterProvider.get();
 				ElementHost elementHost1 = (ElementHost) activityModule.elementHostProvider.get();
 				LoggingConfig loggingConfig1 = (LoggingConfig) this.parent.loggingConfigProvider.get();
 				return new QueueCommandHandler(elementHost1);
@@ -677,7 +677,7 @@ public final class BindingFactory implements Provider {
 				ImageFactory imageFactory2 = (ImageFactory) appComponent.imageFactoryProvider.get();
 				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.component.listenerRegistryProvider.get();
 				Executor executor = (Executor) activityComponent.mainExecutorProvider.get();
-				CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
+				LocationReporter commandRouter1 = (LocationReporter) activityModule.commandRouterProvider.get();
 				Map map = ApplicationComponent.createRendererMap();
 				Optional optional = Optional.empty();
 				return new TabRenderer(hostFragment1, editorContext1, imageFactory1, runtimeGraph1, imageFactory2, listenerRegistry1, executor, commandRouter1, map, optional);
@@ -744,7 +744,7 @@ public final class BindingFactory implements Provider {
 				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.component.listenerRegistryProvider.get();
 				Optional optional = Optional.empty();
 				ComponentContext componentContext = appComponent.createComponentContext();
-				CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
+				LocationReporter commandRouter1 = (LocationReporter) activityModule.commandRouterProvider.get();
 				// asyncExecutorProvider is cast to ScheduledExecutorService here but to AsyncValue
 				// in cases 10, 12, 18, 39 and 71, so the one object it yields must implement both.
 				ScheduledExecutorService scheduledExecutorService1 = (ScheduledExecutorService) activityComponent.asyncExecutorProvider.get();
@@ -760,7 +760,7 @@ public final class BindingFactory implements Provider {
 				ListenerRegistry listenerRegistry1 = (ListenerRegistry) this.component.component.listenerRegistryProvider.get();
 				Optional optional = Optional.empty();
 				BannerHost bannerHost1 = (BannerHost) activityModule.bannerHostProvider.get();
-				CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
+				LocationReporter commandRouter1 = (LocationReporter) activityModule.commandRouterProvider.get();
 				Executor executor = (Executor) activityComponent.mainExecutorProvider.get();
 				return new BannerRenderer(hostFragment1, imageFactory1, context, listenerRegistry1, optional, bannerHost1, commandRouter1, executor);
 			}
@@ -959,7 +959,7 @@ public final class BindingFactory implements Provider {
 			case 80: {
 				ThemeResolver themeResolver1 = (ThemeResolver) this.parent.appScope.component.themeResolverProvider.get();
 				ActivityModule activityModule = this.module;
-				CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
+				LocationReporter commandRouter1 = (LocationReporter) activityModule.commandRouterProvider.get();
 				ElementHost elementHost1 = (ElementHost) activityModule.elementHostProvider.get();
 				PlaylistPanel playlistPanel1 = (PlaylistPanel) this.component.playlistPanelProvider.get();
 				return new PlaylistActions(themeResolver1, commandRouter1, elementHost1, playlistPanel1);
@@ -1075,7 +1075,7 @@ public final class BindingFactory implements Provider {
 				ApplicationComponent appComponent = this.component;
 				ItemLoader itemLoader1 = (ItemLoader) appComponent.actionItemLoaderProvider.get();
 				PanelConfig panelConfig1 = (PanelConfig) appComponent.component.panelConfigProvider.get();
-				CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
+				LocationReporter commandRouter1 = (LocationReporter) activityModule.commandRouterProvider.get();
 				LoggingConfig loggingConfig1 = (LoggingConfig) this.parent.loggingConfigProvider.get();
 				return new ActionLabelProvider(context, itemLoader1, panelConfig1, commandRouter1, loggingConfig1);
 			}
@@ -1208,7 +1208,7 @@ public final class BindingFactory implements Provider {
 				case 104: {
 					ActivityModule activityModule = this.module;
 					Activity activity = (Activity) activityModule.activityProvider.get();
-					CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
+					LocationReporter commandRouter1 = (LocationReporter) activityModule.commandRouterProvider.get();
 					ElementHost elementHost1 = (ElementHost) activityModule.elementHostProvider.get();
 					ReportDialogHelper reportDialogHelper1 = (ReportDialogHelper) activityModule.reportDialogHelperProvider.get();
 					ResultHolder resultHolder1 = (ResultHolder) activityModule.resultHolderProvider.get();
@@ -1366,7 +1366,7 @@ public final class BindingFactory implements Provider {
 				case 119: {
 					PermissionRequester permissionRequester1 = (PermissionRequester) this.component.component.permissionRequesterProvider.get();
 					ActivityModule activityModule = this.module;
-					CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
+					LocationReporter commandRouter1 = (LocationReporter) activityModule.commandRouterProvider.get();
 					PromptTracker promptTracker1 = (PromptTracker) activityModule.promptTrackerProvider.get();
 					FeatureConfig featureConfig1 = (FeatureConfig) this.parent.featureConfigProvider.get();
 					return new NotificationPrompt(permissionRequester1, commandRouter1, promptTracker1, featureConfig1);
@@ -1374,7 +1374,7 @@ public final class BindingFactory implements Provider {
 				case 120: {
 					ActivityModule activityModule = this.module;
 					IntentLauncher intentLauncher1 = (IntentLauncher) activityModule.intentLauncherProvider.get();
-					CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
+					LocationReporter commandRouter1 = (LocationReporter) activityModule.commandRouterProvider.get();
 					ElementHost elementHost1 = (ElementHost) activityModule.elementHostProvider.get();
 					return new PermissionRequester(intentLauncher1, commandRouter1, elementHost1);
 				}
@@ -1383,7 +1383,7 @@ public final class BindingFactory implements Provider {
 					// This case constructs PermissionRequester from the same inputs as case 120.
 					// intentLauncherProvider is read on each get().
 					IntentLauncher intentLauncher1 = (IntentLauncher) activityModule.intentLauncherProvider.get();
-					CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
+					LocationReporter commandRouter1 = (LocationReporter) activityModule.commandRouterProvider.get();
 					ElementHost elementHost1 = (ElementHost) activityModule.elementHostProvider.get();
 					return new PermissionRequester(intentLauncher1, commandRouter1, elementHost1);
 				}
@@ -1393,7 +1393,7 @@ public final class BindingFactory implements Provider {
 					// PermissionRequester sources.
 					PermissionRequester permissionRequester1 = (PermissionRequester) this.component.secondaryPermissionRequesterProvider.get();
 					ActivityModule activityModule = this.module;
-					CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
+					LocationReporter commandRouter1 = (LocationReporter) activityModule.commandRouterProvider.get();
 					PromptTracker promptTracker1 = (PromptTracker) activityModule.promptTrackerProvider.get();
 					FeatureConfig featureConfig1 = (FeatureConfig) this.parent.featureConfigProvider.get();
 					return new NotificationPrompt(permissionRequester1, commandRouter1, promptTracker1, featureConfig1);
@@ -1493,7 +1493,7 @@ public final class BindingFactory implements Provider {
 					AccountProvider2 accountProvider21 = (AccountProvider2) activityComponent.accountSourceProvider.get();
 					ReportState reportState1 = (ReportState) activityComponent.reportStateProvider.get();
 					ExperimentFlags experimentFlags1 = (ExperimentFlags) activityComponent.reportFlagsProvider.get();
-					CommandRouter commandRouter1 = (CommandRouter) this.module.commandRouterProvider.get();
+					LocationReporter commandRouter1 = (LocationReporter) this.module.commandRouterProvider.get();
 					return new ReportFlowController(reportConfig1, elementLogger1, appComponent.activity, listeningExecutor1, accountProvider1, reportHelper1, context, accountProvider21, reportState1, experimentFlags1, commandRouter1);
 				}
 				// Ids 132 to 199, ids of 200 and up, and ids of -100 and below end here. The

@@ -63,7 +63,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 {
                     ActivityBindings bindings = this.module;
                     HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     AccountSyncModule component = this.component;
                     ApplicationComponent appComponent = component.appComponent;
                     ColorResolver colorResolver = (ColorResolver) appComponent.colorResolverProvider.get();
@@ -115,7 +115,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 {
                     ActivityBindings bindings = this.module;
                     HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     AccountSyncModule component = this.component;
                     ApplicationComponent appComponent = component.appComponent;
                     ColorResolver colorResolver = (ColorResolver) appComponent.colorResolverProvider.get();
@@ -184,7 +184,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     AsyncSource asyncSource = (AsyncSource) component.asyncSource.get();
                     EventBus eventBus = (EventBus) component.eventBus.get();
                     ActivityBindings bindings = this.module;
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     // contextHolder() is called on bindings directly, not read through a provider.
                     ContextHolder contextHolder = (ContextHolder) bindings.contextHolderProvider.get();
                     ViewStateTracker viewStateTracker = (ViewStateTracker) component.viewStateTracker.get();
@@ -272,7 +272,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 {
                     AccountSyncModule component = this.component;
                     EventBus eventBus = (EventBus) component.eventBus.get();
-                    CommandRouter commandRouter = (CommandRouter) this.module.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) this.module.commandRouterProvider.get();
                     return new Router2(eventBus, commandRouter, 18);
                 }
             case 1214:
@@ -282,7 +282,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     AccountSyncModule component = this.component;
                     ExecutorHolder executorHolder = (ExecutorHolder) component.appComponent.component.executorHolder.get();
                     NetworkUtil networkUtil = (NetworkUtil) component.networkUtil.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     Executor executor = (Executor) component.executor.get();
                     ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitorProvider.get();
                     return new RatingController(hostFragment, executorHolder, networkUtil, commandRouter, executor,
@@ -305,7 +305,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     DownloadController downloadController = (DownloadController) bindings.downloadController.get();
                     AccountSyncModule component = this.component;
                     DownloadsRepositoryImpl downloadsRepository = (DownloadsRepositoryImpl) component.downloadsRepository.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     Executor executor = (Executor) component.executor.get();
                     Executor backgroundExecutor = (Executor) component.backgroundExecutor.get();
                     // executor and backgroundExecutor share the type Executor, so the compiler
@@ -386,7 +386,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     AccountSyncModule component = this.component;
                     StorageMonitor storageMonitor = (StorageMonitor) component.appComponent.component.storageMonitorProvider.get();
                     Config config = (Config) component.downloadHelper.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     PermissionManager permissionManager = (PermissionManager) component.permissionManager.get();
                     BindingProvider networkStatus = component.networkStatus;
                     OfflineNavigator offlineNavigator = (OfflineNavigator) bindings.offlineNavigator.get();
@@ -406,7 +406,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     // satisfy both casts. The two get() calls are separate reads of the same
                     // provider.
                     Context context = (Context) bindings.activityProvider.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     MediaHelper mediaHelper = (MediaHelper) bindings.mediaHelper.get();
                     Object launchSurfaceHelper = bindings.launchSurfaceHelper();
                     OfflineSync offlineSync = (OfflineSync) bindings.offlineSyncProvider.get();
@@ -423,7 +423,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     ActivityBindings bindings = this.module;
                     HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
                     ToolbarController toolbarController = (ToolbarController) bindings.toolbarControllerProvider.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     // orientationHelper is read from appComponent here, while 1201 and 1204 take
                     // it from bindings. Cases 1223 and 1229 use displayOrientationHelper.
                     OrientationHelper orientationHelper = (OrientationHelper) this.component.appComponent.orientationHelper.get();
@@ -455,7 +455,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     DisposableFactory disposableFactory = (DisposableFactory) component.disposableFactory.get();
                     DisposableFactory backgroundDisposableFactory = (DisposableFactory) component.backgroundDisposableFactory.get();
                     DownloadsRepositoryImpl downloadsRepository = (DownloadsRepositoryImpl) component.downloadsRepository.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     OrientationHelper orientationHelper = (OrientationHelper) component.appComponent.displayOrientationHelper.get();
                     // The EditorContext comes from createEditorContext(), not from the
                     // component.editorContext provider that 1217, 1222 and 1224 read.
@@ -514,7 +514,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 {
                     ActivityBindings bindings = this.module;
                     Context context = (Context) bindings.activityProvider.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     AccountSyncModule component = this.component;
                     LoggingHost loggingHost = (LoggingHost) component.loggingHost.get();
                     SelectionDialogs selectionDialogs = (SelectionDialogs) bindings.selectionDialogs.get();
@@ -599,7 +599,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 {
                     ActivityBindings bindings = this.module;
                     Context context = (Context) bindings.activityProvider.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     // This SimpleFactory is constructed inline for every NavigationFactory, not
                     // obtained from any provider.
                     SimpleFactory simpleFactory = new SimpleFactory(15);
@@ -629,7 +629,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     ActivityBindings bindings = this.module;
                     GuideState guideState = (GuideState) bindings.guideState.get();
                     LoggingHost loggingHost = (LoggingHost) this.component.loggingHost.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     ActionHandlerFactory actionHandlerFactory = (ActionHandlerFactory) bindings.actionHandlerFactory.get();
                     return new EntitlementController(guideState, loggingHost, commandRouter, actionHandlerFactory);
                 }
@@ -671,7 +671,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     AccountSyncModule component = this.component;
                     AccountLink accountLink = bindings.accountLink();
                     AccountProvider accountProvider = (AccountProvider) component.accountProvider.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     Executor executor = (Executor) component.executor.get();
                     SettingsProvider settingsProvider = (SettingsProvider) component.settingsProvider.get();
                     FeatureConfig accountFeatureConfig = (FeatureConfig) component.accountFeatureConfig.get();
@@ -693,7 +693,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 {
                     ActivityBindings bindings = this.module;
                     MembershipState membershipState = (MembershipState) bindings.membershipState.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     return new ActionHandlerFactory(membershipState, commandRouter, 20);
                 }
             case 1243:
@@ -702,7 +702,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     SettingsProvider settingsProvider = (SettingsProvider) component.settingsProvider.get();
                     AccountProvider accountProvider = (AccountProvider) component.accountProvider.get();
                     DisposableFactory disposableFactory = (DisposableFactory) component.disposableFactory.get();
-                    CommandRouter commandRouter = (CommandRouter) this.module.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) this.module.commandRouterProvider.get();
                     return new SocialHelper(settingsProvider, accountProvider, disposableFactory, commandRouter, 13);
                 }
             case 1244:
@@ -713,7 +713,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     DisposableFactory disposableFactory = (DisposableFactory) component.disposableFactory.get();
                     ActivityBindings bindings = this.module;
                     MembershipState membershipState = (MembershipState) bindings.membershipState.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     return new DataSourceFactory(settingsProvider, accountProvider, disposableFactory, membershipState,
                             commandRouter, 14);
                 }
@@ -736,7 +736,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     AccountSyncModule component = this.component;
                     ServerValidator serverValidator = (ServerValidator) component.appComponent.serverValidator.get();
                     Executor executor = (Executor) component.executor.get();
-                    CommandRouter commandRouter = (CommandRouter) this.module.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) this.module.commandRouterProvider.get();
                     return new TaskFactory(serverValidator, executor, commandRouter, 16);
                 }
             case 1248:
@@ -837,7 +837,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     ActivityBindings bindings = this.module;
                     HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
                     NetworkDialogs networkDialogs = (NetworkDialogs) bindings.networkDialogs.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     AccountSyncModule component = this.component;
                     AccountLink accountLink = bindings.historyAccountLink();
                     Executor executor = (Executor) component.executor.get();
@@ -882,7 +882,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     // Without them the call could match the Object-typed constructors used in
                     // other cases.
                     return new ElementHelper((Object) (Activity) bindings.activityProvider.get(),
-                            (Object) (CommandRouter) bindings.commandRouterProvider.get(),
+                            (Object) (LocationReporter) bindings.commandRouterProvider.get(),
                             (Object) (ThemeSource) bindings.themeProvider.get(), 14, (byte[]) null);
                 }
             case 1264:
@@ -936,7 +936,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     // The (byte[]) null chooses this ElementHelper overload over the
                     // three-object-plus-int constructor used in 1281 and 1282.
                     return new ElementHelper((ExecutorHolder) executorHolder.get(),
-                            (CommandRouter) this.module.commandRouterProvider.get(), (NetworkUtil) component.networkUtil.get(), 10,
+                            (LocationReporter) this.module.commandRouterProvider.get(), (NetworkUtil) component.networkUtil.get(), 10,
                             (byte[]) null);
                 }
             case 1273:
@@ -1066,7 +1066,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     ActivityBindings bindings = this.module;
                     Context context = (Context) bindings.activityProvider.get();
                     WidgetState widgetState = (WidgetState) bindings.widgetState.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     return new GuidePreferences(context, widgetState, commandRouter);
                 }
             case 1287:
@@ -1085,7 +1085,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     Context context = (Context) bindings.activityProvider.get();
                     AccountSyncModule component = this.component;
                     SyncHost syncHost = (SyncHost) component.appComponent.syncHost.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     LoggingHost loggingHost = (LoggingHost) component.loggingHost.get();
                     Executor executor = (Executor) component.executor.get();
                     HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
@@ -1119,7 +1119,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     // postalCodeProvider is handed over unresolved. PostalCodeController receives
                     // the provider, not a value.
                     BindingProvider postalCodeProvider = component.appComponent.postalCodeProvider;
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     Executor executor = (Executor) component.executor.get();
                     ShortcutHelper shortcutHelper = (ShortcutHelper) bindings.shortcutHelper.get();
                     LoggingHost loggingHost = (LoggingHost) component.loggingHost.get();
@@ -1130,7 +1130,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 {
                     ActivityBindings bindings = this.module;
                     SessionValidator sessionValidator = (SessionValidator) bindings.sessionValidator.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter) bindings.commandRouterProvider.get();
                     FeatureFlag listFeatureFlag = (FeatureFlag) this.component.listFeatureFlag.get();
                     // The (Object) casts and (char[]) null pick this ServiceCallback constructor.
                     // Removing them may change which overload binds.

@@ -144,7 +144,7 @@ public final class CaseConsumer implements ValueConsumer {
                 return;
             }
             case 13:
-                ((TimelineEventListener) this.target).onTimeline(((TimelineEvent) value));
+                ((TimelineObserver) this.target).onTimeline(((TimelineEvent) value));
                 return;
             case 14:
                 ((PlaybackProgressObserver) this.target).onLayoutState(((LayoutState) value));

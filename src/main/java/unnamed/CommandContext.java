@@ -9,12 +9,12 @@ package unnamed;
 public final class CommandContext {
 
     public final CommandSource source;
-    public final CommandRouter commandExecutor;
+    public final LocationReporter commandExecutor;
     public final Provider executorProvider;
     public final ByteString2 command;
     public final Object loggingContext;
 
-    public CommandContext(CommandSource source, CommandRouter commandExecutor, Provider executorProvider,
+    public CommandContext(CommandSource source, LocationReporter commandExecutor, Provider executorProvider,
             ByteString2 command, Object loggingContext) {
         this.source = source;
         this.commandExecutor = commandExecutor;

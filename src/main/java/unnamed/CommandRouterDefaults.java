@@ -10,17 +10,17 @@ public final class CommandRouterDefaults {
     private CommandRouterDefaults() {
     }
 
-    public static void handleCommand(CommandRouter router, ByteString2 command) {
+    public static void handleCommand(LocationReporter router, ByteString2 command) {
         router.routeCommand(command, Collections.emptyMap());
     }
 
-    public static void handleCommands(CommandRouter router, List commands) {
+    public static void handleCommands(LocationReporter router, List commands) {
         for (Object command : commands) {
             router.handleCommand((ByteString2) command);
         }
     }
 
-    public static void routeCommands(CommandRouter router, List commands, Map params) {
+    public static void routeCommands(LocationReporter router, List commands, Map params) {
         for (Object command : commands) {
             router.routeCommand((ByteString2) command, params);
         }
@@ -30,7 +30,7 @@ public final class CommandRouterDefaults {
      * Routes each command of the list on behalf of sender: the sender goes to the handlers under
      * the endpoint tag key of the parameters, as the callers that build those parameters do.
      */
-    public static void routeCommandsWith(CommandRouter router, List commands, Object sender) {
+    public static void routeCommandsWith(LocationReporter router, List commands, Object sender) {
         Map params = new HashMap();
         params.put("com.google.android.libraries.youtube.innertube.endpoint.tag", sender);
         routeCommands(router, commands, params);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A command router that wraps another one, as the account scope hands its router out. */
-public interface CommandRouterWrapper extends CommandRouter {
+public interface CommandRouterWrapper extends LocationReporter {
     /** The router this one wraps. */
-    CommandRouter unwrap();
+    LocationReporter unwrap();
 }

@@ -87,7 +87,7 @@ public final class CommentEditorCallback implements ValueConsumer {
                     // track. Both checks read the same field, and every other type is ignored.
                     if (type == 2) {
                         ConfigHolder holder = (ConfigHolder) t;
-                        CommandRouter loginManager = holder.commandRouter;
+                        LocationReporter loginManager = holder.commandRouter;
                         InteractionLogger session = holder.interactionLogger;
                         MusicPickerConfig playback = holder.params.musicConfig;
                         if (playback == null) {

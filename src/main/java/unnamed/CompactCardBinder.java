@@ -17,7 +17,7 @@ public final class CompactCardBinder extends BaseBinder {
 
     private final Context context;
     private final ImageLoader imageLoader;
-    public final CommandRouter eventLogger;
+    public final LocationReporter eventLogger;
     public final View root;
     private final YouTubeTextView titleView;
     private final YouTubeTextView subtitleView;
@@ -27,7 +27,7 @@ public final class CompactCardBinder extends BaseBinder {
     private final View.OnClickListener clickListener;
     public ByteString2 navigationEndpoint;
 
-    public CompactCardBinder(Context context, ImageLoader imgLoader, CommandRouter evtLogger,
+    public CompactCardBinder(Context context, ImageLoader imgLoader, LocationReporter evtLogger,
                              BadgeControllerFactory badgeUtil, ButtonTrackerFactory interactionHandler,
                              Holder config) {
         // Each getClass() call throws NullPointerException on a null argument, so a missing

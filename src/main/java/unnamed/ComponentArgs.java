@@ -62,10 +62,6 @@ public class ComponentArgs {
         return (int) getLong(flagId);
     }
 
-    public int getValue(int flagId) {
-        return getInt(flagId);
-    }
-
     public int getIntValue(int flagId) {
         return getInt(flagId);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** Controls the creation page: its sections, filters and offline state. */
 public final class CreationController {
     public final HostActivity hostFragment;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final ColorResolver colorResolver;
     public final ServiceProvider serviceProvider;
     public final OrientationHelper orientationHelper;
@@ -21,7 +21,7 @@ public final class CreationController {
     public final StateStore stateStore;
     public final ExperimentFlags experimentFlags;
 
-    public CreationController(HostActivity hostFragment, CommandRouter commandRouter, ColorResolver colorResolver,
+    public CreationController(HostActivity hostFragment, LocationReporter commandRouter, ColorResolver colorResolver,
             ServiceProvider serviceProvider, OrientationHelper orientationHelper, SelectedFilters selectedFilters,
             LazyValue analyticsSink, FeatureSetting pageFeatureSetting, FeatureFlag listFeatureFlag,
             FeatureFlag pageFeatureFlag, PageLoadTracker pageLoadTracker, PageTracker pageTracker,

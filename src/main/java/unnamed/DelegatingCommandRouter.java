@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 
-public final class DelegatingCommandRouter implements CommandRouter {
+public final class DelegatingCommandRouter implements LocationReporter {
     private final blyd loggerProvider;
     /**
      * Held weakly. Once the referent is collected, commands are logged as warnings rather than
@@ -31,7 +31,7 @@ public final class DelegatingCommandRouter implements CommandRouter {
         WeakReference resolver = this.resolver;
 
         // A null reference and a cleared referent are handled the same way.
-        CommandRouter delegate = resolver != null ? (CommandRouter) resolver.get() : null;
+        LocationReporter delegate = resolver != null ? (LocationReporter) resolver.get() : null;
 
         if (delegate != null) {
             delegate.routeCommand(context, map);

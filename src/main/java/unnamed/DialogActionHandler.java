@@ -7,11 +7,11 @@ package unnamed;
  */
 public class DialogActionHandler {
     /** Runs the commands the dialog's buttons carry. */
-    public final CommandRouter commandExecutor;
+    public final LocationReporter commandExecutor;
     /** Logs the clicks on the dialog's buttons. */
     public final InteractionLogger interactionLogger;
 
-    public DialogActionHandler(CommandRouter commandExecutor, InteractionLogger interactionLogger) {
+    public DialogActionHandler(LocationReporter commandExecutor, InteractionLogger interactionLogger) {
         this.commandExecutor = commandExecutor;
         this.interactionLogger = interactionLogger;
     }

@@ -451,7 +451,7 @@ public final class DispatchTask implements Runnable {
                 // The command runs only when bit 0x80 is set. A null command is replaced by the
                 // default instance.
                 if (hasCommand != 0) {
-                    CommandRouter router = ((CommandResponseHandler) target).commandRouter;
+                    LocationReporter router = ((CommandResponseHandler) target).commandRouter;
                     ByteString2 command = response.command;
                     router.execute(command == null ? ByteString2.defaultInstance : command);
                 }

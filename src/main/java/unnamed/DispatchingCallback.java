@@ -107,7 +107,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 // Bit 2 means the response carries a command. A null command is replaced with the
                 // default instance, so execute() never receives null.
                 if ((actionResponse.bitField0 & 2) != 0) {
-                    CommandRouter actionExecutor = (CommandRouter) mediaCoordinator.commandExecutor;
+                    LocationReporter actionExecutor = (LocationReporter) mediaCoordinator.commandExecutor;
                     ByteString2 actionCommand = actionResponse.command;
                     if (actionCommand == null) {
                         actionCommand = ByteString2.DEFAULT_INSTANCE;
@@ -129,7 +129,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 if (navigationCommand == null) {
                     navigationCommand = ByteString2.DEFAULT_INSTANCE;
                 }
-                CommandDispatch.dispatch((CommandRouter) ((ExecutorHolder) responseContext.executorHolder).component.executor, navigationCommand);
+                CommandDispatch.dispatch((LocationReporter) ((ExecutorHolder) responseContext.executorHolder).component.executor, navigationCommand);
                 return;
             case 7:
                 DialogHolder dialogHolder = (DialogHolder) this.target;
@@ -141,7 +141,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 // Order matters here: dismiss, then run the response command, log it, and only
                 // then run the confirm command.
                 if ((dialogResponse.bitField0 & 2) != 0) {
-                    CommandRouter dialogExecutor = (CommandRouter) dialogHolder.commandExecutor;
+                    LocationReporter dialogExecutor = (LocationReporter) dialogHolder.commandExecutor;
                     ByteString2 dialogCommand = dialogResponse.command;
                     if (dialogCommand == null) {
                         dialogCommand = ByteString2.DEFAULT_INSTANCE;
@@ -156,7 +156,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 if ((dialogRenderer.bitField0 & 8) == 0) {
                     return;
                 }
-                CommandRouter confirmExecutor = (CommandRouter) dialogHolder.commandExecutor;
+                LocationReporter confirmExecutor = (LocationReporter) dialogHolder.commandExecutor;
                 ByteString2 confirmCommand = dialogRenderer.confirmCommand;
                 if (confirmCommand == null) {
                     confirmCommand = ByteString2.DEFAULT_INSTANCE;
@@ -169,7 +169,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 if ((buttonRenderer.bitField0 & 2) == 0) {
                     return;
                 }
-                CommandRouter buttonExecutor = (CommandRouter) ((CommandContext) this.target).commandExecutor;
+                LocationReporter buttonExecutor = (LocationReporter) ((CommandContext) this.target).commandExecutor;
                 ByteString2 buttonCommand = buttonRenderer.command;
                 if (buttonCommand == null) {
                     buttonCommand = ByteString2.DEFAULT_INSTANCE;
@@ -289,7 +289,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 }
                 Object executorProvider = ((CommandContext) this.target).executorProvider;
                 if (executorProvider != null) {
-                    ((CommandRouter) ((Provider) executorProvider).get()).routeCommandsWith(listResponse.commands, this.arg);
+                    ((LocationReporter) ((Provider) executorProvider).get()).routeCommandsWith(listResponse.commands, this.arg);
                     return;
                 }
                 return;
@@ -330,7 +330,7 @@ public final class DispatchingCallback implements ValueConsumer {
                     return;
                 }
                 CommandContext commandContext = (CommandContext) this.target;
-                CommandRouter interactionExecutor = (CommandRouter) commandContext.commandExecutor;
+                LocationReporter interactionExecutor = (LocationReporter) commandContext.commandExecutor;
                 ByteString2 interactionCommand = interactionResponse.command;
                 if (interactionCommand == null) {
                     interactionCommand = ByteString2.DEFAULT_INSTANCE;

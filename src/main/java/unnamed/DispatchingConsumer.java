@@ -595,7 +595,7 @@ public final class DispatchingConsumer implements ValueConsumer, Consumer {
             case 11: {
                 RouterHolder holder_local = ((CommandDispatcher) this.target).routerHolder;
                 ByteString2 endpoint_local = (ByteString2) param;
-                ((CommandRouter) holder_local.routerProvider.lD()).execute(endpoint_local);
+                ((LocationReporter) holder_local.routerProvider.lD()).execute(endpoint_local);
                 return;
             }
             case 12: {

@@ -33,7 +33,7 @@ public final class DualSlotViewBinder implements ViewHolderBinder<BindContext> {
     public Object lazyView;
     private final int mode;
 
-    public DualSlotViewBinder(Context ctx, ImageLoader imgLoader, CommandRouter router,
+    public DualSlotViewBinder(Context ctx, ImageLoader imgLoader, LocationReporter router,
                               BadgeControllerFactory badgeFactory, EventHandler eventHandler,
                               ViewGroup parent, int mode) {
         this.mode = mode;
@@ -50,7 +50,7 @@ public final class DualSlotViewBinder implements ViewHolderBinder<BindContext> {
         ((View) root).setTag(R.id.inline_title_item_entity, tagListener);
     }
 
-    public DualSlotViewBinder(Context ctx, CommandRouter router, ConfigHolder3 config, int mode) {
+    public DualSlotViewBinder(Context ctx, LocationReporter router, ConfigHolder3 config, int mode) {
         this.mode = mode;
         // getView and the default bind case call Optional methods on lazyView, so it has to start
         // as empty rather than null.
@@ -75,7 +75,7 @@ public final class DualSlotViewBinder implements ViewHolderBinder<BindContext> {
         ((View) this.primarySlot).setOnClickListener(button);
     }
 
-    public DualSlotViewBinder(Activity activity, ImageLoader loader, CommandRouter router, ViewGroup parent, int mode) {
+    public DualSlotViewBinder(Activity activity, ImageLoader loader, LocationReporter router, ViewGroup parent, int mode) {
         this.mode = mode;
         this.secondarySlot = loader;
         // Throws NullPointerException on a null parent before anything is inflated.
@@ -213,7 +213,7 @@ public final class DualSlotViewBinder implements ViewHolderBinder<BindContext> {
                     } else {
                         title = null;
                     }
-                    Interpolators.setTextOrHide(titleView2, TextFormatter.format(title, (CommandRouter) primarySlot, false));
+                    Interpolators.setTextOrHide(titleView2, TextFormatter.format(title, (LocationReporter) primarySlot, false));
                     if (item2.emphasized) {
                         TextStyleBuilder b2 = TextStyle.builder();
                         b2.typeScale = 2;

@@ -37,10 +37,6 @@ public class DurationConstants {
         return currentState();
     }
 
-    public final Object get() {
-        return currentState();
-    }
-
     /** The current project when it is a video project, else null. */
     public final DurationController getController() {
         EventPayload state = currentState();

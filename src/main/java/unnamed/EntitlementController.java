@@ -4,10 +4,10 @@ package unnamed;
 public final class EntitlementController {
     public final GuideState guideState;
     public final LoggingHost loggingHost;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final ActionHandlerFactory actionHandlerFactory;
 
-    public EntitlementController(GuideState guideState, LoggingHost loggingHost, CommandRouter commandRouter,
+    public EntitlementController(GuideState guideState, LoggingHost loggingHost, LocationReporter commandRouter,
             ActionHandlerFactory actionHandlerFactory) {
         this.guideState = guideState;
         this.loggingHost = loggingHost;

@@ -51,12 +51,12 @@ public final class FrameworkBridge
                 .build();
     }
 
-    public FrameworkBridge(CommandRouter router, byte[] bs)
+    public FrameworkBridge(LocationReporter router, byte[] bs)
     {
         // The casts that follow throw ClassCastException for any router that is not a
         // CommandRouterWrapper wrapping an ActivityCommandRouter.
         com.google.common.base.Preconditions.checkState(router instanceof CommandRouterWrapper);
-        CommandRouter unwrapped = ((CommandRouterWrapper) router).unwrap();
+        LocationReporter unwrapped = ((CommandRouterWrapper) router).unwrap();
         com.google.common.base.Preconditions.checkState(unwrapped instanceof ActivityCommandRouter);
         delegate = (ActivityCommandRouter) unwrapped;
     }
@@ -812,7 +812,7 @@ public final class FrameworkBridge
         delegate = new ValueStore();
     }
 
-    public FrameworkBridge(CommandRouter router)
+    public FrameworkBridge(LocationReporter router)
     {
         // Unlike the two-argument router constructor, the unwrapped router need not be an
         // ActivityCommandRouter.

@@ -15,7 +15,7 @@ import java.util.Optional;
 public final class GestureOverlay implements TouchHandler, GestureHandler {
     public final GestureDispatcher dispatcher;
     public final GraphBuilder featureFlags;
-    public final CommandRouter sessionStore;
+    public final LocationReporter sessionStore;
     public final ElementHost accessibilityHelper;
     public final OverlayAttacher layoutHost;
     private final OverlayView slot;
@@ -32,7 +32,7 @@ public final class GestureOverlay implements TouchHandler, GestureHandler {
     public GestureOverlay(Context ctx,
                           GestureDispatcher dispatcher,
                           GraphBuilder flags,
-                          CommandRouter store,
+                          LocationReporter store,
                           ElementHost accessibility,
                           OverlayAttacher slotFactory,
                           OverlayFactory overlayFactory,

@@ -6,9 +6,9 @@ import android.content.Context;
 public final class GuidePreferences {
     public final Context context;
     public final WidgetState widgetState;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
 
-    public GuidePreferences(Context context, WidgetState widgetState, CommandRouter commandRouter) {
+    public GuidePreferences(Context context, WidgetState widgetState, LocationReporter commandRouter) {
         this.context = context;
         this.widgetState = widgetState;
         this.commandRouter = commandRouter;

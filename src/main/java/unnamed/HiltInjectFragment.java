@@ -72,7 +72,7 @@ class HiltInjectFragment extends BaseFragment implements ComponentManagerHolder 
                 (HiltFragmentHostA)this;
             final FragmentComponent fragmentComponent = (FragmentComponent)generatedComponent;
             // Set the fields found by this injection
-            fragment.commandRouter = (CommandRouter)fragmentComponent.activityComponent.commandRouterProvider.get();
+            fragment.commandRouter = (LocationReporter)fragmentComponent.activityComponent.commandRouterProvider.get();
             fragment.eventLogger = (EventLogger)fragmentComponent.eventLoggerProvider.get();
             fragment.viewFactory = (SectionControllerFactory)fragmentComponent.viewFactoryProvider.get();
             fragment.cacheBundle = fragmentComponent.cacheBundle();

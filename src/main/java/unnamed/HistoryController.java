@@ -16,7 +16,7 @@ public class HistoryController implements aazb {
             SearchStore searchStore, AccountMonitor accountMonitor) {
     }
 
-    public HistoryController(HostActivity hostActivity, NetworkDialogs networkDialogs, CommandRouter commandRouter,
+    public HistoryController(HostActivity hostActivity, NetworkDialogs networkDialogs, LocationReporter commandRouter,
             AccountLink accountLink, Executor executor, AppStateTracker appStateTracker,
             AccountProvider accountProvider, IntentOptions intentOptions, LoggingHost loggingHost,
             AccountInfoCache accountInfoCache) {

@@ -180,7 +180,7 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
         Context gestureContext = (Context) gestureActivity.contextProvider.lD();
         GestureDispatcher dispatcher = (GestureDispatcher) gestureActivity.gestureDispatcherProvider.lD();
         GraphBuilder flags = (GraphBuilder) gestureGraph.singletonComponent.graphBuilderProvider.lD();
-        CommandRouter router = (CommandRouter) gestureActivity.commandRouterProvider.lD();
+        LocationReporter router = (LocationReporter) gestureActivity.commandRouterProvider.lD();
         ElementHost elementHost = (ElementHost) gestureActivity.elementHostProvider.lD();
         OverlayAttacher attacher = (OverlayAttacher) gestureActivity.appComponent.overlayAttacherProvider.lD();
         OverlayFactory overlayFactory = (OverlayFactory) gestureGraph.viewComponent.overlayFactoryProvider.lD();

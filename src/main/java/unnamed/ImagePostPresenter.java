@@ -21,11 +21,11 @@ public final class ImagePostPresenter extends StatefulPresenter implements Image
     public boolean featureEligible;
     public Optional progressListener;
     private CreationFlow flowType;
-    private final CommandRouter commandRouter;
+    private final LocationReporter commandRouter;
     private final ExperimentFlags3 experiments;
 
 
-    public ImagePostPresenter(FragmentActivityRef activity, CommandRouter commandRouter, MediaResolver controller, ExperimentFlags3 experiments, RequestEngine engine, Executor executor, ServiceHolder serviceHolder) {
+    public ImagePostPresenter(FragmentActivityRef activity, LocationReporter commandRouter, MediaResolver controller, ExperimentFlags3 experiments, RequestEngine engine, Executor executor, ServiceHolder serviceHolder) {
         super(activity, null);
         // Starts with no selection and an unknown flow, so bindViews shows nothing until bindState
         // supplies the image-posts flow.

@@ -21,7 +21,7 @@ public final class InAppBrowserFragmentPeer extends FragmentPeerBase {
     public final InAppBrowserDelegate clickHandler;
     public final InAppBrowserFragment fragment;
     private final TokenProvider tokenProvider;
-    private final CommandRouter uiConfig;
+    private final LocationReporter uiConfig;
     public final Context context;
     public final ElementLogger loggingManager;
     public final EventRecorder eventRecorder;
@@ -42,7 +42,7 @@ public final class InAppBrowserFragmentPeer extends FragmentPeerBase {
     public PageController pageController;
     public ElementData veContext;
 
-    public InAppBrowserFragmentPeer(InAppBrowserFragment contentFragment, CommandRouter uiConfig, Context context, TokenProvider tokenProvider, ElementLogger loggingManager, ElementLoader navigationManager, EventRecorder eventRecorder, Clock clock, InAppBrowserDelegate clickHandler) {
+    public InAppBrowserFragmentPeer(InAppBrowserFragment contentFragment, LocationReporter uiConfig, Context context, TokenProvider tokenProvider, ElementLogger loggingManager, ElementLoader navigationManager, EventRecorder eventRecorder, Clock clock, InAppBrowserDelegate clickHandler) {
         this.fragment = contentFragment;
         this.uiConfig = uiConfig;
         this.context = context;

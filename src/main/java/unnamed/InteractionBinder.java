@@ -10,13 +10,13 @@ import java.util.Map;
  * the row is recycled.
  */
 public final class InteractionBinder {
-    private final CommandRouter commandRouter;
+    private final LocationReporter commandRouter;
     private final RowPresenter presenter;
     private ByteString2 command;
     private Map clientData;
     private Object callback;
 
-    public InteractionBinder(CommandRouter commandRouter, RowPresenter presenter) {
+    public InteractionBinder(LocationReporter commandRouter, RowPresenter presenter) {
         this.commandRouter = commandRouter;
         this.presenter = presenter;
     }

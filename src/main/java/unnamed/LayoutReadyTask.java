@@ -64,7 +64,7 @@ final class LayoutReadyTask extends NamedTask {
         // Null providers or values fail here with NullPointerException, before the adapter is
         // built.
         dataSource.getClass();
-        CommandRouter resolver = (CommandRouter) ((InstanceProvider) layer.commandResolverProvider).get();
+        LocationReporter resolver = (LocationReporter) ((InstanceProvider) layer.commandResolverProvider).get();
         resolver.getClass();
         AttachmentPreview preview = (AttachmentPreview) ((InstanceProvider) layer.previewProvider).get();
         preview.getClass();

@@ -19,7 +19,7 @@ public final class LinearRowBinder extends BaseRowBinder {
     private final LinearLayout headerLayout;
     private final TextView headerTitle;
 
-    public LinearRowBinder(Context context, ImageLoader imageLoader, CommandRouter commandRouter,
+    public LinearRowBinder(Context context, ImageLoader imageLoader, LocationReporter commandRouter,
                            EventHandler imageRenderer, PresenterViewHolder presenter,
                            RendererFactory rendererFactory, ThemeSettings themeSettings,
                            ExperimentFlags experimentFlags, ExperimentFlags2 experimentFlags2,

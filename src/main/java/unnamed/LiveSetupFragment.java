@@ -4,7 +4,7 @@ package unnamed;
 public class LiveSetupFragment extends BaseFragment {
     /** The command to run once setup completes. */
     public ByteString2 pendingCommand;
-    public CommandRouter commandResolver;
+    public LocationReporter commandResolver;
     public Provider streamSession;
 
     public LiveSetupFragment() {

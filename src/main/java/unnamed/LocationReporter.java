@@ -4,20 +4,72 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Carries out commands, alone or in lists, with optional params. The other names the callers use
- * ({@code report}, {@code handle}, {@code dispatch}, ...) do the same as {@link #add} and
- * {@link #addWithParams}; a list given to them is carried out item by item.
+ * Routes command messages to the handlers registered for their extensions, alone or in lists,
+ * with optional params (a null or empty map means none). The callers name the same five entry
+ * points two ways: {@code add}/{@code addAll}/{@code addWithParams}/{@code addAllWithParams}/
+ * {@code addAllWithPayload} and {@code handleCommand}/{@code handleCommands}/{@code routeCommand}/
+ * {@code routeCommands}/{@code routeCommandsWith}; each form forwards to the other, so an
+ * implementer overrides the whole of one form. The other names the callers use ({@code report},
+ * {@code handle}, {@code dispatch}, ...) do the same as {@link #add} and {@link #addWithParams};
+ * a list given to them is carried out item by item.
  */
 public interface LocationReporter {
-    void add(ByteString2 command);
+    default void add(ByteString2 command) {
+        handleCommand(command);
+    }
 
-    void addAll(List commands);
+    default void addAll(List commands) {
+        handleCommands(commands);
+    }
 
-    void addWithParams(ByteString2 command, Map params);
+    default void addWithParams(ByteString2 command, Map params) {
+        routeCommand(command, params);
+    }
 
-    void addAllWithParams(List commands, Map params);
+    default void addAllWithParams(List commands, Map params) {
+        routeCommands(commands, params);
+    }
 
-    void addAllWithPayload(List commands, Object payload);
+    default void addAllWithPayload(List commands, Object payload) {
+        routeCommandsWith(commands, payload);
+    }
+
+    /** Routes one command without parameters. */
+    default void handleCommand(ByteString2 command) {
+        add(command);
+    }
+
+    /** Routes each command of the list, in order, without parameters. */
+    default void handleCommands(List commands) {
+        addAll(commands);
+    }
+
+    /** Routes one command with the parameters its handler reads. */
+    default void routeCommand(ByteString2 command, Map params) {
+        addWithParams(command, params);
+    }
+
+    /** Routes each command of the list, in order, with the same parameters. */
+    default void routeCommands(List commands, Map params) {
+        addAllWithParams(commands, params);
+    }
+
+    /** Routes each command of the list, in order, on behalf of {@code sender}. */
+    default void routeCommandsWith(List commands, Object sender) {
+        addAllWithPayload(commands, sender);
+    }
+
+    default void route(ByteString2 command) {
+        handleCommand(command);
+    }
+
+    default void executeWithArgs(ByteString2 command, Map params) {
+        routeCommand(command, params);
+    }
+
+    default void executeAll(List commands) {
+        handleCommands(commands);
+    }
 
     default void report(Object command) {
         report(command, null);

@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 
 public final class MediaGenImageEditorFragment extends ComponentFragment
-        implements Session, ComponentManagerHolder, PeeredFragment, WrappedContextProvider, TraceAware {
+        implements Session, ComponentManagerHolder, PeeredFragment, WrappedContextHolder, TraceAware {
 
     /**
      * Deprecated public no-arg constructor; TaskDispatch.ensureReady() runs before any other
@@ -44,11 +44,11 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
     @Override
     public final Context getContext() {
         // Returns null until the fragment has a host context. After that it always returns the
-        // cached wrapper from componentContext(), never the raw host context.
+        // cached wrapper from getWrappedContext(), never the raw host context.
         if (super.getContext() == null) {
             return null;
         }
-        return componentContext();
+        return getWrappedContext();
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
 
     @Deprecated
     @Override
-    public final Context componentContext() {
+    public final Context getWrappedContext() {
         // Created lazily and cached, so every caller gets the same wrapper instance.
         if (wrappedContext == null) {
             wrappedContext = new FragmentContextWrapper(this, super.getContext());

@@ -68,7 +68,7 @@ public final class MiniAppPersistence implements PaneStackListener {
             webViewManager.removeCallback(this.session.callback);
             MiniAppSession current = this.session;
             Object host = current.host;
-            CommandRouter commandExecutor = current.commandExecutor;
+            LocationReporter commandExecutor = current.commandExecutor;
             LayoutSizing layoutSizing = ((MiniAppConfig) current.payload).layoutSizing;
             webViewManager.release((WebView) host, commandExecutor, layoutSizing);
             MiniAppSession closing = this.session;

@@ -52,7 +52,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
     private int miniPlayerHeight = 0;
     public final MiniAppFragment fragment;
     public PresenterContext renderState;
-    public final CommandRouter commandExecutor;
+    public final LocationReporter commandExecutor;
     public final Context context;
     private final ClientInfoProvider clientInfoProvider;
     public final LoggingHost loggingHost;
@@ -83,7 +83,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
     private final ActionHandler actionHandler;
     private final Executor executor;
 
-    public MiniAppPresenter(MiniAppFragment fragment, CommandRouter commandExecutor, Context context,
+    public MiniAppPresenter(MiniAppFragment fragment, LocationReporter commandExecutor, Context context,
             ClientInfoProvider clientInfoProvider, LoggingHost loggingHost, EventLogger eventLogger,
             InstanceProvider controllerProvider, AdsController adsController, ElementPresenter elementPresenter,
             ElementsTransformer elementsTransformer, ScreenInfo screenInfo, PlayerStateMonitor playerStateMonitor,
@@ -192,7 +192,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
             MiniAppPersistence cache = this.miniAppCache;
             MiniAppFragment fragment = this.fragment;
             Navigator navigator = this.navigator;
-            CommandRouter commandExecutor = this.commandExecutor;
+            LocationReporter commandExecutor = this.commandExecutor;
             Context hostContext = fragment.getHostContext();
             MiniAppSession session = cache.session;
             Object cachedController = null;
@@ -225,7 +225,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
                     if (session.commandExecutor != commandExecutor) {
                         session.commandExecutor = commandExecutor;
                         Object controller = session.controller;
-                        CommandRouter sessionExecutor = session.commandExecutor;
+                        LocationReporter sessionExecutor = session.commandExecutor;
                         ((MiniAppWebViewController) controller).commandExecutor = sessionExecutor;
                     }
                     cachedController = session.controller;
@@ -498,7 +498,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
             if (((MiniAppWebViewController) webViewController.get()).getLoadingState() == 8) {
                 MiniAppConfig config = ((MiniAppWebViewController) webViewController.get()).config;
                 if (((config.triggerCase == 44 ? (TriggerConfig) config.trigger : TriggerConfig.DEFAULT_INSTANCE).bits & 4) != 0) {
-                    CommandRouter commandExecutor = this.commandExecutor;
+                    LocationReporter commandExecutor = this.commandExecutor;
                     ByteString2 command = (config.triggerCase == 44 ? (TriggerConfig) config.trigger : TriggerConfig.DEFAULT_INSTANCE).onCoveredCommand;
                     commandExecutor.execute(command == null ? ByteString2.DEFAULT_INSTANCE : command);
                 }
@@ -525,7 +525,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
             if (((MiniAppWebViewController) webViewController.get()).getLoadingState() == 8) {
                 MiniAppConfig config = ((MiniAppWebViewController) webViewController.get()).config;
                 if (((config.triggerCase == 44 ? (TriggerConfig) config.trigger : TriggerConfig.DEFAULT_INSTANCE).bits & 2) != 0) {
-                    CommandRouter commandExecutor = this.commandExecutor;
+                    LocationReporter commandExecutor = this.commandExecutor;
                     ByteString2 command = (config.triggerCase == 44 ? (TriggerConfig) config.trigger : TriggerConfig.DEFAULT_INSTANCE).onUncoveredCommand;
                     commandExecutor.execute(command == null ? ByteString2.DEFAULT_INSTANCE : command);
                 }

@@ -13,7 +13,7 @@ final class MiniAppSession {
     public boolean onTop = false;
     public final Object host;
     public final int densityDpi;
-    public CommandRouter commandExecutor;
+    public LocationReporter commandExecutor;
     public final Object payload;
     public final LoggingHost loggingHost;
     public final Object controller;
@@ -23,7 +23,7 @@ final class MiniAppSession {
     /**
      * Here host is the WebView and payload is the MiniAppConfig.
      */
-    public MiniAppSession(WebView host, int densityDpi, CommandRouter commandExecutor, MiniAppConfig payload,
+    public MiniAppSession(WebView host, int densityDpi, LocationReporter commandExecutor, MiniAppConfig payload,
             LoggingHost loggingHost, WebViewClientBridge controller, PaneStack paneStack, MiniAppCallback callback) {
         this.host = host;
         this.densityDpi = densityDpi;
@@ -39,7 +39,7 @@ final class MiniAppSession {
      * Here host is the pane descriptor and payload is the MiniAppState.
      */
     public MiniAppSession(MiniAppWebViewController controller, MiniAppState payload, PaneDescriptor host, int densityDpi,
-            CommandRouter commandExecutor, LoggingHost loggingHost, PaneStack paneStack, MiniAppCallback callback) {
+            LocationReporter commandExecutor, LoggingHost loggingHost, PaneStack paneStack, MiniAppCallback callback) {
         this.controller = controller;
         this.payload = payload;
         this.host = host;

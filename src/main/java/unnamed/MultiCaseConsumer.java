@@ -264,7 +264,7 @@ public final class MultiCaseConsumer implements ValueConsumer, java.util.functio
                     Context context = controller.host.getContext();
                     Toast.makeText(context, 2132017880, 1).show();
                     ElementType elementType = VisualElementIds.of(167271);
-                    CommandRouter commandRouter = controller.commandRouter;
+                    LocationReporter commandRouter = controller.commandRouter;
                     ClientCommandBinding command = commandRouter.bind(elementType);
                     command.run();
                     return;

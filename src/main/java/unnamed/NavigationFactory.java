@@ -5,7 +5,7 @@ import android.content.Context;
 /** Builds navigation for the activity; caseId names the binding an instance serves. */
 public final class NavigationFactory {
     public final Context context;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final SimpleFactory simpleFactory;
     public final ContextHolder contextHolder;
     public final MediaHelper mediaHelper;
@@ -14,7 +14,7 @@ public final class NavigationFactory {
     public final ConnectivityMonitor connectivityMonitor;
     private final int caseId;
 
-    public NavigationFactory(Context context, CommandRouter commandRouter, SimpleFactory simpleFactory,
+    public NavigationFactory(Context context, LocationReporter commandRouter, SimpleFactory simpleFactory,
             ContextHolder contextHolder, MediaHelper mediaHelper, ServiceProvider serviceProvider, BindingProvider offlineSync,
             ConnectivityMonitor connectivityMonitor, int caseId) {
         this.context = context;

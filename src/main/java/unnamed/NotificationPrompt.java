@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class NotificationPrompt {
     public final PermissionRequester permissionRequester;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final PromptTracker promptTracker;
     public final FeatureConfig featureConfig;
 
-    public NotificationPrompt(PermissionRequester permissionRequester, CommandRouter commandRouter, PromptTracker promptTracker, FeatureConfig featureConfig) {
+    public NotificationPrompt(PermissionRequester permissionRequester, LocationReporter commandRouter, PromptTracker promptTracker, FeatureConfig featureConfig) {
         this.permissionRequester = permissionRequester;
         this.commandRouter = commandRouter;
         this.promptTracker = promptTracker;

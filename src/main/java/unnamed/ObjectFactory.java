@@ -2813,7 +2813,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (Executor) appComponent.mainExecutorProvider.get(),
             (FragmentLifecycle) cmp.fragmentProvider.get(),
             (RecordingState) cmp.recordingStateProvider.get(),
-            (CommandRouter) activityComponent.commandRouterProvider.get(),
+            (LocationReporter) activityComponent.commandRouterProvider.get(),
             (FeatureSwitch) appComponent.singletonModule.component.featureSwitchProvider.get(),
             (TimelineState) cmp.timelineStateProvider.get(),
             (ElementRenderer) cmp.elementRendererProvider.get(),
@@ -2825,7 +2825,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // compiles.
         return new ShortsPlaybackController(
             (LiveValue) activityComponent.selectionState(),
-            (CommandRouter) activityComponent.commandRouterProvider.get(),
+            (LocationReporter) activityComponent.commandRouterProvider.get(),
             (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
             (FeatureSwitch) appComponent.singletonModule.component.featureSwitchProvider.get(),
             (Context) appComponent.applicationContextProvider.get(),
@@ -2833,7 +2833,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 320:
         return new EditorCommandHandler(
             (ListeningExecutorService) appComponent.backgroundExecutorProvider.get(),
-            (CommandRouter) activityComponent.commandRouterProvider.get(),
+            (LocationReporter) activityComponent.commandRouterProvider.get(),
             (SnackbarHelper) appComponent.snackbarHelperProvider.get());
       case 321:
         return new DraftSaver(
@@ -3170,7 +3170,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (EditSession) cmp.editSessionProvider.get(),
             (TextStyler) activityComponent.textStylerProvider.get(),
             (CameraController) cmp.cameraControllerProvider.get(),
-            (CommandRouter) activityComponent.commandRouterProvider.get(),
+            (LocationReporter) activityComponent.commandRouterProvider.get(),
             (DeviceState) appComponent.deviceStateProvider.get(),
             activityComponent.prefetchService(),
             (Context) appComponent.applicationContextProvider.get(),
@@ -3195,7 +3195,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (ConfigValue) appComponent.singletonModule.textToSpeechConfigProvider.get(),
             (HostActivity) fragmentComponent.fragmentProvider.get());
       case 372:
-        return new CommandDispatcher((CommandRouter) activityComponent.commandRouterProvider.get());
+        return new CommandDispatcher((LocationReporter) activityComponent.commandRouterProvider.get());
       case 373:
         return ShortsEditModule.createAudioEditor(
             (DelegatingFactory) fragmentComponent.audioDeferredProvider.get(),
@@ -3261,7 +3261,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (Context) activityComponent.activityProvider.get(),
             (NavigationController) activityComponent.navigationControllerProvider.get(),
             (EndpointResolver) activityComponent.endpointResolverProvider.get(),
-            (CommandRouter) appComponent.commandResolverProvider.get(),
+            (LocationReporter) appComponent.commandResolverProvider.get(),
             (VisualElementLogger) activityComponent.visualElementLoggerProvider.get(),
             (ElementsContext) activityComponent.elementsContextProvider.get(),
             (IdentityProvider) appComponent.identitySourceProvider.get(),
@@ -3280,7 +3280,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (HostActivity) fragmentComponent.fragmentProvider.get(),
             (OfflineStore) appComponent.offlineStoreProvider.get(),
             (ErrorReporter) appComponent.errorReporterProvider.get(),
-            (CommandRouter) activityComponent.commandRouterProvider.get());
+            (LocationReporter) activityComponent.commandRouterProvider.get());
       case 380:
         return new ElementsBinder(
             ProviderCaching.cache(activityComponent.elementsSourceProvider),
@@ -3291,7 +3291,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (Activity) activityComponent.activityProvider.get(),
             (NavigationController) activityComponent.navigationControllerProvider.get(),
             (EndpointResolver) activityComponent.endpointResolverProvider.get(),
-            (CommandRouter) appComponent.commandResolverProvider.get(),
+            (LocationReporter) appComponent.commandResolverProvider.get(),
             (VisualElementLogger) activityComponent.visualElementLoggerProvider.get(),
             (ElementsContext) activityComponent.elementsContextProvider.get(),
             (IdentityProvider) appComponent.identitySourceProvider.get(),
@@ -3321,7 +3321,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         SequencedExecutor executor = (SequencedExecutor) appComponent.backgroundExecutorProvider.get();
         FragmentLifecycle lifecycle = (FragmentLifecycle) fragmentComponent.fragmentProvider.get();
         Context context = (Context) appComponent.applicationContextProvider.get();
-        CommandRouter commandRouter = (CommandRouter) activityComponent.commandRouterProvider.get();
+        LocationReporter commandRouter = (LocationReporter) activityComponent.commandRouterProvider.get();
         ExperimentFlags flags = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
         return new MediaImporter(editorState, executor, lifecycle, commandRouter);
       }
@@ -3359,7 +3359,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (Activity) activityComponent.activityProvider.get(),
             (DialogRenderer) appComponent.singletonModule.dialogRendererProvider.get(),
             (IdentityProvider) appComponent.identitySourceProvider.get(),
-            (CommandRouter) appComponent.commandResolverProvider.get(),
+            (LocationReporter) appComponent.commandResolverProvider.get(),
             (ServiceRequestFactory) activityComponent.requestFactoryProvider.get(),
             (BottomSheetRenderer) appComponent.singletonModule.bottomSheetRendererProvider.get(),
             (EventBus) appComponent.eventBusProvider.get(),
@@ -3429,7 +3429,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 404: return new ScrollStateTracker(this.activityComponent.createScrollState());
             // engagementPanelControllerProvider is passed unresolved. Every other dependency is
             // fetched now.
-            case 405: return new ChannelHeaderPresenter((Context) this.activityComponent.activityProvider.get(), (NetworkStatus) this.activityComponent.networkStatusProvider.get(), LazyProviders.lazy(this.activityComponent.panelHostProvider), this.fragmentComponent.engagementPanelControllerProvider, (CommandRouter) this.appComponent.commandRouterProvider.get(), (AccountState) this.accountComponent.accountStateProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (RenderConfig) this.appComponent.renderConfigProvider.get(), this.activityComponent.createContentView(), (FeatureFlags) this.appComponent.featureFlagsProvider.get());
+            case 405: return new ChannelHeaderPresenter((Context) this.activityComponent.activityProvider.get(), (NetworkStatus) this.activityComponent.networkStatusProvider.get(), LazyProviders.lazy(this.activityComponent.panelHostProvider), this.fragmentComponent.engagementPanelControllerProvider, (LocationReporter) this.appComponent.commandRouterProvider.get(), (AccountState) this.accountComponent.accountStateProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (RenderConfig) this.appComponent.renderConfigProvider.get(), this.activityComponent.createContentView(), (FeatureFlags) this.appComponent.featureFlagsProvider.get());
             // Takes the same two dependencies as case 449.
             case 406: return new FeatureFlagReader((ConfigFlags) this.appComponent.configFlagsProvider.get(), (ExistenceChecker) this.appComponent.existenceCheckerProvider.get());
             // Only providers are passed, so no dependency of this controller is resolved while
@@ -3692,7 +3692,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ActivityComponent ac503 = this.activityComponent;
                     Context context = (Context) ac503.activityContextProvider.get();
-                    CommandRouter router = (CommandRouter) ac503.commandRouterProvider.get();
+                    LocationReporter router = (LocationReporter) ac503.commandRouterProvider.get();
                     ResourceCache resourceCache = (ResourceCache) this.appComponent.singletonComponent.resourceCacheProvider.get();
                     DelegatingViewFactory factory = (DelegatingViewFactory) this.fragmentComponent.delegatingViewFactoryProvider.get();
                     return new ToolbarContainer(context, router, resourceCache, factory);
@@ -3755,7 +3755,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 515:
                 {
                     ActivityComponent ac515 = this.activityComponent;
-                    CommandRouter router = (CommandRouter) ac515.commandRouterProvider.get();
+                    LocationReporter router = (LocationReporter) ac515.commandRouterProvider.get();
                     NavigationHelper navigationHelper = (NavigationHelper) ac515.navigationHelperProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
                     ImageLoader imageLoader = (ImageLoader) fc.imageLoader();

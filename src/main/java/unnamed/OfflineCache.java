@@ -6,12 +6,12 @@ import java.util.concurrent.Executor;
 public final class OfflineCache {
     public final DownloadController downloadController;
     public final DownloadsRepositoryImpl downloadsRepository;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final Executor executor;
     public final Executor backgroundExecutor;
 
     public OfflineCache(DownloadController downloadController, DownloadsRepositoryImpl downloadsRepository,
-            CommandRouter commandRouter, Executor executor, Executor backgroundExecutor) {
+            LocationReporter commandRouter, Executor executor, Executor backgroundExecutor) {
         this.downloadController = downloadController;
         this.downloadsRepository = downloadsRepository;
         this.commandRouter = commandRouter;

@@ -12,7 +12,7 @@ public final class OfflinePageController {
     public final DisposableFactory disposableFactory;
     public final DisposableFactory backgroundDisposableFactory;
     public final DownloadsRepositoryImpl downloadsRepository;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final OrientationHelper orientationHelper;
     public final EditorContext editorContext;
     public final FeatureFlag offlineFeatureFlag;
@@ -20,7 +20,7 @@ public final class OfflinePageController {
     public OfflinePageController(OfflineVideoEndpoint offlineVideoEndpoint, DownloadStatusStore downloadStatusStore,
             BusyBitSupplier busyBitSupplier, Executor executor, Executor backgroundExecutor,
             DisposableFactory disposableFactory, DisposableFactory backgroundDisposableFactory,
-            DownloadsRepositoryImpl downloadsRepository, CommandRouter commandRouter,
+            DownloadsRepositoryImpl downloadsRepository, LocationReporter commandRouter,
             OrientationHelper orientationHelper, EditorContext editorContext, FeatureFlag offlineFeatureFlag) {
         this.offlineVideoEndpoint = offlineVideoEndpoint;
         this.downloadStatusStore = downloadStatusStore;

@@ -5,7 +5,7 @@ public final class OfflineWatcher {
     public final HostActivity hostFragment;
     public final StorageMonitor storageMonitor;
     public final Config config;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final PermissionManager permissionManager;
     public final BindingProvider networkStatus;
     public final OfflineNavigator offlineNavigator;
@@ -15,7 +15,7 @@ public final class OfflineWatcher {
     public final FeatureSource featureSource;
 
     public OfflineWatcher(HostActivity hostFragment, StorageMonitor storageMonitor, Config config,
-            CommandRouter commandRouter, PermissionManager permissionManager, BindingProvider networkStatus,
+            LocationReporter commandRouter, PermissionManager permissionManager, BindingProvider networkStatus,
             OfflineNavigator offlineNavigator, SubscriptionInfo subscriptionInfo,
             DownloadStatusStore downloadStatusStore, ServiceProvider serviceProvider, FeatureSource featureSource) {
         this.hostFragment = hostFragment;

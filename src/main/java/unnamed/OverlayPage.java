@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class OverlayPage {
     public final String id;
-    private final CommandRouter commandRouter;
+    private final LocationReporter commandRouter;
     public boolean showing;
     /** Run by runCommand; null when none is waiting. */
     public ByteString2 pendingCommand;
 
-    public OverlayPage(String id, CommandRouter commandRouter) {
+    public OverlayPage(String id, LocationReporter commandRouter) {
         this.id = id;
         this.commandRouter = commandRouter;
     }

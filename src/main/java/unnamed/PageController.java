@@ -3,7 +3,7 @@ package unnamed;
 /** Controls a page of sections: its filters, offline state, navigation items and requests. */
 public final class PageController {
     public final HostActivity hostFragment;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final ColorResolver colorResolver;
     public final OfflineSync pageOfflineSync;
     public final SelectableFilters selectableFilters;
@@ -26,7 +26,7 @@ public final class PageController {
     public final BindingProvider pageDependencies;
     public final RequestFactory requestFactory;
 
-    public PageController(HostActivity hostFragment, CommandRouter commandRouter, ColorResolver colorResolver,
+    public PageController(HostActivity hostFragment, LocationReporter commandRouter, ColorResolver colorResolver,
             OfflineSync pageOfflineSync, SelectableFilters selectableFilters, ServiceProvider serviceProvider,
             SelectedFilters selectedFilters, PageTracker pageTracker, OfflineSync offlineSync,
             ExperimentFlags experimentFlags, OrientationHelper orientationHelper,

@@ -7,10 +7,10 @@ package unnamed;
  */
 public class PermissionRequester {
     public final IntentLauncher intentLauncher;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final ElementHost elementHost;
 
-    public PermissionRequester(IntentLauncher intentLauncher, CommandRouter commandRouter,
+    public PermissionRequester(IntentLauncher intentLauncher, LocationReporter commandRouter,
             ElementHost elementHost) {
         this.intentLauncher = intentLauncher;
         this.commandRouter = commandRouter;

@@ -19,7 +19,7 @@ public class PlaybackController {
     private NetworkClient networkClient;
     private Provider eventSinkProvider;
     private ExperimentReader experiments;
-    private CommandRouter commandRouter;
+    private LocationReporter commandRouter;
     private Provider playbackStateProvider;
     private FragmentHost fragmentHost;
     private Provider playbackViewProvider;
@@ -50,7 +50,7 @@ public class PlaybackController {
     }
 
     public PlaybackController(NetworkClient networkClient, Provider eventSinkProvider,
-            ExperimentReader experiments, CommandRouter commandRouter,
+            ExperimentReader experiments, LocationReporter commandRouter,
             Provider playbackStateProvider, FragmentHost fragmentHost,
             Provider playbackViewProvider) {
         this.networkClient = networkClient;

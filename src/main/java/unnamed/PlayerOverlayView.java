@@ -86,7 +86,7 @@ public final class PlayerOverlayView extends BasePlayerOverlay implements Subscr
                 logger.log(new LoggedElement(trackingParams));
                 final Activity activity = castHelper.activity;
                 final EndpointData dialogEndpoint = castHelper.endpoint;
-                final CommandRouter resolver = castHelper.resolver;
+                final LocationReporter resolver = castHelper.resolver;
                 final SessionTracker tracker = castHelper.tracker;
                 castHelper.dialog = DialogFactory.create(activity, dialogEndpoint, resolver, loggerHolder.getLogger(), tracker, false, false, new CallbackAdapter(castHelper, callback, 2), null, castHelper.options);
             }

@@ -195,7 +195,7 @@ public final class PlaylistActionHelper {
      * Stores without null checks. settings holds a CommandRouter and offlineManager an
      * ErrorReporter.
      */
-    public PlaylistActionHelper(Activity activity, ProfileRequest profileRequest, CommandRouter commandRouter, FeedClient feedClient, ErrorReporter errorReporter, EventBus eventBus, LocationReporter reporter, Executor executor) {
+    public PlaylistActionHelper(Activity activity, ProfileRequest profileRequest, LocationReporter commandRouter, FeedClient feedClient, ErrorReporter errorReporter, EventBus eventBus, LocationReporter reporter, Executor executor) {
         this.context = activity;
         this.feedClient = feedClient;
         this.profileRequest = profileRequest;

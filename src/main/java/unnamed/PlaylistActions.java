@@ -6,11 +6,11 @@ package unnamed;
  */
 public class PlaylistActions {
     public final ThemeResolver themeResolver;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final ElementHost elementHost;
     public final PlaylistPanel playlistPanel;
 
-    public PlaylistActions(ThemeResolver themeResolver, CommandRouter commandRouter,
+    public PlaylistActions(ThemeResolver themeResolver, LocationReporter commandRouter,
             ElementHost elementHost, PlaylistPanel playlistPanel) {
         this.themeResolver = themeResolver;
         this.commandRouter = commandRouter;

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 public final class PlaylistExporter {
     public final Context context;
     public final SyncHost syncHost;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final LoggingHost loggingHost;
     public final Executor executor;
     public final HostActivity hostFragment;
@@ -15,7 +15,7 @@ public final class PlaylistExporter {
     public final ToolbarController toolbarController;
     public final ExperimentFlags exportFlags;
 
-    public PlaylistExporter(Context context, SyncHost syncHost, CommandRouter commandRouter, LoggingHost loggingHost,
+    public PlaylistExporter(Context context, SyncHost syncHost, LocationReporter commandRouter, LoggingHost loggingHost,
             Executor executor, HostActivity hostFragment, ConnectivityMonitor connectivityMonitor,
             ToolbarController toolbarController, ExperimentFlags exportFlags) {
         this.context = context;

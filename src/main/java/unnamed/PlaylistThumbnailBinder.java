@@ -17,7 +17,7 @@ import com.google.android.apps.youtube.app.playlist.ui.PlaylistThumbnailView;
 public final class PlaylistThumbnailBinder extends BaseBinder {
     private final Context context;
     private final ImageLoader imageLoader;
-    private final CommandRouter eventLogger;
+    private final LocationReporter eventLogger;
     private final OverflowMenuBinder interactionHandler;
     private final ColorResolver viewTracker;
     private final RowPresenter presenter;
@@ -30,7 +30,7 @@ public final class PlaylistThumbnailBinder extends BaseBinder {
     private ThumbnailSlotBinder standardSlot;
     private ThumbnailSlotBinder alternateSlot;
 
-    public PlaylistThumbnailBinder(Context context, ImageLoader imageLoader, PresenterViewHolder presenter, CommandRouter eventLogger, OverflowMenuBinder interactionHandler, ColorResolver viewTracker) {
+    public PlaylistThumbnailBinder(Context context, ImageLoader imageLoader, PresenterViewHolder presenter, LocationReporter eventLogger, OverflowMenuBinder interactionHandler, ColorResolver viewTracker) {
         context.getClass();
         this.context = context;
         imageLoader.getClass();

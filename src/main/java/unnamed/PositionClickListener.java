@@ -164,7 +164,7 @@ public final class PositionClickListener implements View.OnClickListener {
                atrq builder = (atrq) ByteString2.DEFAULT_INSTANCE.createBuilder();
                builder.setExtension(EndpointMessage.extension, EndpointMessage.DEFAULT_INSTANCE);
                ByteString2 command = (ByteString2) builder.build();
-               ((CommandRouter) ((CommandHolder) this.target).executor).execute(command);
+               ((LocationReporter) ((CommandHolder) this.target).executor).execute(command);
                return;
             }
          case 16:

@@ -6,13 +6,13 @@ import java.util.concurrent.Executor;
 public final class PostalCodeController {
     public final LifecycleHost lifecycleHost;
     public final BindingProvider postalCodeProvider;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final Executor executor;
     public final ShortcutHelper shortcutHelper;
     public final LoggingHost loggingHost;
     private final int caseId;
 
-    public PostalCodeController(LifecycleHost lifecycleHost, BindingProvider postalCodeProvider, CommandRouter commandRouter,
+    public PostalCodeController(LifecycleHost lifecycleHost, BindingProvider postalCodeProvider, LocationReporter commandRouter,
             Executor executor, ShortcutHelper shortcutHelper, LoggingHost loggingHost, int caseId) {
         this.lifecycleHost = lifecycleHost;
         this.postalCodeProvider = postalCodeProvider;

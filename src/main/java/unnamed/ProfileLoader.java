@@ -14,7 +14,7 @@ public final class ProfileLoader {
     public final AudioSource audioSource;
     public final AsyncSource asyncSource;
     public final EventBus eventBus;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final ContextHolder contextHolder;
     public final ViewStateTracker viewStateTracker;
     public final HostActivity hostFragment;
@@ -26,7 +26,7 @@ public final class ProfileLoader {
 
     public ProfileLoader(ChannelRegistry channelRegistry, Context context, NotificationBuilder notificationBuilder,
             Clock clock, ExperimentFlags flags, NotificationSettingsStore settingsStore, TimeSource timeSource,
-            AudioSource audioSource, AsyncSource asyncSource, EventBus eventBus, CommandRouter commandRouter,
+            AudioSource audioSource, AsyncSource asyncSource, EventBus eventBus, LocationReporter commandRouter,
             ContextHolder contextHolder, ViewStateTracker viewStateTracker, HostActivity hostFragment,
             ThemeSource themeProvider, PlaybackTracker playbackTracker, AccountStore accountStore,
             SurfaceHelper surfaceHelper, ProfileModel profileModel) {

@@ -89,7 +89,7 @@ public final class PromptCallback implements AsyncFunction {
         // was already shown above.
         if ((response.presenceBits & 8) != 0) {
           ProgressFragmentHolder progressFragmentHolder = (ProgressFragmentHolder) primary;
-          CommandRouter commandRouter = progressFragmentHolder.commandRouter;
+          LocationReporter commandRouter = progressFragmentHolder.commandRouter;
           ByteString2 errorCommand = response.errorCommand;
           commandRouter.dispatch(errorCommand == null ? ByteString2.DEFAULT_INSTANCE : errorCommand);
           progressFragmentHolder.logError("[MediaGeneration][Android] Received error during YouTube Video to Video.");

@@ -48,7 +48,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ScrollState scrollState = (ScrollState) this.moduleHolder.scrollStateProvider.get();
                 PlayerTouchHandler touchHandler = (PlayerTouchHandler) this.moduleHolder.touchHandlerProvider.get();
                 SizeStateCoordinator sizeStateCoordinator = (SizeStateCoordinator) this.moduleHolder.sizeCoordinatorProvider.get();
-                CommandRouter commandRouter = (CommandRouter) this.moduleHolder.commandRouterProvider.get();
+                LocationReporter commandRouter = (LocationReporter) this.moduleHolder.commandRouterProvider.get();
                 PlayerFeedbackManager feedback = (PlayerFeedbackManager) this.moduleHolder.playerFeedProvider.get();
                 PlayerSizeController playerSize = (PlayerSizeController) this.moduleHolder.playerSizeProvider.get();
                 EngagementPanelState state = (EngagementPanelState) this.moduleHolder.engagementStateProvider.get();
@@ -68,7 +68,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 1:
                 Context animator2 = (Context) this.activityComponent.activityProvider.get();
                 PanelHost2 surfaces = (PanelHost2) this.moduleHolder.panelHostProvider.get();
-                CommandRouter dispatcher = (CommandRouter) this.moduleHolder.commandRouterProvider.get();
+                LocationReporter dispatcher = (LocationReporter) this.moduleHolder.commandRouterProvider.get();
                 SizeStateCoordinator coordinator = (SizeStateCoordinator) this.moduleHolder.sizeCoordinatorProvider.get();
                 Collector2 builder = (Collector2) this.moduleHolder.collectorProvider.get();
                 // ExperimentFlags3 comes from the activity component's factory method here, not
@@ -114,7 +114,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 InstanceProvider routerProvider = this.moduleHolder.commandRouterProvider;
                 // Java evaluates arguments left to right, so the providers are resolved in the
                 // order written. Reordering them changes which object gets created first.
-                return new SizeStateCoordinator((CommandRouter) routerProvider.get(), (Collector2) this.moduleHolder.collectorProvider.get(), (EngagementPanelConfig) this.moduleHolder.panelStreamsProvider.get(), (OfflineResolver) this.moduleHolder.offlineResolverProvider.get(), (ServiceHolder) this.activityComponent.serviceHolderProvider.get());
+                return new SizeStateCoordinator((LocationReporter) routerProvider.get(), (Collector2) this.moduleHolder.collectorProvider.get(), (EngagementPanelConfig) this.moduleHolder.panelStreamsProvider.get(), (OfflineResolver) this.moduleHolder.offlineResolverProvider.get(), (ServiceHolder) this.activityComponent.serviceHolderProvider.get());
             case 8:
                 return PanelModuleBindings.provideLayout(this.moduleHolder.layoutProvider);
             case 9:
@@ -131,7 +131,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 11:
                 ScrollState scrollStateMachine2 = (ScrollState) this.moduleHolder.scrollStateProvider.get();
                 PlayerStateHolder holder2 = (PlayerStateHolder) this.activityComponent.playerStateHolderProvider.get();
-                CommandRouter commandRouter2 = (CommandRouter) this.moduleHolder.commandRouterProvider.get();
+                LocationReporter commandRouter2 = (LocationReporter) this.moduleHolder.commandRouterProvider.get();
                 ExternalStorageManager odelayStateTriggerSink = (ExternalStorageManager) this.moduleHolder.storageManagerProvider.get();
                 ConfigHolder3 experiments4 = (ConfigHolder3) this.appComponent.configHolderProvider.get();
                 ConfigHolder3 configSnapshot3 = this.appComponent.createConfigHolder();

@@ -57,7 +57,7 @@ public final class PublishMenuItemListener implements MenuItem.OnMenuItemClickLi
                 // acknowledgement command is resolved instead of publishing, and the click counts
                 // as consumed.
                 if (flags != 0) {
-                    CommandRouter reporter = e.commandResolver;
+                    LocationReporter reporter = e.commandResolver;
                     ByteString2 base = describable.ackCommand;
                     if (base == null) {
                         base = ByteString2.DEFAULT_INSTANCE;
@@ -436,7 +436,7 @@ public final class PublishMenuItemListener implements MenuItem.OnMenuItemClickLi
                     Publisher publisher = new Publisher(
                             (PostsService) dagger.appComponent.postsServiceProvider.get(),
                             (Activity) dagger.activityComponent.activityProvider.get(),
-                            (CommandRouter) dagger.activityComponent.commandResolverProvider.get(),
+                            (LocationReporter) dagger.activityComponent.commandResolverProvider.get(),
                             (ReactiveScheduler) dagger.appComponent.schedulerProvider.get(),
                             (PostsBackend) dagger.appComponent.singletons.postsBackendProvider.get(),
                             context,
@@ -447,7 +447,7 @@ public final class PublishMenuItemListener implements MenuItem.OnMenuItemClickLi
                     // The publisher is registered under the endpoint tag key, so resolving the
                     // publish command passes it along with the command.
                     handlers.put("com.google.android.libraries.youtube.innertube.endpoint.tag", publisher);
-                    CommandRouter endpointRouter = (CommandRouter) composerController.commandResolver;
+                    LocationReporter endpointRouter = (LocationReporter) composerController.commandResolver;
                     endpointRouter.routeCommand(composerController.getPublishCommand(), handlers);
                     break;
                 }
@@ -467,7 +467,7 @@ public final class PublishMenuItemListener implements MenuItem.OnMenuItemClickLi
                             finalPostMetadata
                     );
                     handlers.put("com.google.android.libraries.youtube.innertube.endpoint.tag", reelPublisher);
-                    CommandRouter endpointRouter = (CommandRouter) composerController.commandResolver;
+                    LocationReporter endpointRouter = (LocationReporter) composerController.commandResolver;
                     endpointRouter.routeCommand(composerController.getPublishCommand(), handlers);
                     break;
                 }

@@ -7,12 +7,12 @@ public final class RatingController {
     public final HostActivity hostFragment;
     public final ExecutorHolder executorHolder;
     public final NetworkUtil networkUtil;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final Executor executor;
     public final ConnectivityMonitor connectivityMonitor;
 
     public RatingController(HostActivity hostFragment, ExecutorHolder executorHolder, NetworkUtil networkUtil,
-            CommandRouter commandRouter, Executor executor, ConnectivityMonitor connectivityMonitor) {
+            LocationReporter commandRouter, Executor executor, ConnectivityMonitor connectivityMonitor) {
         this.hostFragment = hostFragment;
         this.executorHolder = executorHolder;
         this.networkUtil = networkUtil;

@@ -25,7 +25,7 @@ public final class ReelContinuationLoader {
     public ReelSequenceController$PendingContinuation pendingPrevious;
     public ReelSequenceController$PendingContinuation pendingRefresh;
     private final ReelRequestFactory requestFactory;
-    private final CommandRouter commandExecutor;
+    private final LocationReporter commandExecutor;
     public final ReelSequenceHelper sequenceHelper;
     public final ReelSequenceState sequenceState;
     public final ElementsFragment config;
@@ -47,7 +47,7 @@ public final class ReelContinuationLoader {
 
     public ReelContinuationLoader(ReelRequestFactory requestFactory, blyd flags, Clock4 clock, Executor backgroundExecutor,
                                   Executor callbackExecutor, ReelSettings experiments, ClientErrorLogger errorLogger, ValueChangeListener errorClassifier, ServiceProvider clientContextProvider,
-                                  ReelSequenceState sequenceState, CommandRouter commandExecutor, ReelSequenceHelper sequenceHelper, ElementsFragment config) {
+                                  ReelSequenceState sequenceState, LocationReporter commandExecutor, ReelSequenceHelper sequenceHelper, ElementsFragment config) {
         this.requestCounter = new AtomicLong(0L);
         this.lock = new Object();
         // Each continuation slot gets its own constructor argument; requestContinuation only ever

@@ -19,13 +19,13 @@ public class ReportFlowController {
     public final AccountProvider2 accountProvider2;
     public final ReportState reportState;
     public final ExperimentFlags experimentFlags;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
 
     public ReportFlowController(ReportConfig reportConfig, ElementLogger elementLogger,
             Activity2 activity, ListeningExecutorService listeningExecutor,
             AccountProvider accountProvider, ReportHelper reportHelper, Context context,
             AccountProvider2 accountProvider2, ReportState reportState,
-            ExperimentFlags experimentFlags, CommandRouter commandRouter) {
+            ExperimentFlags experimentFlags, LocationReporter commandRouter) {
         this.reportConfig = reportConfig;
         this.elementLogger = elementLogger;
         this.activity = activity;

@@ -84,7 +84,7 @@ public final class ResponseDispatcher implements ResultListener
                     if ((command = responseWrapper.command) == null) {
                         command = ByteString2.DEFAULT_INSTANCE;
                     }
-                    ((CommandRouter)commandRouter).execute(command);
+                    ((LocationReporter)commandRouter).execute(command);
                     return;
                 }
                 break;
@@ -156,7 +156,7 @@ public final class ResponseDispatcher implements ResultListener
                 // command when bit 0x2 is set, or notifyCompleted.
                 if (defaultInstance.resultCase == 2) {
                     final ResultProto resultProto = (ResultProto)defaultInstance.result;
-                    ((CommandRouter)responseHandler.commandRouter).executeAll(resultProto.commands);
+                    ((LocationReporter)responseHandler.commandRouter).executeAll(resultProto.commands);
                     // The event is sent only when shouldNotify and presence bit 0x1 are both set.
                     if (resultProto.shouldNotify && (resultProto.bits & 0x1) != 0x0) {
                         final ProtoBuilder builder = DeprecatedEvent.DEFAULT_INSTANCE.createBuilder();
@@ -177,14 +177,14 @@ public final class ResponseDispatcher implements ResultListener
                 }
                 else if ((defaultInstance.bits & 0x2) != 0x0) {
                     final ByteString2 f = defaultInstance.command;
-                    ((CommandRouter)responseHandler.commandRouter).executeWithArgs(f == null ? ByteString2.DEFAULT_INSTANCE : f, null);
+                    ((LocationReporter)responseHandler.commandRouter).executeWithArgs(f == null ? ByteString2.DEFAULT_INSTANCE : f, null);
                 }
                 else {
                     ((ServiceHolder)responseHandler.serviceHolder).notifyCompleted();
                 }
                 ((LoggingHost)responseHandler.loggingHost).logAttachVisibleChild(new VisualElementEvent(defaultInstance.trackingData));
                 final ExtraLogData logData = responseState.logData;
-                ClickLogger.dispatch((CommandRouter)responseHandler.commandRouter, logData == null ? ExtraLogData.DEFAULT_INSTANCE : logData);
+                ClickLogger.dispatch((LocationReporter)responseHandler.commandRouter, logData == null ? ExtraLogData.DEFAULT_INSTANCE : logData);
                 // Bit 0x20 selects a step update; otherwise a profile request is logged. The two
                 // never both happen.
                 if ((defaultInstance.bits & 0x20) != 0x0) {
@@ -223,7 +223,7 @@ public final class ResponseDispatcher implements ResultListener
                 if ((c3 = responseEvent.command) == null) {
                     c3 = ByteString2.DEFAULT_INSTANCE;
                 }
-                ((CommandRouter)logger.commandRouter).executeWithArgs(c3, null);
+                ((LocationReporter)logger.commandRouter).executeWithArgs(c3, null);
                 break;
             }
             case 11: {
@@ -373,7 +373,7 @@ public final class ResponseDispatcher implements ResultListener
                 final Runnable h = CallableAdapter.wrap(new DispatchRunnable9(moduleInfo, 5));
                 ((Executor)info.executor).execute(h);
                 final ByteString2 a3 = ClickTracking.commandFor("FEwhat_to_watch");
-                ((CommandRouter)info.commandRouter).execute(a3);
+                ((LocationReporter)info.commandRouter).execute(a3);
                 break;
             }
             case 5: {
@@ -396,7 +396,7 @@ public final class ResponseDispatcher implements ResultListener
                     ((NetworkUtil)consentModule.analytics).setStatus(string);
                     // Items are run only when there are any.
                     if (responseProto.items.size() > 0) {
-                        ((CommandRouter)consentModule.commandRouter).executeAll(responseProto.items);
+                        ((LocationReporter)consentModule.commandRouter).executeAll(responseProto.items);
                         return;
                     }
                     break;
@@ -410,7 +410,7 @@ public final class ResponseDispatcher implements ResultListener
                 if ((responseProto.bits & 0x2) != 0x0) {
                     final Object commandRouter = ((ConsentModule)target).commandRouter;
                     final ByteString2 click = responseProto.click;
-                    ((CommandRouter)commandRouter).execute(click == null ? ByteString2.DEFAULT_INSTANCE : click);
+                    ((LocationReporter)commandRouter).execute(click == null ? ByteString2.DEFAULT_INSTANCE : click);
                 }
                 break;
             }

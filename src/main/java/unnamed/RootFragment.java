@@ -21,7 +21,7 @@ public final class RootFragment
     implements PeeredFragment,
         ComponentOwner,
         Session,
-        LegacyContextHolder,
+        WrappedContextHolder,
         TraceAware {
     private RootFragmentPeer peer;
     private Context wrappedContext;
@@ -38,12 +38,12 @@ public final class RootFragment
     @Override
     public final Context currentContext() {
         // Null until the base has a context; after that it is always the cached FragmentContextWrapper
-        // from legacyContext().
+        // from getWrappedContext().
         Context base = super.currentContext();
         if (base == null) {
             return null;
         }
-        return this.legacyContext();
+        return this.getWrappedContext();
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class RootFragment
 
     @Override
     @Deprecated
-    public final Context legacyContext() {
+    public final Context getWrappedContext() {
         // Built lazily on first use from the base context at that moment, and reused afterwards.
         if (this.wrappedContext == null) {
             this.wrappedContext = new FragmentContextWrapper(

@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Saves the staged image edits by one of three paths and returns the action's name. The outcome
  * goes to ResultConsumer callbacks bound to the peer and controller.
  */
-public final class SaveStagingEditsTask implements SwitchAction {
+public final class SaveStagingEditsTask implements FutureResolver {
     public final boolean allowAnimatedFirstFrame;
     public final boolean exportFlag;
     public final ImageEditorPeer editor;
@@ -28,7 +28,7 @@ public final class SaveStagingEditsTask implements SwitchAction {
     }
 
     @Override
-    public Object execute(SwitchController controller) {
+    public Object onComplete(SwitchController controller) {
         ImageEditorPeer ed = this.editor;
         DraftRestoreErrorHandler handler = ed.editorSession;
         EffectDescriptor descriptor = handler.editorConfig.createDescriptor();

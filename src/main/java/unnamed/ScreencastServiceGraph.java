@@ -565,7 +565,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         builder.put(ResolveCommand.class, new OptionCommandHandler(ProviderCaching.cache(this.elementStoreProvider), OptionalValue.ofNullable(component.applicationComponent.commandConfig()), (Config) this.configProvider.get()));
         builder.put(DeferCommand.class, new LazyCommandHandler(ProviderCaching.cache(this.elementStoreProvider), 7));
         builder.put(ApplyConfigCommand.class, new ConfiguredCommandHandler(ProviderCaching.cache(this.elementStoreProvider), (Config) this.configProvider.get(), 1));
-        builder.put(RouteCommand.class, new CommandHandlerAdapter(((CommandRouter) component.commandRouterProvider.get()), ProviderCaching.cache(this.elementStoreProvider), 5));
+        builder.put(RouteCommand.class, new CommandHandlerAdapter(((LocationReporter) component.commandRouterProvider.get()), ProviderCaching.cache(this.elementStoreProvider), 5));
         builder.put(StaticCommand.class, new StaticCommandHandler());
         builder.put(SettingsCommand.class, this.createConfigCommandHandler());
         PerformOnceCommandController controller = Bootstrap.performOnceController();

@@ -2011,7 +2011,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 			case 223: {
 				AccountSyncModule component = this.component;
 				FlagSource flagSource = (FlagSource) component.sourceProvider.get();
-				CommandRouter clientSchema = (CommandRouter) component.clientProvider.get();
+				LocationReporter clientSchema = (LocationReporter) component.clientProvider.get();
 				return new DelayedEventHandler(flagSource, clientSchema);
 			}
 			case 224: {
@@ -2626,7 +2626,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				FlagValueWrapper stateHandler = (FlagValueWrapper) component.stateHandlerProvider.get();
 				FlagValueWrapper exceptionHandler = (FlagValueWrapper) component.exceptionHandlerProvider.get();
 				Provider requestScopeProvider = component.requestScopeProvider;
-				return new Backend(context, eventSourceProvider, factory, (CommandRouter) factory_5, (RequestInterceptor) factory_6, (TaskSettings) optionalPerioidcExecutor, mainExecutor, stateHandler, exceptionHandler, requestScopeProvider);
+				return new Backend(context, eventSourceProvider, factory, (LocationReporter) factory_5, (RequestInterceptor) factory_6, (TaskSettings) optionalPerioidcExecutor, mainExecutor, stateHandler, exceptionHandler, requestScopeProvider);
 			}
 			case 299: {
 				AccountSyncModule component = this.component;
@@ -2641,7 +2641,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				// The same Args.EMPTY instance is passed in two separate parameter positions of
 				// Bootstrap.create.
 				Args args = Args.EMPTY;
-				OptionalCompat syncQueue_3 = OptionalCompat.of((CommandRouter) component.commandRouterProvider.get());
+				OptionalCompat syncQueue_3 = OptionalCompat.of((LocationReporter) component.commandRouterProvider.get());
 				OptionalCompat singleServiceProvider = OptionalCompat.of((HealthMonitor) component.healthMonitorProvider.get());
 				AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
 				OptionalCompat globalSettingsProvider = OptionalCompat.of((Limits) component.limitsProvider.get());
@@ -2801,7 +2801,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 return new FlagsReader(experimentFlags);
             }
             case 314 : {
-                CommandRouter router2 = (CommandRouter) this.component.commandRouterProvider.provide2();
+                LocationReporter router2 = (LocationReporter) this.component.commandRouterProvider.provide2();
                 // The router resolved from commandRouterProvider is wrapped in a new
                 // CommandRouter, with null as the second argument.
                 return new CommandRouter(router2, null);
@@ -2829,7 +2829,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 return new ContextHelper(context8);
             }
             case 318 : {
-                CommandRouter router3 = (CommandRouter) this.component.commandRouterProvider.provide2();
+                LocationReporter router3 = (LocationReporter) this.component.commandRouterProvider.provide2();
                 // This is the two-argument ImageFactory constructor with a router and null; case
                 // 363 uses another overload.
                 return new ImageFactory(router3, null);
@@ -2978,10 +2978,10 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 Lazy secondaryRouterProvider = component25.secondaryRouterProvider;
                 ScheduledExecutorService executor6 = (ScheduledExecutorService) executorProvider4.provide2();
                 CommandRegistry bandwidthTracker = component25.createBandwidthTracker();
-                CommandRouter primaryRouter = (CommandRouter) primaryRouterProvider.provide2();
-                CommandRouter secondaryRouter = (CommandRouter) secondaryRouterProvider.provide2();
+                LocationReporter primaryRouter = (LocationReporter) primaryRouterProvider.provide2();
+                LocationReporter secondaryRouter = (LocationReporter) secondaryRouterProvider.provide2();
                 Map map = component25.handlerMap();
-                CommandRouter fallbackRouter = (CommandRouter) component25.fallbackRouterProvider.provide2();
+                LocationReporter fallbackRouter = (LocationReporter) component25.fallbackRouterProvider.provide2();
                 // The fallback router is resolved last, after the handler map, so its provider
                 // runs after every other dependency of this case.
                 return new CommandDispatcher(executor6, bandwidthTracker, primaryRouter, secondaryRouter, map, fallbackRouter);
@@ -3068,10 +3068,10 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 EligibilityResolver interstitialEligibilityResolvers = (EligibilityResolver) eligibilityResolverProvider.provide2();
                 RequestHandlers innerTubeRequestHandlers = (RequestHandlers) requestHandlersProvider.provide2();
                 BehaviorHandlers behaviorHandlers = component31.behaviorHandlers();
-                CommandRouter commandRouter = (CommandRouter) secondaryRouterProvider2.provide2();
+                LocationReporter commandRouter = (LocationReporter) secondaryRouterProvider2.provide2();
                 DeviceContextService modelEventHandlers = (DeviceContextService) deviceContextProvider.provide2();
                 DisposableFactory disposer = (DisposableFactory) disposableProvider3.provide2();
-                CommandRouter metadataHandlers = (CommandRouter) metadataRouterProvider.provide2();
+                LocationReporter metadataHandlers = (LocationReporter) metadataRouterProvider.provide2();
                 // No dependencies; each call returns a new ScreenCache.
                 return new EventRouter(interstitialEligibilityResolvers, innerTubeRequestHandlers, behaviorHandlers, commandRouter, modelEventHandlers, disposer, metadataHandlers, 0);
             }

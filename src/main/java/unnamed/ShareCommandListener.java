@@ -35,7 +35,7 @@ public final class ShareCommandListener implements CommandListener {
    * holds the host fragment, errorReporter the router, and config the flags. Each listener creates
    * its own dialog instance.
    */
-  public ShareCommandListener(HostActivity hostFragment, CommandRouter commandRouter, MediaCoordinator clock, AssetRequestQueue assetDownloader, ExperimentFlags3 config, NetworkUtil commandSender, int variant) {
+  public ShareCommandListener(HostActivity hostFragment, LocationReporter commandRouter, MediaCoordinator clock, AssetRequestQueue assetDownloader, ExperimentFlags3 config, NetworkUtil commandSender, int variant) {
     this.variant = variant;
     this.context = hostFragment;
     this.errorReporter = commandRouter;
@@ -50,7 +50,7 @@ public final class ShareCommandListener implements CommandListener {
    * Field layout for variant 0. The parameters are stored under other names: config ends up
    * holding the Executor, clock the Clock, and context the Context.
    */
-  public ShareCommandListener(AssetDownloader commandSender, CommandRouter errorReporter, NetworkMonitor shareDialog, ConfigHolder context, Clock config, Executor assetDownloader, Context clock, int variant) {
+  public ShareCommandListener(AssetDownloader commandSender, LocationReporter errorReporter, NetworkMonitor shareDialog, ConfigHolder context, Clock config, Executor assetDownloader, Context clock, int variant) {
     this.variant = variant;
     this.assetDownloader = commandSender;
     this.commandSender = errorReporter;
@@ -170,7 +170,7 @@ public final class ShareCommandListener implements CommandListener {
       shareContainer.payload = instance;
       shareContainer.presenceBits |= 1;
       ShareContainer instance2 = (ShareContainer) messageBuilder.build();
-      CommandRouter commandRouter = (CommandRouter) this.commandSender;
+      LocationReporter commandRouter = (LocationReporter) this.commandSender;
       MessageBuilder shareMessageBuilder2 = (MessageBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder();
       ExtensionKey extension4 = ShareEnvelope.EXTENSION;
       MessageBuilder messageBuilder2 = ShareEnvelope.DEFAULT_INSTANCE.createBuilder();

@@ -526,7 +526,7 @@ public final class ShortsEditConsumer implements bkts {
                 // The error command is reported only when its presence bit 0x4 is set.
                 if ((ev.bitField & 0x4) != 0) {
                     Object guard = secondary;
-                    CommandRouter wrap = (CommandRouter) guard;
+                    LocationReporter wrap = (LocationReporter) guard;
                     Object under = wrap.reporter;
                     LocationReporter loc = (LocationReporter) under;
                     ByteString2 visual = ev.errorCommand;

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class ShortsEngagementPanel {
     public final Context context;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final Provider engagementProvider;
     public final ElementUpdater elementUpdater;
     public final ElementHost elementHost;
@@ -17,7 +17,7 @@ public class ShortsEngagementPanel {
     public final LoggingConfig loggingConfig;
     public final ThemeResolver themeResolver;
 
-    public ShortsEngagementPanel(Context context, CommandRouter commandRouter,
+    public ShortsEngagementPanel(Context context, LocationReporter commandRouter,
             Provider engagementProvider, ElementUpdater elementUpdater, ElementHost elementHost,
             ElementCache elementCache, EditorContext editorContext, LoggingConfig loggingConfig,
             ThemeResolver themeResolver) {

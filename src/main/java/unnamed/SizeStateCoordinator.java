@@ -22,7 +22,7 @@ public final class SizeStateCoordinator {
         HIDDEN_REQUEST = SizeStateRequest.withAnimation(SizeState.HIDDEN, ReelState.empty());
     }
 
-    public SizeStateCoordinator(CommandRouter playerTouchEvents, Collector2 sizeStateResolver, EngagementPanelConfig layoutProvider, PlayerStateSource eventAccumulator, ServiceHolder lifecycleOwner) {
+    public SizeStateCoordinator(LocationReporter playerTouchEvents, Collector2 sizeStateResolver, EngagementPanelConfig layoutProvider, PlayerStateSource eventAccumulator, ServiceHolder lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
         this.touchEvents = new StateSubject().serialized();
         this.layoutChanges = new StateSubject().serialized();

@@ -4437,7 +4437,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final StateSubject stateSubject = (StateSubject) accountSyncModule.stateSubjectProvider.get();
           final ActivityBindings activityBindings = this.module;
           final HostActivity hostActivity = (HostActivity) activityBindings.hostActivityProvider.get();
-          final CommandRouter commandExecutor = (CommandRouter) activityBindings.commandExecutorProvider.get();
+          final LocationReporter commandExecutor = (LocationReporter) activityBindings.commandExecutorProvider.get();
           final ResultHolder resultHolder = (ResultHolder) activityBindings.resultHolderProvider.get();
           final WatchHistoryStore watchHistoryStore = (WatchHistoryStore) accountSyncModule.watchHistoryStoreProvider.get();
           final MenuActionHandler menuActionHandler = (MenuActionHandler) activityBindings.menuActionHandlerProvider.get();
@@ -4501,7 +4501,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
               lazyWatchPageDelegate, feedSessionController, queueServiceProvider, queueStateManager, playlistCoordinator, featureFlag, lifecycleEvents, queueTracker, playbackEvents, timeSource, networkEvents, subscriptionServiceProvider, notificationStateProvider, activityKeyValueStore, adPlaybackStateProvider, accessibilityStateProvider);
       }
       case 803: {
-          final CommandRouter commandExecutor = (CommandRouter) this.module.commandExecutorProvider.get();
+          final LocationReporter commandExecutor = (LocationReporter) this.module.commandExecutorProvider.get();
           // The second constructor argument is always null for this binding.
           return new ViewStateCache(commandExecutor, null);
       }
@@ -4526,7 +4526,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final OfflineStore offlineStore = (OfflineStore) applicationComponent.component.offlineStoreProvider.get();
           final OfflineSettings offlineSettings = (OfflineSettings) accountSyncModule.offlineSettingsProvider.get();
           final PlaylistEditor playlistEditor = (PlaylistEditor) applicationComponent.playlistEditorProvider.get();
-          final CommandRouter commandExecutor = (CommandRouter) activityBindings.commandExecutorProvider.get();
+          final LocationReporter commandExecutor = (LocationReporter) activityBindings.commandExecutorProvider.get();
           final WatchHistoryStore watchHistoryStore = (WatchHistoryStore) accountSyncModule.watchHistoryStoreProvider.get();
           final RecorderSession recorderSession = (RecorderSession) activityBindings.recorderProvider.get();
           final Provider errorStateProvider = activityBindings.errorStateProvider;
@@ -4603,7 +4603,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final FeatureFlag featureFlag = (FeatureFlag) accountSyncModule.secondaryFeatureFlagProvider.get();
           final IdentityService identityService = (IdentityService) accountSyncModule.identityServiceProvider.get();
           final Executor executor = (Executor) accountSyncModule.executorProvider.get();
-          final CommandRouter commandExecutor = (CommandRouter) activityBindings.commandExecutorProvider.get();
+          final LocationReporter commandExecutor = (LocationReporter) activityBindings.commandExecutorProvider.get();
           return new ShareController(baseActivity, eventBus, screenStateTracker, interactionLoggingHelper, experimentFlags, adEventReporter, shareFeatureFlag, featureFlag, identityService, executor, commandExecutor);
       }
       case 811: {
@@ -4760,7 +4760,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           // The command executor here is activityCommandExecutorProvider, not the
           // commandExecutorProvider used by cases 802 to 811.
           return OverlayModule.provideSubtitleController((SubtitleTrackSelector) activityBindings.subtitleTrackSelectorProvider.get(), (MiniPlayerState) activityBindings.miniPlayerStateProvider.get(), (SubtitleSettings) activityBindings.subtitleSettingsProvider.get(), (TimeBarController) activityBindings.timeBarControllerProvider.get(), (InteractionLoggingHelper) activityBindings.interactionLoggingHelperBinding.get(),
-              (CommandRouter) activityBindings.commandRouterProvider.get(), (SubtitleButton) activityBindings.subtitleButtonProvider.get());
+              (LocationReporter) activityBindings.commandRouterProvider.get(), (SubtitleButton) activityBindings.subtitleButtonProvider.get());
       }
       case 826:
         return OverlayModule.provideEmptyOverlay();
@@ -4775,7 +4775,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final AccountSyncModule accountSyncModule = this.component;
           // All thirteen dependencies are resolved before provideInfoCardsPanel runs. The ad
           // playback state is passed as a value here, while case 829 passes its provider.
-          return OverlayModule.provideInfoCardsPanel(infoCardStore, (ImageLoader) accountSyncModule.imageLoaderProvider.get(), (CommandRouter) activityBindings.commandRouterProvider.get(), (EndpointResolver) activityBindings.endpointResolverProvider.get(), (VideoMetadataCache) accountSyncModule.videoMetadataCacheProvider.get(),
+          return OverlayModule.provideInfoCardsPanel(infoCardStore, (ImageLoader) accountSyncModule.imageLoaderProvider.get(), (LocationReporter) activityBindings.commandRouterProvider.get(), (EndpointResolver) activityBindings.endpointResolverProvider.get(), (VideoMetadataCache) accountSyncModule.videoMetadataCacheProvider.get(),
               (WatchNextStore) accountSyncModule.watchNextStoreProvider.get(), (PlaylistStore) accountSyncModule.playlistStoreProvider.get(), (LiveStateTracker) accountSyncModule.liveStateTrackerProvider.get(), (UserPreferences) accountSyncModule.userPreferencesProvider.get(),
               (ExperimentFlags) accountSyncModule.experimentFlagsProvider.get(), (InteractionLoggingHelper) activityBindings.interactionLoggingHelperBinding.get(), (ResultHolder) accountSyncModule.metadataResultHolderProvider.get(), (AdPlaybackState) accountSyncModule.adPlaybackStateProvider.get());
       }
@@ -4872,7 +4872,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final AutonavState autonavState = (AutonavState) activityBindings.autonavStateProvider.get();
           final AccountSyncModule accountSyncModule = this.component;
           final ImageLoader imageLoader = (ImageLoader) accountSyncModule.imageLoaderProvider.get();
-          final CommandRouter commandExecutor = (CommandRouter) activityBindings.commandRouterProvider.get();
+          final LocationReporter commandExecutor = (LocationReporter) activityBindings.commandRouterProvider.get();
           final EndpointResolver endpointResolver = (EndpointResolver) activityBindings.endpointResolverProvider.get();
           final ThumbnailLoader thumbnailLoader = (ThumbnailLoader) accountSyncModule.thumbnailLoaderProvider.get();
           final AutoplaySettings autoplaySettings = (AutoplaySettings) accountSyncModule.autoplaySettingsProvider.get();
@@ -4899,7 +4899,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final PlaybackEventSource playbackEventSource = (PlaybackEventSource) activityBindings.playbackEventSourceProvider.get();
           final PlaybackQueueState playbackQueueState = activityBindings.playbackQueueState();
           final StateRelay stateRelay = (StateRelay) activityBindings.stateRelayProvider.get();
-          final CommandRouter commandExecutor = (CommandRouter) activityBindings.commandRouterProvider.get();
+          final LocationReporter commandExecutor = (LocationReporter) activityBindings.commandRouterProvider.get();
           // The next-video session is deferred through a Lazy. The next-video resolver is passed
           // both as a resolved value and as its provider, so the overlay can hold the current
           // instance and request another.
@@ -8446,7 +8446,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       // avoid.
       return new ObserverFactory((InteractionLoggingController)this.activityBindings.interactionLoggerProvider.get(), 18, null);
       case 1341:
-      return new OfflinePlaybackController((LocationReporter)this.activityBindings.locationReporterProvider.get(), (Clock)this.accountSyncModule.elapsedClockProvider.get(), (ConfigHolder3)this.accountSyncModule.offlineConfigHolderProvider.get(), (ConfigStream)this.accountSyncModule.configStreamProvider.get(), (PlaybackQueue)this.accountSyncModule.playbackQueueProvider.get(), (AccountProvider2)this.accountSyncModule.accountSyncModule.accountProvider.get(), this.accountSyncModule.accountSyncModule.provideOfflineVideoStore(), (PlaylistStore)this.accountSyncModule.accountSyncModule.playlistStoreProvider.get(), (CommandRouter)this.accountSyncModule.commandRouterProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (Feed)this.accountSyncModule.offlineFeedProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), (Executor)this.accountSyncModule.backgroundExecutorProvider.get(), (DownloadNotifier)this.activityBindings.downloadNotifierProvider.get(), (OfflineStateMonitor)this.activityBindings.offlineStateMonitorProvider.get());
+      return new OfflinePlaybackController((LocationReporter)this.activityBindings.locationReporterProvider.get(), (Clock)this.accountSyncModule.elapsedClockProvider.get(), (ConfigHolder3)this.accountSyncModule.offlineConfigHolderProvider.get(), (ConfigStream)this.accountSyncModule.configStreamProvider.get(), (PlaybackQueue)this.accountSyncModule.playbackQueueProvider.get(), (AccountProvider2)this.accountSyncModule.accountSyncModule.accountProvider.get(), this.accountSyncModule.accountSyncModule.provideOfflineVideoStore(), (PlaylistStore)this.accountSyncModule.accountSyncModule.playlistStoreProvider.get(), (LocationReporter)this.accountSyncModule.commandRouterProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (Feed)this.accountSyncModule.offlineFeedProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), (Executor)this.accountSyncModule.backgroundExecutorProvider.get(), (DownloadNotifier)this.activityBindings.downloadNotifierProvider.get(), (OfflineStateMonitor)this.activityBindings.offlineStateMonitorProvider.get());
       case 1342:
       return new ObserverFactory((MenuState)this.activityBindings.menuStateProvider.get(), 19, null);
       case 1343:
@@ -8518,7 +8518,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1369:
       return new ControllerFactory((Context)this.accountSyncModule.contextProvider.get(), 6);
       case 1370:
-      return new CommentComposer(this.activityBindings.newCommentDraftStore(), (ValueChangeListener)this.accountSyncModule.valueChangeListenerProvider.get(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), (HostActivity)this.activityBindings.hostFragmentProvider.get(), (CommandRouter)this.accountSyncModule.commandRouterProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (LoggingHost)this.accountSyncModule.loggingHostProvider.get());
+      return new CommentComposer(this.activityBindings.newCommentDraftStore(), (ValueChangeListener)this.accountSyncModule.valueChangeListenerProvider.get(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), (HostActivity)this.activityBindings.hostFragmentProvider.get(), (LocationReporter)this.accountSyncModule.commandRouterProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (LoggingHost)this.accountSyncModule.loggingHostProvider.get());
       case 1371:
       return new InAppBrowserCommandHandler((Context)this.activityBindings.activityProvider.get(), (AccountProvider2)this.accountSyncModule.accountSyncModule.accountProvider.get(), (DeferredStartObserver)this.activityBindings.deferredStartObserverProvider.get(), this.accountSyncModule.provideConfigStream());
       case 1372:
@@ -8528,9 +8528,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       // and provideConfigStream(). They share a type, so order is not compiler-checked.
       return new OverlayLayoutController((Context)this.activityBindings.activityProvider.get(), (PermissionRequester)this.accountSyncModule.permissionRequesterProvider.get(), (YouTubePlayerOverlaysLayout)this.activityBindings.playerOverlaysLayoutProvider.get(), (FullscreenController)this.activityBindings.fullscreenControllerProvider.get(), (GraphBuilder)this.accountSyncModule.accountSyncModule.appGraphBuilderProvider.get(), (PlayerFragmentState)this.activityBindings.playerFragmentStateProvider.get(), (ConfigStream)this.accountSyncModule.configStreamProvider.get(), this.accountSyncModule.accountSyncModule.overlayConfigProvider, (Clock)this.accountSyncModule.uptimeClockProvider.get(), (ConfigHolder3)this.accountSyncModule.configHolder3Provider.get(), (ConfigStream)this.accountSyncModule.overlayConfigStreamProvider.get(), this.accountSyncModule.provideConfigStream());
       case 1374:
-      return new UpdatePostDialogCommandResolver((HostActivity)this.activityBindings.hostFragmentProvider.get(), (SnackbarPresenter)this.accountSyncModule.snackbarPresenterProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (ConfigHolder)this.accountSyncModule.configHolderProvider.get(), (CommandRouter)this.accountSyncModule.commandRouterProvider.get(), this.activityBindings.postDialogProvider, 3);
+      return new UpdatePostDialogCommandResolver((HostActivity)this.activityBindings.hostFragmentProvider.get(), (SnackbarPresenter)this.accountSyncModule.snackbarPresenterProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (ConfigHolder)this.accountSyncModule.configHolderProvider.get(), (LocationReporter)this.accountSyncModule.commandRouterProvider.get(), this.activityBindings.postDialogProvider, 3);
       case 1375:
-      return new WatchCommandResolver((CommandRouter)this.accountSyncModule.commandRouterProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (UrlHandler)this.activityBindings.urlHandlerProvider.get(), (WatchFragmentHost)this.activityBindings.watchFragmentHostProvider.get(), (Collector2)this.activityBindings.collectorProvider.get(), this.accountSyncModule.configHolderProvider);
+      return new WatchCommandResolver((LocationReporter)this.accountSyncModule.commandRouterProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (UrlHandler)this.activityBindings.urlHandlerProvider.get(), (WatchFragmentHost)this.activityBindings.watchFragmentHostProvider.get(), (Collector2)this.activityBindings.collectorProvider.get(), this.accountSyncModule.configHolderProvider);
       case 1376:
       return new ResolverFactory(this.accountSyncModule.logEventSinkProvider, 6);
       case 1377:
@@ -8572,7 +8572,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1392:
       return new ObserverFactory((ListHolder)this.activityBindings.listHolderProvider.get(), 1);
       case 1393:
-      return new LiveChatCommandResolver((HostActivity)this.activityBindings.hostFragmentProvider.get(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), this.activityBindings.createLiveChatRequestFactory(), (CommandRouter)this.accountSyncModule.commandRouterProvider.get(), (ValueChangeListener)this.accountSyncModule.valueChangeListenerProvider.get(), (ServiceProvider)this.activityBindings.serviceProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), 6);
+      return new LiveChatCommandResolver((HostActivity)this.activityBindings.hostFragmentProvider.get(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), this.activityBindings.createLiveChatRequestFactory(), (LocationReporter)this.accountSyncModule.commandRouterProvider.get(), (ValueChangeListener)this.accountSyncModule.valueChangeListenerProvider.get(), (ServiceProvider)this.activityBindings.serviceProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), 6);
       case 1394:
       // profileRequest is upcast to Object and imageConfigProvider is passed as a provider. The
       // (byte[]) null selects the overload.
@@ -8628,7 +8628,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     // lookup.
                     FragmentHost fragmentHost = module.getHostFragment();
                     Context context = (Context)module.appContextProvider.get();
-                    CommandRouter commandRouter = (CommandRouter)module.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter)module.commandRouterProvider.get();
                     // module.host is a second AccountSyncModule reached through the module rather
                     // than this.component; cases 1422, 1486 and 1493 also read from it.
                     AccountSyncModule hostComponent = module.host;
@@ -8790,7 +8790,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     ApplicationComponent appScope = component.appScope;
                     Clock clock = (Clock)appScope.clockProvider.get();
                     StatusReporter statusReporter = (StatusReporter)component.statusReporterProvider.get();
-                    CommandRouter commandRouter = (CommandRouter)this.module.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter)this.module.commandRouterProvider.get();
                     PlaybackController2 playbackController2 = (PlaybackController2)appScope.playbackControllerProvider.get();
                     return new TimelineFactory(clock, statusReporter, commandRouter, playbackController2, 10);
                 }
@@ -8825,7 +8825,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 }
             case 1425:
                 {
-                    CommandRouter commandRouter = (CommandRouter)this.module.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter)this.module.commandRouterProvider.get();
                     AccountSyncModule component = this.component;
                     AccountIdProvider accountIdProvider = (AccountIdProvider)component.accountIdProvider.get();
                     ProfileRequest profileRequest = (ProfileRequest)component.regionProvider.get();
@@ -8849,7 +8849,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     // through a provider.
                     DialDiscoverer dialDiscoverer = component.createSsdpClient();
                     UploadFactory uploadFactory = (UploadFactory)component.uploadFactoryProvider.get();
-                    CommandRouter commandRouter = (CommandRouter)module.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter)module.commandRouterProvider.get();
                     PermissionChecker permissionChecker = (PermissionChecker)component.permissionCheckerProvider.get();
                     ProcessHelper processHelper = (ProcessHelper)component.processHelperProvider.get();
                     ServiceHolder serviceHolder = (ServiceHolder)module.serviceHolderProvider.get();
@@ -8874,7 +8874,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     // is captured first.
                     ViewSource viewSource = component.appScope.createUiHost();
                     UserScope userScope = (UserScope)userProvider.get();
-                    CommandRouter commandRouter = (CommandRouter)this.module.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter)this.module.commandRouterProvider.get();
                     return new ButtonFactory(viewSource, userScope, commandRouter, 3);
                 }
             case 1430:
@@ -8894,7 +8894,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 {
                     ActivityBindings module = this.module;
                     HostActivity hostActivity = (HostActivity)module.hostActivityProvider.get();
-                    CommandRouter commandRouter = (CommandRouter)module.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter)module.commandRouterProvider.get();
                     AccountSyncModule component = this.component;
                     ApplicationComponent appScope = component.appScope;
                     SettingsStore settingsStore = (SettingsStore)appScope.component.settingsStoreProvider.get();
@@ -8907,7 +8907,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 {
                     ActivityBindings module = this.module;
                     HostActivity hostActivity = (HostActivity)module.hostActivityProvider.get();
-                    CommandRouter commandRouter = (CommandRouter)module.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter)module.commandRouterProvider.get();
                     // The load factory is wrapped rather than resolved, unlike case 1431, which
                     // resolves it immediately; MenuFactory controls when it is first created.
                     Binding loadFactoryLazy = ProviderCaching.cache(module.loadFactoryProvider);
@@ -8921,7 +8921,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     UploadFactory uploadFactory = (UploadFactory)component.uploadFactoryProvider.get();
                     IconSource iconSource = (IconSource)component.iconSourceProvider.get();
                     ActivityBindings module = this.module;
-                    CommandRouter commandRouter = (CommandRouter)module.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter)module.commandRouterProvider.get();
                     Context context = (Context)module.activityProvider.get();
                     // uploadFactoryProvider is read a second time, now as SessionSource after
                     // being read as UploadFactory at 291; its value must satisfy both casts.
@@ -8937,7 +8937,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     AccountSyncModule component = this.component;
                     UploadFactory uploadFactory = (UploadFactory)component.uploadFactoryProvider.get();
                     ActivityBindings module = this.module;
-                    CommandRouter commandRouter = (CommandRouter)module.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter)module.commandRouterProvider.get();
                     Config config = (Config)component.sharedConfigProvider.get();
                     ServiceHolder serviceHolder = (ServiceHolder)module.serviceHolderProvider.get();
                     return new SharedFactory(uploadFactory, commandRouter, config, serviceHolder);
@@ -9040,7 +9040,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 1450:
                 {
                     ActivityBindings module = this.module;
-                    CommandRouter commandRouter = (CommandRouter)module.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter)module.commandRouterProvider.get();
                     PlayerRegistry playerRegistry = (PlayerRegistry)this.component.appScope.playerRegistryProvider.get();
                     ConfigProvider configProvider = (ConfigProvider)module.registryConfigProvider.get();
                     return new RegistryFactory(commandRouter, playerRegistry, configProvider);
@@ -9054,7 +9054,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 {
                     ActivityBindings module = this.module;
                     PlaybackSource playbackSource = module.createPlaybackSource();
-                    CommandRouter commandRouter = (CommandRouter)module.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter)module.commandRouterProvider.get();
                     LifecycleHost lifecycleHost = (LifecycleHost)module.hostFragmentProvider.get();
                     ListenerSource listenerSource = (ListenerSource)module.listenerSourceProvider.get();
                     return new SurfaceFactory(playbackSource, commandRouter, lifecycleHost, listenerSource, 1);
@@ -9337,7 +9337,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 1488:
                 {
                     ActivityBindings module = this.module;
-                    CommandRouter commandRouter = (CommandRouter)module.commandRouterProvider.get();
+                    LocationReporter commandRouter = (LocationReporter)module.commandRouterProvider.get();
                     PresenterSource presenterSource = (PresenterSource)module.presenterSourceProvider.get();
                     return new TaskFactory(commandRouter, presenterSource, 2);
                 }
@@ -9910,7 +9910,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1702: {
 
-                return new ActivityLauncher((Context) component.contextProvider.get(), component.dialogConfigProvider, (CommandRouter) module.commandRouterProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (Handler) component.mainHandlerProvider.get(), (DialogController) module.dialogControllerProvider.get(), (AccountStore) component.parentComponent.accountStoreProvider.get(), (Activity) module.activityProvider.get(), (ExperimentFlags) component.dialogFlagsProvider.get());
+                return new ActivityLauncher((Context) component.contextProvider.get(), component.dialogConfigProvider, (LocationReporter) module.commandRouterProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (Handler) component.mainHandlerProvider.get(), (DialogController) module.dialogControllerProvider.get(), (AccountStore) component.parentComponent.accountStoreProvider.get(), (Activity) module.activityProvider.get(), (ExperimentFlags) component.dialogFlagsProvider.get());
             }
             case 1703: {
 
@@ -9918,7 +9918,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1704: {
 
-                return new PlaybackController((NetworkClient) component.networkClientProvider.get(), component.parentComponent.component.eventSinkProvider, (ExperimentReader) component.experimentReaderProvider.get(), (CommandRouter) module.commandRouterProvider.get(), module.playbackStateProvider, (FragmentHost) module.fragmentHostProvider.get(), module.playbackViewProvider);
+                return new PlaybackController((NetworkClient) component.networkClientProvider.get(), component.parentComponent.component.eventSinkProvider, (ExperimentReader) component.experimentReaderProvider.get(), (LocationReporter) module.commandRouterProvider.get(), module.playbackStateProvider, (FragmentHost) module.fragmentHostProvider.get(), module.playbackViewProvider);
             }
             case 1705: {
 
@@ -9930,7 +9930,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1707: {
 
-                return new FeedLoader((HostActivity) module.hostActivityProvider.get(), module.modeController(), (AccountIdentity) component.accountIdentityProvider.get(), (InteractionLogger) module.interactionLoggerProvider.get(), (FeedStore) component.feedStoreProvider.get(), (CommandRouter) module.commandRouterProvider.get(), (Executor) component.uiExecutorProvider.get(), 5);
+                return new FeedLoader((HostActivity) module.hostActivityProvider.get(), module.modeController(), (AccountIdentity) component.accountIdentityProvider.get(), (InteractionLogger) module.interactionLoggerProvider.get(), (FeedStore) component.feedStoreProvider.get(), (LocationReporter) module.commandRouterProvider.get(), (Executor) component.uiExecutorProvider.get(), 5);
             }
             case 1708: {
 
@@ -9938,17 +9938,17 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1709: {
 
-                return new Observer((EventSink) component.parentComponent.component.eventSinkProvider.get(), (CommandRouter) module.commandRouterProvider.get(), 15);
+                return new Observer((EventSink) component.parentComponent.component.eventSinkProvider.get(), (LocationReporter) module.commandRouterProvider.get(), 15);
             }
             case 1710: {
 
-                return new UploadController((UploadService) component.parentComponent.component.uploadServiceProvider.get(), (CommandRouter) module.commandRouterProvider.get(), (LoggingDirector) component.loggingDirectorProvider.get(), module.flagSource(), (Executor) component.backgroundExecutorProvider.get(), 15);
+                return new UploadController((UploadService) component.parentComponent.component.uploadServiceProvider.get(), (LocationReporter) module.commandRouterProvider.get(), (LoggingDirector) component.loggingDirectorProvider.get(), module.flagSource(), (Executor) component.backgroundExecutorProvider.get(), 15);
             }
             case 1711: {
 
                 // The shared DEFAULT instance is returned on every call, while most other ids
                 // construct a new object each time.
-                return CommandRouter.DEFAULT;
+                return LocationReporter.DEFAULT;
             }
             case 1712: {
 
@@ -9975,7 +9975,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 uploadQueueProvider.get();
                 // Unboxing throws NullPointerException if the provider yields null.
                 int viewType = (Integer) module.viewTypeProvider.get();
-                return new ViewFactory(storageManager, fragmentRegistry, viewType, (CommandRouter) module.commandRouterProvider.get(), module.viewBinderProvider, (ExperimentFlags) module.experimentFlagsProvider.lD());
+                return new ViewFactory(storageManager, fragmentRegistry, viewType, (LocationReporter) module.commandRouterProvider.get(), module.viewBinderProvider, (ExperimentFlags) module.experimentFlagsProvider.lD());
             }
             case 1714: {
 
@@ -10020,7 +10020,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Map postsHandlers = module.postsCommandHandlers();
                 ImmutableMap postHandler = ImmutableMap.of(PostCommand.class, module.postCommandHandlerProvider);
                 ImmutableMap dismissHandler = ImmutableMap.of(DismissCommand.class, module.dismissHandlerProvider);
-                CommandRouter router = (CommandRouter) component.commandRouterProvider.get();
+                LocationReporter router = (LocationReporter) component.commandRouterProvider.get();
                 Set interactionListeners = (Set) module.interactionSetProvider.get();
                 Set visibilityListeners = (Set) module.visibilitySetProvider.get();
                 // Handlers go in this order: posts-specific first, then the module map, then the
@@ -10052,7 +10052,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // parent, not from this provider's component field.
                 ActivityComponent owner = module.activityComponent;
                 ApplicationComponent parent = owner.parentComponent;
-                LiveCreationPresenter presenter = new LiveCreationPresenter(activity, parent.liveStreamConfigProvider, parent.liveChatSettingsProvider, (CreationSession) module.creationSessionProvider.get(), owner.commandContext(), (ThumbnailCache) owner.thumbnailCacheProvider.get(), module.liveCreationConfigProvider, (ProgressTracker) module.progressTrackerProvider.get(), (ExperimentFlags) owner.liveFlagsProvider.get(), (ExperimentFlags) owner.streamFlagsProvider.get(), (Executor) owner.uiExecutorProvider.get(), module.commandHandlerMap(), owner.sharedCommandHandlers(), (CommandRouter) owner.commandRouterProvider.get());
+                LiveCreationPresenter presenter = new LiveCreationPresenter(activity, parent.liveStreamConfigProvider, parent.liveChatSettingsProvider, (CreationSession) module.creationSessionProvider.get(), owner.commandContext(), (ThumbnailCache) owner.thumbnailCacheProvider.get(), module.liveCreationConfigProvider, (ProgressTracker) module.progressTrackerProvider.get(), (ExperimentFlags) owner.liveFlagsProvider.get(), (ExperimentFlags) owner.streamFlagsProvider.get(), (Executor) owner.uiExecutorProvider.get(), module.commandHandlerMap(), owner.sharedCommandHandlers(), (LocationReporter) owner.commandRouterProvider.get());
                 return new ElementPresenter(presenter, (InteractionLogger) module.interactionLoggerProvider.get());
             }
             case 1722: {
@@ -10079,7 +10079,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ValueProvider interactionLoggerSource = module.interactionLoggerSource;
                 EditorContext editorContext = (EditorContext) component.editorContextProvider.get();
                 Map handlers = module.commandHandlerMap();
-                CommandRouter router = (CommandRouter) component.commandRouterProvider.get();
+                LocationReporter router = (LocationReporter) component.commandRouterProvider.get();
                 CommandHandlerBuilder builder = new CommandHandlerBuilder(commandContext);
                 builder.addHandlers(handlers);
                 builder.setFallback(router);
@@ -10116,7 +10116,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
 
                 CommandContext commandContext = component.commandContext();
                 Map handlers = module.editorCommandHandlers();
-                CommandRouter router = (CommandRouter) component.commandRouterProvider.get();
+                LocationReporter router = (LocationReporter) component.commandRouterProvider.get();
                 CommandHandlerBuilder builder = new CommandHandlerBuilder(commandContext);
                 builder.addHandlers(handlers);
                 builder.setFallback(router);
@@ -10157,7 +10157,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1729: {
 
-                return new UploadPermissionHelper((SnackbarHelper) module.snackbarHelperProvider.get(), (LoggingDirector) module.activityLoggingDirectorProvider.get(), (CommandRouter) module.commandRouterProvider.get(), (Activity) module.activityProvider.get());
+                return new UploadPermissionHelper((SnackbarHelper) module.snackbarHelperProvider.get(), (LoggingDirector) module.activityLoggingDirectorProvider.get(), (LocationReporter) module.commandRouterProvider.get(), (Activity) module.activityProvider.get());
             }
             case 1730: {
 
@@ -10194,7 +10194,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1734: {
 
-                return new RouterBinding((CommandRouter) component.commandRouterProvider.get(), (CommandHandler) module.commandHandlerProvider.get());
+                return new RouterBinding((LocationReporter) component.commandRouterProvider.get(), (CommandHandler) module.commandHandlerProvider.get());
             }
             case 1735: {
 
@@ -10236,7 +10236,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1742: {
 
-                return new AudioBinding((AudioController) component.parentComponent.audioControllerProvider.get(), (ImageFactory) component.parentComponent.audioImageFactoryProvider.get(), (CommandRouter) module.commandRouterProvider.get(), 20);
+                return new AudioBinding((AudioController) component.parentComponent.audioControllerProvider.get(), (ImageFactory) component.parentComponent.audioImageFactoryProvider.get(), (LocationReporter) module.commandRouterProvider.get(), 20);
             }
             case 1743: {
 

@@ -12,12 +12,12 @@ public class TabRenderer {
     public final RuntimeGraph runtimeGraph;
     public final ImageFactory imageFactory2;
     public final Executor executor;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final Optional optional;
 
     public TabRenderer(HostActivity hostFragment, EditorContext editorContext,
             ImageFactory imageFactory, RuntimeGraph runtimeGraph, ImageFactory imageFactory2,
-            ListenerRegistry listenerRegistry, Executor executor, CommandRouter commandRouter,
+            ListenerRegistry listenerRegistry, Executor executor, LocationReporter commandRouter,
             Map map, Optional optional) {
         this.runtimeGraph = runtimeGraph;
         this.imageFactory2 = imageFactory2;

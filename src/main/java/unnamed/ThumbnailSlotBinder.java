@@ -10,7 +10,7 @@ import android.view.View;
 final class ThumbnailSlotBinder extends PlaylistItemViewHolder {
     private final InteractionBinder interactionHandler;
 
-    public ThumbnailSlotBinder(Context ctx, ImageLoader imgLoader, CommandRouter commandRouter, OverflowMenuBinder eventHandler, int resId, RowPresenter action, ColorResolver tracker) {
+    public ThumbnailSlotBinder(Context ctx, ImageLoader imgLoader, LocationReporter commandRouter, OverflowMenuBinder eventHandler, int resId, RowPresenter action, ColorResolver tracker) {
         super(ctx, imgLoader, eventHandler, resId, tracker);
         this.interactionHandler = new InteractionBinder(commandRouter, action);
     }

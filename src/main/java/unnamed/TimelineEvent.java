@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A change of the player's timeline, handed to TimelineObserver and TimelineEventListener. */
+/** A change of the player's timeline, handed to TimelineObserver. */
 public interface TimelineEvent {
 }

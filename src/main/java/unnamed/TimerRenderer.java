@@ -13,13 +13,13 @@ public class TimerRenderer {
     public final ListenerRegistry listenerRegistry;
     public final Optional optional;
     public final ComponentContext componentContext;
-    public final CommandRouter commandRouter;
+    public final LocationReporter commandRouter;
     public final ScheduledExecutorService scheduledExecutorService;
     public final ElementLogger elementLogger;
 
     public TimerRenderer(HostActivity hostFragment, ImageFactory imageFactory,
             ListenerRegistry listenerRegistry, Optional optional, ComponentContext componentContext,
-            CommandRouter commandRouter, ScheduledExecutorService scheduledExecutorService,
+            LocationReporter commandRouter, ScheduledExecutorService scheduledExecutorService,
             ElementLogger elementLogger) {
         this.hostFragment = hostFragment;
         this.imageFactory = imageFactory;

@@ -15,7 +15,7 @@ public final class TitledCardBinder extends PlaylistItemViewHolder {
     private final TextView titleView2;
 
     public TitledCardBinder(Context ctx, ImageLoader imageLoader, PresenterViewHolder renderer,
-                            CommandRouter router, OverflowMenuBinder eventHandler, ColorResolver tracker) {
+                            LocationReporter router, OverflowMenuBinder eventHandler, ColorResolver tracker) {
         super(ctx, imageLoader, eventHandler, 2131624603, tracker);
         renderer.getClass();
         this.presenter = renderer;

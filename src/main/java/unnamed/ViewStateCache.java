@@ -15,6 +15,6 @@ public final class ViewStateCache {
     }
 
     /** The second argument is the compiler's access marker and is always null. */
-    public ViewStateCache(CommandRouter commandRouter, Object accessMarker) {
+    public ViewStateCache(LocationReporter commandRouter, Object accessMarker) {
     }
 }

@@ -93,7 +93,7 @@ public final class WebConsentUtils {
             queryParameter.appendQueryParameter("cprb", params.getPayload());
         } else if ((requestInfo).getData() instanceof ConfigData) {
             queryParameter.appendQueryParameter("ppcb", (params).getPayload());
-            Instant requestPayload = ((ConsentClock) ConsentComponents.fromContext(context).clockProvider().get()).now();
+            Instant requestPayload = ((asfj) ConsentComponents.fromContext(context).clockProvider().get()).a();
             requestPayload.getClass();
             ConfigRequestBuilder it = ConfigRequestProto.DEFAULT_INSTANCE.createBuilder();
             it.getClass();

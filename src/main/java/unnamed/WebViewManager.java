@@ -9,7 +9,7 @@ import android.webkit.WebView;
 public interface WebViewManager {
     void removeCallback(MiniAppCallback callback);
 
-    void release(WebView webView, CommandRouter commandRouter, LayoutSizing layoutSizing);
+    void release(WebView webView, LocationReporter commandRouter, LayoutSizing layoutSizing);
 
     /** Sends a named event with its encoded payload to the page (for example "yt-playable-ad-finished"). */
     void dispatchEvent(String eventName, String payload, Object origin);

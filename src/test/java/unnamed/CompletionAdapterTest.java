@@ -32,8 +32,8 @@ public class CompletionAdapterTest {
         List<Object> routed = new ArrayList<>();
         LiveSetupFragment setup = new LiveSetupFragment();
         setup.pendingCommand = ByteString2.DEFAULT_INSTANCE;
-        setup.commandResolver = (CommandRouter) Proxy.newProxyInstance(
-                CommandRouter.class.getClassLoader(), new Class<?>[] {CommandRouter.class},
+        setup.commandResolver = (LocationReporter) Proxy.newProxyInstance(
+                LocationReporter.class.getClassLoader(), new Class<?>[] {LocationReporter.class},
                 (proxy, method, args) -> {
                     routed.add(method.getName());
                     routed.add(args[0]);
