@@ -4,8 +4,6 @@ import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat;
 
-import java.util.Map;
-
 /**
  * A message: the stored accounts, keyed by the account's int id (map<int32, AccountEntry>). The
  * field number is not given by the users: 1, as the only field.
@@ -18,17 +16,6 @@ public final class AccountsStore extends atrw {
     public MapFieldLite<Integer, AccountEntry> accounts = MapFieldLite.emptyMapField();
 
     private AccountsStore() {
-    }
-
-    /**
-     * The accounts map to write to. Message copies share their maps, so each call installs a
-     * fresh copy in this message first and the message copied from keeps its own.
-     */
-    public Map<Integer, AccountEntry> mutableAccounts() {
-        if (!accounts.isMutable()) {
-            accounts = accounts.mutableCopy();
-        }
-        return accounts;
     }
 
     @Override

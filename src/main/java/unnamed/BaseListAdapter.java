@@ -37,10 +37,6 @@ public abstract class BaseListAdapter implements ItemAdapter {
         }
     }
 
-    public final void unregisterObserver(Runnable observer) {
-        this.observers.remove(observer);
-    }
-
     @Override
     public void notifyChanged() {
         for (Runnable observer : new ArrayList<>(this.observers)) {

@@ -734,7 +734,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
 	                    // The removed page is re-inserted only if its position is absent.
 	                    // binarySearch assumes pages are sorted by the PageKeyExtractor(3) key. A
 	                    // miss returns -(insertion point) - 1; for example, -3 becomes index 2.
-	                    if (adapter.removedPage != null && adapter.indexOfReelPosition(adapter.removedPage.position) == -1) {
+	                    if (adapter.removedPage != null && adapter.indexOfReelPosition(adapter.removedPage.id) == -1) {
 	                        index = Collections.binarySearch(
 	                                adapter.pages,
 	                                adapter.removedPage,
@@ -753,7 +753,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
 	                    adapter.notifyItemInserted(index);
 	                }
 	            }else {
-	            	if (adapter.removedPage != null && adapter.indexOfReelPosition(adapter.removedPage.position) == -1) {
+	            	if (adapter.removedPage != null && adapter.indexOfReelPosition(adapter.removedPage.id) == -1) {
                         int index = -1;
                         synchronized (adapter.lock) {
                             index = Collections.binarySearch(

@@ -28,8 +28,6 @@ public class ElementsEvent {
     public int selectedItemIndex;
     public ReelItemViewHolder viewHolder;
     public boolean preloadable;
-    /** The page's position in the reel sequence. */
-    public long position;
     /** The position the page came from when it was linked in from another reel. */
     public long sourcePosition;
     public long linkedReelPosition;

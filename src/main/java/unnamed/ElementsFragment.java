@@ -1038,7 +1038,7 @@ public class ElementsFragment {
                     if (page_adapter.config.isLinkedReelEnabled() && page_adapter.controller.isStandalone) {
                         return page.sourcePosition;
                     }
-                    return page.position;
+                    return page.id;
                 }
             }
         }
@@ -1086,7 +1086,7 @@ public class ElementsFragment {
                         ((ReelModel) (raw_model == null ? extension_key.b : extension_key.d(raw_model))).sourceVideoId;
                 if (!requested_video_id.isEmpty()) {
                     return sequence_adapter.findPageByVideoId(
-                            sequence_adapter.indexOfReelPosition(page.position),
+                            sequence_adapter.indexOfReelPosition(page.id),
                             requested_video_id);
                 }
             }
@@ -1872,7 +1872,7 @@ public class ElementsFragment {
         ReelPageAdapter page_adapter = this.sequencer;
         if (page_adapter != null) {
             this.notifySequenceEvent(ReelPagerEvent.FEED_MUTATING);
-            page_adapter.removeByReelPosition(page.position);
+            page_adapter.removeByReelPosition(page.id);
             // current_position is captured before removal so the index can be found again after
             // the pages shift. For example, if the current page is at index 5 and the page at
             // index 2 is removed, currentIndex becomes 4. If the removed page was the current one,

@@ -27,8 +27,4 @@ public class EventContext {
     public void send() {
         sent = true;
     }
-
-    public boolean isSent() {
-        return sent;
-    }
 }

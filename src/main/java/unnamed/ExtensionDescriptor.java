@@ -87,8 +87,4 @@ public class ExtensionDescriptor extends atru {
     public Object fromStored(Object value) {
         return fromFieldValue(value);
     }
-
-    public Object fromObject(Object value) {
-        return fromFieldValue(value);
-    }
 }

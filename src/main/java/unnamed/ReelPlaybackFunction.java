@@ -62,7 +62,7 @@ public final class ReelPlaybackFunction implements Function {
         }
         // Captured before any nested swap, so both the descriptor match and the error log use the
         // outer page position.
-        long pagePosition = elementsEvent.position;
+        long pagePosition = elementsEvent.id;
         if (elementsEvent.hasNestedEntry() && ((ReelPageAdapter) target).settings.nestedEntriesEnabled()) {
             ElementsEvent nested = elementsEvent.getNestedEntry();
             if (nested != null) {
