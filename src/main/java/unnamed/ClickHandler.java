@@ -203,7 +203,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // ag is checked before it is set, so the interaction is logged on the first click
                 // only.
                 if (!voiceSearchActivity.ag) {
-                    voiceSearchActivity.u.logInteraction(3, new VisualElementEvent(VisualElementIds.of(179297)), null);
+                    voiceSearchActivity.interactionLogger.logInteraction(3, new VisualElementEvent(VisualElementIds.of(179297)), null);
                 }
                 Object obj9 = this.second;
                 voiceSearchActivity.ag = true;

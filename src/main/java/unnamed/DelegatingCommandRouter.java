@@ -56,6 +56,6 @@ public final class DelegatingCommandRouter implements LocationReporter {
 
     @Override
     public final void routeCommandsWith(List list, Object value) {
-        aaud.cD(this, list, value);
+        CommandRouterDefaults.routeCommandsWith(this, list, value);
     }
 }

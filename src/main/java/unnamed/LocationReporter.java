@@ -8,10 +8,12 @@ import java.util.Map;
  * with optional params (a null or empty map means none). The callers name the same five entry
  * points two ways: {@code add}/{@code addAll}/{@code addWithParams}/{@code addAllWithParams}/
  * {@code addAllWithPayload} and {@code handleCommand}/{@code handleCommands}/{@code routeCommand}/
- * {@code routeCommands}/{@code routeCommandsWith}; each form forwards to the other, so an
- * implementer overrides the whole of one form. The other names the callers use ({@code report},
- * {@code handle}, {@code dispatch}, ...) do the same as {@link #add} and {@link #addWithParams};
- * a list given to them is carried out item by item.
+ * {@code routeCommands}/{@code routeCommandsWith}; each name's default forwards to its pair in the
+ * other form, so an implementer must override one name of every pair (the routers override the
+ * whole second form, the sinks the whole first): a pair left to both defaults calls itself without
+ * end. The other names the callers use ({@code report}, {@code handle}, {@code dispatch}, ...) do
+ * the same as {@link #add} and {@link #addWithParams}; a list given to them is carried out item by
+ * item.
  */
 public interface LocationReporter {
     default void add(ByteString2 command) {

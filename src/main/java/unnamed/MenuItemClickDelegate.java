@@ -26,7 +26,7 @@ public final class MenuItemClickDelegate
     public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // Without a listener the selection is reported as unhandled by returning false.
         if (host.itemClickListener != null) {
-            return ((MenuItemClickHandler) host.itemClickListener).handleClick(item);
+            return host.itemClickListener.onMenuItemClick(item);
         }
         return false;
     }
