@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import android.content.Context;
@@ -233,7 +235,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                     // store's result on the calling thread.
                     return FutureChains.transform(
                             ((KeyValueStore) saveConfig.store).save("DraftProject", (String) key, accountId, owner, null),
-                            new DraftResultFunction(config, project, 13), DirectExecutor.INSTANCE);
+                            new DraftResultFunction(config, project, 13), MoreExecutors.directExecutor());
                 }
             case 3:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import android.net.NetworkInfo;
@@ -258,7 +260,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         try {
             RenderingArgs executors = this.innertubeClient.getExecutors();
             Executor defaultExecutor = (Executor) executors.defaultExecutor;
-            Executor executor = DirectExecutor.INSTANCE;
+            Executor executor = MoreExecutors.directExecutor();
             // With the streaming flag on, the fetch runs on the calling thread. Otherwise the
             // first fetch uses the default executor and every later one the streaming executor.
             if (!this.useStreamingExecutor) {
@@ -288,7 +290,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
             // fetch when that experiment is on. Every other case continues with false.
             ListenableFuture listenableFuture = this.firstFetch && this.experiments.isEnabled(1073814205) ? Futures.immediateFuture(false) : !((ConnectivityTracker) this.accountSupplier.get()).isConnected() && "FEwhat_to_watch".equals(modelUpdater.browseId) ? this.requestCache.checkCache() : Futures.immediateFuture(false);
             Executor fetchExecutor = executor;
-            FutureWrapper futureWrapperE = FutureWrapper.from(listenableFuture).transformAsync(new FetchFunction(this, timing, provider, modelUpdater, fetchExecutor, hasPositiveTiming, defaultExecutor), DirectExecutor.INSTANCE);
+            FutureWrapper futureWrapperE = FutureWrapper.from(listenableFuture).transformAsync(new FetchFunction(this, timing, provider, modelUpdater, fetchExecutor, hasPositiveTiming, defaultExecutor), MoreExecutors.directExecutor());
             beginTrace.add(futureWrapperE);
             Executor listenerExecutor = (Executor) callbackExecutor;
             CompletionListener completion = new CompletionListener(sessionEventSink, 1);
@@ -471,7 +473,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         if (prev != null) {
             cancelInFlight(prev);
         }
-        FutureWrapper futureWrapperG = FutureWrapper.from(inFlight.future).transform(new ArrowStateConverter(3), DirectExecutor.INSTANCE);
+        FutureWrapper futureWrapperG = FutureWrapper.from(inFlight.future).transform(new ArrowStateConverter(3), MoreExecutors.directExecutor());
         return futureWrapperG;
     }
 

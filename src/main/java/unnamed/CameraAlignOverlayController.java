@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import android.graphics.Bitmap;
@@ -195,7 +197,7 @@ public final class CameraAlignOverlayController extends FragmentViewController i
             FutureCallbacks.addCallback(this.fragment, (currentState == null ? Futures.immediateFailedFuture(new IllegalStateException(
                     "There is no current project state set.")) : FutureWrapper.from(FutureUtils.submit(CallableAdapter.wrap(new InlineTask(absolutePath, 5)), (Executor) holder.executor))
                     .transformAsync(new AlignOverlayContinuation(currentState, optional, absolutePath, 0),
-                            DirectExecutor.INSTANCE)),
+                            MoreExecutors.directExecutor())),
                     new CallbackDispatcher2(this, 20),
                     new ResultHandler(this, 1));
         } else {

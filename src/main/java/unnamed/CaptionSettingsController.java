@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -199,7 +201,7 @@ public final class CaptionSettingsController implements SubscriptionOwner {
             // executor from executorProvider.
             ListenableFuture loadFuture = AsyncChains.submit(new TaskCallable(contentLoader, 12), (Executor) contentLoader.executor);
             ListenableFuture transformed = AsyncChains.transform(loadFuture, new OwnerFunction(trackUrls, 2),
-                    DirectExecutor.INSTANCE);
+                    MoreExecutors.directExecutor());
             FutureCallbacks.addCallback(transformed, (Executor) this.executorProvider.get(), new CodeCallback(20), new ResponseCallback(this, 0));
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import android.content.Context;
@@ -76,7 +78,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                 case 0: {
                     ByteString bytes = (ByteString) arg;
                     ProtoMutator mutator1 = new ProtoMutator(this.firstArg, 7);
-                    DirectExecutor direct = DirectExecutor.INSTANCE;
+                    Executor direct = MoreExecutors.directExecutor();
                     ListenableFuture step1 = ((TaskRunner) ((Holder) this.secondArg).value).run(mutator1, direct);
                     ProtoMutator mutator2 = new ProtoMutator(bytes, 8);
                     // The bytes-based mutation is applied only to the result of the first step.
@@ -370,7 +372,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                     UploadApi uploadApi = (UploadApi) EntryPoints.get(comp.provider, UploadApi.class, account);
                     ListenableFuture started = uploadApi.getApi().startUpload(EngagementType.ENGAGEMENT_TYPE_VIDEO_UPLOAD, (Map) this.firstArg);
                     FunctionMapper mapper = new FunctionMapper(8);
-                    return FutureUtils.transform(started, mapper, DirectExecutor.INSTANCE);
+                    return FutureUtils.transform(started, mapper, MoreExecutors.directExecutor());
                 }
                 case 17: {
                     UploadResponse resp = (UploadResponse) arg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import android.content.Context;
@@ -136,7 +138,7 @@ public final class ChainedFunction implements FutureFunction {
             }
             case 4: {
                 Void v1 = (Void) o;
-                return ((Collector2) ((VisitorStore) arg).contextProvider.get()).fetchOrCreate((ElementsLoggingContext) outer, DirectExecutor.INSTANCE);
+                return ((Collector2) ((VisitorStore) arg).contextProvider.get()).fetchOrCreate((ElementsLoggingContext) outer, MoreExecutors.directExecutor());
             }
             // apply() updates the in-memory preferences at once and writes to disk asynchronously.
             // persist is not made to wait for that disk write.
@@ -150,7 +152,7 @@ public final class ChainedFunction implements FutureFunction {
             }
             case 6: {
                 Void v1 = (Void) o;
-                return ((Collector2) ((VisitorStoreAlt) arg).contextProvider.get()).fetchOrCreate((ElementsLoggingContext) outer, DirectExecutor.INSTANCE);
+                return ((Collector2) ((VisitorStoreAlt) arg).contextProvider.get()).fetchOrCreate((ElementsLoggingContext) outer, MoreExecutors.directExecutor());
             }
             // Takes the first item whose proto has bit 256 set and whose identity kind maps to 2.
             // A missing identity proto is read as the default instance.
@@ -322,7 +324,7 @@ public final class ChainedFunction implements FutureFunction {
                     throw new NullPointerException();
                 boolean enabled = loader.experiments.isEnabled();
                 DraftSaver saver = new DraftSaver(existing, enabled, appContext, draftDir, 1);
-                return FutureWrapper.from(FutureOps.callAsync(saver, loader.executor)).transform(new ShortsCompletion(loader, existing, input, descriptor), DirectExecutor.INSTANCE);
+                return FutureWrapper.from(FutureOps.callAsync(saver, loader.executor)).transform(new ShortsCompletion(loader, existing, input, descriptor), MoreExecutors.directExecutor());
             }
             // The duration comes from the proto when the experiment is on, otherwise from
             // durationMs. In that branch a null durationMs throws, e.g. 2500 ms becomes a 2.5 s
@@ -371,7 +373,7 @@ public final class ChainedFunction implements FutureFunction {
                 ListenableFuture future = input.mediaCompositionManagerFactory.createAsync(controller, current, DraftDefaults.EMPTY_OPTIONS);
                 // The completion function receives the original descriptor, not the transformed
                 // one.
-                return FutureWrapper.from(future).transform(new DispatchingFunction(descriptor, 13), DirectExecutor.INSTANCE);
+                return FutureWrapper.from(future).transform(new DispatchingFunction(descriptor, 13), MoreExecutors.directExecutor());
             }
             default: {}
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -363,10 +365,10 @@ public final class CreationModesPresenter
         // An IOException from the task is mapped by ExceptionMapper before the callback sees the
         // result.
         FutureCallbacks.addCallback(fragment, FutureUtils.catchingTyped(
-                ((TaskRunner)setHolder.dataStore).submit(new DispatchingFunction(mode, 11), DirectExecutor.INSTANCE),
+                ((TaskRunner)setHolder.dataStore).submit(new DispatchingFunction(mode, 11), MoreExecutors.directExecutor()),
                 IOException.class,
                 new ExceptionMapper(0),
-                DirectExecutor.INSTANCE), new CallbackDispatcher2(this, 9), FutureCallbacks.NO_OP);
+                MoreExecutors.directExecutor()), new CallbackDispatcher2(this, 9), FutureCallbacks.NO_OP);
 
         // Updated right after submitting, not on completion, so a failed fetch is not retried for
         // the same mode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import android.content.Context;
@@ -569,7 +571,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
                     FragmentActivityRef fragment = controller.fragment;
                     FutureWrapper wrapper = FutureWrapper.from(((TaskRunner) controller.galleryPresenter.target).load());
                     ModeFunction presenter = new ModeFunction(17);
-                    DirectExecutor executor = DirectExecutor.INSTANCE;
+                    Executor executor = MoreExecutors.directExecutor();
                     // An IOException from the load is turned into a value by ModeFunction(18).
                     // Other exceptions still fail the future.
                     FutureCallbacks.addCallback(fragment, wrapper.transform(presenter, executor).catching(IOException.class, new ModeFunction(18), executor),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
@@ -111,8 +113,8 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
       case 12: {
          Object callable = this.target;
          int unused = Constants.VALUE;
-         // On DirectExecutor the callable runs on the thread that calls call().
-         return Futures.submit((Callable)callable, DirectExecutor.INSTANCE);
+         // On the direct executor the callable runs on the thread that calls call().
+         return Futures.submit((Callable)callable, MoreExecutors.directExecutor());
       }
       case 13: {
          MddLogger.log("%s Running maintenance", "MDDManager");
@@ -123,7 +125,7 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
          Executor executor = manager.executor;
          // Each stage starts only after the previous one completes. The first and last stages run
          // on the manager's executor and the middle one runs inline.
-         return chain.transformAsync(firstTask, executor).transformAsync(new MddTaskFunction2(managerObject, 20), DirectExecutor.INSTANCE).transformAsync(new MddFunction(managerObject, 1), executor);
+         return chain.transformAsync(firstTask, executor).transformAsync(new MddTaskFunction2(managerObject, 20), MoreExecutors.directExecutor()).transformAsync(new MddFunction(managerObject, 1), executor);
       }
       case 14: {
          MddLogger.log("%s Clearing MDD internal storage", "MDDManager");
@@ -139,14 +141,14 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
       case 16:
          // Kinds 16 to 18 differ only in the MaintenanceFunction kind applied to the wrapped
          // supplier's result.
-         return FutureUtils.transform(((com.google.common.util.concurrent.AsyncCallable)this.target).call(), new MaintenanceFunction(5), DirectExecutor.INSTANCE);
+         return FutureUtils.transform(((com.google.common.util.concurrent.AsyncCallable)this.target).call(), new MaintenanceFunction(5), MoreExecutors.directExecutor());
       case 17:
-         return FutureUtils.transform(((com.google.common.util.concurrent.AsyncCallable)this.target).call(), new MaintenanceFunction(6), DirectExecutor.INSTANCE);
+         return FutureUtils.transform(((com.google.common.util.concurrent.AsyncCallable)this.target).call(), new MaintenanceFunction(6), MoreExecutors.directExecutor());
       case 18:
-         return FutureUtils.transform(((com.google.common.util.concurrent.AsyncCallable)this.target).call(), new MaintenanceFunction(4), DirectExecutor.INSTANCE);
+         return FutureUtils.transform(((com.google.common.util.concurrent.AsyncCallable)this.target).call(), new MaintenanceFunction(4), MoreExecutors.directExecutor());
       case 19: {
          MaintenanceFunction function = new MaintenanceFunction(7);
-         return FutureUtils.transform((ListenableFuture)this.target, function, DirectExecutor.INSTANCE);
+         return FutureUtils.transform((ListenableFuture)this.target, function, MoreExecutors.directExecutor());
       }
       default: {
          CrashLoopState state = (CrashLoopState)this.target;

@@ -148,7 +148,7 @@ public final class MultiCaseCallback implements ValueConsumer {
         boolean isActive = active != null ? active : false;
         if (!isActive) {
           controller2.stopListening();
-          FutureCallbacks.addCallback(controller2.activity, ((TaskRunner) controller2.taskRunnerProvider.get()).submit(new TaskSpec(16), DirectExecutor.INSTANCE), new CallbackHandler(9), MoreExecutors.directExecutor());
+          FutureCallbacks.addCallback(controller2.activity, ((TaskRunner) controller2.taskRunnerProvider.get()).submit(new TaskSpec(16), MoreExecutors.directExecutor()), new CallbackHandler(9), MoreExecutors.directExecutor());
         }
         controller2 = (VoiceController) this.target;
         ListeningState state = controller2.listeningState;
@@ -190,7 +190,7 @@ public final class MultiCaseCallback implements ValueConsumer {
           // The layout listener is tagged with the target's simple class name.
           String tag = o.getClass().getSimpleName();
           observer.addOnGlobalLayoutListener(new LayoutListener(controller2, tag, popupWindow));
-          ListenableFuture future = ((TaskRunner) controller2.taskRunnerProvider.get()).submit(new TaskSpec(14), DirectExecutor.INSTANCE);
+          ListenableFuture future = ((TaskRunner) controller2.taskRunnerProvider.get()).submit(new TaskSpec(14), MoreExecutors.directExecutor());
           CallbackHandler handler = new CallbackHandler(10);
           Executor executor = MoreExecutors.directExecutor();
           FragmentActivityRef activityRef = controller2.activity;

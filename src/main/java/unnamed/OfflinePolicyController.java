@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.content.SharedPreferences;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -27,7 +29,7 @@ public final class OfflinePolicyController implements AsyncSetting {
     public final ListenableFuture read() {
         switch (this.kind) {
             case 0:
-                return FutureUtils.transform(((AsyncValue) this.primary).get(), new SwitchingAsyncFunction(this.secondary, 2), DirectExecutor.INSTANCE);
+                return FutureUtils.transform(((AsyncValue) this.primary).get(), new SwitchingAsyncFunction(this.secondary, 2), MoreExecutors.directExecutor());
             case 1:
                 return ((ExpandMode) ((LazyValue) this.primary).get()).load(((ProfileRequest) ((LazyValue) this.secondary).get()).profile().getId());
             case 2:
@@ -36,9 +38,9 @@ public final class OfflinePolicyController implements AsyncSetting {
                 ListenableFuture policyResult = ((AsyncValue) this.primary).update(new FlagAction(allowNoWifiDownloads, 17));
                 FlagAction executor = new FlagAction(allowNoWifiDownloads, 18);
                 // The async step runs on the thread that completes policyResult.
-                return FutureUtils.transformAsync(policyResult, executor, DirectExecutor.INSTANCE);
+                return FutureUtils.transformAsync(policyResult, executor, MoreExecutors.directExecutor());
             default:
-                return FutureUtils.transform(((AsyncValue) this.primary).get(), new SwitchingAsyncFunction(this.secondary, 6), DirectExecutor.INSTANCE);
+                return FutureUtils.transform(((AsyncValue) this.primary).get(), new SwitchingAsyncFunction(this.secondary, 6), MoreExecutors.directExecutor());
         }
     }
 
@@ -51,7 +53,7 @@ public final class OfflinePolicyController implements AsyncSetting {
                 return FutureUtils.transform(
                         ((AsyncValue) this.secondary).update(updateAction),
                         new AlignOverlayContinuation(this.primary, enabled, this.secondary, 16, (char[]) null),
-                        DirectExecutor.INSTANCE);
+                        MoreExecutors.directExecutor());
             case 1:
                 Boolean allowNoWifiDownloads = (Boolean) offlinePolicy;
                 return ((ExpandMode) ((LazyValue) this.primary).get()).save(
@@ -71,12 +73,12 @@ public final class OfflinePolicyController implements AsyncSetting {
                 // True only maps the dispatch result. False runs a further step that uses both
                 // fields.
                 if (allowNoWifiDownloads2) {
-                    return FutureUtils.transform(dispatchFuture, new SwitchingAsyncFunction(this.primary, 4), DirectExecutor.INSTANCE);
+                    return FutureUtils.transform(dispatchFuture, new SwitchingAsyncFunction(this.primary, 4), MoreExecutors.directExecutor());
                 }
                 return FutureUtils.transform(
                         dispatchFuture,
                         new MultiStepFunction(this.secondary, this.primary, 10, null),
-                        DirectExecutor.INSTANCE);
+                        MoreExecutors.directExecutor());
         }
     }
 

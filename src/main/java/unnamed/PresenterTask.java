@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -206,7 +208,7 @@ public final class PresenterTask implements Runnable {
                 Object signInFlow = components.signInFlow;
                 ListenableFuture future = ((SignInService) ((ServiceHolder) ((SignInFlow) signInFlow).holder).service).fetch();
                 SignInResultHandler handler = new SignInResultHandler(signInFlow, 0);
-                DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+                Executor directExecutor = MoreExecutors.directExecutor();
                 // The transform and the callback share the same executor instance.
                 FutureCallbacks.addCallback(
                         FutureUtils.transform(future, handler, directExecutor),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import android.graphics.Bitmap;
@@ -199,7 +201,7 @@ public final class PromptCallback implements AsyncFunction {
         String id = (String) list.get(0);
         ListenableFuture future = PlaybackController2.fetchById(id, (AsyncCallback) secondary);
         SwitchingFunction firstStep = new SwitchingFunction(primary, 17);
-        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+        Executor directExecutor = MoreExecutors.directExecutor();
         return FutureUtils.transformAsync(FutureUtils.transformAsync(future, firstStep, directExecutor), new SwitchingFunction(id, 15), directExecutor);
       }
       case 7: {
@@ -395,7 +397,7 @@ public final class PromptCallback implements AsyncFunction {
         instance8.fileCount = fileCount;
         DataFileMetadata metadata = (DataFileMetadata) metadataBuilder.build();
         DataFileMetadataHolder metadataHolder = new DataFileMetadataHolder(metadata);
-        future.addListener(TracePropagation.wrap(new DataFileListener(dataFileHost, startTime, metadata, future, metadataHolder, 4)), DirectExecutor.INSTANCE);
+        future.addListener(TracePropagation.wrap(new DataFileListener(dataFileHost, startTime, metadata, future, metadataHolder, 4)), MoreExecutors.directExecutor());
         return future;
       }
       case 14:
@@ -452,7 +454,7 @@ public final class PromptCallback implements AsyncFunction {
         Object primary = this.primary;
         AccountId id = accounts.accountIdFor(((ElementsModel) primary).accountKey);
         return FutureWrapper.from(((SessionEntryPoint) AccountLookup.getEntryPoint(sessionHolder.context, SessionEntryPoint.class, id)).imageService().load(imageSource))
-            .transformAsync(new SecondFunction(secondary, primary, imageSource, 0), DirectExecutor.INSTANCE);
+            .transformAsync(new SecondFunction(secondary, primary, imageSource, 0), MoreExecutors.directExecutor());
       }
       case 18: {
         Map map = (Map) object;

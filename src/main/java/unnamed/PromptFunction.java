@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.Collections;
 
 import com.google.common.util.concurrent.Futures;
@@ -129,7 +131,7 @@ public final class PromptFunction implements FutureFunction {
                     ListenableFuture mapped = outerHandler.writeFuture((ListenableFuture) refObject);
                     // After the write, the snapshot step runs on the direct executor, on the
                     // thread that completes the write.
-                    return FutureUtils.transformAsync(mapped, CallableAdapter.wrap(new SnapshotFunction(refObject, 7)), DirectExecutor.INSTANCE);
+                    return FutureUtils.transformAsync(mapped, CallableAdapter.wrap(new SnapshotFunction(refObject, 7)), MoreExecutors.directExecutor());
                 }
             }
 
@@ -212,7 +214,7 @@ public final class PromptFunction implements FutureFunction {
                 ListenableFuture intermediate = taskRunner.run(functionObj, (Executor) executorObj);
                 Object handlerObj = this.owner;
                 // The mapping runs on the direct executor, on the thread that completes the task.
-                ListenableFuture mappedFuture = FutureUtils.transform(intermediate, new ValueFunction2(handlerObj, 13), DirectExecutor.INSTANCE);
+                ListenableFuture mappedFuture = FutureUtils.transform(intermediate, new ValueFunction2(handlerObj, 13), MoreExecutors.directExecutor());
                 return mappedFuture;
             }
 
@@ -451,7 +453,7 @@ public final class PromptFunction implements FutureFunction {
                     ListenableFuture futureResponse = controller.send(finalReq, blockInstruction);
                     // The byte[] constructor stores its arguments as owner, extra, value. Kind 10
                     // therefore receives postId2 in extra and this.value as the key for prompts.
-                    return FutureUtils.flatMap(futureResponse, new PromptFunction(this.owner, (Object) postId2, this.value, 10, (byte[]) null), DirectExecutor.INSTANCE);
+                    return FutureUtils.flatMap(futureResponse, new PromptFunction(this.owner, (Object) postId2, this.value, 10, (byte[]) null), MoreExecutors.directExecutor());
                 } else {
                     ((MediaGenerationController) this.owner).logError("[MediaGeneration][Android] Received empty post id.");
                     return Futures.immediateFailedFuture(new IllegalArgumentException("Received empty post id."));
@@ -557,7 +559,7 @@ public final class PromptFunction implements FutureFunction {
 
                 ListenableFuture fileFuture = ((StagingUploader) this.owner).save(mediaList);
                 StagingSaveCallback saveCall = new StagingSaveCallback(artifactId, fileUris, 2);
-                return FutureUtils.transform(fileFuture, CallableAdapter.wrap(saveCall), DirectExecutor.INSTANCE);
+                return FutureUtils.transform(fileFuture, CallableAdapter.wrap(saveCall), MoreExecutors.directExecutor());
             }
 
             case 17: {
@@ -579,7 +581,7 @@ public final class PromptFunction implements FutureFunction {
                     int listMarker = FrozenList.STATIC_MARKER;
                     FrozenList collectedPaths = (FrozenList) intermediate.collect(ListCollectors.TO_LIST);
                     ListenableFuture pathsFuture = FutureUtils.allAsList(collectedPaths);
-                    return FutureUtils.transform(pathsFuture, CallableAdapter.wrap(new ProjectLoadCallback(this.owner, optionalInput, category, filterSource, 3)), DirectExecutor.INSTANCE);
+                    return FutureUtils.transform(pathsFuture, CallableAdapter.wrap(new ProjectLoadCallback(this.owner, optionalInput, category, filterSource, 3)), MoreExecutors.directExecutor());
                 }
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -68,7 +70,7 @@ public final class ProviderFactory implements Provider {
                 DeferredCallable deferredCallable = new DeferredCallable(pageState, 12);
                 Object executorProvider = pageState.executor;
                 return PlaybackUtils.wrapFuture(FutureChains.transform(FutureWrapper.from(FutureUtils.submitAsync(deferredCallable, (Executor) ((InstanceProvider) executorProvider).get()))
-                        .transformAsync(new AsyncFunctionTask(pageState, 18), (Executor) ((InstanceProvider) executorProvider).get()), new ResultFunction(14), DirectExecutor.INSTANCE)).toFuture();
+                        .transformAsync(new AsyncFunctionTask(pageState, 18), (Executor) ((InstanceProvider) executorProvider).get()), new ResultFunction(14), MoreExecutors.directExecutor())).toFuture();
             }
             case 10:
                 Context context10 = (Context) this.value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import java.util.concurrent.Executor;
@@ -60,7 +62,7 @@ public final class ResultCache extends ResultCacheBase {
                 // With nothing in flight, the candidate starts processing at once.
                 PendingTask task = new PendingTask(candidate, this);
                 activeTask = task;
-                Futures.addCallback(process(task), new TaskCallback(task, 0), DirectExecutor.get());
+                Futures.addCallback(process(task), new TaskCallback(task, 0), MoreExecutors.directExecutor());
             }
         }
     }

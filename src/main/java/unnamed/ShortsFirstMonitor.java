@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -381,7 +383,7 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
             }
         }
         if (experimentFlags.isEnabled(1073828811)) {
-            FutureOps.transform(fetchShortsFirstData(), new ServiceCallDispatcher(10), DirectExecutor.INSTANCE);
+            FutureOps.transform(fetchShortsFirstData(), new ServiceCallDispatcher(10), MoreExecutors.directExecutor());
         }
         StartupExperiments experiments = this.accountState;
         if (experiments.useEntityStartup() || experiments.useEntityStartupOnly()) {

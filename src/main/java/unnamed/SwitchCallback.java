@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -801,7 +803,7 @@ public final class SwitchCallback implements ValueConsumer, Transform {
          ((RequestContext)input).getClass();
          FutureWrapper lookupFuture = FutureWrapper.from(((AccountLookup)((PairHolder)this.primary).secondary).lookup((AccountIdentity)this.secondary));
          CounterCallback callback = new CounterCallback(2);
-         return lookupFuture.transform(new ActionFunction(callback, 2), DirectExecutor.INSTANCE);
+         return lookupFuture.transform(new ActionFunction(callback, 2), MoreExecutors.directExecutor());
       }
       case 3: {
          ((ClientInfo2)input).getClass();
@@ -1234,7 +1236,7 @@ public final class SwitchCallback implements ValueConsumer, Transform {
             Logs.logOnFailure(future, "Client StartupAfterPackageReplacedListener failed for key: %s", new KeyWrapper(key));
             FluentFuture chainedFuture = FluentFuture.from(future);
             ResultFunction resultFunction = new ResultFunction(1);
-            DirectExecutor executor = DirectExecutor.INSTANCE;
+            Executor executor = MoreExecutors.directExecutor();
             ListenableFuture transformed = chainedFuture.transform(resultFunction, executor);
             Class<Exception> exceptionClass = Exception.class;
             ListenerMapper mapper = new ListenerMapper(12);

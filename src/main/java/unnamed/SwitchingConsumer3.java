@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
@@ -216,7 +218,7 @@ public final class SwitchingConsumer3 implements ValueConsumer {
                             request.setPolicy(RequestPolicies.defaultPolicy);
                             // The request is submitted on DirectExecutor0, while its success,
                             // error and completion callbacks run on manager.executor.
-                            ListenableFuture future = requestService.submit(request, DirectExecutor0.INSTANCE);
+                            ListenableFuture future = requestService.submit(request, MoreExecutors.directExecutor());
                             Executor executor = manager.executor;
                             FutureCallbacks.addCallback(future, executor, new MultiCaseCallback(owner, itemRenderer, 19), new MultiCaseErrorCallback(owner, itemRenderer, 16));
                             FutureCallbacks.addCompletionListener(future, executor, new MultiCaseListener(owner, 9));
@@ -254,7 +256,7 @@ public final class SwitchingConsumer3 implements ValueConsumer {
                             LocationRequestService requestService2 = manager2.requestService;
                             LocationRequest request2 = requestService2.createRequest((LocationRequestModel) createBuilder2.build());
                             request2.setPolicy(RequestPolicies.defaultPolicy);
-                            ListenableFuture future2 = requestService2.submit(request2, DirectExecutor0.INSTANCE);
+                            ListenableFuture future2 = requestService2.submit(request2, MoreExecutors.directExecutor());
                             Executor executor2 = manager2.executor;
                             FutureCallbacks.addCallback(future2, executor2, new MultiCaseFailureCallback(owner2, itemRenderer2, 0), new MultiCaseErrorCallback(owner2, itemRenderer2, 19));
                             FutureCallbacks.addCompletionListener(future2, executor2, new MultiCaseListener(owner2, 10));

@@ -77,7 +77,7 @@ public final class TaskExecutor {
         // The future is queued after submission. QueuedFutureRemover runs directly once it completes in any
         // way. Callers get the whenAllComplete future, not the callable's.
         queue.add(result);
-        return Futures.whenAllComplete(result).run(new QueuedFutureRemover(queue, result), DirectExecutor.INSTANCE);
+        return Futures.whenAllComplete(result).run(new QueuedFutureRemover(queue, result), MoreExecutors.directExecutor());
     }
 
     public final boolean hasPendingTasks() {

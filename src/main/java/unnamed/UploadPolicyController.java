@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -30,18 +32,18 @@ public final class UploadPolicyController implements AsyncSetting {
                 boolean allowNoWifiUploads = ((PolicyConfig) ((LazyValue) this.accountSource).get()).uploadPolicy().equals(VideoFormatType.LD);
                 ListenableFuture initResult = ((AsyncValue) this.dispatcher).update(new FlagAction(allowNoWifiUploads, 14));
                 FlagAction action = new FlagAction(allowNoWifiUploads, 15);
-                return FutureUtils.transformAsync(initResult, action, DirectExecutor.INSTANCE);
+                return FutureUtils.transformAsync(initResult, action, MoreExecutors.directExecutor());
             case 0:
                 String accountId = ((ProfileRequest) this.accountSource).profile().getId();
                 return FutureWrapper.from(((ExpandMode) this.preferences).fetch(accountId))
-                        .transform(new SwitchingAsyncFunction(this.dispatcher, 3), DirectExecutor.INSTANCE);
+                        .transform(new SwitchingAsyncFunction(this.dispatcher, 3), MoreExecutors.directExecutor());
             default:
                 // The setting is true only when the stored string equals upload_policy_always. A
                 // missing key or any other string reads as false.
                 boolean allowNoWifiUploads3 = ((SharedPreferences) this.dispatcher).getString("upload_policy", "").equals(((Context) this.preferences).getString(R.string.upload_policy_always));
                 ListenableFuture policyResult = ((AsyncValue) this.accountSource).update(new FlagAction(allowNoWifiUploads3, 19));
                 FlagAction executor = new FlagAction(allowNoWifiUploads3, 20);
-                return FutureUtils.transformAsync(policyResult, executor, DirectExecutor.INSTANCE);
+                return FutureUtils.transformAsync(policyResult, executor, MoreExecutors.directExecutor());
         }
     }
 
@@ -61,7 +63,7 @@ public final class UploadPolicyController implements AsyncSetting {
                     return FutureUtils.transform(
                             macAddressListenable,
                             new MultiStepFunction(this.dispatcher, this.preferences, 8),
-                            DirectExecutor.INSTANCE);
+                            MoreExecutors.directExecutor());
                 }
             case 0:
                 Boolean allowNoWifiUploads2 = (Boolean) uploadPolicy;
@@ -76,7 +78,7 @@ public final class UploadPolicyController implements AsyncSetting {
                     return FutureChains.chainAsync(
                             result,
                             CallableAdapter.wrap(new MultiStepFunction(this.preferences, this.accountSource, 9, null)),
-                            DirectExecutor.INSTANCE
+                            MoreExecutors.directExecutor()
                     );
                 }
             default:

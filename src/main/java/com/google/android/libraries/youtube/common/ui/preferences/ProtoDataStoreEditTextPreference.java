@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.common.ui.preferences;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.base.Preconditions;
 
 import android.content.Context;
@@ -13,7 +15,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Map;
 
-import unnamed.DirectExecutor;
 import unnamed.FailureCallback;
 import unnamed.FutureCallbacks;
 import unnamed.FutureMapper;
@@ -85,7 +86,7 @@ public class ProtoDataStoreEditTextPreference extends EditTextPreference impleme
         // inflation.
         Object defaultValue = this.defaultValue;
         ListenableFuture future = FutureCallbacks.transform(scope, dataStore.read(), new ValueFunction2(this, 16));
-        this.dataFuture = new LazyFuture(new FutureMapper(future, 5), DirectExecutor.INSTANCE);
+        this.dataFuture = new LazyFuture(new FutureMapper(future, 5), MoreExecutors.directExecutor());
         FutureCallbacks.addCallback(scope, this.dataFuture.future(), new ResultConsumer3(this, defaultValue, 14, null), (SuccessCallback) text -> setNonEmptyText((String) text));
     }
 

@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.common.ui.preferences;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.base.Preconditions;
 
 import android.content.Context;
@@ -13,7 +15,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Map;
 
-import unnamed.DirectExecutor;
 import unnamed.FailureCallback;
 import unnamed.Function2;
 import unnamed.FutureCallbacks;
@@ -85,7 +86,7 @@ public class ProtoDataStoreSeekBarPreference extends SeekBarPreference implement
         LifecycleOwner scope = this.scope;
         int defaultValue = value;
         ListenableFuture future = FutureCallbacks.transform(scope, dataStore.read(), new Function2(6));
-        this.dataFuture = new LazyFuture(new FutureMapper(future, 7), DirectExecutor.INSTANCE);
+        this.dataFuture = new LazyFuture(new FutureMapper(future, 7), MoreExecutors.directExecutor());
         FutureCallbacks.addCallback(scope, this.dataFuture.future(), new IndexConsumer(this, defaultValue, 1), (SuccessCallback) stored -> setSeekValue((Integer) stored));
     }
 

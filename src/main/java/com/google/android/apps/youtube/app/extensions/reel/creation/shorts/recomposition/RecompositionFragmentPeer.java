@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import android.content.Context;
@@ -61,7 +63,6 @@ import unnamed.CallableAdapter;
 import unnamed.ParallelDataList;
 import unnamed.FutureUtils;
 import unnamed.FutureFunction;
-import unnamed.DirectExecutor;
 import com.google.common.util.concurrent.FluentFuture;
 import unnamed.MediapipeRect;
 import unnamed.ProtoTypeRegistry;
@@ -367,12 +368,12 @@ public class RecompositionFragmentPeer
                                 FutureAdapters.getFuture(new FutureResolver(eventManagerHolder, eventManager, 15, null)),
                                 CallableAdapter.wrap(new TranscodeFunction(videoUrlLocal, range,
                                         effectInfo, appliedEffectInfo, audioUrlLocal, trimDuration, 0)),
-                                DirectExecutor.INSTANCE);
+                                MoreExecutors.directExecutor());
                 ListenableFuture[] futures = {requestFuture, listenableFuture};
                 return Futures.whenAllComplete(futures)
                         .call(CallableAdapter.wrap(new CombinedCallable((Object) requestFuture,
                                 (Object) listenableFuture, (Object) request, 17, (char[]) null)),
-                                DirectExecutor.INSTANCE);
+                                MoreExecutors.directExecutor());
             }
             ListenableFuture transcodeFuture = Futures.immediateFuture(transcoder.transcode(options));
 
@@ -409,7 +410,7 @@ public class RecompositionFragmentPeer
             ParallelDataList assetParallelData = latestData.assetParallelData;
 
             FutureFunction requestFunction = CallableAdapter.wrap(new FutureFunction2(request, 2));
-            DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+            Executor directExecutor = MoreExecutors.directExecutor();
             return FutureUtils.transform(
                     FutureUtils.transform(
                             FluentFuture.from(FutureUtils.transform(transcodeFuture, requestFunction, directExecutor)),
