@@ -70,32 +70,6 @@ public final class ByteString2 extends atrr {
         }
     }
 
-    /** Fails unless the extension extends the command message. */
-    public void verifyExtensionContainingType(Object extension) {
-        if (extension instanceof atru) {
-            d((atru) extension);
-        } else if (extension instanceof ExtensionDescriptor) {
-            Object containing = ((ExtensionDescriptor) extension).containingTypeDefaultInstance;
-            if (containing != null && containing.getClass() != ByteString2.class) {
-                throw new IllegalArgumentException(
-                        "This extension is for a different message type.  Please make sure that you are not"
-                                + " suppressing any generics type warnings.");
-            }
-        }
-    }
-
-    public void verifyExtension(Object extension) {
-        verifyExtensionContainingType(extension);
-    }
-
-    public void checkExtension(Object extension) {
-        verifyExtensionContainingType(extension);
-    }
-
-    public void registerExtension(Object extension) {
-        verifyExtensionContainingType(extension);
-    }
-
     public void ensureExtension(Object extension) {
         verifyExtensionContainingType(extension);
     }

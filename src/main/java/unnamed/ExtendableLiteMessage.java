@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A message with extension fields; see ExtendableMessage. */
-public abstract class ExtendableLiteMessage extends ExtendableMessage {
+public abstract class ExtendableLiteMessage extends ExtendableProtoMessage {
 }

@@ -1,19 +1,18 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /** A message that carries extension fields besides its own. */
 public abstract class ExtendableMessage extends GeneratedMessageLite {
-    public final Extensions extensions = new Extensions();
-    public final Extensions extensionSet = extensions;
-    public final Extensions extensionFields = extensions;
+    /** The extension values; a builder swaps in a new set on each write. */
+    public ExtensionSet l = new ExtensionSet();
+    public final transient Extensions extensions = new Extensions();
+    public final transient Extensions extensionSet = extensions;
+    public final transient Extensions extensionFields = extensions;
 
     /** Fails unless the extension extends this message's type. */
     public final void verifyExtensionContainingType(Object extension) {
         if (extension instanceof ExtensionDescriptor || extension instanceof atru) {
             Object containing = extension instanceof atru ? ((atru) extension).a : ((ExtensionDescriptor) extension).containingTypeDefaultInstance;
-            if (containing != null && containing != getDefaultInstanceForType()) {
+            if (containing != null && containing.getClass() != getClass()) {
                 throw new IllegalArgumentException(
                         "This extension is for a different message type.  Please make sure that you are not"
                                 + " suppressing any generics type warnings.");
@@ -45,16 +44,15 @@ public abstract class ExtendableMessage extends GeneratedMessageLite {
         verifyExtensionContainingType(extension);
     }
 
-    /** The extension values of one message, by descriptor. */
-    public static final class Extensions {
-        private final Map fields = new LinkedHashMap();
+    /** The extension values of this message, by descriptor: a view of {@link #l}. */
+    public final class Extensions {
 
         public Object getField(Object descriptor) {
-            return fields.get(descriptor);
+            return l.l(descriptor);
         }
 
         public boolean hasField(Object descriptor) {
-            return fields.containsKey(descriptor);
+            return l.o(descriptor);
         }
 
         public boolean has(Object descriptor) {
@@ -84,16 +82,25 @@ public abstract class ExtendableMessage extends GeneratedMessageLite {
         /** Copies other's values into this set; a message merge takes them over this way. */
         public void putAll(Extensions other) {
             if (other != this) {
-                fields.putAll(other.fields);
+                ExtensionSet next = l.copy();
+                next.putAll(other.outer().l);
+                l = next;
             }
         }
 
         public void setField(Object descriptor, Object value) {
+            // Copy on write: the set may be shared with the message this one was copied from.
+            ExtensionSet next = l.copy();
             if (value == null) {
-                fields.remove(descriptor);
+                next.remove(descriptor);
             } else {
-                fields.put(descriptor, value);
+                next.put(descriptor, value);
             }
+            l = next;
+        }
+
+        private ExtendableMessage outer() {
+            return ExtendableMessage.this;
         }
     }
 }

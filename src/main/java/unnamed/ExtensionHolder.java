@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A message with extension fields; see ExtendableMessage. */
-public abstract class ExtensionHolder extends ExtendableMessage {
+public abstract class ExtensionHolder extends ExtendableLiteMessage {
 }

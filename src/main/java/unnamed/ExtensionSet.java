@@ -22,6 +22,10 @@ public final class ExtensionSet {
         values.put(descriptor, value);
     }
 
+    public void remove(Object descriptor) {
+        values.remove(descriptor);
+    }
+
     public void putAll(ExtensionSet other) {
         values.putAll(other.values);
     }

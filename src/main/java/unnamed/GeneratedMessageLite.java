@@ -20,7 +20,7 @@ public abstract class GeneratedMessageLite extends atrw {
     protected abstract Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1);
 
     @Override
-    protected final Object dynamicMethod(atrv method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
         return dynamicMethod(MethodToInvoke.values()[method.ordinal()], arg0, arg1);
     }
 

@@ -1,14 +1,19 @@
 package unnamed;
 
-/** A message that can carry extensions; they are kept in l. */
-public abstract class atrr extends atrw {
-
-    public ExtensionSet l = new ExtensionSet();
+/**
+ * A message that can carry extensions, written against the app's own names: its extensions are the
+ * ExtensionSet l it inherits, and it answers dynamicMethod under atrv.
+ */
+public abstract class atrr extends ExtensionHolder {
 
     /** Checks that the extension belongs to this message's type. */
     public final void d(atru extension) {
-        if (extension.a != null && extension.a.getClass() != getClass()) {
-            throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
-        }
+        verifyExtensionContainingType(extension);
+    }
+
+    /** Messages of this base answer under atrv; a call under MethodToInvoke is the same operation. */
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        return dynamicMethod(atrv.values()[method.ordinal()], arg0, arg1);
     }
 }

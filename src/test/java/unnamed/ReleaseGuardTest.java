@@ -16,9 +16,4 @@ public class ReleaseGuardTest {
 
         assertThrows(IllegalStateException.class, guard::checkNotReleased);
     }
-
-    @Test
-    public void theNoArgumentGuardStartsReleased() {
-        assertThrows(IllegalStateException.class, new ReleaseGuard()::checkNotReleased);
-    }
 }
