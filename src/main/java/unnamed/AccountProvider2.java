@@ -60,6 +60,9 @@ public interface AccountProvider2 {
 
     void seekTo(long positionMs);
 
+    /** Seeks to the position, naming what asked for the seek. */
+    void seekTo(long positionMs, SeekSource source);
+
     void suspendPlayback();
 
     void resumePlayback();

@@ -55,6 +55,12 @@ public class ErrorReporter implements ValueConsumer {
         }
     }
 
+    /** Reports a media engine error with its message, code, source, level and cause. */
+    public void report(AudioErrorHolder error) {
+        Log.e(TAG, error.message + " (code " + error.code + ", source " + error.source + ", level " + error.level + ")",
+                error.cause);
+    }
+
     public void logWarning(String message, Throwable cause) {
         report(ErrorSeverity.WARNING, ErrorCategory.main, message, cause);
     }

@@ -8,6 +8,11 @@ public interface EventLogger {
 
     void logEvent(int eventId);
 
+    /** Logs an upload flow event at the given level; code is the caller's third argument, passed as given. */
+    void logEvent(UploadShortsEventType eventType, LogLevel level, int code);
+
+    void logEvent(UploadEventType eventType, LogLevel level, int code);
+
     PlaybackSession newSession(int sessionType);
 
     EventStream createStream(int streamType);

@@ -68,6 +68,11 @@ public class FlagValueWrapper extends bkrp {
         return combine(first, second, combiner);
     }
 
+    /** As combine of two, over three streams with a three-argument combiner. */
+    public static FlagValueWrapper combine(Object first, Object second, Object third, Object combiner) {
+        return wrap(ReelState.combineLatest(first, second, third, combiner));
+    }
+
     public static FlagValueWrapper combineLatest(Object first, Object second, Object third, Object fourth,
             Object combiner) {
         return wrap(ReelState.combineLatest(first, second, third, fourth, combiner));

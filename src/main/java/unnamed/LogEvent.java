@@ -48,6 +48,11 @@ public final class LogEvent extends LogEntry {
         log(message);
     }
 
+    /** Logs the message with its arguments, as {@link #log(String, Object...)}. */
+    public void message(String format, Object... args) {
+        log(format, args);
+    }
+
     /** Whether no event is set. */
     public boolean isEmpty() {
         return eventCase == 0;

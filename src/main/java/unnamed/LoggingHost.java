@@ -120,4 +120,24 @@ public interface LoggingHost {
     default void logVisibility(VisualElementHolder vec, EmptyExtensionMap trackingParams) {
         logShown(vec, trackingParams);
     }
+
+    /** As logVisibility(vec, trackingParams) with no tracking params. */
+    default void logVisibility(VisualElementHolder vec) {
+        logVisibility(vec, null);
+    }
+
+    /** As logShown(vec, trackingParams) with no tracking params. */
+    default void logShown(VisualElementHolder vec) {
+        logShown(vec, null);
+    }
+
+    /** Logs a tap on the element (kind 3, as logInteraction(vec)) with its tracking params. */
+    default void logInteraction(VisualElementHolder vec, EmptyExtensionMap trackingParams) {
+        logInteraction(3, vec, trackingParams);
+    }
+
+    /** Logs the element at the given index, as logIndexedElement. */
+    default void logElement(int index, VisualElementHolder vec, EmptyExtensionMap trackingParams) {
+        logIndexedElement(index, vec, trackingParams);
+    }
 }

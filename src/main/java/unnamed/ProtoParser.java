@@ -3,6 +3,8 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Optional;
 
 /**
@@ -55,6 +57,14 @@ public class ProtoParser implements attm {
         } catch (atsq e) {
             return null;
         }
+    }
+
+    /** Reads a message of this parser's own type from the rest of input. */
+    public atrw parse(InputStream input) throws IOException {
+        if (defaultInstance == null) {
+            throw new IllegalStateException("parser has no message type of its own");
+        }
+        return atrw.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     /**

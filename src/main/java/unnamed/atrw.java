@@ -119,6 +119,16 @@ public abstract class atrw extends atqb implements atth {
         return message;
     }
 
+    /** As parseFrom(atrw, byte[], ExtensionRegistryLite) with the empty registry. */
+    public static atrw parseFrom(atrw defaultInstance, byte[] bytes) throws atsq {
+        return parseFrom(defaultInstance, bytes, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    /** As parseFrom(atrw, ByteString, ExtensionRegistryLite) with the empty registry. */
+    public static atrw parseFrom(atrw defaultInstance, ByteString bytes) throws atsq {
+        return parseFrom(defaultInstance, bytes, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
     /** Parses a message of defaultInstance's type from the bytes, as parseFrom(atrw, byte[], ...). */
     public static atrw parseFrom(atrw defaultInstance, ByteString bytes, ExtensionRegistryLite registry)
             throws atsq {
