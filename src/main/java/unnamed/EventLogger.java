@@ -8,7 +8,7 @@ public interface EventLogger {
 
     void logEvent(int eventId);
 
-    /** Logs an upload flow event at the given level; code is the caller's third argument, passed as given. */
+    /** Logs an upload flow event at the given level with its code. */
     void logEvent(UploadShortsEventType eventType, LogLevel level, int code);
 
     void logEvent(UploadEventType eventType, LogLevel level, int code);

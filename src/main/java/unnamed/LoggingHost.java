@@ -136,8 +136,8 @@ public interface LoggingHost {
         logInteraction(3, vec, trackingParams);
     }
 
-    /** Logs the element at the given index, as logIndexedElement. */
-    default void logElement(int index, VisualElementHolder vec, EmptyExtensionMap trackingParams) {
-        logIndexedElement(index, vec, trackingParams);
+    /** As logInteraction(kind, vec, trackingParams). */
+    default void logElement(int kind, VisualElementHolder vec, EmptyExtensionMap trackingParams) {
+        logInteraction(kind, vec, trackingParams);
     }
 }

@@ -245,15 +245,15 @@ public class ReelState extends PlayerFeed implements PlayerState {
         return wrap(RxOps.switchMap(source, mapper));
     }
 
-    /**
-     * Combines each value with the latest value of each of others, in order; values that come
-     * before every other stream has one are dropped.
-     */
     /** As withLatestFrom(Object[], combiner) with the two other streams. */
     public final ReelState withLatestFrom(Object first, Object second, Object combiner) {
         return withLatestFrom(new Object[] {first, second}, combiner);
     }
 
+    /**
+     * Combines each value with the latest value of each of others, in order; values that come
+     * before every other stream has one are dropped.
+     */
     public final ReelState withLatestFrom(Object[] others, Object combiner) {
         RxSource latestOthers = RxOps.combineLatest(others, latest -> latest);
         java.util.function.BiFunction<Object, Object, Object> withOthers = (value, latest) -> {
