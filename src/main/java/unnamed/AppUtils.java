@@ -31,12 +31,6 @@ public final class AppUtils {
         };
     }
 
-    /** A handler that accepts a request and does nothing with it. */
-    public static Consumer noOpHandler() {
-        return request -> {
-        };
-    }
-
     /** Logs the screen as closed, with the event params built for the automated source. */
     public static void logScreenClosedForSource(LoggingHost logger, AutomatedLogEventSource eventSource) {
         logger.logScreenClosed(logger.buildEventParams(eventSource));

@@ -14,11 +14,18 @@ import java.io.InputStream;
  * bytes (registered for InputStream to byte[]). The copy buffer is borrowed from Glide's array pool
  * and given back afterwards.
  */
-public final class ByteStreamDecoder implements ResourceDecoder<InputStream, byte[]> {
+public class ByteStreamDecoder implements ResourceDecoder<InputStream, byte[]> {
     private final ArrayPool arrayPool;
+    /** Whether the output buffer starts at the stream's own estimate of what is left. */
+    private final boolean sizeFromAvailable;
 
     public ByteStreamDecoder(ArrayPool arrayPool) {
+        this(arrayPool, false);
+    }
+
+    ByteStreamDecoder(ArrayPool arrayPool, boolean sizeFromAvailable) {
         this.arrayPool = arrayPool;
+        this.sizeFromAvailable = sizeFromAvailable;
     }
 
     @Override
@@ -30,7 +37,9 @@ public final class ByteStreamDecoder implements ResourceDecoder<InputStream, byt
     public Resource<byte[]> decode(InputStream source, int width, int height, Options options) throws IOException {
         byte[] buffer = this.arrayPool.get(ArrayPool.STANDARD_BUFFER_SIZE_BYTES, byte[].class);
         try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ByteArrayOutputStream out = this.sizeFromAvailable
+                    ? new ByteArrayOutputStream(Math.max(source.available(), 32))
+                    : new ByteArrayOutputStream();
             int read;
             while ((read = source.read(buffer)) != -1) {
                 out.write(buffer, 0, read);

@@ -467,7 +467,7 @@ public final class CallableTask implements Callable {
                 // The reference is read again for each key kind, so a settings change between
                 // reads can mix two snapshots.
                 OfflineSettings settings = (OfflineSettings) atomicReference.get();
-                Set keys = settings == null ? RegularFrozenSet.EMPTY : settings.videoKeys();
+                Set keys = settings == null ? FrozenSet.EMPTY : settings.videoKeys();
                 Object obj = this.second;
                 FrozenSet videoKeys = CoDoingState.mapToList(keys);
                 MessageBuilder builder = (MessageBuilder) obj;
@@ -482,7 +482,7 @@ public final class CallableTask implements Callable {
                 }
                 atqb.addAll(videoKeys, clientState.videoKeys);
                 OfflineSettings settings2 = (OfflineSettings) atomicReference.get();
-                FrozenSet playlistKeys = CoDoingState.mapToList(settings2 == null ? RegularFrozenSet.EMPTY : settings2.playlistKeys());
+                FrozenSet playlistKeys = CoDoingState.mapToList(settings2 == null ? FrozenSet.EMPTY : settings2.playlistKeys());
                 builder.copyOnWrite();
                 ClientStateProto clientState2 = (ClientStateProto) builder.instance;
                 ProtoList list2 = clientState2.playlistKeys;
@@ -491,7 +491,7 @@ public final class CallableTask implements Callable {
                 }
                 atqb.addAll(playlistKeys, clientState2.playlistKeys);
                 OfflineSettings settings3 = (OfflineSettings) atomicReference.get();
-                FrozenSet channelKeys = CoDoingState.mapToList(settings3 == null ? RegularFrozenSet.EMPTY : settings3.channelKeys());
+                FrozenSet channelKeys = CoDoingState.mapToList(settings3 == null ? FrozenSet.EMPTY : settings3.channelKeys());
                 builder.copyOnWrite();
                 ClientStateProto clientState3 = (ClientStateProto) builder.instance;
                 ProtoList list3 = clientState3.channelKeys;

@@ -135,7 +135,7 @@ public final class CallbackConsumer implements Consumer {
                 // The new subscription is stored on target and replaces any earlier one held
                 // there.
                 Subscription subscription = events.subscribe(new EventDispatcher2(obj5, 16));
-                ((ReelSubscriptionHolder) obj5).subscription = subscription;
+                ((SubscriptionHolder) obj5).subscription = subscription;
                 return;
             case 11:
                 ControlsPresenter controlsPresenter = (ControlsPresenter) obj;

@@ -515,7 +515,7 @@ public final class ClipPredicate implements Predicate {
             default:
                 {
                     ListItem item = (ListItem) input;
-                    return Utils.contains((java.util.List) this.target, item);
+                    return ((java.util.List) this.target).contains(item);
                 }
         }
     }

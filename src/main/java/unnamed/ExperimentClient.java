@@ -4,7 +4,7 @@ package unnamed;
  * The experiment client the activity and app components hand to experiment contexts, flag readers,
  * the upload flow and the player's ad controls. The app component builds it from the client-info
  * and executor providers and the experiment flags; the activity component from its flag source.
- * No user reads what it is built from, so it keeps none of it.
+ * It keeps none of what it is built from.
  */
 public final class ExperimentClient {
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A message with extension fields; see ExtendableMessage. */
+/** A message with extension fields; see ExtendableLiteMessage. */
 public abstract class ExtensionHolder extends ExtendableLiteMessage {
 }

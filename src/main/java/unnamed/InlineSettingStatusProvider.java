@@ -54,7 +54,7 @@ public final class InlineSettingStatusProvider implements StatusRequestHandler, 
 
     @Override
     public final Consumer createHandler(ValueWrapper2 request) {
-        return AppUtils.noOpHandler();
+        return AppUtils.emptyConsumer();
     }
 
     @Override

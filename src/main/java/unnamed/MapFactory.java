@@ -26,10 +26,6 @@ public final class MapFactory {
     }
 
     /** A builder for a map of about {@code expectedSize} entries. */
-    public static MapBuilder builderWithExpectedSize(int expectedSize) {
-        return new MapBuilder();
-    }
-
     public static MapBuilder builder(int expectedSize) {
         return new MapBuilder();
     }

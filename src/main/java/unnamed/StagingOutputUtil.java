@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Lists;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,18 +35,6 @@ public final class StagingOutputUtil {
         return collectionSizeOrDefault(iterable);
     }
 
-    /** Adds every element of {@code elements}; true when the collection changed. */
-    public static boolean addAll(Collection collection, Iterable elements) {
-        if (elements instanceof Collection) {
-            return collection.addAll((Collection) elements);
-        }
-        boolean changed = false;
-        for (Object element : elements) {
-            changed |= collection.add(element);
-        }
-        return changed;
-    }
-
     /** The collection seen as a plain iterable (the same object). */
     public static Iterable iterableOf(Iterable iterable) {
         return iterable;
@@ -59,15 +48,9 @@ public final class StagingOutputUtil {
         return ImmutableList.copyOf(collection);
     }
 
-    public static List copyOf(Iterable iterable) {
-        ArrayList copy = new ArrayList();
-        addAll(copy, iterable);
-        return copy;
-    }
-
     /** A new list of the elements in the comparator's order (stable). */
     public static List sorted(Iterable iterable, Comparator comparator) {
-        List result = copyOf(iterable);
+        List result = Lists.newArrayList(iterable);
         result.sort(comparator);
         return result;
     }

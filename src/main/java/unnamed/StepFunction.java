@@ -119,7 +119,7 @@ public final class StepFunction implements FutureFunction {
                 // from the incoming AccountId.
                 AccountId resolvedId = ((AccountIdResolver) runner.accountResolverProvider.get()).resolve((ElementsLoggingContext) this.thirdArg);
                 RequestDispatcher dispatcher = ((AccountEntryPoint) CoreUtil.getEntryPoint(runner.entryPointSource, AccountEntryPoint.class, resolvedId)).getRequestDispatcher();
-                FrozenSet noFilters = ArrayFrozenSet.EMPTY;
+                FrozenSet noFilters = FrozenSet.EMPTY;
                 return FutureUtils.transform(dispatcher.dispatch((DispatchCommand) this.firstArg, noFilters, true), new ResultTransform(6), InlineExecutor.INSTANCE);
             }
             case 2: {
@@ -206,7 +206,7 @@ public final class StepFunction implements FutureFunction {
                 CoDoingState state = (CoDoingState) this.thirdArg;
                 // An absent listSource counts as an empty set. Both transformed futures must
                 // complete before TaskCallable runs.
-                ListenableFuture listFuture = (ListenableFuture) state.listSource.map(listFunction).orElse(Futures.immediateFuture(ArrayFrozenSet.EMPTY));
+                ListenableFuture listFuture = (ListenableFuture) state.listSource.map(listFunction).orElse(Futures.immediateFuture(FrozenSet.EMPTY));
                 ProtoMutator mutator = new ProtoMutator(list, 20);
                 Executor executor = state.executor;
                 return Futures.whenAllSucceed(FutureUtils.transform(listFuture, mutator, executor), FutureUtils.transform(CoDoingState.fetch((DataClient) this.secondArg, 461, CoDoingEntity.class), new ProtoMutator(list, 15), executor)).call(new TaskCallable(list, 11), executor);
@@ -215,7 +215,7 @@ public final class StepFunction implements FutureFunction {
                 Void ignored = (Void) input;
                 // An empty list returns an empty set without fetching anything.
                 if(((List) this.firstArg).isEmpty()) {
-                    return Futures.immediateFuture(ArrayFrozenSet.EMPTY);
+                    return Futures.immediateFuture(FrozenSet.EMPTY);
                 }
 
                 return FutureUtils.transform(CoDoingState.fetch((DataClient) this.secondArg, 120, CoDoingRecord.class), new ListTransform((List) this.firstArg), ((CoDoingState) this.thirdArg).executor);

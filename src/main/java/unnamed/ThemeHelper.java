@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Reads colors from a context's theme. The activity bindings hand instances to the theme overlays. */
+/**
+ * The theme helper of an activity, which the activity bindings hand to the theme overlays; it keeps
+ * nothing of the context it is made with.
+ */
 public final class ThemeHelper {
 
     public ThemeHelper(Context context) {

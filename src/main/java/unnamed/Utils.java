@@ -37,10 +37,6 @@ public final class Utils {
         return bytes / BYTES_PER_MEGABYTE;
     }
 
-    public static boolean contains(List list, Object item) {
-        return list.contains(item);
-    }
-
     /** Hands a failure of the future to {@code onFailure} on {@code executor}; a success is ignored. */
     public static void addCallback(ListenableFuture future, FailureCallback onFailure, Executor executor) {
         Futures.addCallback(future, new FutureCallback() {

@@ -16,7 +16,6 @@ public final class ViewUtil {
         return true;
     }
 
-    /** Makes view shown (VISIBLE) or takes it out of the layout (GONE), as {@link Interpolators#setVisible}. */
     /** Clears the focus of the focused view; a null view (nothing has focus) is left alone. */
     public static void releaseFocus(View focused) {
         if (focused != null) {

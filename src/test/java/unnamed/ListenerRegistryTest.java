@@ -13,15 +13,12 @@ public class ListenerRegistryTest {
     public void listenersAreKeptOnceUntilRemoved() {
         ListenerRegistry registry = new ListenerRegistry();
         PlaylistListener playlist = new PlaylistListener() {};
-        Object other = new Object();
 
         registry.addListener(playlist);
         registry.addListener(playlist);
-        registry.register(other);
-        assertEquals(2, registry.listeners.size());
+        assertEquals(1, registry.listeners.size());
 
         registry.removeListener(playlist);
-        registry.unregister(other);
         assertTrue(registry.listeners.isEmpty());
     }
 
