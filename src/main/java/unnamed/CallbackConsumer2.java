@@ -93,7 +93,7 @@ public final class CallbackConsumer2 implements Consumer {
       }
       case 11: {
         String mimeType = (String) arg;
-        ((VisualElementsHolderInfo) this.target).fileMimeType = mimeType;
+        ((VideoMetadataParsingLoggingParamsBuilder) this.target).fileMimeType = mimeType;
         return;
       }
       case 2: {
@@ -166,12 +166,12 @@ public final class CallbackConsumer2 implements Consumer {
       }
       case 9: {
         String authority = (String) arg;
-        ((VisualElementsHolderInfo) this.target).fileUriSchemeAuthority = authority;
+        ((VideoMetadataParsingLoggingParamsBuilder) this.target).fileUriSchemeAuthority = authority;
         return;
       }
       case 10: {
         String referringApp = (String) arg;
-        ((VisualElementsHolderInfo) this.target).fileUriReferringApp = referringApp;
+        ((VideoMetadataParsingLoggingParamsBuilder) this.target).fileUriReferringApp = referringApp;
         return;
       }
       case 13: {

@@ -4,8 +4,12 @@ import android.view.View;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
-/** The model side of the sticker manager: holds the placed stickers and prepares them for editing. */
-public interface StickerModelManager {
+/**
+ * The model side of the sticker manager: holds the placed stickers and prepares them for editing.
+ * It also carries out a sticker's action: StickerManagerImpl hands it to an ActionRunner as the
+ * StickerActionService.
+ */
+public interface StickerModelManager extends StickerActionService {
     /** Completes once the model is ready to take stickers. */
     ListenableFuture ready();
 
