@@ -159,13 +159,13 @@ public final class CallbackHandler implements UnaryFunction {
                 ((UnaryFunction) this.target).invoke(wrapper);
                 return Unit.INSTANCE;
             }
-            // Reads closed under the same lock that kind 5 writes it under.
+            // Reads the state under the same lock that kind 5 writes it under.
             case 6: {
                 ((Unit) arg).getClass();
 
                 aex p1 = (aex) this.target;
                 synchronized (p1.lock) {
-                    return p1.closed;
+                    return p1.state;
                 }
             }
             case 15: {

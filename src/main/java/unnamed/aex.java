@@ -4,15 +4,14 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A session kept in its registry until it closes. state and closed are read and written under
- * lock; on close the session leaves registry.sessions, closedSignal completes and scope is
- * cancelled.
+ * A session kept in its registry until it closes. state is read and written under lock (it is
+ * ClosedState once closed); on close the session leaves registry.sessions, closedSignal completes
+ * and scope is cancelled.
  */
 public final class aex {
 
     public final Object lock = new Object();
     public Object state;
-    public boolean closed;
     public final PageState registry;
     public final CompletableDeferred closedSignal;
     public final CoroutineScope scope;

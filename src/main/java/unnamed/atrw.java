@@ -11,8 +11,10 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -293,6 +295,7 @@ public abstract class atrw extends atqb implements atth {
      */
     final void mergeFrom(atrw other) {
         unknownFields = unknownFields.concat(other.unknownFields);
+        Set<Field> presenceWords = presenceWords();
         try {
             for (Field field : messageFields()) {
                 Object theirs = field.get(other);
@@ -318,7 +321,7 @@ public abstract class atrw extends atqb implements atth {
                     copy.mergeFrom((atrw) ours);
                     copy.mergeFrom((atrw) theirs);
                     field.set(this, copy);
-                } else if (type == int.class && field.getName().startsWith("bitField")) {
+                } else if (type == int.class && (field.getName().startsWith("bitField") || presenceWords.contains(field))) {
                     field.setInt(this, field.getInt(this) | field.getInt(other));
                 } else if (!isDefault(type, theirs)) {
                     field.set(this, theirs);
@@ -329,13 +332,28 @@ public abstract class atrw extends atqb implements atth {
         }
     }
 
+    /** The has-bit words of this message's schema, whatever their names; none when it gives no schema. */
+    private Set<Field> presenceWords() {
+        Set<Field> words = new HashSet<>();
+        try {
+            for (FieldInfo info : schema().fields) {
+                if (info.presence != null && info.kind < FieldInfo.FIRST_ONEOF) {
+                    words.add(info.presence);
+                }
+            }
+        } catch (RuntimeException e) {
+            // A message that does not answer BUILD_MESSAGE_INFO: only its bitField words are known.
+        }
+        return words;
+    }
+
     private static void mergeExtensions(ExtensionSet into, ExtensionSet from) {
         into.putAll(from);
     }
 
     private static boolean isDefault(Class<?> type, Object value) {
         if (!type.isPrimitive()) {
-            return value instanceof String && ((String) value).isEmpty();
+            return (value instanceof String || value instanceof ByteString || value instanceof atqt) && FieldInfo.isUnset(value);
         }
         if (value instanceof Boolean) {
             return !((Boolean) value);

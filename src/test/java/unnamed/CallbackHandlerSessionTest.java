@@ -41,11 +41,12 @@ public class CallbackHandlerSessionTest {
     }
 
     @Test
-    public void closedFlagIsReadUnderTheSessionLock() {
-        aex session = new aex(new PageState(), null, null);
-        assertEquals(false, new CallbackHandler(session, 6).invoke(Unit.INSTANCE));
-        session.closed = true;
-        assertEquals(true, new CallbackHandler(session, 6).invoke(Unit.INSTANCE));
+    public void stateReadIsTheOneTheCloseWrote() {
+        aex session = new aex(new PageState(), CompletableDeferredKt.CompletableDeferred((Job) null),
+                CoroutineScopeKt.CoroutineScope(JobKt.Job((Job) null)));
+        assertEquals(null, new CallbackHandler(session, 6).invoke(Unit.INSTANCE));
+        new CallbackHandler(session, 5).invoke(null);
+        assertSame(ClosedState.INSTANCE, new CallbackHandler(session, 6).invoke(Unit.INSTANCE));
     }
 
     @Test
