@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message is built from the code and "r: " by BaseAction.withPrefix.
+ * Message is built from the code and "r: " by BufferedRangeUtil.concat.
  */
 public final class CodedException extends RuntimeException {
     public CodedException(int code) {

@@ -175,12 +175,9 @@ public class DurationController extends EventPayload {
         return new File(directory, "segment_" + segments.size() + "_" + System.currentTimeMillis() + ".mp4");
     }
 
-    /** Shows the cached overlay of the file; cacheOnly is false when a load may follow. */
+    /** Shows the cached overlay of the file, null when none is; cacheOnly is false when a load may follow. */
     public final void loadOverlayBitmap(File file, boolean cacheOnly) {
-        Bitmap cached = (Bitmap) overlayCache.get(file.getAbsolutePath());
-        if (cached != null || cacheOnly) {
-            overlayBitmap = cached;
-        }
+        overlayBitmap = (Bitmap) overlayCache.get(file.getAbsolutePath());
     }
 
     /**

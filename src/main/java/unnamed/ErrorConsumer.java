@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Handles a reported error according to caseId. It logs it, passes it to BaseAction.onError, or
+ * Handles a reported error according to caseId. It logs it, passes it to BaseAction.logError, or
  * rethrows it.
  */
 public final class ErrorConsumer implements ValueConsumer {

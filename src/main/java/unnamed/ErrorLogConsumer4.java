@@ -52,7 +52,7 @@ public final class ErrorLogConsumer4 implements ValueConsumer {
                 Logger2.logError("SearchHotConfig observer error %s", (Throwable)o);
                 return;
             case 10:
-                // Indexes 10 to 13 pass the raw value to BaseAction.handle.
+                // Indexes 10 to 13 pass the raw value to BaseAction.logError.
                 BaseAction.logError(o);
                 return;
             case 11:

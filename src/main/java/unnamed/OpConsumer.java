@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Error consumer for subscriptions. Codes 6 and 13 log through RxUtils, and 16 logs a player error
- * with a fixed message. Every other code, including unlisted ones, goes to BaseAction.handleError.
+ * with a fixed message. Every other code, including unlisted ones, goes to BaseAction.logError.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class OpConsumer implements ValueConsumer {

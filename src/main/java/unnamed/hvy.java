@@ -94,15 +94,15 @@ public class hvy extends bx implements DialogInterface.OnCancelListener, DialogI
 
     /** Closes the dialog and removes the fragment; fails once the state is saved. */
     public void dismiss() {
-        dismissInternal(false);
+        dismissInternal(false, false);
     }
 
     /** dismissAllowingStateLoss: as dismiss, allowed after the state is saved. */
     public void jF() {
-        dismissInternal(true);
+        dismissInternal(true, false);
     }
 
-    private void dismissInternal(boolean allowStateLoss) {
+    private void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
         if (this.dismissed) {
             return;
         }
@@ -110,6 +110,9 @@ public class hvy extends bx implements DialogInterface.OnCancelListener, DialogI
         if (this.e != null) {
             this.e.setOnDismissListener(null);
             this.e.dismiss();
+            if (!fromOnDismiss) {
+                onDismiss(this.e);
+            }
         }
         this.viewDestroyed = true;
         if (allowStateLoss) {
@@ -127,7 +130,7 @@ public class hvy extends bx implements DialogInterface.OnCancelListener, DialogI
     @Override
     public void onDismiss(DialogInterface dialog) {
         if (!this.viewDestroyed) {
-            dismissInternal(true);
+            dismissInternal(true, true);
         }
     }
 
