@@ -116,7 +116,10 @@ public final class FutureUtils {
         if (function instanceof Transformer) {
             return ((Transformer) function)::apply;
         }
-        return ((java.util.function.Function) function)::apply;
+        if (function instanceof java.util.function.Function) {
+            return ((java.util.function.Function) function)::apply;
+        }
+        return input -> RxFunctions.call(function, input);
     }
 
     static AsyncCallable asAsyncCallable(Object task) {

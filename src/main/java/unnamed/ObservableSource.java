@@ -231,7 +231,7 @@ public class ObservableSource extends bkrp {
         }));
     }
 
-    /** Fails with TimeoutException if the stream has not ended within the time. */
+    /** Fails with TimeoutException if the stream signals nothing within the time after subscribing or its latest value. */
     public final ObservableSource timeout(long time, TimeUnit unit, Object scheduler) {
         return wrap(RxOps.timeout(source, time, unit, timerScheduler(scheduler)));
     }

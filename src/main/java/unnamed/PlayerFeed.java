@@ -130,7 +130,7 @@ public class PlayerFeed extends bkrp {
         }));
     }
 
-    /** Fails with a TimeoutException when the stream has not ended within the time. */
+    /** Fails with a TimeoutException when the stream signals nothing within the time after subscribing or its latest value. */
     public PlayerFeed timeout(long time, TimeUnit unit) {
         return wrap(RxOps.timeout(source, time, unit, RxOps.COMPUTATION));
     }

@@ -194,7 +194,7 @@ public class ReelState extends PlayerFeed implements PlayerState {
         return map(mapper);
     }
 
-    /** Fails with a TimeoutException when the stream has not ended within the time, timed on the scheduler. */
+    /** Fails with a TimeoutException when the stream signals nothing within the time after subscribing or its latest value, timed on the scheduler. */
     public final ReelState timeout(long time, TimeUnit unit, Object scheduler) {
         bksk on = scheduler(scheduler);
         return wrap(RxOps.timeout(source, time, unit, on != null ? on : RxOps.COMPUTATION));

@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** The operators the reactive stream classes share, each building the source of a new stream. */
@@ -494,24 +495,34 @@ final class RxOps {
         };
     }
 
-    /** Fails with TimeoutException if the source does not end within the time. */
+    /** Fails with TimeoutException if the source signals nothing within the time after the subscription or its latest value. */
     static RxSource timeout(RxSource source, long time, TimeUnit unit, bksk scheduler) {
         return downstream -> {
-            RxSubscriber relay = new RxSubscriber.Relay(downstream) {
+            AtomicLong index = new AtomicLong();
+            RxSubscriber.Relay relay = new RxSubscriber.Relay(downstream) {
                 @Override
                 protected void next(Object value) {
+                    index.incrementAndGet();
                     downstream.onNext(value);
+                    startTimeout(this, index, time, unit, scheduler);
                 }
             };
-            downstream.add(scheduler.scheduleDirect(() -> {
-                if (!relay.lt()) {
-                    relay.pk();
-                    downstream.onError(new TimeoutException("The source did not signal an event for " + time + " "
-                            + unit.toString().toLowerCase() + " and has been terminated."));
-                }
-            }, time, unit));
+            startTimeout(relay, index, time, unit, scheduler);
             subscribe(source, relay);
         };
+    }
+
+    /** Ends relay's downstream with a TimeoutException after the time, unless a value or the end came first. */
+    private static void startTimeout(RxSubscriber.Relay relay, AtomicLong index, long time, TimeUnit unit, bksk scheduler) {
+        long current = index.get();
+        RxSubscriber downstream = relay.downstream;
+        downstream.add(scheduler.scheduleDirect(() -> {
+            if (index.get() == current && !relay.lt()) {
+                relay.pk();
+                downstream.onError(new TimeoutException("The source did not signal an event for " + time + " "
+                        + unit.toString().toLowerCase() + " and has been terminated."));
+            }
+        }, time, unit));
     }
 
     /**

@@ -86,7 +86,7 @@ public class bksa implements RxSource {
         return RxOps.subscribe(source, onNext, null, null);
     }
 
-    /** Fails with TimeoutException if the stream has not ended within the time. */
+    /** Fails with TimeoutException if the stream signals nothing within the time after subscribing or its latest value. */
     public final bksa aR(long time, TimeUnit unit, bksk scheduler) {
         return new bksa(RxOps.timeout(source, time, unit, scheduler));
     }
