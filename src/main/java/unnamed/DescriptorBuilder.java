@@ -6,7 +6,6 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 public class DescriptorBuilder {
     public Object endpoint;
     public Object command;
-    public Object source;
     public Object options;
     public Object extras;
     public ExtendableProto playerParams;

@@ -22,7 +22,9 @@ public class ErrorEvent {
     public ErrorEvent(ErrorEventBuilder builder) {
         this.tag = builder.tag;
         this.code = builder.code != 0 ? builder.code : builder.errorCode;
-        this.category = builder.category != 0 ? builder.category : builder.errorCategory;
+        // categoryId is a further name callers write the category under (paired with a subcategory).
+        this.category = builder.category != 0 ? builder.category
+                : builder.errorCategory != 0 ? builder.errorCategory : builder.categoryId;
         this.component = builder.component;
         this.domain = builder.domain;
         this.errorType = builder.errorType;

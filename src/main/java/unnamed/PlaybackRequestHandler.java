@@ -126,7 +126,7 @@ public final class PlaybackRequestHandler extends RequestHandlerBase {
             return false;
         }
         DescriptorBuilder gvsUtilParams = new DescriptorBuilder();
-        gvsUtilParams.source = updatePlayer;
+        gvsUtilParams.command = updatePlayer;
         PlaybackStartDescriptor descriptor = gvsUtilParams.build();
 
         Objects.toString(descriptor);
