@@ -499,24 +499,31 @@ final class RxOps {
     static RxSource timeout(RxSource source, long time, TimeUnit unit, bksk scheduler) {
         return downstream -> {
             AtomicLong index = new AtomicLong();
+            bksw timer = new bksw();
+            downstream.add(timer);
             RxSubscriber.Relay relay = new RxSubscriber.Relay(downstream) {
                 @Override
                 protected void next(Object value) {
                     index.incrementAndGet();
                     downstream.onNext(value);
-                    startTimeout(this, index, time, unit, scheduler);
+                    startTimeout(this, timer, index, time, unit, scheduler);
                 }
             };
-            startTimeout(relay, index, time, unit, scheduler);
+            startTimeout(relay, timer, index, time, unit, scheduler);
             subscribe(source, relay);
         };
     }
 
-    /** Ends relay's downstream with a TimeoutException after the time, unless a value or the end came first. */
-    private static void startTimeout(RxSubscriber.Relay relay, AtomicLong index, long time, TimeUnit unit, bksk scheduler) {
+    /**
+     * Ends relay's downstream with a TimeoutException after the time, unless a value or the end came first;
+     * the timer replaces the one held before, so one is held at a time.
+     */
+    private static void startTimeout(RxSubscriber.Relay relay, bksw timer, AtomicLong index, long time, TimeUnit unit,
+            bksk scheduler) {
         long current = index.get();
         RxSubscriber downstream = relay.downstream;
-        downstream.add(scheduler.scheduleDirect(() -> {
+        timer.d();
+        timer.e(scheduler.scheduleDirect(() -> {
             if (index.get() == current && !relay.lt()) {
                 relay.pk();
                 downstream.onError(new TimeoutException("The source did not signal an event for " + time + " "
