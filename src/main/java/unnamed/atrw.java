@@ -4,6 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -12,6 +14,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -291,7 +294,7 @@ public abstract class atrw extends atqb implements atth {
 
     /**
      * Merges other into this message as protocol buffers merge: set scalars overwrite, repeated
-     * fields append, sub-messages merge, presence bits combine.
+     * fields append, maps put all of other's entries, sub-messages merge, presence bits combine.
      */
     final void mergeFrom(atrw other) {
         unknownFields = unknownFields.concat(other.unknownFields);
@@ -316,6 +319,10 @@ public abstract class atrw extends atqb implements atth {
                 } else if (theirs instanceof ExtendableMessage.Extensions && ours instanceof ExtendableMessage.Extensions) {
                     // Each ExtendableMessage has its own (final) extensions: values are copied in, never shared.
                     ((ExtendableMessage.Extensions) ours).putAll((ExtendableMessage.Extensions) theirs);
+                } else if (theirs instanceof Map) {
+                    Map<Object, Object> merged = FieldInfo.mapCopy(type, ours);
+                    merged.putAll((Map<?, ?>) theirs);
+                    field.set(this, merged);
                 } else if (theirs instanceof atrw && ours instanceof atrw && ours != theirs) {
                     atrw copy = ((atrw) ours).newMutableInstance();
                     copy.mergeFrom((atrw) ours);
@@ -405,8 +412,8 @@ public abstract class atrw extends atqb implements atth {
      * returns: flags, field count, oneof count, has-bit word count, six counts not needed here, then
      * per field its number, kind (with flag bits) and, for oneofs or fields with a has-bit, an index.
      * Numbers of 0xD800 and up continue in the next char, 13 bits each. The objects hold the oneof
-     * value/case field names, the has-bit field names, then each field's name and any class or
-     * verifier its kind carries.
+     * value/case field names, the has-bit field names, then each field's name and any class, map
+     * entry default or verifier its kind carries.
      */
     static final class MessageSchema {
 
@@ -456,6 +463,7 @@ public abstract class atrw extends atqb implements atth {
                 }
                 Field value = field(type, objects[objectIndex++]);
                 Class<?> messageType = null;
+                Object mapEntry = null;
                 if (kind == FieldInfo.MESSAGE || kind == FieldInfo.GROUP) {
                     messageType = value.getType();
                 } else if (kind == FieldInfo.MESSAGE_LIST || kind == FieldInfo.GROUP_LIST) {
@@ -465,6 +473,7 @@ public abstract class atrw extends atqb implements atth {
                         objectIndex++;
                     }
                 } else if (kind == FieldInfo.MAP) {
+                    mapEntry = objects[objectIndex];
                     objectIndex += (kindWithFlags & CLOSED_ENUM) != 0 ? 2 : 1;
                 }
                 Field presence = null;
@@ -475,6 +484,9 @@ public abstract class atrw extends atqb implements atth {
                     presenceMask = 1 << (bit % 32);
                 }
                 fields[i] = new FieldInfo(number, kind, value, presence, presenceMask, messageType);
+                if (mapEntry instanceof MapEntryLite) {
+                    fields[i].setMapEntry((MapEntryLite<?, ?>) mapEntry);
+                }
             }
         }
 
@@ -564,7 +576,15 @@ public abstract class atrw extends atqb implements atth {
         /** The has-bit word, or for a oneof member the field holding the number of the set member. */
         private final Field presence;
         private final int presenceMask;
+        /** The message class of a message kind; for a map entry's key or value, the class of its default. */
         private final Class<?> messageType;
+        /**
+         * A map field's entry default, whose key and value stand for a missing key or value, and its key (number 1)
+         * and value (number 2) as fields of the entry; all null when the schema gives no entry default.
+         */
+        private MapEntryLite<?, ?> mapEntry;
+        private FieldInfo mapKey;
+        private FieldInfo mapValue;
 
         FieldInfo(int number, int kind, Field value, Field presence, int presenceMask, Class<?> messageType) {
             this.number = number;
@@ -573,6 +593,61 @@ public abstract class atrw extends atqb implements atth {
             this.presence = presence;
             this.presenceMask = presenceMask;
             this.messageType = messageType;
+        }
+
+        /**
+         * Takes a map field's key and value types from its entry default. Their defaults are its public key and value;
+         * their wire types stand only in its package-private metadata, read by reflection. A message value must be one
+         * of the app's messages (parsed and written as such), else the entries stay unknown fields.
+         */
+        void setMapEntry(MapEntryLite<?, ?> entry) {
+            Object keyType;
+            Object valueType;
+            try {
+                Field metadataField = MapEntryLite.class.getDeclaredField("metadata");
+                metadataField.setAccessible(true);
+                Object metadata = metadataField.get(entry);
+                Field keyTypeField = metadata.getClass().getDeclaredField("keyType");
+                Field valueTypeField = metadata.getClass().getDeclaredField("valueType");
+                keyTypeField.setAccessible(true);
+                valueTypeField.setAccessible(true);
+                keyType = keyTypeField.get(metadata);
+                valueType = valueTypeField.get(metadata);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("The map entry's key and value types cannot be read", e);
+            }
+            int valueKind = kindOf((WireFormat.FieldType) valueType);
+            if (valueKind == MESSAGE && !(entry.getValue() instanceof atrw)) {
+                return;
+            }
+            mapEntry = entry;
+            mapKey = new FieldInfo(1, kindOf((WireFormat.FieldType) keyType), null, null, 0, entry.getKey().getClass());
+            mapValue = new FieldInfo(2, valueKind, null, null, 0, entry.getValue().getClass());
+        }
+
+        /** The kind (0-17) of a WireFormat type: the same order, except that GROUP comes after the others here. */
+        private static int kindOf(WireFormat.FieldType type) {
+            switch (type) {
+                case GROUP:
+                    return GROUP;
+                case MESSAGE:
+                    return MESSAGE;
+                case BYTES:
+                    return BYTES;
+                default:
+                    int ordinal = type.ordinal();
+                    return ordinal < WireFormat.FieldType.GROUP.ordinal() ? ordinal : ordinal - 1;
+            }
+        }
+
+        /** A modifiable copy of a map field's value, of the field's declared type: a MapFieldLite, else a LinkedHashMap. */
+        @SuppressWarnings("unchecked")
+        static Map<Object, Object> mapCopy(Class<?> declared, Object current) {
+            if (MapFieldLite.class.isAssignableFrom(declared)) {
+                MapFieldLite<Object, Object> map = current == null ? MapFieldLite.emptyMapField() : (MapFieldLite<Object, Object>) current;
+                return map.mutableCopy();
+            }
+            return current == null ? new LinkedHashMap<>() : new LinkedHashMap<>((Map<Object, Object>) current);
         }
 
         /** The value type (0-17) of a repeated or oneof kind. */
@@ -617,8 +692,20 @@ public abstract class atrw extends atqb implements atth {
                     writeTagged(output, kind - FIRST_ONEOF, current);
                 }
             } else if (kind == MAP) {
-                if (current instanceof Map && !((Map<?, ?>) current).isEmpty()) {
-                    throw new UnsupportedOperationException("Map fields are not serialized by this runtime.");
+                if (!(current instanceof Map) || ((Map<?, ?>) current).isEmpty()) {
+                    return;
+                }
+                if (mapKey == null) {
+                    throw new UnsupportedOperationException("Map field " + number + " has no entry type in its schema.");
+                }
+                // One record per entry, key and value always written, as protobuf-lite writes them.
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) current).entrySet()) {
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                    CodedOutputStream record = CodedOutputStream.newInstance(bytes);
+                    mapKey.writeTagged(record, mapKey.kind, entry.getKey());
+                    mapValue.writeTagged(record, mapValue.kind, entry.getValue());
+                    record.flush();
+                    output.writeByteArray(number, bytes.toByteArray());
                 }
             } else if (kind >= FIRST_LIST) {
                 List<?> list = (List<?>) current;
@@ -704,10 +791,17 @@ public abstract class atrw extends atqb implements atth {
             return current instanceof ByteString && ((ByteString) current).isEmpty();
         }
 
-        /** Reads one occurrence of this field; false when the wire type does not fit it (the caller keeps it as unknown). */
+        /**
+         * Reads one occurrence of this field; false when the wire type does not fit it or, for a map field, the schema
+         * gives no entry type (the caller keeps it as unknown).
+         */
         boolean read(atrw message, CodedInputStream input, int wireType) throws IOException {
             if (kind == MAP) {
-                return false;
+                if (mapKey == null || wireType != WireFormat.WIRETYPE_LENGTH_DELIMITED) {
+                    return false;
+                }
+                readMapEntry(message, input);
+                return true;
             }
             if (kind >= FIRST_ONEOF) {
                 int base = kind - FIRST_ONEOF;
@@ -747,6 +841,45 @@ public abstract class atrw extends atqb implements atth {
             return true;
         }
 
+        /**
+         * Reads one map entry record (key field 1, value field 2; a missing one takes the entry default's, other fields
+         * are skipped) and puts it into the field's map, replacing any value under the same key.
+         */
+        @SuppressWarnings("unchecked")
+        private void readMapEntry(atrw message, CodedInputStream input) throws IOException {
+            Object key = mapEntry.getKey();
+            Object entryValue = mapEntry.getValue();
+            int limit = input.pushLimit(input.readRawVarint32());
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    break;
+                }
+                int entryNumber = WireFormat.getTagFieldNumber(tag);
+                int entryWireType = WireFormat.getTagWireType(tag);
+                if (entryNumber == 1 && entryWireType == wireType(mapKey.kind)) {
+                    key = mapKey.readValue(input, mapKey.kind, null);
+                } else if (entryNumber == 2 && entryWireType == wireType(mapValue.kind)) {
+                    entryValue = mapValue.readValue(input, mapValue.kind, entryValue);
+                } else if (!input.skipField(tag)) {
+                    break;
+                }
+            }
+            input.popLimit(limit);
+            // As for lists: the map is copied unless it is already a modifiable one of this message's own.
+            Object current = get(value, message);
+            boolean modifiable = current instanceof MapFieldLite ? ((MapFieldLite<?, ?>) current).isMutable()
+                    : current instanceof LinkedHashMap;
+            Map<Object, Object> map;
+            if (modifiable && current != get(value, message.getDefaultInstanceForType())) {
+                map = (Map<Object, Object>) current;
+            } else {
+                map = mapCopy(value.getType(), current);
+                set(value, message, map);
+            }
+            map.put(key, entryValue);
+        }
+
         /** The field's list, replaced by a modifiable copy unless it already is one of this message's own. */
         @SuppressWarnings("unchecked")
         private List<Object> mutableList(atrw message) {
@@ -772,8 +905,10 @@ public abstract class atrw extends atqb implements atth {
                 case 7: return input.readBool();
                 case STRING: return input.readString();
                 case BYTES:
+                    // A map entry's bytes take the class of its default value, a field's its declared type.
                     byte[] bytes = input.readByteArray();
-                    return value.getType() == ByteString.class ? ByteString.copyFrom(bytes) : atqt.v(bytes);
+                    Class<?> type = value != null ? value.getType() : messageType;
+                    return ByteString.class.isAssignableFrom(type) ? ByteString.copyFrom(bytes) : atqt.v(bytes);
                 case 11: return input.readUInt32();
                 case ENUM: return input.readEnum();
                 case 13: return input.readSFixed32();
