@@ -2717,7 +2717,7 @@ public abstract class AccountSyncModule {
     public Provider zoomStateProvider;
 
     public abstract AccountMenuProvider accountMenuProvider();
-    public abstract void accountOverride();
+    public abstract Object accountOverride();
     public abstract Object accountScope();
     public abstract Object adapterSource();
     public abstract Collector2 adCollector();
@@ -2761,11 +2761,11 @@ public abstract class AccountSyncModule {
     public abstract Set coordinatorSet7();
     public abstract Set coordinatorSet8();
     public abstract Set coordinatorSet9();
-    public abstract void coreInitializer();
+    public abstract Object coreInitializer();
     public abstract Object createAccountConfig();
     public abstract Object createAccountHelper();
     public abstract AccountIdentityProvider createAccountIdentityProvider();
-    public abstract void createAccountStartupTask();
+    public abstract Object createAccountStartupTask();
     public abstract Object createAlternateSet();
     public abstract PlaybackAction createAltTokenProvider();
     public abstract AppInfo createAppInfo();
@@ -2774,12 +2774,12 @@ public abstract class AccountSyncModule {
     public abstract CommandRegistry createBandwidthTracker();
     public abstract Binding createBinding();
     public abstract BufferHost createBufferHost();
-    public abstract void createCleanupStartupTask();
+    public abstract Object createCleanupStartupTask();
     public abstract ClientInfo createClientInfo();
     public abstract Clock3 createClock();
     public abstract Collector2 createCollector();
     public abstract ConfigHolder3 createConfigHolder();
-    public abstract void createCoreStartupTask();
+    public abstract Object createCoreStartupTask();
     public abstract DeviceConfig createDeviceConfig();
     public abstract Object createDiagnostics();
     public abstract DialServer createDialServer();
@@ -2790,7 +2790,7 @@ public abstract class AccountSyncModule {
     public abstract Object createElementsLogging();
     public abstract Object createElementsRendering();
     public abstract RouteCache createEmptyCache();
-    public abstract void createEncoderConfig();
+    public abstract Object createEncoderConfig();
     public abstract EntityKeyBuilder createEntityKeyBuilder();
     public abstract void createEventDispatcher();
     public abstract ExperimentFlags4 createExperimentFlags4();
@@ -2817,7 +2817,7 @@ public abstract class AccountSyncModule {
     public abstract Object createMonitorSetSecondary();
     public abstract Object createMonitorSetTertiary();
     public abstract NetworkClient createNetworkClient();
-    public abstract void createNetworkStartupTask();
+    public abstract Object createNetworkStartupTask();
     public abstract PanelState createPanelState();
     public abstract ParentSetFetcher createParentSetFetcher();
     public abstract Object createPlaybackController();
@@ -2829,7 +2829,7 @@ public abstract class AccountSyncModule {
     public abstract Object createPrefixHolder();
     public abstract Request createPrimaryRequest();
     public abstract Object createPrimarySet();
-    public abstract void createReelStartupTask();
+    public abstract Object createReelStartupTask();
     public abstract Object createReporterFactory();
     public abstract RequestBuilder createRequestBuilder();
     public abstract RequestFactory createRequestFactory();
@@ -2849,7 +2849,7 @@ public abstract class AccountSyncModule {
     public abstract DialDiscoverer createSsdpClient();
     public abstract StartupConfig createStartupConfig();
     public abstract StatusHolder createStatusHolder();
-    public abstract void createStorageStartupTask();
+    public abstract Object createStorageStartupTask();
     public abstract Object createStoreOptions();
     public abstract PlaybackAction createSubscriber();
     public abstract SyncBundle createSyncBundle();
@@ -2889,14 +2889,14 @@ public abstract class AccountSyncModule {
     public abstract Object executorOverride();
     public abstract ExecutorPool executorPool();
     public abstract ExperimentFlags experimentFlags();
-    public abstract void extraInitializers();
+    public abstract Iterable extraInitializers();
     public abstract ServiceBundle extraServiceBundle();
     public abstract FeatureSource featureSource();
     public abstract Object featureWatcher();
     public abstract Object fI();
-    public abstract void flagsInitializer();
+    public abstract Object flagsInitializer();
     public abstract FutureUtils futureUtils();
-    public abstract void getAccountConfig();
+    public abstract ReelState getAccountConfig();
     public abstract ExperimentFlags getAccountFlags();
     public abstract Set getAccountListeners();
     public abstract AccountManager getAccountManager();
@@ -2904,7 +2904,7 @@ public abstract class AccountSyncModule {
     public abstract AdConfig getAdConfig();
     public abstract Application getApplication();
     public abstract ListeningScheduledExecutorService getBackgroundExecutor();
-    public abstract void getBindings();
+    public abstract Iterable getBindings();
     public abstract ReelState getClientConfig();
     public abstract ClientConfig getClientConfigSource();
     public abstract ConnectivityManager getConnectivityManager();
@@ -2915,7 +2915,7 @@ public abstract class AccountSyncModule {
     public abstract DisplayManager getDisplayManager();
     public abstract EventSink getEventSink();
     public abstract ExecutorSet getExecutorSet();
-    public abstract void getFallbackHelper();
+    public abstract Object getFallbackHelper();
     public abstract void getFirstBinding();
     public abstract int getFlagsValue();
     public abstract float getFloatExperiment();
@@ -2954,7 +2954,7 @@ public abstract class AccountSyncModule {
     public abstract boolean isMainLoop();
     public abstract boolean isMediaRouteDescriptionInDialogEnabled();
     public abstract Boolean isNinthFlagEnabled();
-    public abstract void isSecondFlagEnabled();
+    public abstract Boolean isSecondFlagEnabled();
     public abstract Boolean isSeventhFlagEnabled();
     public abstract Boolean isTenthFlagEnabled();
     public abstract boolean isThreadFlagEnabled();
@@ -3063,7 +3063,7 @@ public abstract class AccountSyncModule {
     public abstract Set startupTasks();
     public abstract Object storageConfig();
     public abstract Collection storeEntries();
-    public abstract void storeInitializer();
+    public abstract Object storeInitializer();
     public abstract void stubValue();
     public abstract ServiceBundle syncBundle();
     public abstract Object syncHandler();
