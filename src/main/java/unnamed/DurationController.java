@@ -118,10 +118,6 @@ public class DurationController extends EventPayload {
         return overlaySuppressed;
     }
 
-    public final void setOverlaySuppressed(boolean overlaySuppressed) {
-        this.overlaySuppressed = overlaySuppressed;
-    }
-
     public final int segmentCount() {
         return segments.size();
     }
