@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.media.AudioDeviceCallback;
-import android.media.AudioDeviceInfo;
-import android.media.MediaRouter2;
-
 import java.util.concurrent.Executor;
 
 /**
@@ -24,23 +20,12 @@ public final class DeferredAction2 implements Runnable {
     public final void run() {
         if (kind == 11) {
             AudioOutputMonitor monitor = (AudioOutputMonitor) owner;
-            monitor.deviceCallback = new AudioDeviceCallback() {
-                @Override
-                public void onAudioDevicesAdded(AudioDeviceInfo[] addedDevices) {
-                    monitor.routeMonitor.updateState(monitor.hasOutputDevice());
-                }
-
-                @Override
-                public void onAudioDevicesRemoved(AudioDeviceInfo[] removedDevices) {
-                    monitor.routeMonitor.updateState(monitor.hasOutputDevice());
-                }
-            };
+            monitor.deviceCallback = new AudioDeviceChangeListener(monitor);
             monitor.audioManager.registerAudioDeviceCallback(monitor.deviceCallback, monitor.routeMonitor.backgroundHandler());
             monitor.routeMonitor.updateState(monitor.hasOutputDevice());
         } else {
             MediaRouterMonitor monitor = (MediaRouterMonitor) owner;
-            monitor.routeCallback = new MediaRouter2.RouteCallback() {
-            };
+            monitor.routeCallback = new MediaRouteCallback();
             monitor.controllerCallback = new RoutingControllerCallback(monitor);
             Executor background = monitor.routeMonitor.backgroundHandler()::post;
             monitor.router.registerRouteCallback(background, monitor.routeCallback, MediaRouterMonitor.DISCOVERY_PREFERENCE);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.os.Looper;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,20 +28,26 @@ public class AudioDeviceChangeListenerTest {
     }
 
     @Test
-    public void addAndRemoveUpdateTheMonitorWithTheCurrentOutputs() {
+    public void startRegistersTheListenerAndDeviceChangesUpdateTheMonitor() {
+        List<Boolean> suitable = new ArrayList<>();
         AudioOutputMonitor owner = new AudioOutputMonitor();
-        owner.audioManager = audioManager;
-        owner.routeMonitor = new RouteMonitor(false, Looper.getMainLooper(), Looper.getMainLooper(),
-                new StateListener() {}, new BooleanResultListener(null, 0));
-        AudioDeviceChangeListener listener = new AudioDeviceChangeListener(owner);
-        AudioDeviceInfo headset = device(AudioDeviceInfo.TYPE_WIRED_HEADSET);
+        shadowOf(audioManager).setOutputDevices(List.of(device(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER)));
+        owner.startDiscovery(suitable::add, RuntimeEnvironment.getApplication(), Looper.getMainLooper(),
+                Looper.getMainLooper(), new StateListener() {});
+        owner.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The program's own start path registers this listener with the audio manager.
+        assertTrue(owner.deviceCallback instanceof AudioDeviceChangeListener);
+        assertEquals(false, owner.routeMonitor.getState());
 
-        shadowOf(audioManager).setOutputDevices(List.of(headset));
-        listener.onAudioDevicesAdded(new AudioDeviceInfo[] {headset});
+        AudioDeviceInfo headset = device(AudioDeviceInfo.TYPE_WIRED_HEADSET);
+        shadowOf(audioManager).addOutputDevice(headset, true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, owner.routeMonitor.getState());
 
-        shadowOf(audioManager).setOutputDevices(List.of(device(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER)));
-        listener.onAudioDevicesRemoved(new AudioDeviceInfo[] {headset});
+        shadowOf(audioManager).removeOutputDevice(headset, true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, owner.routeMonitor.getState());
+        assertEquals(List.of(false, true, false), suitable);
     }
 }

@@ -60,7 +60,6 @@ public class BottomSheetPanelControllerTest {
         player.layout(0, 0, 1000, 1500);
         video = new ShortsPlayerVideoView(context);
         player.addView(video);
-        player.videoView = video;
         root.addView(player);
         fullScreenPlayer = new View(context);
         fullScreenPlayer.setId(R.id.full_screen_player_view);

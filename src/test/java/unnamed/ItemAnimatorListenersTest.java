@@ -18,6 +18,7 @@ public class ItemAnimatorListenersTest {
     static final class RecordingAnimator extends ListItemAnimator {
         final List<String> events = new ArrayList<>();
         @Override public void onAddFinished(RecyclerView.ViewHolder h) { events.add("add"); }
+        @Override public void onMoveFinished(RecyclerView.ViewHolder h) { events.add("move"); }
         @Override public boolean animateRemove(RecyclerView.ViewHolder h) { return false; }
         @Override public boolean animateAdd(RecyclerView.ViewHolder h) { return false; }
         @Override public boolean animateMove(RecyclerView.ViewHolder h, int a, int b, int c, int d) { return false; }
@@ -48,8 +49,13 @@ public class ItemAnimatorListenersTest {
         assertEquals(0f, view.getTranslationX(), 0f);
         assertEquals(40f, view.getTranslationY(), 0f); // unmoved axis left alone
 
-        // onAnimationEnd is not exercised here: ListItemAnimator.onMoveFinished recurses
-        // through dispatchMoveFinished (StackOverflowError), reported to the lead.
+        // The end reports the move finished and drops the holder; another move still runs, so not idle.
+        animator.isRunning(() -> all.add("idle"));
+        l.onAnimationEnd(null);
+        assertEquals(List.of("move"), animator.events);
+        assertEquals(List.of(second), animator.moveAnimations);
+        assertTrue(animator.isRunning());
+        assertTrue(all.isEmpty());
     }
 
     @Test

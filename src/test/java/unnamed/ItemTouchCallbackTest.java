@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -100,30 +99,15 @@ public class ItemTouchCallbackTest {
 
     @Test
     public void outOfBoundsScrollGrowsWithOvershootAndTime() {
-        Context context = RuntimeEnvironment.getApplication();
-        Resources base = context.getResources();
-        int[] reads = {0};
-        Resources resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-            @Override
-            public int getDimensionPixelSize(int id) {
-                reads[0]++;
-                return 100;
-            }
-        };
-        RecyclerView list = new RecyclerView(context) {
-            @Override
-            public Resources getResources() {
-                return resources != null ? resources : super.getResources();
-            }
-        };
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
         Callback callback = new Callback();
 
-        // Overshoot 50 of 100 gives 100 * (1 - 0.5^5) = 96 at full time; 1000 ms gives 0.5^5 of it.
-        assertEquals(96, callback.interpolateOutOfBoundsScroll(list, 100, 50, 2500L));
-        assertEquals(-96, callback.interpolateOutOfBoundsScroll(list, 100, -50, 2000L));
-        assertEquals(3, callback.interpolateOutOfBoundsScroll(list, 100, 50, 1000L));
+        // The drag scroll dimen is 20dp, 20 px at mdpi. Overshoot 50 of 100 gives 20 * (1 - 0.5^5),
+        // truncated to 19, at full time; 1500 ms gives 0.75^5 of a full overshoot's 20, truncated to 4.
+        assertEquals(19, callback.interpolateOutOfBoundsScroll(list, 100, 50, 2500L));
+        assertEquals(-19, callback.interpolateOutOfBoundsScroll(list, 100, -50, 2000L));
+        assertEquals(4, callback.interpolateOutOfBoundsScroll(list, 100, 100, 1500L));
         assertEquals(1, callback.interpolateOutOfBoundsScroll(list, 100, 50, 0L));
         assertEquals(-1, callback.interpolateOutOfBoundsScroll(list, 100, -50, 0L));
-        assertEquals(1, reads[0]);
     }
 }

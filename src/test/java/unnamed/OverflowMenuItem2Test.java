@@ -64,4 +64,9 @@ public class OverflowMenuItem2Test {
         screen.experimentFlags.put(45367369L, true);
         assertFalse(shownAfterCreate(alternate));
     }
+
+    @Test
+    public void titleIsTheSearchFiltersString() {
+        assertEquals("Search filters", item().getTitle().toString());
+    }
 }

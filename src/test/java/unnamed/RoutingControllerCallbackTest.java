@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.media.MediaRouter2;
 import android.os.Looper;
@@ -30,5 +31,19 @@ public class RoutingControllerCallbackTest {
 
         assertEquals(true, monitor.routeMonitor.getState());
         assertEquals(List.of(true), suitable);
+    }
+
+    @Test
+    public void startRegistersTheProgramsRouteAndControllerCallbacks() {
+        List<Boolean> suitable = new ArrayList<>();
+        MediaRouterMonitor monitor = new MediaRouterMonitor();
+        monitor.startDiscovery(suitable::add, RuntimeEnvironment.getApplication(), Looper.getMainLooper(),
+                Looper.getMainLooper(), new StateListener() {});
+        monitor.start();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(monitor.routeCallback instanceof MediaRouteCallback);
+        assertTrue(monitor.controllerCallback instanceof RoutingControllerCallback);
+        assertEquals(true, monitor.routeMonitor.getState());
     }
 }

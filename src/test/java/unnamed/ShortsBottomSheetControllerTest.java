@@ -47,7 +47,6 @@ public class ShortsBottomSheetControllerTest {
         player.layout(0, 0, 1000, 1500);
         video = new ShortsPlayerVideoView(context);
         player.addView(video);
-        player.videoView = video;
         root.addView(player);
         sheet = new FrameLayout(context);
         sheet.setId(R.id.engagement_panel);

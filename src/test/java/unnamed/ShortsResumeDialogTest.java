@@ -4,11 +4,22 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.View;
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+@RunWith(RobolectricTestRunner.class)
 public class ShortsResumeDialogTest {
 
     private final List<Object> logged = new ArrayList<>();
@@ -31,5 +42,32 @@ public class ShortsResumeDialogTest {
 
         assertNull(dialog.handleEvent(DialogEvent.class, new DialogEvent(null, "log"), 0));
         assertEquals(0, logged.size());
+    }
+
+    @Test
+    public void dialogEventShowsTheResumeDialogOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShortsResumeDialog shown = new ShortsResumeDialog(activity, new NetworkUtil() {
+            @Override public void setStatus(String value) {}
+            @Override public void log(Object loggingData) { logged.add(loggingData); }
+        }, new ResultHolder() {
+            @Override public boolean A() { return false; }
+            @Override public void refresh() {}
+            @Override public Object query(boolean force) { return null; }
+            @Override public Object execute(Object query) { return null; }
+            @Override public boolean matches(PaneDescriptor paneDescriptor) { return false; }
+            @Override public Object lookup(String key) { return null; }
+            @Override public void reportMessage(String message) {}
+            @Override public AlertDialog.Builder dialogBuilder(Activity a) { return new AlertDialog.Builder(a); }
+            @Override public void D(View view, int drawableRes, int fadeOutMillis, int holdMillis, int fadeInMillis, int delayMillis) {}
+        });
+
+        assertNull(shown.handleEvent(DialogEvent.class, new DialogEvent(null, "log"), 0));
+
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Continue where you left off?", shadowOf(alert).getMessage().toString());
+        assertEquals("Continue", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertTrue(shown.dialogShown);
+        assertEquals(List.of("log"), logged);
     }
 }

@@ -22,7 +22,6 @@ public class WebViewBackCallbackTest {
         activity.webView = new WebView(activity);
         shadowOf(activity.webView).pushEntryToHistory("https://m.youtube.com/a");
         shadowOf(activity.webView).pushEntryToHistory("https://m.youtube.com/b");
-        activity.getOnBackPressedDispatcher().addCallback(new WebViewBackCallback(activity));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(1, shadowOf(activity.webView).getGoBackInvocations());

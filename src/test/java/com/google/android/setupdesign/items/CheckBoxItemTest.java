@@ -4,8 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.CheckBox;
-import android.widget.FrameLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,11 +18,9 @@ public class CheckBoxItemTest {
     @Test
     public void rowClickFlipsStoredStateAndChecksBox() {
         Context context = RuntimeEnvironment.getApplication();
-        FrameLayout row = new FrameLayout(context);
-        CheckBox box = new CheckBox(context);
-        box.setId(2131432594);
-        row.addView(box);
         CheckBoxItem item = new CheckBoxItem();
+        View row = LayoutInflater.from(context).inflate(item.f(), null);
+        CheckBox box = row.findViewById(2131432594);
 
         item.onClick(row);
         assertTrue(box.isChecked());

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import org.robolectric.RuntimeEnvironment;
@@ -66,5 +68,19 @@ public class ExpandableItemTest {
         assertFalse(item.b);
         assertFalse(group.c);
         assertEquals(List.of(), other.icons);
+    }
+
+    @Test
+    public void clickOnTheRowsIconShowsTheExpandedShape() {
+        ExpandableItem item = new ExpandableItem();
+        View row = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(item.f(), null);
+        ImageView icon = row.findViewById(TOGGLE_ID);
+
+        item.onClick(icon);
+
+        assertTrue(item.b);
+        assertEquals(0xFF1A73E8, ((GradientDrawable) icon.getDrawable()).getColor().getDefaultColor());
+        item.onClick(icon);
+        assertEquals(0xFF757575, ((GradientDrawable) icon.getDrawable()).getColor().getDefaultColor());
     }
 }

@@ -5,7 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.ContextThemeWrapper;
-import android.widget.FrameLayout;
+import android.view.LayoutInflater;
+import android.view.View;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +23,9 @@ public class RadioButtonItemTest {
         Context app = RuntimeEnvironment.getApplication();
         Context context = new ContextThemeWrapper(app, app.getResources().getIdentifier(
                 "Theme.MaterialComponents.Light", "style", app.getPackageName()));
-        FrameLayout row = new FrameLayout(context);
-        MaterialRadioButton button = new MaterialRadioButton(context);
-        button.setId(RADIO_BUTTON);
-        row.addView(button);
         RadioButtonItem item = new RadioButtonItem();
+        View row = LayoutInflater.from(context).inflate(item.f(), null);
+        MaterialRadioButton button = row.findViewById(RADIO_BUTTON);
 
         item.onClick(row);
         assertTrue(item.b);

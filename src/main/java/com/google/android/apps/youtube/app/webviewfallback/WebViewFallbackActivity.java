@@ -1,8 +1,10 @@
 package com.google.android.apps.youtube.app.webviewfallback;
 
+import android.os.Bundle;
 import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.Provider;
+import unnamed.WebViewBackCallback;
 
 /**
  * Shows a web page in a plain web view where the app has no screen of its own for it. Its
@@ -18,6 +20,13 @@ public class WebViewFallbackActivity extends AppCompatActivity {
     public WebView webView;
     /** Gives the intent started when the page asks to leave the fallback. */
     public Provider intentProvider;
+
+    /** Back walks the page's history before it leaves the screen (see WebViewBackCallback). */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getOnBackPressedDispatcher().addCallback(this, new WebViewBackCallback(this));
+    }
 
     /** Opens the given address in the page's web view. */
     public final void handleUrl(String url) {

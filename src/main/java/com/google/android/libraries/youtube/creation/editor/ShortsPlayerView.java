@@ -2,6 +2,7 @@ package com.google.android.libraries.youtube.creation.editor;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import unnamed.ZoomState;
@@ -28,6 +29,15 @@ public class ShortsPlayerView extends FrameLayout {
 
     public ShortsPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The video child, whether inflated or added in code, becomes this view's video view. */
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (child instanceof ShortsPlayerVideoView) {
+            this.videoView = (ShortsPlayerVideoView) child;
+        }
     }
 
     public boolean isPannable() {
