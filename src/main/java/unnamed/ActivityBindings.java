@@ -12072,7 +12072,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final Map buildServiceMap() {
         // 83 equals the number of put calls below. Keep the two in step when a binding is added or
         // removed.
-        MapBuilder map = MapFactory.builder(83);
+        MapBuilder map = MapFactory.builderWithExpectedSize(83);
 
         map.put(MetadataEvent.class, this.host.appComponent.eventSourceA());
         map.put(PlayerLifecycleEvent.class, this.host.appComponent.eventSourceB());

@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * A message: the renderer of an ad overlay on the player; module views hand it to their ad overlay presenter. Its fields are not read by the code.
+ * A message: the renderer of an ad overlay on the player; module views hand it to their ad overlay presenter. Of its
+ * fields only {@link #metadata} is read; its wire number is not known here, so the schema lists no field.
  */
 public final class AdOverlayRenderer extends atrw {
     public static final AdOverlayRenderer DEFAULT_INSTANCE;
     private static volatile attm parser;
+    /** The overlay's ad metadata, whose extensions carry the ad progress settings; null when absent. */
+    public ExtendableProtoMessage metadata;
 
     private AdOverlayRenderer() {
     }

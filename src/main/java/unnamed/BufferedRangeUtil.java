@@ -130,6 +130,13 @@ public final class BufferedRangeUtil {
         return DEFAULT_RETRY_POLICY;
     }
 
+    private static final RetryPolicy SCREEN_RETRY_POLICY = new RetryPolicy();
+
+    /** The shared retry policy of the command handlers that open a screen, kept apart from the default one. */
+    public static RetryPolicy screenRetryPolicy() {
+        return SCREEN_RETRY_POLICY;
+    }
+
     /** Whether the value is {@code Boolean.TRUE}; null reads as false. */
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);

@@ -45,7 +45,7 @@ public final class CameraSetupFunction implements arhs {
                 facing = 1;
             }
         }
-        host.cameraController.startPreview(this.holder, new Size(this.surfaceSize.x, this.surfaceSize.y), this.previewRegion, new SwitchConsumer2(this.host, 19), new ActionCallbackAdapter(this.host, 2), facing, this.host.qualityProvider.value(), this.host.rootView);
+        host.cameraController.startPreview(this.holder, new Size(this.surfaceSize.x, this.surfaceSize.y), this.previewRegion, new SwitchConsumer2(this.host, 19), new ActionCallbackAdapter(this.host, 2), facing, this.host.qualityProvider.value(), this.host.getView());
         // The transition happens after startPreview has been called, not after the preview reports
         // back.
         this.host.cameraStateMachine.transition(new PreviewStartedState());

@@ -72,7 +72,7 @@ public final class ChainedFunction implements FutureFunction {
                     AudioErrorBuilder builder = AudioErrorHolder.builder();
                     builder.cause = e;
                     builder.detail = new ErrorInfoA(uuid, 1);
-                    sink.publish(builder.build());
+                    sink.onError(builder.build());
                 }
                 return Futures.immediateFailedFuture(e);
             }
@@ -85,7 +85,7 @@ public final class ChainedFunction implements FutureFunction {
                     AudioErrorBuilder builder = AudioErrorHolder.builder();
                     builder.cause = e;
                     builder.detail = new ErrorInfoB(uuid, 1);
-                    sink.publish(builder.build());
+                    sink.onError(builder.build());
                 }
                 return Futures.immediateFailedFuture(e);
             }

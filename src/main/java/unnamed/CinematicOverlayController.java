@@ -87,14 +87,14 @@ public final class CinematicOverlayController implements CinematicsViewControlle
         final bksw compositeDisposable2 = new bksw();
         final OfflineStateProvider2 provider = this.offlineStateProvider;
         final ReelState states = this.stateStream;
-        compositeDisposable2.addAll(ReelState.combineTwo(provider.stateStream(), states, new CombinerFunction(6)).latest().observeOn(this.scheduler).subscribeWithErrors(new ViewBindingConsumer(this, cinematicImageView, 9, null), new IndexedConsumer(7)), paddingStream.subscribe(new ViewUpdateConsumer3(cinematicImageView, 0)),
+        compositeDisposable2.addAll(ReelState.combineTwo(provider.getStream(), states, new CombinerFunction(6)).latest().observeOn(this.scheduler).subscribeWithErrors(new ViewBindingConsumer(this, cinematicImageView, 9, null), new IndexedConsumer(7)), paddingStream.subscribe(new ViewUpdateConsumer3(cinematicImageView, 0)),
                 layoutStream.map(new CinematicValueMapper(16)).latest().observeOn(this.scheduler).subscribe(new ViewUpdateConsumer3(cinematicImageView, 2)), ((ReelState)this.alphaHolder.value).latest().observeOn(this.scheduler).subscribe(new ViewUpdateConsumer3(cinematicImageView, 6)),
-                ((ReelState)provider.streams().matrixStream).latest().observeOn(this.scheduler).subscribeWithErrors(new ViewUpdateConsumer3(cinematicImageView, 3), new IndexedConsumer(7)), ((ReelState)provider.streams().colorFilterStream).latest().observeOn(this.scheduler).subscribeWithErrors(new ViewUpdateConsumer3(cinematicImageView, 4), new IndexedConsumer(7)));
+                ((ReelState)provider.getState().matrixStream).latest().observeOn(this.scheduler).subscribeWithErrors(new ViewUpdateConsumer3(cinematicImageView, 3), new IndexedConsumer(7)), ((ReelState)provider.getState().colorFilterStream).latest().observeOn(this.scheduler).subscribeWithErrors(new ViewUpdateConsumer3(cinematicImageView, 4), new IndexedConsumer(7)));
         final bksw compositeDisposable3 = new bksw();
         final ReelState stream = ((ReelState)this.viewNotifier.overlayStateStream).map(new CinematicValueMapper(17)).replay().refCount();
         compositeDisposable3.addAll(stream.latest().observeOn(this.scheduler).subscribe(new ViewUpdateConsumer3(cinematicImageView2, 5)), ((ReelState)this.alphaHolder.value).latest().observeOn(this.scheduler).subscribe(new ViewUpdateConsumer3(cinematicImageView2, 6)),
                 layoutStream.switchMap(new StreamSelector(stream, 8)).map(new CinematicValueMapper(18)).latest().observeOn(this.scheduler).subscribe(new ViewUpdateConsumer3(cinematicImageView2, 7)),
-                ((ReelState)provider.streams().overlayStream).switchMap(new StreamSelector(stream, 8)).latest().observeOn(this.scheduler).subscribeWithErrors(new ViewBindingConsumer(this, cinematicImageView2, 10, null), new IndexedConsumer(7)));
+                ((ReelState)provider.getState().overlayStream).switchMap(new StreamSelector(stream, 8)).latest().observeOn(this.scheduler).subscribeWithErrors(new ViewBindingConsumer(this, cinematicImageView2, 10, null), new IndexedConsumer(7)));
         // The three groups go into one group so unsubscribe clears them all at once.
         allSubscriptions.g(compositeDisposable, compositeDisposable2, compositeDisposable3);
         // setRequestedFrameRate exists only from API 35, so older devices skip these calls.

@@ -70,9 +70,9 @@ public final class CinematicScrimController implements CinematicsViewController 
                 ((ReelState)viewNotifier.viewStream).hide().latest().observeOn(scheduler).subscribeWithErrors(new ScrimStateConsumer(this, 19), new IndexedConsumer(6)),
                 handlerStream.switchMap(new StreamSelector(this, 3)).latest().observeOn(scheduler).subscribeWithErrors(new IndexedConsumer(5), new IndexedConsumer(6)),
                 ((ReelState)moduleProvider.stateStream).distinct().switchMap(new StreamSelector(this, 4)).latest().observeOn(scheduler).subscribeWithErrors(new IndexedConsumer(5), new IndexedConsumer(6)),
-                repositorySelector.stateStream().switchMap(new StreamSelector(this, 5)).latest().observeOn(scheduler).subscribeWithErrors(new IndexedConsumer(5), new IndexedConsumer(6)),
-                ((ReelState)repositorySelector.streams().primaryStream).switchMap(new StreamSelector(this, 6)).latest().observeOn(scheduler).subscribeWithErrors(new IndexedConsumer(5), new IndexedConsumer(6)),
-                ((ReelState)repositorySelector.streams().secondaryStream).switchMap(new StreamSelector(this, 7)).latest().observeOn(scheduler).subscribeWithErrors(new IndexedConsumer(5), new IndexedConsumer(6)),
+                repositorySelector.getStream().switchMap(new StreamSelector(this, 5)).latest().observeOn(scheduler).subscribeWithErrors(new IndexedConsumer(5), new IndexedConsumer(6)),
+                ((ReelState)repositorySelector.getState().primaryStream).switchMap(new StreamSelector(this, 6)).latest().observeOn(scheduler).subscribeWithErrors(new IndexedConsumer(5), new IndexedConsumer(6)),
+                ((ReelState)repositorySelector.getState().secondaryStream).switchMap(new StreamSelector(this, 7)).latest().observeOn(scheduler).subscribeWithErrors(new IndexedConsumer(5), new IndexedConsumer(6)),
                 ReelState.combineThree(colorSampler.colorStream.filter(new ValuePredicate(4)).map(new CinematicValueMapper(14)), layoutController.metadataScrimStream, layoutController.tabletRectDebouncedStream, new TripleCombiner(2)).switchMap(new StreamSelector(this, 0)).latest().observeOn(scheduler).subscribeWithErrors(new IndexedConsumer(5), new IndexedConsumer(6)),
                 layoutController.metadataScrimStream.switchMap(new StreamSelector(this, 2)).latest().observeOn(scheduler).subscribeWithErrors(new IndexedConsumer(5), new IndexedConsumer(6))});
     }

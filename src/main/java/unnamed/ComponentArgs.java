@@ -66,6 +66,11 @@ public class ComponentArgs {
         return getInt(flagId);
     }
 
+    /** The int flag's value; 0 when not set. */
+    public int getValue(int flagId) {
+        return getInt(flagId);
+    }
+
     public long getLongValue(int flagId) {
         return getLong(flagId);
     }

@@ -47,9 +47,9 @@ public final class ConsumerDispatcher4 implements Consumer {
         } else if (kind2 == 2) {
             ((LoggingHost) obj).logAttachVisibleChild((VisualElementHolder) this.target);
         } else if (kind2 == 3) {
-            ((LoggingHost) obj).logChildImpression(new VisualElementEvent(VisualElementIds.of(107243)), (VisualElementHolder) this.target);
+            ((LoggingHost) obj).logAttachVisibleChildTo(new VisualElementEvent(VisualElementIds.of(107243)), (VisualElementHolder) this.target);
         } else if (kind2 == 4) {
-            ((LoggingHost) obj).logChildImpression(new VisualElementEvent(VisualElementIds.of(140796)), (VisualElementHolder) this.target);
+            ((LoggingHost) obj).logAttachVisibleChildTo(new VisualElementEvent(VisualElementIds.of(140796)), (VisualElementHolder) this.target);
         } else if (kind2 == 5) {
             ((LoggingHost) obj).logAttachVisibleChild((VisualElementHolder) this.target);
         } else if (kind2 == 6) {

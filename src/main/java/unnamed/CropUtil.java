@@ -6,9 +6,26 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.Optional;
+
 /** Static helpers of the editor's composition code. */
 public final class CropUtil {
     private CropUtil() {
+    }
+
+    /** The list's first element, or empty when the list is empty. */
+    public static Optional firstOrNull(FrozenList list) {
+        return list.isEmpty() ? Optional.empty() : Optional.ofNullable(list.get(0));
+    }
+
+    /** Whether the button carries an icon (its presence bit 2, mask 4). */
+    public static boolean hasIcon(ButtonRenderer button) {
+        return (button.bitField & 4) != 0;
+    }
+
+    /** The visual element a button is logged as: the one its tracking params name. */
+    public static VisualElementHolder visualElementOf(ButtonRenderer button) {
+        return new VisualElementEvent(button.trackingParams);
     }
 
     /**

@@ -142,7 +142,7 @@ public final class DeferredCallable2 implements Callable {
             case 18:
                 // Flag 45388168 defaults to false.
                 return ((ExperimentFlags) this.secondary).observeBooleanFlag(45388168L, false)
-                        .aG(new PlayerEventConsumer2(this.primary, 6));
+                        .aC(new PlayerEventConsumer2(this.primary, 6));
 
             case 19: {
                 Object target = this.primary;

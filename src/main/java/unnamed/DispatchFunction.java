@@ -1039,7 +1039,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
                 // This tag must match the one the camera fragment was added under.
                 return fragmentManager.findByTag("cameraFragment");
             case 2:
-                return ((ShortsVideoMetadata) arg).d();
+                return ((ShortsVideoMetadata) arg).duration();
             case 3:
                 FragmentRegistry fragmentManager2 = (FragmentRegistry) arg;
                 ByteString2 cameraTag3 = ShortsDispatcher.identifier;

@@ -321,7 +321,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 // Logging needs both a non-null service map and bit 8. A missing logger service
                 // only skips logging, and the command step still runs.
                 if (!(services == null || (interactionResponse.bitField0 & 8) == 0)) {
-                    LoggingHost loggingHost = (LoggingHost) Interpolators.getService((Map) services, "com.google.android.libraries.youtube.logging.interaction_logger", LoggingHost.class);
+                    LoggingHost loggingHost = (LoggingHost) Interpolators.getTyped((Map) services, "com.google.android.libraries.youtube.logging.interaction_logger", LoggingHost.class);
                     if (loggingHost != null) {
                         loggingHost.logAttachVisibleChild(new VisualElementEvent(interactionResponse.trackingParams));
                     }

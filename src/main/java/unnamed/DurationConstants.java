@@ -59,6 +59,11 @@ public class DurationConstants {
         return getController();
     }
 
+    /** The same as {@link #getController()}: the current video project, or null. */
+    public final DurationController get() {
+        return getController();
+    }
+
     /** The project states as they are set. */
     public final ReelState events() {
         return states.asObservable();

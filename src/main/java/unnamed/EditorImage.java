@@ -15,7 +15,8 @@ public final class EditorImage extends atrw {
     public int bitField0;
     public ThumbnailProto thumbnail;
     public String uri = "";
-    public String sourceUri = "";
+    /** The uri of the image's source, as a string; empty when not known. */
+    public String title = "";
     public boolean pending;
     public boolean uploaded;
     public boolean isExternal;
@@ -37,7 +38,7 @@ public final class EditorImage extends atrw {
                         "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000"
                                 + "\u0001\u1009\u0000\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0007\u0006\u0007"
                                 + "\u0007\t\b\u0007",
-                        new Object[] {"bitField0", "thumbnail", "uri", "sourceUri", "pending", "uploaded",
+                        new Object[] {"bitField0", "thumbnail", "uri", "title", "pending", "uploaded",
                                 "isExternal", "metadata", "editingDisabled"});
             case NEW_MUTABLE_INSTANCE:
                 return new EditorImage();

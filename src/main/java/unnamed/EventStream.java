@@ -224,6 +224,11 @@ public class EventStream extends PlayerFeed implements StreamSource {
         return subscribe(onNext);
     }
 
+    /** Subscribes the consumer to the stream's values, as {@link #subscribe(Object)}. */
+    public final Subscription subscribeWith(Object consumer) {
+        return subscribe(consumer);
+    }
+
     public final Subscription subscribe(Object onNext, Object onError) {
         return reel().subscribeWithErrors(onNext, onError);
     }

@@ -13,6 +13,17 @@ public final class FlagValuesResponse extends atrw {
     public FlagValueMap experimentFlagMap;
     /** Null when the response carries no flags part. */
     public Flags flags;
+    /**
+     * The config sections the response carries, each null when absent (readers then use the
+     * section's default instance). Their wire numbers are not known here, as above.
+     */
+    public ClientSettings clientSettings;
+    public FeatureFlagsMessage featureFlags;
+    public MdxConfig mdxConfig;
+    public PlayerSection playerInfo;
+    public SplashScreenConfig splashConfig;
+    /** The inline playback delay policy. */
+    public DelayConfig videoPolicy;
 
     private FlagValuesResponse() {
     }

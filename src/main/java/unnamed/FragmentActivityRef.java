@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * The app's base fragment: an androidx {@link Fragment} with the short names the app reaches its
@@ -52,5 +54,25 @@ public class FragmentActivityRef extends Fragment {
     /** The manager of the fragments nested in this one. */
     public final FragmentManager childFragments() {
         return getChildFragmentManager();
+    }
+
+    /** Made on first use by {@link #getLifecycleHandle} when the fragment's lifecycle is not one already. */
+    private LifecycleHandle lifecycleHandle;
+
+    /**
+     * The fragment's lifecycle as a {@link LifecycleHandle}: the lifecycle itself when it is one,
+     * else a handle made once that follows every event of the fragment's lifecycle.
+     */
+    public final LifecycleHandle getLifecycleHandle() {
+        Lifecycle lifecycle = getLifecycle();
+        if (lifecycle instanceof LifecycleHandle) {
+            return (LifecycleHandle) lifecycle;
+        }
+        if (lifecycleHandle == null) {
+            LifecycleHandle handle = new LifecycleHandle(this);
+            lifecycleHandle = handle;
+            lifecycle.addObserver((LifecycleEventObserver) (source, event) -> handle.handleLifecycleEvent(event));
+        }
+        return lifecycleHandle;
     }
 }

@@ -228,7 +228,7 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
                 new ErrorConsumer(19)
         );
 
-        bksx sizeSub = stateStream.stateStream.aH(
+        bksx sizeSub = stateStream.stateStream.aD(
                 new EventDispatcher3(this, 9),
                 new ErrorConsumer(19)
         );
@@ -253,7 +253,7 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
 
         // The page-state stream is only observed in compact layout.
         if (experiments.isCompactLayout()) {
-            disposables.e(mediaRouter.pageStateStream.aH(new EventDispatcher3(this, 13),
+            disposables.e(mediaRouter.pageStateStream.aD(new EventDispatcher3(this, 13),
                     new ErrorConsumer(19)));
         }
 

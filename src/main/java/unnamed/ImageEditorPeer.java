@@ -68,19 +68,19 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
     }
 
     public Uri getInputImageUri() {
-        Bundle bundle = this.fragment2.arguments;
+        Bundle bundle = this.fragment2.getArguments();
         // Null when the fragment has no arguments or no input_image_uri.
         return bundle == null ? null : (Uri) bundle.getParcelable("input_image_uri");
     }
 
     public View getEditorView() {
-        View view = fragment2.rootView;
+        View view = fragment2.getView();
         // Null until the fragment's root view exists.
         return view == null ? null : view.findViewById(2131432385);
     }
 
     public ImageEditorConfig getEditorConfig() {
-        Bundle args = fragment2.arguments;
+        Bundle args = fragment2.getArguments();
         if (args != null && args.containsKey("image_editor_config")) {
             return (ImageEditorConfig) args.getParcelable("image_editor_config");
         }

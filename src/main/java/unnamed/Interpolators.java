@@ -3,8 +3,11 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.renderscript.Allocation;
 import android.renderscript.Element;
 import android.renderscript.RenderScript;
@@ -13,6 +16,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import java.io.File;
 import java.util.Map;
@@ -144,5 +150,53 @@ public final class Interpolators {
         android.view.ViewStub stub = (android.view.ViewStub) parent.findViewById(stubId);
         stub.setInflatedId(inflatedId);
         return stub.inflate();
+    }
+
+    /** A value cached once per process; the first value stored stays (set by its users). */
+    public static String cache;
+
+    /** Draws {@code source} scaled to fill {@code target}, with bitmap filtering. */
+    public static void scaleInto(Bitmap source, Bitmap target) {
+        Canvas canvas = new Canvas(target);
+        canvas.drawBitmap(source, null, new Rect(0, 0, target.getWidth(), target.getHeight()),
+                new Paint(Paint.FILTER_BITMAP_FLAG));
+    }
+
+    /** Whether the soft keyboard is showing over the view's window. */
+    public static boolean isImeVisible(View view) {
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
+        return insets != null && insets.isVisible(WindowInsetsCompat.Type.ime());
+    }
+
+    /** Fades the view in (shown) or out (then gone) with the standard curve. */
+    public static void animateVisibility(TextView view, boolean visible) {
+        view.animate().cancel();
+        if (visible) {
+            view.setAlpha(0f);
+            view.setVisibility(View.VISIBLE);
+            view.animate().alpha(1f).setInterpolator(DEFAULT_INTERPOLATOR);
+        } else {
+            view.animate().alpha(0f).setInterpolator(DEFAULT_INTERPOLATOR)
+                    .withEndAction(() -> view.setVisibility(View.GONE));
+        }
+    }
+
+    /** Opens a trace section named for the trace; close it to end the section. */
+    public static TraceSection startTrace(TraceName name) {
+        return new TraceSection(name);
+    }
+
+    /** The drawable resource tinted with the color the theme attribute resolves to in the activity. */
+    public static Drawable tintedDrawable(HostActivity activity, int drawableRes, int colorAttr) {
+        Drawable drawable = ContextCompat.getDrawable(activity, drawableRes);
+        if (drawable == null) {
+            return null;
+        }
+        TypedValue value = new TypedValue();
+        if (activity.getTheme().resolveAttribute(colorAttr, value, true)) {
+            drawable = drawable.mutate();
+            drawable.setTint(value.resourceId != 0 ? ContextCompat.getColor(activity, value.resourceId) : value.data);
+        }
+        return drawable;
     }
 }

@@ -59,6 +59,10 @@ public class LiveCreationFragment extends BaseFragment {
     /** 1 hides capture, 2 shows it with the panel disabled, anything else shows both. */
     public int mode;
     public Handler mainHandler;
+    /** The stream's conference settings from the last broadcast update carrying them; never null once set. */
+    public ConferenceSettings conferenceSettings;
+    /** The broadcast update command last requested, recorded before its query is sent. */
+    public ByteString2 currentCommand;
     /** The screen's snackbar, shown with a string resource's text; null until {@link #showError} first makes one. */
     public com.google.android.material.snackbar.Snackbar snackbar;
 

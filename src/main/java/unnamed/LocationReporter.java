@@ -144,4 +144,9 @@ public interface LocationReporter {
     default void a(Object command) {
         report(command);
     }
+
+    /** Publishes the command to its handlers, as {@link #add}. */
+    default void publish(ByteString2 command) {
+        add(command);
+    }
 }

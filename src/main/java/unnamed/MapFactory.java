@@ -26,7 +26,7 @@ public final class MapFactory {
     }
 
     /** A builder for a map of about {@code expectedSize} entries. */
-    public static MapBuilder builder(int expectedSize) {
+    public static MapBuilder builderWithExpectedSize(int expectedSize) {
         return new MapBuilder();
     }
 

@@ -96,7 +96,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
             com.google.common.base.Preconditions.checkArgument(input.images.size() > 0, "ImageEditorInput did not have any images.");
             // If two images produce the same key, CombineOperator variant 0 keeps the earlier
             // image. SaveEditsCallback later looks images up here by Uri.
-            editorPeer.imagesByUri = (ImmutableLookup) Collection$_EL.stream(input.images).collect(
+            editorPeer.inputImages = (ImmutableLookup) Collection$_EL.stream(input.images).collect(
                 CollectorFactory.toImmutableMap(new ImageEntryFunction(11), new ImageEntryFunction(12), new CombineOperator(0)));
             ImageEditorConfig config = editorPeer.config;
             // The picker, its file list and originalUris are filled only when showMediaPicker is
@@ -131,7 +131,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
                     EditorImage image = (EditorImage) iterator.next();
                     Uri parse = Uri.parse(image
                         .uri);
-                    Uri subLocalizedImageFileAssetUri = editorPeer.toLocalUri(parse);
+                    Uri subLocalizedImageFileAssetUri = editorPeer.resolveOutputUri(parse);
                     // Each image becomes a still item: fixed media type 1, zero duration and trim
                     // times, and an empty MIME type.
                     DeviceLocalFileBuilder fileBuilder = DeviceLocalFile.builder();

@@ -348,7 +348,7 @@ public final class MultiStepFunction implements FutureFunction {
                         OptionalValue error = validation.error;
                         if (error.isPresent()) {
                             Object reason = error.get();
-                            VerdictValidator.LOG.warn("server response was invalid [%s]", reason);
+                            VerdictValidator.LOGGER.warn("server response was invalid [%s]", reason);
                         }
                         return Futures.immediateFuture(AbsentValue.INSTANCE);
                     } else {

@@ -243,7 +243,7 @@ public final class MultiTaskRunnable implements Runnable {
                     ((PanelView) panelView).attach(footerContainer, (RecyclerView) recyclerView);
 
                     SectionList sections = (SectionList) this.third;
-                    ((PanelStateController) panelView).applySections(sections);
+                    ((PanelStateController) panelView).setSection(sections);
                     return;
 
                 case 18:

@@ -23,6 +23,10 @@ public final class OfflineSettings extends atrw {
     public boolean registrationEnabled;
     public SyncPolicy syncPolicy;
     public boolean useLowPriority;
+    /** Whether the startup signals are logged; off, the app takes the no-op signal logger. */
+    public boolean startupSignalEnabled;
+    /** Whole days after the last successful cast at which the cast reminder is due again. */
+    public int castReminderIntervalDays;
     /** Settings per video, playlist and channel, by key. */
     public Map videos = Collections.emptyMap();
     public Map playlists = Collections.emptyMap();

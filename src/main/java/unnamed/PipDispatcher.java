@@ -243,7 +243,7 @@ public final class PipDispatcher implements bkts {
                             break;
                     }
                 }
-                final AdLayoutState layoutState = ((PlayerAdLayoutController) target).layoutState;
+                final AdLayoutState layoutState = ((PlayerAdLayoutController) target).state;
                 // An unchanged state skips the relayout.
                 if (incomingState == layoutState.playerState) {
                     return;
@@ -278,7 +278,7 @@ public final class PipDispatcher implements bkts {
                 } else {
                     nextState = currentState;
                 }
-                final AdLayoutState layoutState = ((PlayerAdLayoutController) target).layoutState;
+                final AdLayoutState layoutState = ((PlayerAdLayoutController) target).state;
                 // An UNKNOWN result never changes adsState, so a pending playback updates only the
                 // video id.
                 if (nextState == layoutState.adsState || nextState == currentState) {
@@ -313,7 +313,7 @@ public final class PipDispatcher implements bkts {
                 boolean visible =
                         state.equals(PipState.IN_PIP) || state.equals(PipState.EXITING_PIP);
                 final PlayerAdLayoutController controller = (PlayerAdLayoutController) target;
-                controller.layoutState.inPip = visible;
+                controller.state.inPip = visible;
                 controller.refreshAdLayout();
                 return;
             }
@@ -321,7 +321,7 @@ public final class PipDispatcher implements bkts {
             case 6: {
                 final LayoutMode newMode = (LayoutMode) value;
                 final AdLayoutState layoutState =
-                        ((PlayerAdLayoutController) target).layoutState;
+                        ((PlayerAdLayoutController) target).state;
                 // Re-sending the current mode causes no relayout.
                 if (newMode == layoutState.layoutMode) {
                     return;

@@ -7,9 +7,8 @@ import java.util.List;
  * The player response message a player response model wraps: its cue range ids, renderer lists,
  * config value and the extension holder with the response's banners. Presence bits: bitField0
  * 0x10000000 is the timed message slot, bitField1 0x80 the extension holder. Fields whose message
- * classes the tree does not hold yet (message slot, overlay holder, storyboard
- * spec) are not declared; the wire schema lists no fields, so parsing keeps every field as
- * unknown bytes and writes them back unchanged.
+ * classes the tree does not hold yet (overlay holder) are not declared; the wire schema lists no
+ * fields, so parsing keeps every field as unknown bytes and writes them back unchanged.
  */
 public final class PlayerResponse extends atrw {
     public static final PlayerResponse DEFAULT_INSTANCE = new PlayerResponse();
@@ -40,6 +39,10 @@ public final class PlayerResponse extends atrw {
      * missing.
      */
     public OverlayRenderer overlay;
+    /** The timed message slot; present when bitField0 has 0x10000000, readers use RendererSlot.DEFAULT_INSTANCE when missing. */
+    public RendererSlot messageSlot;
+    /** The storyboard spec; readers use StoryboardSpec.DEFAULT_INSTANCE when it is missing. */
+    public StoryboardSpec storyboardSpec;
 
     private PlayerResponse() {
     }

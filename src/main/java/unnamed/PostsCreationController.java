@@ -479,7 +479,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
           imageBuilder.copyOnWrite();
           EditorImage inner = (EditorImage) imageBuilder.instance;
           sourceString.getClass();
-          inner.sourceUri = sourceString;
+          inner.title = sourceString;
           imageBuilder.copyOnWrite();
           inner = (EditorImage) imageBuilder.instance;
           inner.pending = pending;

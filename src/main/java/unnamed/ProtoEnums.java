@@ -41,4 +41,14 @@ public final class ProtoEnums {
     public static int effectTypeForNumber(int number) {
         return caseOf(number);
     }
+
+    /** The case of a reel sequence mode number (the sequenceMode of an elements endpoint). */
+    public static int sequenceModeOf(int number) {
+        return caseOf(number);
+    }
+
+    /** The case of a reel playback mode number (the playbackMode of an elements endpoint). */
+    public static int playbackModeOf(int number) {
+        return caseOf(number);
+    }
 }

@@ -194,6 +194,11 @@ public class ReelState extends PlayerFeed implements PlayerState {
         return map(mapper);
     }
 
+    /** Each value mapped by the function; the same as {@link #map}. */
+    public final ReelState mapValues(Object mapper) {
+        return map(mapper);
+    }
+
     /** Fails with a TimeoutException when the stream signals nothing within the time after subscribing or its latest value, timed on the scheduler. */
     public final ReelState timeout(long time, TimeUnit unit, Object scheduler) {
         bksk on = scheduler(scheduler);
@@ -354,6 +359,11 @@ public class ReelState extends PlayerFeed implements PlayerState {
         return this;
     }
 
+    /** Keeps only the latest value for a slow subscriber; the same as {@link #onBackpressureLatest}. */
+    public final ReelState keepLatest() {
+        return this;
+    }
+
     /** This stream as the program's Flowable: the same stream, it is one wrapper type here. */
     public final ReelState toFlowable() {
         return this;
@@ -473,6 +483,24 @@ public class ReelState extends PlayerFeed implements PlayerState {
     }
 
     /** The first count values, then completion. */
+    /**
+     * Waits for the first value and returns it; throws NoSuchElementException when the stream
+     * completes without one.
+     */
+    public final Object firstValue() {
+        return new FlagValueWrapper(source).blockingFirst();
+    }
+
+    /** Waits for the first value and returns it, or null when the stream completes empty. */
+    public final Object firstOrNull() {
+        return new FlagValueWrapper(source).blockingFirst(null);
+    }
+
+    /** Waits for the first value and returns it, or defaultValue when the stream completes empty. */
+    public final Object firstOrDefault(Object defaultValue) {
+        return new FlagValueWrapper(source).blockingFirst(defaultValue);
+    }
+
     public final ReelState take(long count) {
         RxSource upstream = source;
         if (count <= 0) {

@@ -454,7 +454,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                 if (!resourceEntries.isEmpty()) {
                     // A loader failure is logged only; processing continues to the preloader.
                     Status status = getResourceLoader().i(resourceEntries);
-                    if (!status.e()) {
+                    if (!status.isOk()) {
                         SettingsStore log = logger;
                         atro logBuilder = (atro) LogRequest.DEFAULT_INSTANCE.createBuilder();
                         LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
@@ -510,7 +510,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                     while (instructionIterator.hasNext()) {
                         atqt instruction = (atqt) instructionIterator.next();
                         Status status = jsController.f(instruction.H());
-                        if (!status.e()) {
+                        if (!status.isOk()) {
                             SettingsStore log = logger;
                             atro logBuilder = (atro) LogRequest.DEFAULT_INSTANCE.createBuilder();
                             LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
@@ -838,7 +838,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                 Status status =
                     getResourceLoader()
                         .h(omittedResourceIds, localFlags.getBoolean(45634377L, false));
-                if (!status.e()) {
+                if (!status.isOk()) {
                     SettingsStore log = logger;
                     atro logBuilder = (atro) LogRequest.DEFAULT_INSTANCE.createBuilder();
                     LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;

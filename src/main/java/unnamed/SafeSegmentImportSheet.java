@@ -16,7 +16,7 @@ public final class SafeSegmentImportSheet implements SegmentImportSheet {
     @Override
     public final Optional getView() {
         ShortsImportButtonPresenter target = this.target;
-        if (target.enabled) {
+        if (target.attached) {
             return target.getView();
         }
         return Optional.empty();
@@ -25,7 +25,7 @@ public final class SafeSegmentImportSheet implements SegmentImportSheet {
     @Override
     public final void cancelPending() {
          ShortsImportButtonPresenter target = this.target;
-         if (target.enabled) {
+         if (target.attached) {
              target.cancelPending();
          }
     }
@@ -33,7 +33,7 @@ public final class SafeSegmentImportSheet implements SegmentImportSheet {
     @Override
     public final void setEnabledState(boolean enabled) {
         ShortsImportButtonPresenter target = this.target;
-        if (target.enabled) {
+        if (target.attached) {
             target.setEnabledState(enabled);
         }
     }
@@ -41,7 +41,7 @@ public final class SafeSegmentImportSheet implements SegmentImportSheet {
     @Override
     public final void setVisibleState(boolean visible) {
         ShortsImportButtonPresenter target = this.target;
-        if (target.enabled) {
+        if (target.attached) {
             target.setVisibleState(visible);
         }
     }
@@ -49,7 +49,7 @@ public final class SafeSegmentImportSheet implements SegmentImportSheet {
     @Override
     public final void refreshView() {
         ShortsImportButtonPresenter target = this.target;
-        if (target.enabled) {
+        if (target.attached) {
             target.refreshView();
         }
     }

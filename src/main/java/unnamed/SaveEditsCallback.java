@@ -88,7 +88,7 @@ public final class SaveEditsCallback implements ValueConsumer {
             }
             peer.editTracker
                 .ifPresent(new PeerUriTask(peer, uri, 11, null));
-            MultiImageEditorFragment fragment = peer.fragment;
+            MultiImageEditorFragment fragment = peer.fragmentHost;
             AccountId accountId = peer.accountId;
             androidx.fragment.app.FragmentManager childFragmentManager = fragment
                 .getChildFragmentManager();
@@ -128,7 +128,7 @@ public final class SaveEditsCallback implements ValueConsumer {
             } else {
                 Uri currentUri = peer.currentUri;
                 currentUri.getClass();
-                localUri = peer.toLocalUri(currentUri);
+                localUri = peer.resolveOutputUri(currentUri);
             }
             MediaMetadata metadata;
             if (skipSourceUpdate) {
@@ -149,7 +149,7 @@ public final class SaveEditsCallback implements ValueConsumer {
                 // then from DEFAULT. currentUri must be a key of imagesByUri, or this throws
                 // NullPointerException.
                 if (metadata == null) {
-                    EditorImage image = (EditorImage) peer.imagesByUri
+                    EditorImage image = (EditorImage) peer.inputImages
                         .get(currentUri);
                     image.getClass();
                     metadata = image.metadata;
@@ -160,7 +160,7 @@ public final class SaveEditsCallback implements ValueConsumer {
             }
             if (peer.mediaPicker != null) {
                 Uri originalUri = this.originalUri;
-                Uri selectedLocalUri = peer.toLocalUri(uri);
+                Uri selectedLocalUri = peer.resolveOutputUri(uri);
                 MediaPickerController mediaPicker = peer.mediaPicker;
                 mediaPicker.getClass();
                 // Finds the picker file whose URI equals originalUri. If none matches, this throws

@@ -306,7 +306,7 @@ public final class ShortsLaunchController {
 
                 bksw disposableGroup = helper.disposables;
                 Disposable playState = helper.observeStateChanges().subscribe(new CallbackDispatcher6(helper, 14));
-                long startTimeoutSeconds = helper.experiments.getBooleanFlag45739549();
+                long startTimeoutSeconds = helper.experiments.getLongFlag(45739549L);
                 Config schedulerRef = helper.mainScheduler;
                 Disposable timeoutDisposable = FlagValueWrapper.timer(startTimeoutSeconds, TimeUnit.SECONDS, schedulerRef)
                         .subscribe(new CallbackDispatcher6(helper, 15));
@@ -342,7 +342,7 @@ public final class ShortsLaunchController {
 
             bksw disposableGroup = helper.disposables;
             Disposable playState = helper.observeStateChanges().subscribe(new CallbackDispatcher6(helper, 17));
-            long startTimeoutSeconds = helper.experiments.getBooleanFlag45739549();
+            long startTimeoutSeconds = helper.experiments.getLongFlag(45739549L);
             Config schedulerRef = helper.mainScheduler;
             Disposable timeoutDisposable = FlagValueWrapper.timer(startTimeoutSeconds, TimeUnit.SECONDS, schedulerRef)
                     .subscribe(new CallbackDispatcher6(helper, 18));

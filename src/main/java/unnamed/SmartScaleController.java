@@ -61,7 +61,7 @@ public final class SmartScaleController extends AbstractPanel implements PanelLi
 
         settings = (ElementsExtension)isExtension;
         this.panel.setPlaybackListener(stateProvider.getPlayerView().listener);
-        this.subscriptions.e(scheduler.stateStream.aG(new RecompositionEventConsumer(this, 14)));
+        this.subscriptions.e(scheduler.stateStream.aC(new RecompositionEventConsumer(this, 14)));
         // Context is set up here and again after reset in unbind, so the view keeps a context
         // between binds.
         if (options.isContextEnabled()) panel.initContext();

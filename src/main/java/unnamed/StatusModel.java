@@ -3,6 +3,8 @@ package unnamed;
 /** Stages of one playback, in the order they are reached (callers rely on the ordinals). */
 public enum StatusModel {
     NEW,
+    /** A video has been asked for and its playback is not loaded yet. */
+    PLAYBACK_PENDING,
     PLAYBACK_LOADED,
     READY,
     INTERSTITIAL_REQUESTED,
@@ -14,7 +16,7 @@ public enum StatusModel {
 
     /** Whether the loaded (active) response drives this stage rather than the fallback one. */
     public boolean usesActiveResponse() {
-        return this != NEW && !isAlternate();
+        return this != NEW && this != PLAYBACK_PENDING && !isAlternate();
     }
 
     /** Whether playback has stopped and will not go on by itself. */

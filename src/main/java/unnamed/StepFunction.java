@@ -276,13 +276,13 @@ public final class StepFunction implements FutureFunction {
                     FutureCallbacks.addCallback(future, queue.backgroundExecutor, new FutureErrorCallback(10), new FutureValueCallback((Object) queue, entryObject, item, 16, (short[]) null), new FutureCompletionCallback(13));
                 }
                 else if(prefetchEligible) {
-                    future = coordinator.host.loadPlayerWithCallbacks(PlaybackCoordinator.clampStartTime(entry.spec, entry), ((PrefetchablePlaybackItem) item).getStartDescriptor(), ((PrefetchablePlaybackItem) item).getStartParams(), new NoOpPlaybackListener(), new PrefetchCallback(coordinator, entry, (PrefetchablePlaybackItem) item, 1));
+                    future = coordinator.provider.loadPlayerWithCallbacks(PlaybackCoordinator.clampStartTime(entry.spec, entry), ((PrefetchablePlaybackItem) item).getStartDescriptor(), ((PrefetchablePlaybackItem) item).getStartParams(), new NoOpPlaybackListener(), new PrefetchCallback(coordinator, entry, (PrefetchablePlaybackItem) item, 1));
                 }
                 else {
-                    future = coordinator.host.loadPlayer(PlaybackCoordinator.clampStartTime(entry.spec, entry), ((PrefetchablePlaybackItem) item).getStartDescriptor(), ((PrefetchablePlaybackItem) item).getStartParams());
+                    future = coordinator.provider.loadPlayer(PlaybackCoordinator.clampStartTime(entry.spec, entry), ((PrefetchablePlaybackItem) item).getStartDescriptor(), ((PrefetchablePlaybackItem) item).getStartParams());
                 }
 
-                FutureCallbacks.addCallback(future, coordinator.uiExecutor, new FutureErrorCallback(11), new SimpleValueCallback(15), new FutureCompletionCallback(15));
+                FutureCallbacks.addCallback(future, coordinator.callbackExecutor, new FutureErrorCallback(11), new SimpleValueCallback(15), new FutureCompletionCallback(15));
                 return future;
             }
             case 16: {
@@ -315,7 +315,7 @@ public final class StepFunction implements FutureFunction {
                         return Futures.immediateFuture(response);
                     }
 
-                    AccountProvider2 host = coordinator.host;
+                    AccountProvider2 host = coordinator.provider;
                     PlaybackStartDescriptor descriptor = ((PrefetchablePlaybackItem) item).getStartDescriptor();
                     StartParams params = ((PrefetchablePlaybackItem) item).getStartParams();
                     PrefetchCallback callback = new PrefetchCallback(coordinator, (QueueEntry) entry, (PrefetchablePlaybackItem) item, 0);

@@ -191,7 +191,7 @@ public final class SwitchPredicate9 implements java.util.function.Predicate {
                 }
                 atru extension = GeneratedMessageLite.checkIsLite(ElementExtensions.ELEMENT);
                 holder.checkExtension(extension);
-                Object obj6 = holder.extensions.lookup(extension.descriptor);
+                Object obj6 = holder.extensions.getField(extension.descriptor);
                 // Objects.equals lets a null key match a null argument.
                 return Objects.equals(ProtoUtils.keyOf(((ElementKeyMapper) ((ElementController) this.operand).keyMapper).map((ElementsRequestModel) (obj6 == null ? extension.defaultValue : extension.fromStored(obj6)))), this.argument);
             case 7:
@@ -201,7 +201,7 @@ public final class SwitchPredicate9 implements java.util.function.Predicate {
                 }
                 atru extension2 = GeneratedMessageLite.checkIsLite(ElementExtensions.ELEMENT);
                 holder2.checkExtension(extension2);
-                Object obj7 = holder2.extensions.lookup(extension2.descriptor);
+                Object obj7 = holder2.extensions.getField(extension2.descriptor);
                 return Objects.equals(ProtoUtils.keyOf(((ElementKeyMapper) ((ElementPresenter) this.operand).keyMapper).map((ElementsRequestModel) (obj7 == null ? extension2.defaultValue : extension2.fromStored(obj7)))), this.argument);
             case 8:
                 return FormatMatcher.matches((PlayerSettings) this.operand, (FormatStreamModel) obj, (StreamFormat[]) this.argument);

@@ -59,7 +59,7 @@ public final class SwitchingConsumer implements Consumer {
                         }
                         atru buttonExtension = GeneratedMessageLite.checkIsLite(ToolbeltExtension.extension);
                         buttonRenderer.checkExtension(buttonExtension);
-                        Object stored = buttonRenderer.extensionSet.lookup(buttonExtension.d);
+                        Object stored = buttonRenderer.extensionSet.getField(buttonExtension.d);
                         // An absent stored value yields the extension's default instead of null.
                         Object button = stored == null ? buttonExtension.b : buttonExtension.d(stored);
                         ((ButtonBinder) store.binder).bind((BindingContext) store.bindingContext, "shorts-camera-comments-picker-button", (View) store.comments, (ToolbeltButtonData) button, (ButtonHost) store.host);

@@ -176,7 +176,7 @@ public final class ThreeArgFunction implements TriArgFunction {
                 
                 // && binds tighter than ||. Since result is 0 here, the value is true only when
                 // the item is in fullscreen mode and both flags are true.
-                boolean fullscreen = FullscreenOverlayPresenter.isFullscreenMode(x0Item) 
+                boolean fullscreen = FullscreenOverlayPresenter.isFullscreenLayout(x0Item) 
                                 && y0Bool && z0Bool
                                 || result != 0;
                 return fullscreen;

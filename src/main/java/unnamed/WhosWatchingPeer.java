@@ -116,10 +116,10 @@ public final class WhosWatchingPeer {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this.fragment.getContext());       
         flexboxLayoutManager.O();
               
-        if(flexboxLayoutManager.c != 2) 
+        if(flexboxLayoutManager.getJustifyContent() != 2) 
         {                    
-            flexboxLayoutManager.c = 2;
-            flexboxLayoutManager.bb();
+            flexboxLayoutManager.setJustifyContent(2);
+            flexboxLayoutManager.requestLayout();
         }
         recyclerView.setLayoutManager(flexboxLayoutManager);
         ItemAdapter adapter = this.adapter;

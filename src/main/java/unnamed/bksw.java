@@ -77,6 +77,16 @@ public final class bksw implements bksx {
         }
     }
 
+    /** Adds the given subscriptions, as {@link #g}. */
+    public boolean addAll(Disposable... added) {
+        return g(added);
+    }
+
+    /** Releases every subscription held so far and stays open, as {@link #d}. */
+    public void clear() {
+        d();
+    }
+
     public synchronized int size() {
         return resources.size();
     }

@@ -5,4 +5,6 @@ package com.google.android.apps.youtube.app.player;
  * in.
  */
 public class YouTubePlayerViewNotForReflection {
+    /** The fullscreen state last handed to the view; the view is refreshed when it changes. */
+    public boolean enabled;
 }

@@ -9,14 +9,14 @@ import android.os.Parcelable;
  */
 public abstract class ShortsVideoMetadata implements Parcelable {
 
-    public abstract Uri uri();
+    public abstract Uri videoUri();
 
     public abstract int width();
 
     public abstract int height();
 
     /** Duration in milliseconds. */
-    public abstract long d();
+    public abstract long duration();
 
     public abstract float frameRate();
 }

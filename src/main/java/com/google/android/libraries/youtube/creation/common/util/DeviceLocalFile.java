@@ -44,6 +44,11 @@ public abstract class DeviceLocalFile implements Parcelable {
         return a();
     }
 
+    /** The file's media type, as {@link #a()}: 0 for a video, 1 for an image. */
+    public final int getFileType() {
+        return a();
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -17,4 +17,9 @@ public class ReelWatchPagerViewPager extends ViewPager {
     public ReelWatchPagerViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Keeps this many pages on each side of the current one laid out (the offscreen page limit). */
+    public void setPageLimit(int limit) {
+        setOffscreenPageLimit(limit);
+    }
 }
