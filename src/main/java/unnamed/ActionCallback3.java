@@ -114,7 +114,7 @@ public final class ActionCallback3 implements ValueConsumer {
                 return;
 
             case 2:
-                int downloadCount = ((DownloadsDataResponse) value).count;
+                int downloadCount = ((DownloadsDataResponse) value).downloadsCount;
                 RendererHost playerUi = (RendererHost) second;
                 // Zero or a negative count clears the container and tracking data.
                 if (downloadCount > 0) {

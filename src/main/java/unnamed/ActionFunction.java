@@ -51,7 +51,7 @@ public final class ActionFunction implements Transform, com.google.common.base.F
           }
 
           case 2:
-            return ((Mapper) this.target).map(input);
+            return ((Mapper) this.target).apply(input);
 
           case 3: {
             String key = (String) input;

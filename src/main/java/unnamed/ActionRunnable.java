@@ -124,7 +124,7 @@ public final class ActionRunnable implements Action2, Runnable {
                 }
                 RecyclerViewSource src = tracker.viewSource;
                 RecyclerView.OnScrollListener listener = tracker.scrollListener;
-                RecyclerView rv = src.getView();
+                RecyclerView rv = src.getRecyclerView();
                 rv.removeOnScrollListener(listener);
                 rv.removeOnChildAttachStateChangeListener(tracker.attachListener);
                 // Publishing empty tells observers that no offset is tracked any longer.

@@ -661,11 +661,11 @@ public final class ActivityBindings2 {
         cachedProvider100 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 100, 1));
         cachedProvider99 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 99, 1));
         cachedProvider102 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 102, 1));
-        // These three use ProviderFactory.single instead of ProviderCaching.cache.
+        // These three use SingleProviderCaching.cache instead of ProviderCaching.cache.
         // activityResults() reads all three.
-        singleProvider105 = ProviderFactory.single(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 105, 1));
-        singleProvider106 = ProviderFactory.single(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 106, 1));
-        singleProvider107 = ProviderFactory.single(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 107, 1));
+        singleProvider105 = SingleProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 105, 1));
+        singleProvider106 = SingleProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 106, 1));
+        singleProvider107 = SingleProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 107, 1));
         // delegateProvider98 starts as an empty ProviderSetBuilder and gets its target only at the
         // setDelegate call further down. The providers created in between can already hold a
         // reference to it.
@@ -770,7 +770,7 @@ public final class ActivityBindings2 {
         cachedProvider191 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 191, 1));
         cachedProvider192 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 192, 1));
         provider193 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 193, 1);
-        singleProvider194 = ProviderFactory.single(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 194, 1));
+        singleProvider194 = SingleProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 194, 1));
         provider195 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 195, 1);
         provider196 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 196, 1);
         provider197 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 197, 1);
@@ -813,7 +813,7 @@ public final class ActivityBindings2 {
         ServiceComponent ownerModule;
         ActivityComponent componentFactory;
         provider0 = new SwitchingProvider2(componentFactory = this.componentFactory, ownerModule = this.ownerModule, sharedComponent = this.sharedComponent, 0, 1);
-        singleProvider2 = ProviderFactory.single(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 2, 1));
+        singleProvider2 = SingleProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 2, 1));
         cachedProvider4 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 4, 1));
         cachedProvider5 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 5, 1));
         defaultProvider = DefaultProviders.NONE;
@@ -863,8 +863,8 @@ public final class ActivityBindings2 {
         cachedProvider230 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 230, 1));
         cachedProvider231 = ProviderCaching.cache(provider231 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 231, 1));
         cachedProvider232 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 232, 1));
-        singleProvider235 = ProviderFactory.single(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 235, 1));
-        singleProvider234 = ProviderFactory.single(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 234, 1));
+        singleProvider235 = SingleProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 235, 1));
+        singleProvider234 = SingleProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 234, 1));
         provider233 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 233, 1);
         provider236 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 236, 1);
         cachedProvider237 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 237, 1));

@@ -17,7 +17,7 @@ public final class AnimatedView {
     /** The visibility the view takes once hidden. */
     public final int hiddenVisibility;
     /** The visibility events this view follows, or null when it animates on its own. */
-    public final VisibilityEvents events;
+    public final VisibilityEvents stateEvents;
     private final CopyOnWriteArrayList<AnimatedViewListener> listeners = new CopyOnWriteArrayList<>();
 
     public AnimatedView(View view, long durationMs, EasingInterpolator easing, int hiddenVisibility) {
@@ -25,12 +25,12 @@ public final class AnimatedView {
         this.durationMs = durationMs;
         this.easing = easing;
         this.hiddenVisibility = hiddenVisibility;
-        this.events = null;
+        this.stateEvents = null;
     }
 
     public AnimatedView(View view, VisibilityEvents events) {
         this.view = view;
-        this.events = events;
+        this.stateEvents = events;
         this.easing = null;
         // The scrim and gradients are never removed from layout: hidden is INVISIBLE (4).
         this.hiddenVisibility = View.INVISIBLE;

@@ -9,7 +9,8 @@ public final class AssetItem extends atrw {
     public static final AssetItem DEFAULT_INSTANCE;
     private static volatile attm parser;
 
-    public int bitField0;
+    /** Presence bits of the fields (4 marks state as set). */
+    public int flags;
     /** The asset id. */
     public String c = "";
     public String title = "";
@@ -36,7 +37,7 @@ public final class AssetItem extends atrw {
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000"
                         + "\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1008\u0003",
-                        new Object[] {"bitField0", "c", "title", "state", "loggingId"});
+                        new Object[] {"flags", "c", "title", "state", "loggingId"});
             case NEW_MUTABLE_INSTANCE:
                 return new AssetItem();
             case NEW_BUILDER:

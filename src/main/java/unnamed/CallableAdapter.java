@@ -125,6 +125,11 @@ public final class CallableAdapter {
         context.startActivity(intent);
     }
 
+    /** Logs an intent about to be started; callers log only intents that IntentUtil.isSafe passes. */
+    public static void logIntent(Intent intent) {
+        Log.i(TAG, "Starting " + intent);
+    }
+
     /** Starts the activity; a missing handler is logged instead of thrown. */
     public static void startActivitySafely(Activity activity, Intent intent) {
         try {

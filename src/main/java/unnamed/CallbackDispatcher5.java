@@ -462,7 +462,7 @@ public final class CallbackDispatcher5 implements ValueConsumer {
                 imageView.setSelected((boolean)selected);
                 final ToggleButtonState buttonState = (ToggleButtonState)payload9;
                 if (buttonState.useCustomBackground) {
-                    imageView.setBackground(((InsetBackgroundProvider)buttonState.backgroundProvider.get()).backgroundFor((boolean)selected));
+                    imageView.setBackground(((InsetBackgroundProvider)buttonState.backgroundProvider.get()).getBackground((boolean)selected));
                     break;
                 }
                 

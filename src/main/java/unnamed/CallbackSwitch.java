@@ -273,7 +273,7 @@ public final class CallbackSwitch implements arhs {
                 // A command is reported only when four things hold: the camera is not capturing, a
                 // duration controller exists, that controller is neither locked nor restricted,
                 // and the extension carries bit 1.
-                if (!((ShortsCameraController) dispatcher.cameraController).isCapturing()) {
+                if (!((ShortsCameraController) dispatcher.cameraController).recording) {
                     DurationController controller = ((DurationConstants) dispatcher.durationConstants).getController();
                     if (controller != null && !controller.isLocked() && !ControllerChecks.isRestricted(controller)) {
                         atru key = GeneratedMessageLite.checkIsLite(CommandHolderExtension.extension);

@@ -55,7 +55,7 @@ public final class CaseDispatchFunction2 implements Function3 {
                 return completion.andThen(new BrowseUpdateFunction(elementsModelUpdater)).subscribeOn(config).doOnSuccess(new SwitchingCallback(fetcherValue, 16)).toStream().onEmptyUse(SingleResult.error(error));
             case 2:
                 final PendingDeletionContentAndItemsData pendingDeletionContentAndItemsData = (PendingDeletionContentAndItemsData) input;
-                FlagValueWrapper filtered = FlagValueWrapper.fromIterable(pendingDeletionContentAndItemsData.contents).map(new ContentMapper(6)).map(new ContentMapper(7)).filter(new FilterPredicate2(pendingDeletionContentAndItemsData, 0)).filter(new FilterPredicate2(pendingDeletionContentAndItemsData, 2)).map(new ContentMapper(8));
+                FlagValueWrapper filtered = FlagValueWrapper.fromIterable(pendingDeletionContentAndItemsData.items).map(new ContentMapper(6)).map(new ContentMapper(7)).filter(new FilterPredicate2(pendingDeletionContentAndItemsData, 0)).filter(new FilterPredicate2(pendingDeletionContentAndItemsData, 2)).map(new ContentMapper(8));
                 Object switchSource = this.left;
                 FlagValueWrapper resolved = filtered.concatMapOptional(new SwitchingFunction(switchSource, 3));
                 // Case 0 casts left to EntityStore, so in case 2 left must be an EntityStore as
@@ -72,7 +72,7 @@ public final class CaseDispatchFunction2 implements Function3 {
             case 4:
                 int intValue = ((Integer) input).intValue();
                 Object experimentFlags = this.right;
-                return InlinePlaybackPipeline.isStateVisible((ExperimentFlags3) this.left, (ExperimentFlags) experimentFlags, intValue);
+                return InlinePlaybackPipeline.isActiveState((ExperimentFlags3) this.left, (ExperimentFlags) experimentFlags, intValue);
             case 5:
                 return ((Boolean) input).booleanValue() ? this.right : this.left;
             case 6:

@@ -197,7 +197,7 @@ public final class CaseFunction2 implements Transformer, arhs {
             return (ShortsStateProto) stateBuilder.build();
          }
          case 3: {
-            ProfileRequest profile = ((ParentBreakReminderController) this.second).profileRequest;
+            ProfileRequest profile = ((ParentBreakReminderController) this.second).accountProvider;
             PlaybackSettings settings = (PlaybackSettings) input;
             String accountId = profile.getAccount().getId();
             atrw defaultItem = ItemState.DEFAULT_INSTANCE;

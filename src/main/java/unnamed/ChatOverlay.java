@@ -12,4 +12,7 @@ public interface ChatOverlay {
     boolean handleScroll(float x, float y, int scrollState);
 
     void dismiss();
+
+    /** The overlay's bottom edge in its parent, in pixels (as {@code View.getBottom()}). */
+    int getBottom();
 }

@@ -186,7 +186,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                return;
             }
          case 3:
-            ((VoidCallback) this.target).invoke();
+            ((VoidCallback) this.target).onComplete();
             return;
          case 4:
             {

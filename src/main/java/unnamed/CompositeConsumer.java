@@ -72,7 +72,7 @@ public final class CompositeConsumer implements ValueConsumer {
                 // With a null account nothing is launched or logged.
                 if (accountId != null) {
                     ExpiringDataManager settingsManager = (ExpiringDataManager) this.target;
-                    HostActivity settingsActivity = settingsManager.activity;
+                    HostActivity settingsActivity = settingsManager.context;
                     // Opens the settings screen directly on the accessibility preferences
                     // fragment; the extra asks that back navigation finish it.
                     Intent data = new Intent().setClassName(settingsActivity, FlagUtils.qualifiedClassName("settings.SettingsActivity")).putExtra(":android:show_fragment", FlagUtils.qualifiedClassName("settings.accessibility.AccessibilityPrefsFragment")).putExtra("com.google.android.apps.youtube.app.settings.NavigateBackFinishes", true).setFlags(335544320);
@@ -109,12 +109,12 @@ public final class CompositeConsumer implements ValueConsumer {
                         // or 7).
                         if (modeState.isEnabled() && !modeState.isActive()) {
                             PromptBuilder builder = promptPresenter.newPromptBuilder().setIcon(2131233070);
-                            HostActivity activity = dataManager.activity;
+                            HostActivity activity = dataManager.context;
                             builder.message = activity.getString(2132017437);
                             prompt = builder.setPrimaryAction(activity.getString(2132020324), new ActionClickListener(manager, 16, null)).setSecondaryAction(activity.getString(2132018095), new PromptDismissListener(6)).build();
                         } else {
                             PromptBuilder builder = promptPresenter.newPromptBuilder().setIcon(2131233070);
-                            HostActivity activity = dataManager.activity;
+                            HostActivity activity = dataManager.context;
                             builder.message = activity.getString(2132017438);
                             prompt = builder.setSecondaryAction(activity.getString(2132020324), new ActionClickListener(manager, 16, null)).setPrimaryAction(activity.getString(2132018095), new PromptDismissListener(7)).build();
                         }
@@ -151,7 +151,7 @@ public final class CompositeConsumer implements ValueConsumer {
                         PipState2 pipState2 = pipController.state;
                         if (pipState2 == PipState2.ACTIVE_TIMED || pipState2 == PipState2.ACTIVE_END_OF_VIDEO) {
                             pipController.showStatusText(pipController.context.getString(2132020570));
-                            pipController.hiddenSubject.emit(bool);
+                            pipController.hiddenSubject.ph(bool);
                             break;
                         }
                     }

@@ -56,12 +56,12 @@ public final class ContinuationLoader implements ContinuationSource {
         ElementsModelUpdater response = loader.newRequest(requestArgs);
         // All decoration mutates the updater the loader returned. That updater is the object
         // returned at the end.
-        BrowseServiceFetcher.applyProvider(pagerProvider, response);
+        BrowseServiceFetcher.applyToken(pagerProvider::get, response);
         InstanceProvider account = accountProvider;
         ExperimentSettings store = sessionStore;
         ElementsModelUpdater container = response;
         InstanceProvider account2 = account;
-        BrowseServiceFetcher.applySettings(container, account2, store, clock);
+        BrowseServiceFetcher.attachNetworkInfo(container, account2::get, store, clock);
         Optional saved = optionalLogger;
         if (saved.isPresent()) {
             // The response type is overwritten only when optionalLogger holds a value; otherwise

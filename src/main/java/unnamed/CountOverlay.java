@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The count overlay of a playlist thumbnail: the count text (bit 0; without it the count reads as
- * 0). Field numbers are not given by the users: each is its presence bit + 1.
+ * 0) and the icon shown by it (bit 1). Field numbers are not given by the users: each is its
+ * presence bit + 1.
  */
 public final class CountOverlay extends atrw {
     public static final CountOverlay DEFAULT_INSTANCE;
@@ -11,10 +12,11 @@ public final class CountOverlay extends atrw {
     private static volatile attm parser;
 
     /**
-     * Presence bits: bit 0 (0x1) marks text.
+     * Presence bits: bit 0 (0x1) marks text, bit 1 (0x2) icon.
      */
     public int flags;
     public TextProto text;
+    public IconSpec icon;
 
     private CountOverlay() {
     }
@@ -28,8 +30,8 @@ public final class CountOverlay extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
-                        new Object[] {"flags", "text"});
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
+                        new Object[] {"flags", "text", "icon"});
             case NEW_MUTABLE_INSTANCE:
                 return new CountOverlay();
             case NEW_BUILDER:

@@ -125,7 +125,7 @@ public final class CreationFunction implements UnaryFunction {
                 pair.getClass();
                 SwipeAffordancePresenter swipeAffordancePresenter = (SwipeAffordancePresenter) this.receiver;
                 // The range is stored before updateViews so the redraw uses the new selection.
-                swipeAffordancePresenter.model.selectionRange = pair;
+                swipeAffordancePresenter.model.activeTool = pair;
                 swipeAffordancePresenter.updateViews();
                 return Unit.INSTANCE;
             case 6:
@@ -342,7 +342,7 @@ public final class CreationFunction implements UnaryFunction {
                         while (clipIterator.hasNext()) {
                             Object candidate = clipIterator.next();
                             long clipId = ((Response) candidate).id;
-                            Long selectedClipId = ((PositionController) controller).selectedClipId;
+                            Long selectedClipId = ((PositionController) controller).timestamp;
                             if (selectedClipId != null && clipId == selectedClipId.longValue()) {
                                 matchingClip = (Response) candidate;
                                 break;

@@ -63,7 +63,7 @@ public final class DeferredCallable2 implements Callable {
                         .aC(new MultiSwitchConsumer(this.secondary, 15));
 
             case 5:
-                return ((bkrp) ((StreamSupplier) this.secondary).lD())
+                return ((bkrp) ((StreamSupplier) this.secondary).start())
                         .aC(new ConsumerAdapter3(this.primary, 4));
 
             case 6: {

@@ -67,7 +67,7 @@ public final class DispatchRunnable6 implements Runnable {
                     // The text views live inside the inflated root, so they can only be looked up
                     // after inflate returns.
                     timestampMarkerPresenter.labelView = (TextView) timestampMarkerPresenter.view.findViewById(2131432891);
-                    timestampMarkerPresenter.subtitleView = (TextView) timestampMarkerPresenter.view.findViewById(2131428263);
+                    timestampMarkerPresenter.durationView = (TextView) timestampMarkerPresenter.view.findViewById(2131428263);
                     timestampMarkerPresenter.timestampView = (TextView) timestampMarkerPresenter.view.findViewById(2131432870);
                     // Callbacks with codes 1, 0 and 2 are subscribed in that order.
                     DispatchingCallable createdCallback = new DispatchingCallable(timestampMarkerPresenter, 1);
@@ -163,7 +163,7 @@ public final class DispatchRunnable6 implements Runnable {
                         if (subscription != null) {
                             DisposalHelper.dispose((AtomicReference) subscription);
                         }
-                        suggestedActionView.subscription = ReelState.combine(reelState, suggestedActionView.itemStream, new BiFunctionDispatcher(8)).setTextValue(new DispatchingObserver(suggestedActionView, 4));
+                        suggestedActionView.subscription = ReelState.combine(reelState, suggestedActionView.visibilityStream, new BiFunctionDispatcher(8)).setTextValue(new DispatchingObserver(suggestedActionView, 4));
                     }
                     suggestedActionView.bind(overlayController.host, (SuggestedAction) this.second);
                     ViewGroup parentView = overlayController.parentView;

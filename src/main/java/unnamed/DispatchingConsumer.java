@@ -312,7 +312,7 @@ public final class DispatchingConsumer implements ValueConsumer, Consumer {
                 Uri uri = metaData.uri;
                 // Only a still image with a URI, picked through the segment-import gallery
                 // navigation source, gets a preview.
-                if (uri == null || !metaData.isImage || media.navigationSource != NavigationSource.SHORTS_NAVIGATION_SOURCE_SEGMENT_IMPORT_GALLERY) break;
+                if (uri == null || !metaData.isImage || media.navigationSource != ShortsNavigationSource.SHORTS_NAVIGATION_SOURCE_SEGMENT_IMPORT_GALLERY) break;
                 ImportPreviewRenderer.renderElements(loader, layout, model, logger);
                 ImportPreviewRenderer.loadPreview(uri, moduleInfo, executor);
                 break;

@@ -55,11 +55,11 @@ public final class DispatchingListener implements SizeListener, PlaylistListener
                     // off and attaches; disabled turns it on and detaches.
                     if (overlay.isCollapsed = vr.isEnabled()) {
                         overlay.setCenterCrop(false);
-                        overlay.listenerRegistry.attach(overlay);
+                        overlay.listenerRegistry.addListener(overlay);
                         return;
                     } else {
                         overlay.setCenterCrop(true);
-                        overlay.listenerRegistry.detach(overlay);
+                        overlay.listenerRegistry.removeListener(overlay);
                         return;
                     }
                 }

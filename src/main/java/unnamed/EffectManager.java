@@ -5,6 +5,9 @@ package unnamed;
  * clears the listener slot.
  */
 public class EffectManager {
+    /** The applied-effect info of a segment with no effect: the empty default message. */
+    public static final AppliedEffectInfo NO_EFFECT = AppliedEffectInfo.DEFAULT_INSTANCE;
+
     /** The single listener slot; null when none is registered. */
     public Object listener;
 }

@@ -219,7 +219,7 @@ public final class EffectsEventConsumer implements ValueConsumer {
 
             default:
                 Album album = (Album) obj;
-                AlbumType albumType = album.type;
+                AlbumType albumType = album.albumType;
                 MediaGridPresenter presenter4 = (MediaGridPresenter) owner;
                 FrozenList current = presenter4.mediaItems;
                 FrozenMap iconFactories = AlbumTypeLabels.ICON_FACTORIES;

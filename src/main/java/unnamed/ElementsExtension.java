@@ -26,7 +26,7 @@ public class ElementsExtension {
     public Object elementType;
     public int presenceBits;
     public ElementOptions options;
-    public Object sequenceMode;
+    public int sequenceMode;
     public GhostLoaderSettings S;
     public int d;
     public GhostLoaderSpec ac;
@@ -34,7 +34,7 @@ public class ElementsExtension {
     public boolean o;
     public Object n;
     public Object K;
-    public Object playbackMode;
+    public int playbackMode;
     public String sessionId;
     public Object offlineType;
     public Object playability;

@@ -8,4 +8,9 @@ public interface EntityStoreFactory {
 
     /** The entity store of the given identity. */
     EntityStore forIdentity(Identity identity);
+
+    /** Same as {@link #forIdentity}: the entity store of the account the identity names. */
+    default EntityStore forAccount(Identity identity) {
+        return forIdentity(identity);
+    }
 }

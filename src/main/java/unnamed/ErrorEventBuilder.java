@@ -78,6 +78,14 @@ public class ErrorEventBuilder {
         setSamplingRate(rate);
     }
 
+    /**
+     * Attaches the details message of the error (an effect pipeline's frame stats and pipeline
+     * info) as the event logged with it.
+     */
+    public void setDetails(EffectErrorDetails details) {
+        this.attachedEvent = java.util.Optional.of(details);
+    }
+
     public ErrorEvent build() {
         return new ErrorEvent(this);
     }

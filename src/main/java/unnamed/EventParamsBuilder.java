@@ -11,6 +11,8 @@ public class EventParamsBuilder {
     public long timestampMillis;
     public long elapsedMillis;
     public boolean pageSystem;
+    /** Set by {@link #setEventSource}; empty until then. */
+    public Optional eventSource = Optional.empty();
     private final LoggingParams base;
 
     public EventParamsBuilder() {
@@ -41,10 +43,18 @@ public class EventParamsBuilder {
         this.pageSystem = pageSystem;
     }
 
+    /** The automated source of the event; the built params carry it in place of the base's. */
+    public void setEventSource(AutomatedLogEventSource eventSource) {
+        this.eventSource = Optional.of(eventSource);
+    }
+
     public LoggingParams build() {
         LoggingParams params = new LoggingParams();
         if (base != null) {
             params.eventSource = base.eventSource;
+        }
+        if (eventSource.isPresent()) {
+            params.eventSource = eventSource;
         }
         return params;
     }

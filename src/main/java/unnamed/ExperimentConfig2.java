@@ -22,4 +22,12 @@ public class ExperimentConfig2 {
         this.stateProvider = stateProvider;
         this.eventProvider = eventProvider;
     }
+
+    /**
+     * Reports a snapshot payload that failed to parse; the caller keeps its current message. Reported
+     * like the snapshot's other payload decode failures (ERROR, innertube).
+     */
+    public static void logParseFailure(String reason, Throwable cause) {
+        ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.innertube, reason, cause);
+    }
 }

@@ -29,7 +29,7 @@ public final class FilmstripPredicate implements Predicate2 {
             case 4:
                 return BufferedRangeUtil.checkAny(obj);
             case 5:
-                return !((OverlayVisibilityUpdate) obj).action.equals(OverlayVisibilityAction.CONTINUE_SHOWING_IF_VISIBLE);
+                return !((OverlayVisibilityUpdate) obj).visibilityAction.equals(OverlayVisibilityAction.CONTINUE_SHOWING_IF_VISIBLE);
             case 6:
                 return ((OneOfValue) obj).caseNumber == 123267149;
             case 7:

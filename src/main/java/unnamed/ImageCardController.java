@@ -275,7 +275,7 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
                 disposables.e(mediaSession.getSession().U(new OptionalExtractor(9))
                         .aD(new EventDispatcher3(this, 5), new ErrorConsumer(19)));
             } else {
-                disposables.e(liveStream.observeLive().aD(new EventDispatcher3(this, 6),
+                disposables.e(liveStream.observeState().aD(new EventDispatcher3(this, 6),
                         new ErrorConsumer(19)));
             }
         }

@@ -43,7 +43,7 @@ public final class LazyResultSupplier implements Callable {
 				LockModeController controller = (LockModeController)target;
 				// Expansion changes are stored by kind 0. Errors go to a logging consumer instead
 				// of ending the stream.
-				return controller.accessibilityController.expansionStates().distinctUntilChanged().observeOn(controller.videoIdObservable).subscribeWithError(new StateChangeConsumer(target, 0), new LoggingConsumer(6));
+				return controller.accessibilityController.observeState().distinctUntilChanged().observeOn(controller.videoIdObservable).subscribeWithError(new StateChangeConsumer(target, 0), new LoggingConsumer(6));
 			}
 			case 4: {
 				target = this.target;

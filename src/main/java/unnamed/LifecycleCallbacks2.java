@@ -74,7 +74,7 @@ public final class LifecycleCallbacks2 implements ActivityStateListener {
             case 5: {
                 int flagBase = FlagConstants.flagBase;
                 WatchBreakController watchBreakController = (WatchBreakController) this.target;
-                if (watchBreakController.pendingFlags.isFlagEnabled(1073820296)) {
+                if (watchBreakController.componentArgs.isFlagEnabled(1073820296)) {
                     watchBreakController.scheduleWatchBreakCheck();
                     return;
                 }

@@ -21,4 +21,9 @@ public final class ListenerRegistry3 {
     public void unregister(Object listener) {
         listeners.remove(listener);
     }
+
+    /** Same as {@link #unregister}: the listener is told no more events. */
+    public void removeListener(Object listener) {
+        unregister(listener);
+    }
 }

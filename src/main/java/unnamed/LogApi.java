@@ -23,4 +23,9 @@ public interface LogApi {
     void logWithTwoValues(String format, Object first, Object second);
 
     void logVarargs(String format, Object[] args);
+
+    /** Logs format with four arguments, through {@link #logVarargs}. */
+    default void logWithFourArgs(String format, Object first, Object second, Object third, Object fourth) {
+        logVarargs(format, new Object[] {first, second, third, fourth});
+    }
 }

@@ -20,6 +20,11 @@ public final class MapBuilder {
         return builder;
     }
 
+    /** An immutable map of the two classes to their values, e.g. activity classes to their binders. */
+    public static ImmutableMap classMap(Class key1, Object value1, Class key2, Object value2) {
+        return mapOf(key1, value1, key2, value2).build();
+    }
+
     public MapBuilder put(Object key, Object value) {
         entries.put(key, value);
         return this;

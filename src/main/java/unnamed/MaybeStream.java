@@ -57,6 +57,32 @@ public class MaybeStream extends bkrp {
         }));
     }
 
+    /** Passes the values on; a stream that completes without any value gives {@code defaultValue} instead. */
+    public final MaybeStream defaultIfEmpty(Object defaultValue) {
+        return new MaybeStream(downstream -> RxOps.subscribe(source, new RxSubscriber.Relay(downstream) {
+            private boolean seen;
+
+            @Override
+            protected void next(Object value) {
+                seen = true;
+                downstream.onNext(value);
+            }
+
+            @Override
+            protected void complete() {
+                if (!seen) {
+                    downstream.onNext(defaultValue);
+                }
+                downstream.onComplete();
+            }
+        }));
+    }
+
+    /** The same values as a {@link FlagValueWrapper} stream. */
+    public final FlagValueWrapper toStream() {
+        return new FlagValueWrapper(source);
+    }
+
     /** Casts each value to {@code type}; a value of another type ends the stream with a ClassCastException. */
     public final MaybeStream castTo(Class type) {
         return new MaybeStream(downstream -> RxOps.subscribe(source, new RxSubscriber.Relay(downstream) {

@@ -6,4 +6,9 @@ package unnamed;
 public class MediaCompositionManager {
     /** The edit being made, or null when there is none. */
     public ActiveEdit activeEdit;
+
+    /** Ends the edit being made; afterwards there is none. */
+    public void endActiveEdit() {
+        activeEdit = null;
+    }
 }

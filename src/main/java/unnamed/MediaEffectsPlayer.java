@@ -189,9 +189,9 @@ public final class MediaEffectsPlayer
                         this.appContext,
                         this,
                         this.config.sink.shareGlResources);
-                    // If initialize() returns false the renderer stays null, which triggers the
+                    // If startRenderer() returns false the renderer stays null, which triggers the
                     // branch that releases GL resources below.
-                    this.frameRenderer = renderer.initialize() ? renderer : null;
+                    this.frameRenderer = renderer.startRenderer() ? renderer : null;
                 } catch (ProcessException exception) {
                     Defaults defaults = LOGGER;
                     LogEntry record = new LogEntry(defaults, LogLevel.ERROR);

@@ -770,7 +770,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
             Object value = toolbeltExtension.extensions.getField(buttonExtension.descriptor);
             ButtonProto res = (ButtonProto) (value == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(value));
             IconType role = IconType.forNumber((res.colorStyle == null ? ColorInfo.DEFAULT_INSTANCE : res.colorStyle).role);
-            int iconColor = layoutHolder.colorResolver.resolve(role == null ? IconType.UNKNOWN : role);
+            int iconColor = layoutHolder.callbacks.resolve(role == null ? IconType.UNKNOWN : role);
             OverlayTextProto textOverlay = (res.overlay == null ? OverlayProto.DEFAULT_INSTANCE : res.overlay).label;
             String iconDescription = (textOverlay == null ? OverlayTextProto.DEFAULT_INSTANCE : textOverlay).text;
             layoutHolder.toolbar.setNavigationIcon(iconColor > 0 ? iconColor : defaultIcon);

@@ -53,7 +53,7 @@ public final class MediaPresenter2 implements Presenter {
     renderer.outputSize = size;
     FrameRendererThread frameRenderer = renderer.frameRenderer;
     if (frameRenderer != null) {
-      frameRenderer.resize(size);
+      frameRenderer.setOutputSize(size);
     }
   }
 

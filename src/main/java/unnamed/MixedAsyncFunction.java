@@ -79,7 +79,7 @@ implements AsyncFunction {
                 }
                 case 14: {
                     byte[] byArray = (byte[])object;
-                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.a;
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     // A malformed byte array makes parseFrom throw, and the catch below rethrows
                     // that as is.
                     return Futures.immediateFuture((StoredProto)GeneratedMessageLite.parseFrom(StoredProto.DEFAULT_INSTANCE, byArray, extensionRegistryLite));

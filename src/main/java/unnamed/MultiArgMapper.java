@@ -95,7 +95,7 @@ public final class MultiArgMapper implements TriArgFunction {
                 // 0.667 is 600, and 260 dp at density 3 is 780, so the result is 600.
                 return new MaximizedCinematicRectData(unpadded, padded, Math.min(maxHeight, (int)(layoutHeight * heightRatio)));
             case 4:
-                return ((TripleArgFunction) target).invoke(arg1, arg2, arg3);
+                return ((TripleArgFunction) target).apply(arg1, arg2, arg3);
             case 5:
                 optional = Optional.of((WatchMode) arg1);
                 return ((TransitionHelper) target).createTransition(optional,

@@ -139,8 +139,8 @@ public final class MultiBiFunction implements BiTransformer {
 			}
 			case 5 : {
 				final ActiveTransitionRatioUpdateInfo info = (ActiveTransitionRatioUpdateInfo) obj;
-				final int position = info.position;
-				final int maxHeight = info.height;
+				final int position = info.delta;
+				final int maxHeight = info.dragAxis;
 				final Float scale = (Float) obj2;
 				final ReelState ratio = TransitionRatioHolder.EMPTY_SUBJECT;
 				// An empty target Optional throws on get.

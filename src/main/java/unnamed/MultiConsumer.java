@@ -259,7 +259,7 @@ public final class MultiConsumer implements ValueConsumer {
             case 13:
                 BadState state5 = (BadState) value;
                 ItemConsumer consumer3 = new ItemConsumer(state5);
-                ((OfflineSyncManager) target).addedItems.publish(consumer3);
+                ((OfflineSyncManager) target).itemAddedEvents.publish(consumer3);
                 break;
             case 14:
                 ErrorInfoHolder holder2 = (ErrorInfoHolder) value;
@@ -268,7 +268,7 @@ public final class MultiConsumer implements ValueConsumer {
                 if (holder2.error == null && holder2.entity instanceof DeletedEntity) {
                     String itemId = ErrorCodeHelper.extractId(holder2.entityKey);
                     ItemRemovedConsumer removedConsumer = new ItemRemovedConsumer(itemId);
-                    ((OfflineSyncManager) target).removedItems.publish(removedConsumer);
+                    ((OfflineSyncManager) target).itemRemovedEvents.publish(removedConsumer);
                 }
                 break;
             case 19:

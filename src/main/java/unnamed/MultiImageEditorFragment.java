@@ -96,7 +96,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
             com.google.common.base.Preconditions.checkArgument(input.images.size() > 0, "ImageEditorInput did not have any images.");
             // If two images produce the same key, CombineOperator variant 0 keeps the earlier
             // image. SaveEditsCallback later looks images up here by Uri.
-            editorPeer.inputImages = (ImmutableLookup) Collection$_EL.stream(input.images).collect(
+            editorPeer.inputImages = (FrozenMap) Collection$_EL.stream(input.images).collect(
                 CollectorFactory.toImmutableMap(new ImageEntryFunction(11), new ImageEntryFunction(12), new CombineOperator(0)));
             ImageEditorConfig config = editorPeer.config;
             // The picker, its file list and originalUris are filled only when showMediaPicker is

@@ -50,7 +50,7 @@ public final class MultiTypeViewHolder implements ViewHolderBinder {
         this.viewType = i;
         ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(R.layout.sponsor_button, viewHierarchyChangeListener, false);
         this.container = imageView;
-        this.content = sponsorButtonBinder.createImageViewHolder(imageView);
+        this.content = sponsorButtonBinder.createItemHolder(imageView);
     }
 
     /**

@@ -73,7 +73,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
         eventRegistry.unregister(this);
         disposables.d();
         if (rendererListener != null)
-            listenerRegistry.remove(rendererListener);
+            listenerRegistry.unregister(rendererListener);
         TextView textView = subtitleView;
         // Uses color 0 when the theme attribute does not resolve.
         textView.setTextColor(ThemeUtils.resolveColor(context, R.attr.ytTextSecondary).orElse(0));
@@ -111,7 +111,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
         // Created once and reused, so the remove in unbind matches every later add.
         if (rendererListener == null)
             rendererListener = new ListenerAdapter(this, 2);
-        listenerRegistry.add(rendererListener);
+        listenerRegistry.register(rendererListener);
         // Ticker events arrive at most once per 500 ms.
         disposables.add(delayTicker.throttle(500L, TimeUnit.MILLISECONDS).receiveOn(subscribeScheduler).listen(new ActionConsumer5(this, 3), new ErrorLoggingConsumer(16)));
         disposables.add(statusStream.observeOn(subscribeScheduler).subscribe(new PresenterCallback(this, 17), new ErrorLoggingConsumer(12)));

@@ -287,7 +287,7 @@ public final class PipDispatcher implements bkts {
                 nextState.getClass();
                 layoutState.adsState = nextState;
                 ((PlayerAdLayoutController) target).refreshAdLayout();
-                ((PlayerAdLayoutController) target).refreshLayoutState();
+                ((PlayerAdLayoutController) target).applyAdsLayoutFlag();
                 return;
             }
 

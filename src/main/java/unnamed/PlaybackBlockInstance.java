@@ -122,7 +122,7 @@ public final class PlaybackBlockInstance extends Instance {
     StateMessage message = (StateMessage) builder.instance;
     // The stored value is one lower than the argument, so sendState(5) writes 4.
     message.state = state - 1;
-    message.bits |= 1;
+    message.flags |= 1;
     StateMessage built = (StateMessage) builder.build();
     this.stateSignal.b(built);
   }

@@ -29,7 +29,7 @@ public final class PlayerAdLayoutController implements AdLayoutProvider, PlayerO
     private static final Rect EMPTY_RECT = new Rect();
     private final bkrp defaultLayoutFeed;
     private final bkrp fullscreenLayoutFeed;
-    public final AdOverlayState state;
+    public final AdLayoutState state;
     public Optional adViewOptional;
     public final bjmq componentHolder;
     public final ExecutorSet layoutListener;
@@ -98,7 +98,7 @@ public final class PlayerAdLayoutController implements AdLayoutProvider, PlayerO
         this.pipStateTracker = pipStateTracker;
         this.taskScheduler = schedulerScheduler;
         this.elementLogger = loggingClient;
-        this.state = new AdOverlayState();
+        this.state = new AdLayoutState();
         this.visibleSubject = blws.aV(Boolean.valueOf(false));
         this.visibilityFeed = this.visibleSubject.w().aN().e();
         this.loggedElement = Optional.empty();
@@ -264,7 +264,7 @@ public final class PlayerAdLayoutController implements AdLayoutProvider, PlayerO
         ((FrameLayout) ((bjmq) this.secondaryHost.value).lD()).removeAllViews();
         this.adViewHolder = null;
         this.adViewOptional = Optional.empty();
-        AdOverlayState state = this.state;
+        AdLayoutState state = this.state;
         Set emptySet = EmptySet.INSTANCE;
         state.policies = emptySet;
         state.allowedLayoutStates = emptySet;
@@ -355,7 +355,7 @@ public final class PlayerAdLayoutController implements AdLayoutProvider, PlayerO
                         break;
                     }
                     if (policy.isActiveAt(duration.toMillis())) {
-                        AdOverlayState state = this.state;
+                        AdLayoutState state = this.state;
                         if (!state.allowedLayoutStates.contains(state.layoutState)
                                 || !state.allowedPlayerStates.contains(state.playerState)
                                 || !state.allowedAdsStates.contains(state.adsState)

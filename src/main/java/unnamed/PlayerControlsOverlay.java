@@ -592,7 +592,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
         if (ExperimentChecks.useAutoHideConfig(experimentSource)) {
             AccessibilityController accessibilityController = this.accessibilityController;
             Config config = this.config;
-            subscriptions.add(accessibilityController.stateChanges().observeOn(config)
+            subscriptions.add(accessibilityController.observeState().observeOn(config)
                     .subscribeWithError(new OverlayConsumer(this, 7), new ErrorIgnorer(0)));
         }
         ModuleProvider moduleProvider = this.moduleProvider;

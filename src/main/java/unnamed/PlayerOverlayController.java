@@ -307,7 +307,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
          this.disposables.e(this.settings.usesPlaybackSource()
             ? this.playbackSource.states().U(new OptionalExtractor(10))
                .aD(new EventDispatcher3(this, 17), new ErrorConsumer(0))
-            : this.streamSource.states().aD(new EventDispatcher3(this, 19), new ErrorConsumer(0)));
+            : this.streamSource.observeState().aD(new EventDispatcher3(this, 19), new ErrorConsumer(0)));
       }
 
       if (UiFlags.shouldTrackVisibility(this.settings, this.isFullscreen)) {

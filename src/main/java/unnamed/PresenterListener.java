@@ -19,4 +19,8 @@ public class PresenterListener {
     /** The player's state changed. */
     public void onStateChanged(PlayerStateEvent state) {
     }
+
+    /** The media presenter hit an error (its audio renderer reports these). */
+    public void onError(AudioErrorHolder error) {
+    }
 }

@@ -32,7 +32,7 @@ public final class PublishMenuItemListener implements MenuItem.OnMenuItemClickLi
         // Event 4 is logged on every click, including clicks on other items that return false.
         e.eventLogger.logEvent(4);
         // Only the publish action is handled here.
-        int itemId = ((ToolbarMenuItem) menuItem).itemId;
+        int itemId = menuItem.getItemId();
         // Any other item leaves the click unconsumed.
         if (itemId != 2131431130) {
             return false;

@@ -29,6 +29,17 @@ public class ReadOnlyList extends AbstractList {
         return copyOf(items);
     }
 
+    /**
+     * A new builder for a list of about expectedSize items. The size is only a hint (the builder
+     * grows as needed); a negative one is refused.
+     */
+    public static ReadOnlyListBuilder builderWithExpectedSize(int expectedSize) {
+        if (expectedSize < 0) {
+            throw new IllegalArgumentException("expectedSize cannot be negative but was: " + expectedSize);
+        }
+        return new ReadOnlyListBuilder();
+    }
+
     @Override
     public Object get(int index) {
         return items[index];

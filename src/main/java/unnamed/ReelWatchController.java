@@ -67,7 +67,7 @@ public final class ReelWatchController {
                   .states()
                   .mapValues(new SwitchFunction4(14));
         } else {
-          autoScrollStateStream = accessibilityController.accessibilityStates()
+          autoScrollStateStream = accessibilityController.observeState()
                   .mapValues(new SwitchFunction6(4));
         }
 

@@ -396,7 +396,7 @@ public final class ResponseDispatcher implements ResultListener
                     ((NetworkUtil)consentModule.analytics).setStatus(string);
                     // Items are run only when there are any.
                     if (responseProto.items.size() > 0) {
-                        ((LocationReporter)consentModule.commandRouter).executeAll(responseProto.items);
+                        ((LocationReporter)consentModule.logger).executeAll(responseProto.items);
                         return;
                     }
                     break;
@@ -408,7 +408,7 @@ public final class ResponseDispatcher implements ResultListener
                     Interpolators.showToast((Context)((ConsentModule)target).context, 2132017803, 1);
                 }
                 if ((responseProto.bits & 0x2) != 0x0) {
-                    final Object commandRouter = ((ConsentModule)target).commandRouter;
+                    final Object commandRouter = ((ConsentModule)target).logger;
                     final ByteString2 click = responseProto.click;
                     ((LocationReporter)commandRouter).execute(click == null ? ByteString2.DEFAULT_INSTANCE : click);
                 }

@@ -28,12 +28,12 @@ public final class ResultCallback2
             }
             case 5: {
                 AccountEvent accountEvent = (AccountEvent) object;
-                ((EventBatcher) this.target).logSystemEvent();
+                ((EventBatcher) this.target).publishIdentity();
                 return;
             }
             case 4: {
                 AccountLoadedEvent loadedEvent = (AccountLoadedEvent) object;
-                ((EventBatcher) this.target).logSystemEvent();
+                ((EventBatcher) this.target).publishIdentity();
                 return;
             }
             case 3: {

@@ -266,7 +266,7 @@ public final class ResultConsumer implements ValueConsumer {
                 }
                 return;
             default:
-                ((WhosWatchingTaskFactory) athv.bf(((AccountScopedRunner) this.target).context, WhosWatchingTaskFactory.class, (AccountId) model)).createTask().start();
+                ((WhosWatchingTaskFactory) athv.bf(((AccountScopedRunner) this.target).context, WhosWatchingTaskFactory.class, (AccountId) model)).createTask().run();
                 return;
         }
     }

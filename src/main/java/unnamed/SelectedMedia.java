@@ -20,4 +20,9 @@ public final class SelectedMedia {
     public Optional selectedIndex = Optional.empty();
     /** An int saved with the selection when present. */
     public Optional sink = Optional.empty();
+    /**
+     * The navigation command the picker was opened with; null when none. Saved as its bytes under
+     * SELECTED_MEDIA_PARENT_NAVIGATION_COMMAND_KEY.
+     */
+    public ByteString2 parentCommand;
 }

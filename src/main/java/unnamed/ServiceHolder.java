@@ -896,7 +896,7 @@ public final class ServiceHolder {
 
     public final void notifyCompleted2() {
         for (CompletionListener listener : (Set<CompletionListener>) this.value) {
-            listener.onCompleted();
+            listener.onFinished();
         }
     }
 
@@ -1029,7 +1029,7 @@ public final class ServiceHolder {
                 // event holds.
                 clientEvent.payload = ec1Data;
                 clientEvent.payloadCase = 517;
-                loggingSink.log((ClientLogEvent) event.build(), ClientEventContext.atTime(loggingContext));
+                loggingSink.log((ClientLogEvent) event.build(), ClientEventContext.ofTimestamp(loggingContext));
             }
         }
     }

@@ -110,7 +110,7 @@ public final class ShortsEditThumbnailController implements VisibilityListener {
         this.isDetailMode = false;
         bx fragmentActivityRef = this.fragment;
         ThumbnailProducerFragment producerFragment = (ThumbnailProducerFragment)
-                fragmentActivityRef.hA().f("frame_selector_thumbnail_producer_fragment_tag");
+                fragmentActivityRef.hA().findFragmentByTag("frame_selector_thumbnail_producer_fragment_tag");
         // The producer fragment must already be attached under this tag.
         producerFragment.getClass();
 

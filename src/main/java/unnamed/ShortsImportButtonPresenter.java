@@ -52,7 +52,7 @@ public final class ShortsImportButtonPresenter extends FeatureController impleme
         super.bind(config);
         ShortsCameraFragmentArguments args = config.arguments;
         Object hostValue = this.host.value;
-        ByteString2 videoSize = args.videoSize;
+        ByteString2 videoSize = args.d;
         // The proto field may be unset. The default instance keeps the tracking-params call from
         // receiving null.
         if (videoSize == null) {

@@ -225,7 +225,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
 
         SurfaceController surfaceController = this.surfaceController;
         surfaceController.getClass();
-        builder.optionalListenerA = Optional.of(new EventCallback(surfaceController, null));
+        builder.optionalListenerA2 = Optional.of(new EventCallback(surfaceController, null));
 
         surfaceController = this.surfaceController;
         surfaceController.getClass();
@@ -305,7 +305,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
             RenderSource source = playerImpl.renderSource;
             Optional optional = playerImpl.fallback;
             ManagedRenderContext context2 = playerImpl.context;
-            playerImpl.frameRenderer = new FrameRendererImpl(source, optional, context2.getRenderConfig());
+            playerImpl.frameRenderer = new FrameRendererImpl(source, optional, context2.renderConfig());
         }
         this.renderer = playerImpl.frameRenderer;
         recorderHolder.renderer = this.renderer;

@@ -11,22 +11,23 @@ public enum ShortsNavigationSource implements Internal.EnumLite {
     SHORTS_NAVIGATION_SOURCE_SEGMENT_IMPORT_GALLERY(1),
     SHORTS_NAVIGATION_SOURCE_CAMERA_DISABLED_SEGMENT_IMPORT(2);
 
-    public final int number;
+    /** The proto number of this source. */
+    public final int value;
 
-    ShortsNavigationSource(int number) {
-        this.number = number;
+    ShortsNavigationSource(int value) {
+        this.value = value;
     }
 
     @Override
     public int getNumber() {
-        return number;
+        return value;
     }
 
     /** The source with this number, or null for a number this build does not know. */
     public static ShortsNavigationSource forNumber(int number) {
-        for (ShortsNavigationSource value : values()) {
-            if (value.number == number) {
-                return value;
+        for (ShortsNavigationSource source : values()) {
+            if (source.value == number) {
+                return source;
             }
         }
         return null;

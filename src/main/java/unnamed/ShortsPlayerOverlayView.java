@@ -233,10 +233,10 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
             ).distinct();
             ReelState accessibilityChanges = behaviorConfig.useAlternateStateSource()
                 ? playerStateSource.states().map(new StateMapper(17))
-                : accessibilityController.stateChanges().map(new StateMapper(18));
+                : accessibilityController.observeState().map(new StateMapper(18));
             disposables.add(videoLoading.flatMapLatest(new StreamCombiner(accessibilityChanges, 3)).subscribe(new OverlayConsumer(this, 20)));
             ReelState accountChanges = ((FlagValueWrapper) accountStateChanges.map(new OptionalStreamMapper(3)).orElseGet(new DefaultSupplier(2))).share().toStream(bkri.LATEST);
-            ReelState accessibilityMonitorChanges = accessibilityController.stateChanges().map(new StateMapper(18));
+            ReelState accessibilityMonitorChanges = accessibilityController.observeState().map(new StateMapper(18));
             disposables.add(accountChanges.flatMapLatest(new StreamCombiner(accessibilityMonitorChanges, 3)).subscribe(new OverlayConsumer(this, 17)));
         } else if (behaviorConfig.enableInsetPadding()) {
             disposables.add(FlagValueWrapper.combine(

@@ -328,7 +328,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
         Optional optional = Optional.empty();
         while (iterator.hasNext()) {
             StickerFlowContract controller = (StickerFlowContract) iterator.next();
-            if (controller instanceof ItemObserver && ((ItemObserver) controller).canHandle(data)) {
+            if (controller instanceof ItemObserver && ((ItemObserver) controller).matches(data)) {
                 optional = Optional.of((ItemObserver) controller);
                 break;
             }

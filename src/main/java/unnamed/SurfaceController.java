@@ -20,6 +20,10 @@ public final class SurfaceController {
     public Surface surface;
     public boolean surfaceChanged;
     public boolean releaseRequested;
+    /** Guards {@link #presenter}, which the engine sets once it has built its presenter. */
+    public final Object lock = new Object();
+    /** The engine's presenter of the rendered frames; set under {@link #lock}. */
+    public Presenter presenter;
 
     public SurfaceController(MediaPlayer output, Duration latency) {
         this.output = output;

@@ -132,7 +132,7 @@ public final class SwitchedTernaryFunction implements TriArgFunction {
                 if (selection.isPresent() && !firstHidden && !secondHidden) {
                     return selection;
                 }
-                return AbsentValue.EMPTY;
+                return AbsentValue.INSTANCE;
             case 19:
                 int totalHeight = (Integer) a;
                 Rect toolbarRect = (Rect) b;

@@ -53,12 +53,12 @@ public final class SwitchingConsumer5 implements Consumer {
                 protoMessage.presenceBits |= 16;
                 return;
             case 3:
-                ((View) o).setBackground(((BackgroundFadeAnimator) this.delegate).backgroundState.drawable);
+                ((View) o).setBackground(((BackgroundFadeAnimator) this.delegate).fadeData.finalDrawable);
                 return;
             case 4:
                 View view = (View) o;
                 Object obj = this.delegate;
-                Drawable drawable = ((BackgroundFadeAnimator) obj).backgroundState.drawable;
+                Drawable drawable = ((BackgroundFadeAnimator) obj).fadeData.finalDrawable;
                 // getClass() acts as a null check: a null drawable or constant state throws
                 // NullPointerException here, before the background changes.
                 drawable.getClass();

@@ -194,7 +194,7 @@ public final class SwitchingFunction implements Function3, Transformer {
                 return resources11.getQuantityString(2131886177, total, new Object[] { count11, total });
             }
             case 10: {
-                final int count12 = ((UploadCompleteState) o).count;
+                final int count12 = ((UploadCompleteState) o).completedCount;
                 final Resources resources12 = ((UploadArrowPresenter) this.target).context.getResources();
                 return resources12.getQuantityString(2131886174, count12, new Object[] { count12 });
             }

@@ -309,8 +309,8 @@ public final class TaskCallback implements FutureCallback, ValueConsumer {
                 LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
                 requestBuilder.copyOnWrite();
                 LogRequest requestInstance = (LogRequest) requestBuilder.instance;
-                requestInstance.type = logType.value;
-                requestInstance.bits |= 2;
+                requestInstance.logType = logType.value;
+                requestInstance.bitField0 |= 2;
                 LogRequest logRequest = (LogRequest) requestBuilder.build();
                 Object[] args = new Object[0];
                 ResourceManager manager = (ResourceManager) this.target;

@@ -59,7 +59,7 @@ public final class ValuePredicate implements Predicate2 {
                 return BufferedRangeUtil.isAvailable(input);
             }
             case 19 -> {
-                return ((TouchReleaseResult) input).handled;
+                return ((TouchReleaseResult) input).hideIntercepted;
             }
             // Unlisted kinds, including 20 and above, expect a LoadState and pass while it is not
             // loading.

@@ -34,7 +34,7 @@ public final class WhosWatchingLayoutListener implements ViewTreeObserver.OnGlob
           ItemViewHolder holder = recyclerView.i(0);
           ImageView noSearchResultsView = null;
           // Only a laid-out first item of view type 0 gets the image and click handler.
-          if(holder != null && holder.itemViewType == 0) {
+          if(holder != null && holder.getItemViewType() == 0) {
               View itemView = holder.itemView;
               noSearchResultsView = (ImageView)itemView.findViewById(2131428748);
               if(noSearchResultsView != null) {

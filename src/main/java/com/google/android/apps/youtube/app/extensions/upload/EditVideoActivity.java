@@ -1,7 +1,9 @@
 package com.google.android.apps.youtube.app.extensions.upload;
 
 import androidx.appcompat.app.AppCompatActivity;
+import unnamed.ConfigHolder3;
 import unnamed.EditVideoMenuItem;
+import unnamed.InteractionLogger;
 import unnamed.MetadataResponse;
 import unnamed.ThumbnailEditController;
 import unnamed.ThumbnailEditFragment;
@@ -23,6 +25,10 @@ public class EditVideoActivity extends AppCompatActivity {
     /** Non-null while the thumbnail editor is shown. */
     public ThumbnailEditFragment thumbnailEditFragment;
     public ThumbnailEditController thumbnailEditController;
+    /** The app's experiment flags; injected. The menu item reads its layout choice here. */
+    public ConfigHolder3 featureFlags;
+    /** The screen's interaction logger; injected. The menu item tracks its clicks through it. */
+    public InteractionLogger interactionLogger;
 
     @Override
     protected void onDestroy() {
