@@ -380,7 +380,7 @@ public class ElementsFragment {
         if (sequence_adapter == null) {
             sequence = arsa.a;
         } else {
-            sequence = sequence_adapter.buildSequence(reel_position, descriptor);
+            sequence = sequence_adapter.buildPlaybackList(reel_position, descriptor);
         }
 
         // An empty sequence is reported with code 18 and the adapter's page count, and the
@@ -911,7 +911,7 @@ public class ElementsFragment {
         if (this.hasActiveSequence() && !this.pageCoordinator.isExhausted) {
             this.reelEventLogger.onNavigation();
             ReelPageAdapter current_adapter = this.sequencer;
-            if (current_adapter != null && next_index <= current_adapter.b()) {
+            if (current_adapter != null && next_index <= current_adapter.getLastIndex()) {
                 this.lastSequenceParams = next_command;
                 this.reelRecyclerView.ap(next_index);
             }
@@ -1035,7 +1035,7 @@ public class ElementsFragment {
 
                     // In linked-reel mode on a standalone controller, the page's sourcePosition is
                     // returned instead of its position.
-                    if (page_adapter.config.isLinkedReelEnabled() && page_adapter.controller.isStandalone) {
+                    if (page_adapter.host.config.isLinkedReelEnabled() && page_adapter.host.isStandalone) {
                         return page.sourcePosition;
                     }
                     return page.id;
@@ -1627,7 +1627,7 @@ public class ElementsFragment {
                 // Near the end of the feed one more batch is requested. For example, with
                 // max_index 20 and preloadDistance 2, indices 18 and above call loadMore(1). A
                 // max_index of -1 skips this.
-                int max_index = page_adapter.b();
+                int max_index = page_adapter.getLastIndex();
                 if (max_index != -1 && index >= max_index - this.preloadDistance && this.isReelAttached()) {
                     this.pageCoordinator.loadMore(1);
                 }
@@ -1872,7 +1872,7 @@ public class ElementsFragment {
         ReelPageAdapter page_adapter = this.sequencer;
         if (page_adapter != null) {
             this.notifySequenceEvent(ReelPagerEvent.FEED_MUTATING);
-            page_adapter.removeByReelPosition(page.id);
+            page_adapter.removeReelPosition(page.id);
             // current_position is captured before removal so the index can be found again after
             // the pages shift. For example, if the current page is at index 5 and the page at
             // index 2 is removed, currentIndex becomes 4. If the removed page was the current one,

@@ -19,6 +19,10 @@ public interface EventSink {
         public Object get() {
             return null;
         }
+
+        @Override
+        public void flush(String reason) {
+        }
     };
 
     void log(Object event);
@@ -29,4 +33,7 @@ public interface EventSink {
 
     /** The value the sink currently holds (its buffered events), or null. */
     Object get();
+
+    /** Flushes the events recorded so far; a finished transcode passes "aft". */
+    void flush(String reason);
 }

@@ -22,4 +22,7 @@ public interface LatencyLogger {
 
     /** Records the named tick (e.g. "img_lf", "img_lerr") for the item under key. */
     void logEvent(String key, String tickName);
+
+    /** Attaches the info to the action of this type (e.g. 13 for a cast session). */
+    void logInfo(int actionType, String key, LogInfo info);
 }

@@ -155,7 +155,7 @@ public final class MappingFunction9 implements Function {
             }
             case 6: {
                 GlSkiaStickersEffect e = (GlSkiaStickersEffect) o;
-                int z = StickerEffectRunner.CHANNEL;
+                int z = StickerEffectRunner.INIT_MARKER;
                 UUID uuid = ((ContentItem) source).uuid;
                 return new EffectKey(uuid, e);
             }

@@ -90,7 +90,7 @@ public final class MediaEventPredicate implements Predicate {
 
       case 6:
       ContentItem contentItem = (ContentItem)object;
-      int n6 = StickerEffectRunner.DEFAULT_LAYER;
+      int n6 = StickerEffectRunner.INIT_MARKER;
       // instanceof is false for null, so null yields false here and in the other instanceof-only
       // kinds.
       return contentItem instanceof ShortsProject
@@ -98,7 +98,7 @@ public final class MediaEventPredicate implements Predicate {
 
       case 7:
       TimelineNode timelineNode = (TimelineNode)object;
-      int n7 = StickerEffectRunner.DEFAULT_LAYER;
+      int n7 = StickerEffectRunner.INIT_MARKER;
       return timelineNode instanceof GlSkiaStickersEffect;
 
       case 8:

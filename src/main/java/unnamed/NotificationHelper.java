@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Supplier;
 import java.util.regex.Pattern;
 
 public abstract class NotificationHelper {
@@ -10,7 +11,8 @@ public abstract class NotificationHelper {
     public Context context;
     public Object counts;
     public Object dimensions;
-    public String flowIdSupplier;
+    /** Gives the flow id logged with each download the helper starts. */
+    public Supplier<String> flowIdSupplier;
     public Provider identityProvider;
     public String prefs;
     public UriResolver resolver;

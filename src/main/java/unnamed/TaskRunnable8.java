@@ -65,7 +65,7 @@ public final class TaskRunnable8 implements Runnable {
                 Defaults logger = ExportSession.LOGGER;
                 ExportSession session = (ExportSession) obj2;
                 ExportEncoderOptions writeFunction = session.exportSettings;
-                Optional channelCount = Optional.of(writeFunction.audioChannelMask.count);
+                Optional channelCount = Optional.of(writeFunction.audioChannelMask.value);
                 Size outputVideoSize = writeFunction.outputVideoSize;
                 Optional width = Optional.of(outputVideoSize.getWidth());
                 Optional height = Optional.of(outputVideoSize.getHeight());

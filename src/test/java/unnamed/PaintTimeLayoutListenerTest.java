@@ -26,6 +26,7 @@ public class PaintTimeLayoutListenerTest {
             @Override public void tickAndFinish(String tickName, int actionType) {}
             @Override public void logStart(String key) {}
             @Override public void logEvent(String key, String tickName) {}
+            @Override public void logInfo(int actionType, String key, LogInfo info) {}
         };
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
         presenter.resultsView = new SearchResultsView();
