@@ -121,7 +121,7 @@ public final class CompositeConsumer implements ValueConsumer {
                         promptPresenter.show(prompt);
                         dataManager.interactionLogger.logVisible(new VisualElementEvent(VisualElementIds.of(100673)));
                         StoreAccess storeAccess = dataManager.storeAccess;
-                        TimeSource clock = dataManager.clock;
+                        Clock4 clock = dataManager.clock;
                         // After showing, the current clock time is written through the updater, so
                         // the stored state reflects this display.
                         TimestampUpdater timestampUpdater = new TimestampUpdater(clock.now().toEpochMilli());

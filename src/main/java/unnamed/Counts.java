@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableList;
-
 /**
  * The counts an account refresh reports: the number of item groups, the item total minus that
  * number, a flag (false where ChainedFunction builds it) and the per-key tallies (empty while

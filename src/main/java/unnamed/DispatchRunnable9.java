@@ -173,7 +173,7 @@ public final class DispatchRunnable9 implements Runnable {
         }
 
         Context ctx = widget.themedContext;
-        Optional resolverKey = PlaybackUtils.resolveColor(ctx, 2130971311);
+        java.util.OptionalInt resolverKey = ThemeUtils.resolveColor(ctx, 2130971311);
         // A color of 0 is used when the attribute does not resolve.
         int fallback = 0;
         Object seed = resolverKey.orElse(fallback);

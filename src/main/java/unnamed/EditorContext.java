@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Optional;
-
 /** The editor's context: its session, timeline providers and feature switches. */
 public interface EditorContext {
     Object getSession();
@@ -18,5 +16,5 @@ public interface EditorContext {
 
     boolean isFontSwitchEnabled();
 
-    Optional isLegacyLayout();
+    boolean isLegacyLayout();
 }

@@ -19,7 +19,7 @@ public class ElementContainer {
     public Object data;
     public Object durationUs;
     public Object startTimeUs;
-    public Object referenceId;
+    public UUID referenceId;
     public Object params;
     public UUID uuid;
     public Object content;

@@ -11,9 +11,9 @@ public class ElementData {
     public static boolean altFieldNumbers;
 
     public Object type;
-    public Object model;
+    public atrr model;
     public int flags;
-    public Object extensions;
+    public atrr extensions;
     public Object data;
     public Object speed;
     public Object source;

@@ -21,9 +21,9 @@ public class ElementsExtension {
     public int offlineModeType;
     public String videoId;
     public ElementsStatus status;
-    public Object token;
+    public String token;
     public ElementsSettings settings;
-    public Object elementType;
+    public int elementType;
     public int presenceBits;
     public ElementOptions options;
     public int sequenceMode;
@@ -36,7 +36,7 @@ public class ElementsExtension {
     public Object K;
     public int playbackMode;
     public String sessionId;
-    public Object offlineType;
+    public int offlineType;
     public Object playability;
     public Object overlayState;
     public Object content;

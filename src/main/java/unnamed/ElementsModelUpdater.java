@@ -10,14 +10,14 @@ public class ElementsModelUpdater extends ElementsModel {
     public Object responseType;
     public int loadMode;
     public Object clientCommand;
-    public Object uploadResult;
+    public UploadResult uploadResult;
     public Object inlineSettingStatus;
     public ItemDetails itemDetails;
     public boolean offlineOnly;
     public Object priority;
     public RequestContext requestContext;
-    public Object primaryId;
-    public Object secondaryId;
+    public String primaryId;
+    public String secondaryId;
     public Object config;
     public Object image;
     public Object loggingContext;

@@ -12,7 +12,7 @@ public class EventParamsBuilder {
     public long elapsedMillis;
     public boolean pageSystem;
     /** Set by {@link #setEventSource}; empty until then. */
-    public Optional eventSource = Optional.empty();
+    public Optional<AutomatedLogEventSource> eventSource = Optional.empty();
     private final LoggingParams base;
 
     public EventParamsBuilder() {

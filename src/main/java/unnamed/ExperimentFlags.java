@@ -397,7 +397,7 @@ public class ExperimentFlags {
      * startup code masks {@code getLongFlag(id)} the same way), on/off flags as isEnabled reads
      * them. A missing flag reads 0 or false.
      */
-    public final long getLong(int flagId) {
+    public final long getLong(long flagId) {
         return getLongFlag(flagId);
     }
 

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * FilmstripSeekController, and closes the panel on a downward fling or a single tap.
  */
 public final class FineScrubbingOverlayController extends GestureDetector.SimpleOnGestureListener implements OverlayStateListener {
-    private final ComponentHolder settingsHolder;
+    private final ComponentWrapper settingsHolder;
     public final WatchMode videoPlayerState;
     private final DataStore dataStore;
     private final CaptioningSettings captioningSettings;
@@ -145,7 +145,7 @@ public final class FineScrubbingOverlayController extends GestureDetector.Simple
         if (overlayFlags.useCombinedPanelFeeds()) {
             FilmstripPanelController panel = panelController;
             DataStore provider = dataStore;
-            ComponentHolder holder = settingsHolder;
+            ComponentWrapper holder = settingsHolder;
 
             PlayerFeed panelStateFeed = panel.getOffsetStream();
             PlayerFeed settingsFeed = ((PanelPresenter) ((ComponentWrapper) holder).component).model.feed;

@@ -5,7 +5,7 @@ public final class MediaTrack extends atrw {
     public static final MediaTrack DEFAULT_INSTANCE = new MediaTrack();
     public int bitField0;
     public int bitField0_;
-    public Object flag;
+    public boolean flag;
     public int flags;
     public long id;
     public Object info;

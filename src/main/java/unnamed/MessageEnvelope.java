@@ -6,7 +6,7 @@ public final class MessageEnvelope extends atrw {
     public int c;
     public int contentCase;
     public Object d;
-    public Object g;
+    public SourceInfo g;
     public Object payload;
     public int payloadCase;
     public TemplateState template;

@@ -51,7 +51,7 @@ public final class MultiplexFunction implements Function3 {
           PipController2 pipController = (PipController2) payload;
           Duration position = pipController.getPosition();
           if (position != null) {
-            Config scheduler = pipController.scheduler;
+            bksk scheduler = pipController.scheduler;
             long seconds = position.toSeconds();
             TimeUnit timeUnit = TimeUnit.SECONDS;
             int bufferSize = TransitionRatioHolder.BUFFER_SIZE;

@@ -2,5 +2,5 @@ package unnamed;
 
 public interface OfflineEntity {
     OfflineModeType getOfflineModeType();
-    Object getVideoId();
+    String getVideoId();
 }

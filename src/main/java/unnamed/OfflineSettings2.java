@@ -15,7 +15,7 @@ public final class OfflineSettings2 extends atrw {
     public boolean g;
     public boolean h;
     public int i;
-    public int j;
+    public boolean j;
     public boolean k;
     public boolean l;
     public Object m;

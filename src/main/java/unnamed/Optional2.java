@@ -13,14 +13,14 @@ public final class Optional2 extends atrw {
     public FilterDescriptorProto composition;
     public FilterDescriptorProto descriptor;
     public Object filter;
-    public Object originalVolume;
+    public float originalVolume;
     public int presenceBits;
     public String primaryPath;
-    public Object remixVolume;
+    public float remixVolume;
     public String secondaryPath;
     public ProtoList ttsClips;
-    public Object ttsVolume;
-    public Object voiceOverVolume;
+    public float ttsVolume;
+    public float voiceOverVolume;
     public List voiceOvers;
 
     private Optional2() {

@@ -24,7 +24,7 @@ public abstract class TaskRunner {
 
     public abstract ListenableFuture run();
 
-    public abstract Object run(Object input);
+    public abstract ListenableFuture run(Object input);
 
     public abstract ListenableFuture run(Object mutation, Executor executor);
 

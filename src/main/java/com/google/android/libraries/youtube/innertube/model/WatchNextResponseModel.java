@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.Collections;
 import java.util.List;
+import unnamed.ByteString2;
 import unnamed.ParcelableCreator;
 import unnamed.WatchNextOverlayConfig;
 import unnamed.WatchNextResponse;
@@ -18,7 +19,7 @@ public class WatchNextResponseModel implements Parcelable {
     /** The response message this model wraps. */
     public final WatchNextResponse response;
     /** The response's commands; panels pick those that carry their extension. */
-    public final List commands;
+    public final List<ByteString2> commands;
     /** The response's overlay settings, or null when the response carries none. */
     public final WatchNextOverlayConfig overlayConfig;
 
