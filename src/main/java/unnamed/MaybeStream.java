@@ -59,23 +59,7 @@ public class MaybeStream extends bkrp {
 
     /** Passes the values on; a stream that completes without any value gives {@code defaultValue} instead. */
     public final MaybeStream defaultIfEmpty(Object defaultValue) {
-        return new MaybeStream(downstream -> RxOps.subscribe(source, new RxSubscriber.Relay(downstream) {
-            private boolean seen;
-
-            @Override
-            protected void next(Object value) {
-                seen = true;
-                downstream.onNext(value);
-            }
-
-            @Override
-            protected void complete() {
-                if (!seen) {
-                    downstream.onNext(defaultValue);
-                }
-                downstream.onComplete();
-            }
-        }));
+        return new MaybeStream(RxOps.defaultIfEmpty(source, defaultValue));
     }
 
     /** The same values as a {@link FlagValueWrapper} stream. */

@@ -559,24 +559,7 @@ public class ReelState extends PlayerFeed implements PlayerState {
 
     /** This stream's values; when it ends without any, defaultValue and then completion. */
     public final ReelState defaultIfEmpty(Object defaultValue) {
-        RxSource upstream = source;
-        return wrap(downstream -> RxOps.subscribe(upstream, new RxSubscriber.Relay(downstream) {
-            private boolean empty = true;
-
-            @Override
-            protected void next(Object value) {
-                empty = false;
-                downstream.onNext(value);
-            }
-
-            @Override
-            protected void complete() {
-                if (empty) {
-                    downstream.onNext(defaultValue);
-                }
-                downstream.onComplete();
-            }
-        }));
+        return wrap(RxOps.defaultIfEmpty(source, defaultValue));
     }
 
     public final Subscription subscribe(Object onNext) {

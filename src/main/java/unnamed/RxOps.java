@@ -155,6 +155,27 @@ final class RxOps {
         });
     }
 
+    /** The source's values; when it completes without any, defaultValue and then completion. */
+    static RxSource defaultIfEmpty(RxSource source, Object defaultValue) {
+        return downstream -> subscribe(source, new RxSubscriber.Relay(downstream) {
+            private boolean empty = true;
+
+            @Override
+            protected void next(Object value) {
+                empty = false;
+                downstream.onNext(value);
+            }
+
+            @Override
+            protected void complete() {
+                if (empty) {
+                    downstream.onNext(defaultValue);
+                }
+                downstream.onComplete();
+            }
+        });
+    }
+
     /** Drops a value equal to the one before it; comparer (two arguments) decides equality when given. */
     static RxSource distinctUntilChanged(RxSource source, Object comparer) {
         return downstream -> subscribe(source, new RxSubscriber.Relay(downstream) {
