@@ -639,7 +639,7 @@ public final class AccountComponent implements ResultProvider, ShortsMetadataCom
 
     @Override
     public final SettingsAccessor createSettingsAccessor() {
-        return new SettingsAccessor((ProtoStore) this.settingsProtoStoreBinding.get(), null, null, null);
+        return new SettingsAccessor((ProtoStore) this.settingsProtoStoreBinding.get());
     }
 
     public final SettingsAccessor createCachedSettingsAccessor() {

@@ -7,7 +7,7 @@ public class ConverterCallback {
     public final Object settings;
     public final Object executor;
     public final Object fileWatcher;
-    private Object converter;
+    private LoggingHost converter;
     private boolean popupShown;
 
     public ConverterCallback(Object graphBuilder, Object source, Object settings, Object executor, Object fileWatcher) {
@@ -18,11 +18,11 @@ public class ConverterCallback {
         this.fileWatcher = fileWatcher;
     }
 
-    public Object getConverter() {
+    public LoggingHost getConverter() {
         return converter;
     }
 
-    public void setConverter(Object converter) {
+    public void setConverter(LoggingHost converter) {
         this.converter = converter;
         this.popupShown = converter != null;
     }

@@ -36,7 +36,7 @@ public abstract class DataSource {
 
     public abstract Object observeSelection(SelectionListener listener);
 
-    public abstract Object fetch();
+    public abstract com.google.common.util.concurrent.ListenableFuture fetch();
 
     public abstract com.google.common.util.concurrent.ListenableFuture getText();
 }

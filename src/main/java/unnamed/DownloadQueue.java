@@ -2,7 +2,7 @@ package unnamed;
 
 /** Queues video downloads through its delegate in the configured format. */
 public abstract class DownloadQueue {
-    public VideoFormatType formatConfig;
+    public Config formatConfig;
     public Object delegate;
     public Object modelConverter;
 

@@ -142,7 +142,7 @@ public final class EditorModule implements Provider {
   }
 
   public static ExoPlayer exoPlayer(Context context) {
-    return new PlayerBuilder(context).build();
+    return new ExoPlayer.Builder(context).build();
   }
 
   public static ExtractorRegistry extractorRegistry(

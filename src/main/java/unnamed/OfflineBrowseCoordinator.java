@@ -15,7 +15,8 @@ public abstract class OfflineBrowseCoordinator {
     public FeatureFlags flags;
     public ProtoParser parser;
     public BrowseResponseFactory responseFactory;
-    public abstract void f();
+    /** Loads the browse response when none is at hand; the future gives its model. */
+    public abstract ListenableFuture f();
     public abstract Object getLogger();
     public abstract void loadFresh();
     public abstract void loadFromCache();

@@ -4,5 +4,9 @@ import java.util.Optional;
 
 public interface OptionalSupplier {
     Optional get();
-    Optional getOptional();
+
+    /** The same optional as {@link #get()}, under the name some callers use. */
+    default Optional getOptional() {
+        return get();
+    }
 }

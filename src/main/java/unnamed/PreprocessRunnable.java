@@ -128,7 +128,7 @@ final public class PreprocessRunnable implements Runnable {
                     .collect(ListCollectors.TO_LIST);
             // With repeatCount 3 the list holds the same EditedItem three times. limit throws
             // IllegalArgumentException on a negative count, and this handler does not catch it.
-            ItemList itemList = new ItemList(combinedClips);
+            ItemList itemList = ItemList.copyOf(combinedClips);
             ItemList sequences = ItemList.single(new ItemSequence(itemList));
             TransformerCompositionBuilder compositionBuilder = new TransformerCompositionBuilder(sequences);
             // Without a segment, tracks are never merged.

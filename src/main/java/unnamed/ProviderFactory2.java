@@ -422,7 +422,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 52:
                 return new KeyHandlerWrapper((KeyHandler) this.appComponent.keyHandlerProvider.get());
             case 53:
-                return new Holder((Provider) this.appComponent.refreshJobProvider, (byte[]) null, (byte[]) null);
+                return new Holder((Provider) this.appComponent.refreshJobProvider, (byte[]) null);
             case 54:
                 InstanceProvider activitySource2 = this.activityComponent.activityProvider;
                 InstanceProvider hostFragmentSource = this.activityComponent.hostFragmentProvider;

@@ -48,7 +48,7 @@ public final class ReelDelegatingPager extends ElementsFragment {
             }
             // Written before the position check, so it stays set even when a negative delegate
             // position abandons the jump.
-            pageAt.selectedItemIndex = j;
+            pageAt.selectedItemIndex = (int) j;
             int position = elementsFragment.currentIndex;
             if (position < 0) {
                 return;

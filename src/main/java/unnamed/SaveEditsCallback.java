@@ -236,7 +236,7 @@ public final class SaveEditsCallback implements ValueConsumer {
             peer.isSaving = false;
             return;
         }
-        ErrorLogger errorLogger = peer.errorLogger;
+        ConfigHolder errorLogger = peer.errorLogger;
         ErrorEventBuilder eventBuilder = ErrorEvent.builder();
         eventBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
         eventBuilder.category = 70;

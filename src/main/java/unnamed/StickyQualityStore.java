@@ -106,7 +106,7 @@ public final class StickyQualityStore implements StickyPlaybackGate {
     EntityEditor mutator =
         ((EntityStoreFactory) accountProvider.get())
             .forAccount(((IdentityProvider) settingsProvider.get()).currentIdentity())
-            .edit();
+            .newEditor();
     mutator.delete(STICKY_QUALITY_KEY);
     mutator.commit().execute();
   }

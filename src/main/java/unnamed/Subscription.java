@@ -25,6 +25,10 @@ public class Subscription extends AtomicReference implements Disposable {
     public Subscription(byte[] arg0) {
     }
 
+    /** A fresh subscription with no source or target, not yet disposed. */
+    public Subscription() {
+    }
+
     /** Marks this subscription disposed; the reference is cleared to a shared marker. */
     public void dispose() {
         set(DISPOSED);

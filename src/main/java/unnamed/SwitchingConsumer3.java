@@ -377,7 +377,7 @@ public final class SwitchingConsumer3 implements ValueConsumer {
                 if (((SessionManager) remotePlaybackControlsService2.sessionManager.get()).getCurrentSession() == null) {
                     return;
                 }
-                int stage = stageEvent2.stage;
+                int stage = stageEvent2.stage.ordinal();
                 // Only stages 2, 3, 5, 6, 7 and 8 trigger an update. All other stage numbers are
                 // ignored.
                 if (stage != 2 && stage != 3 && stage != 5 && stage != 6 && stage != 7 && stage != 8) {

@@ -354,7 +354,7 @@ public final class TaskRunnable implements Runnable
             case 19:
                 Counters counters = (Counters) ((ExecutorSet) this.target).counters;
                 Supplier<Integer> createDisposeCount = counters.createDisposeCounter;
-                long b = ((Clock4) ((Feed) this.payload).clock).now();
+                long b = ((Clock4) ((Feed) this.payload).clock).millis();
                 // The four counters are recorded on every run; only the flush below is
                 // rate-limited.
                 counters.record(DebugCounter.DEBUG_COUNTER_TYPE_JS_CONTROLLER_CREATE_DISPOSE_COUNT, createDisposeCount.get().intValue());

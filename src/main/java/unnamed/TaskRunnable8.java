@@ -204,7 +204,7 @@ public final class TaskRunnable8 implements Runnable {
             }
             case 13: {
                 AudioInjector audioInjector = (AudioInjector) this.target;
-                Duration timestamp = Duration.ofNanos(audioInjector.clock.now());
+                Duration timestamp = Duration.ofNanos(audioInjector.clock.nanoTime());
                 audioInjector.writeSilence(timestamp);
                 // Nothing more happens when startOffset is zero or when the time since start is
                 // within latency. For example, with a 1 s offset, 200 ms latency and a 1.3 s
@@ -241,7 +241,7 @@ public final class TaskRunnable8 implements Runnable {
                     if (timestamp2.isZero()) {
                         break;
                     }
-                    Duration now = Duration.ofNanos(((AudioInjector) obj16).clock.now());
+                    Duration now = Duration.ofNanos(((AudioInjector) obj16).clock.nanoTime());
                     Duration latency = now.minus(timestamp2);
                     // Decides whether the newly measured latency replaces the stored one.
                     latencyUpdate: {
