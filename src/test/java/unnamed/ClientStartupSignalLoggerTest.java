@@ -49,6 +49,19 @@ public class ClientStartupSignalLoggerTest {
     }
 
     @Test
+    public void operatorLogsItsOwnSignalForEachValueAndPassesValuesOn() {
+        StartupSignalOperator operator = new StartupSignalOperator(logger, StartupSignal.STARTUP_SIGNAL_FIRST_PLAYBACK_STARTED);
+
+        EventStream stream = (EventStream) operator.apply(EventStream.just("frame"));
+        List<Object> seen = new ArrayList<>();
+        stream.subscribe((bkts) seen::add);
+
+        assertEquals(List.of("frame"), seen);
+        assertEquals(1, logged.size());
+        assertEquals(11, info(logged.get(0)).signalType);
+    }
+
+    @Test
     public void lastMappedSignalUsesItsOwnCode() {
         logger.logSignal(StartupSignal.STARTUP_SIGNAL_FIRST_PLAYBACK_STARTED);
 
