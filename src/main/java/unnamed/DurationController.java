@@ -50,7 +50,6 @@ public class DurationController extends EventPayload {
     /** Offset of the added music in the video; negative when unset. */
     public int audioOffset = -1;
     public final int mode;
-    public ShortsCreationSelectedTrack selectedAudio;
     /** Remaining duration kept from a restored draft; negative when it is computed instead. */
     public int storedRemainingDurationMillis = -1;
     public Object primaryState;

@@ -17,7 +17,8 @@ import java.util.function.Supplier;
 public abstract class EventPayload {
     private final Supplier supplier;
     private final DirectorySupplier directorySupplier;
-    private Optional selectedTrack = Optional.empty();
+    /** The track chosen for this project; null until one is selected or after it is cleared. */
+    public ShortsCreationSelectedTrack selectedAudio;
     private boolean saved;
 
     protected EventPayload(Supplier supplier, DirectorySupplier directorySupplier) {
@@ -67,16 +68,16 @@ public abstract class EventPayload {
     }
 
     public final void setSelectedTrack(ShortsCreationSelectedTrack track) {
-        this.selectedTrack = Optional.of(track);
+        this.selectedAudio = track;
     }
 
     public final void clearSelectedTrack() {
-        this.selectedTrack = Optional.empty();
+        this.selectedAudio = null;
     }
 
-    /** The track chosen for this project; empty until one is selected or after it is cleared. */
+    /** The selected track, empty when there is none. */
     public final Optional getTrackSelection() {
-        return selectedTrack;
+        return Optional.ofNullable(selectedAudio);
     }
 
     public final void setSaved(boolean saved) {

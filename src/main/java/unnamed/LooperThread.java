@@ -11,13 +11,13 @@ import java.util.concurrent.TimeUnit;
  */
 public class LooperThread extends Thread {
     private static final long READY_TIMEOUT_MS = 5000;
-    public final EglEnvironment environment;
+    public final EglEnvironment eglEnvironment;
     private final CountDownLatch ready = new CountDownLatch(1);
     public volatile Looper looper;
     public volatile Handler handler;
 
     public LooperThread(EglEnvironment environment) {
-        this.environment = environment;
+        this.eglEnvironment = environment;
     }
 
     @Override

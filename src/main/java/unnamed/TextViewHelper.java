@@ -15,7 +15,8 @@ import android.widget.TextView;
  */
 public final class TextViewHelper {
     private static final int[] VIEW_ATTRS = {
-            android.R.attr.textAppearance, android.R.attr.drawableTint, android.R.attr.drawableTintMode};
+            android.R.attr.textAppearance, android.R.attr.textAllCaps, android.R.attr.drawableTint,
+            android.R.attr.drawableTintMode};
     private static final int[] APPEARANCE_ATTRS = {android.R.attr.textAllCaps};
 
     private final TextView view;
@@ -32,14 +33,15 @@ public final class TextViewHelper {
         TypedArray values = context.obtainStyledAttributes(attrs, VIEW_ATTRS, defStyleAttr, 0);
         try {
             int appearance = values.getResourceId(0, 0);
-            if (appearance != 0) {
+            // The view's own all caps (attribute or style) wins over its text appearance's.
+            if (appearance != 0 && !values.hasValue(1)) {
                 applyAllCaps(context, appearance);
             }
-            if (values.hasValue(1)) {
-                drawableTint = values.getColorStateList(1);
-            }
             if (values.hasValue(2)) {
-                drawableTintMode = tintModeOf(values.getInt(2, -1));
+                drawableTint = values.getColorStateList(2);
+            }
+            if (values.hasValue(3)) {
+                drawableTintMode = tintModeOf(values.getInt(3, -1));
             }
         } finally {
             values.recycle();

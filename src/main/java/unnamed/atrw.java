@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -299,12 +300,14 @@ public abstract class atrw extends atqb implements atth {
     final void mergeFrom(atrw other) {
         unknownFields = unknownFields.concat(other.unknownFields);
         Set<Field> presenceWords = presenceWords();
+        Map<Field, Boolean> setInOther = setFields(other);
         try {
             for (Field field : messageFields()) {
                 Object theirs = field.get(other);
                 Object ours = field.get(this);
                 Class<?> type = field.getType();
-                if (theirs == null) {
+                Boolean set = setInOther.get(field);
+                if (theirs == null || Boolean.FALSE.equals(set)) {
                     continue;
                 }
                 if (theirs instanceof List) {
@@ -330,7 +333,7 @@ public abstract class atrw extends atqb implements atth {
                     field.set(this, copy);
                 } else if (type == int.class && (field.getName().startsWith("bitField") || presenceWords.contains(field))) {
                     field.setInt(this, field.getInt(this) | field.getInt(other));
-                } else if (!isDefault(type, theirs)) {
+                } else if (Boolean.TRUE.equals(set) || !isDefault(type, theirs)) {
                     field.set(this, theirs);
                 }
             }
@@ -352,6 +355,25 @@ public abstract class atrw extends atqb implements atth {
             // A message that does not answer BUILD_MESSAGE_INFO: only its bitField words are known.
         }
         return words;
+    }
+
+    /**
+     * For each value field with presence in the schema (a has-bit or a oneof case), whether other has it set: a set
+     * field is copied even when it holds its type's default, an unset one is not copied even when its default is not.
+     */
+    private Map<Field, Boolean> setFields(atrw other) {
+        Map<Field, Boolean> set = new HashMap<>();
+        try {
+            for (FieldInfo info : schema().fields) {
+                if (info.presence != null) {
+                    int word = ((Number) FieldInfo.get(info.presence, other)).intValue();
+                    set.put(info.value, info.kind >= FieldInfo.FIRST_ONEOF ? word != 0 : (word & info.presenceMask) != 0);
+                }
+            }
+        } catch (RuntimeException e) {
+            // A message that does not answer BUILD_MESSAGE_INFO: fields are copied when they hold a value.
+        }
+        return set;
     }
 
     private static void mergeExtensions(ExtensionSet into, ExtensionSet from) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import android.text.method.TextKeyListener;
 import androidx.emoji2.text.EmojiCompat;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,5 +47,19 @@ public class ThemedMultiAutoCompleteTextViewTest {
 
         assertNotSame(plain, field.getKeyListener());
         assertTrue(field.getKeyListener().getClass().getName().contains("Emoji"));
+    }
+
+    @Test
+    public void ownTextAllCapsWinsOverTheTextAppearances() {
+        field(); // sets EmojiCompat and the theme up
+        ThemedMultiAutoCompleteTextView field = new ThemedMultiAutoCompleteTextView(
+                RuntimeEnvironment.getApplication(),
+                Robolectric.buildAttributeSet()
+                        .addAttribute(android.R.attr.textAppearance,
+                                "@android:style/TextAppearance.Material.Button")
+                        .addAttribute(android.R.attr.textAllCaps, "false")
+                        .build());
+
+        assertFalse(field.isAllCaps());
     }
 }

@@ -49,4 +49,15 @@ public class TimestampUpdaterTest {
         assertEquals(1L, updated.f);
         assertEquals(0L, PlaybackStateProto.DEFAULT_INSTANCE.f);
     }
+
+    @Test
+    public void keepsAFieldSetToZeroWhereItsDefaultIsNot() throws Exception {
+        // Field 2 (d, default -1) set to 0 on the wire: its presence bit is set, its value is 0.
+        PlaybackStateProto input = (PlaybackStateProto) atrw.parseFrom(
+                PlaybackStateProto.DEFAULT_INSTANCE, new byte[] {0x10, 0x00}, ExtensionRegistryLite.getEmptyRegistry());
+
+        PlaybackStateProto updated = (PlaybackStateProto) new TimestampUpdater(42L).apply(input);
+
+        assertEquals(0L, updated.d);
+    }
 }
