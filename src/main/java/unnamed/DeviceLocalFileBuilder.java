@@ -21,7 +21,7 @@ public final class DeviceLocalFileBuilder {
     public int index;
     public long trimStartMillis;
     public long trimEndMillis;
-    public MediaMetadata metadata;
+    public LocalFileMetadata metadata;
 
     public DeviceLocalFileBuilder() {
     }

@@ -302,7 +302,7 @@ public final class FrameRendererThread extends LooperThread {
         try {
             // Blocks the caller until GL setup finishes. A false result or an interrupt is logged
             // and returned as false, without an exception.
-            if (waitUntilReady()) {
+            if (awaitReady()) {
                 return true;
             } else {
                 LogEntry entry = new LogEntry(logger, Level.SEVERE);

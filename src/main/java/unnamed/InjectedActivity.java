@@ -53,7 +53,7 @@ public class InjectedActivity extends HostActivity implements GeneratedComponent
     super.onCreate(bundle);
     SavedStateHandleHolder activityLifecycleHelper = getComponentManager().getSavedStateHandleHolder();
     lifecycleHandle = activityLifecycleHelper;
-    // initialize runs only when the helper reports ready.
+    // The holder takes the extras only while it has neither a saved state handle nor extras yet.
     if (activityLifecycleHelper.isInvalid()) {
       activityLifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
     }

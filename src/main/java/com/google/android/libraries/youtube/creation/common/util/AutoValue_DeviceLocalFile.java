@@ -6,7 +6,7 @@ import android.os.Parcel;
 import java.util.Objects;
 
 import unnamed.DeviceLocalFileBuilder;
-import unnamed.MediaMetadata;
+import unnamed.LocalFileMetadata;
 
 /** The value class behind {@link DeviceLocalFile}: fields as the builder set them. */
 public final class AutoValue_DeviceLocalFile extends DeviceLocalFile {
@@ -24,7 +24,7 @@ public final class AutoValue_DeviceLocalFile extends DeviceLocalFile {
     public final int index;
     public final long trimStartMillis;
     public final long trimEndMillis;
-    public final MediaMetadata metadata;
+    public final LocalFileMetadata metadata;
 
     public AutoValue_DeviceLocalFile(DeviceLocalFileBuilder builder) {
         id = builder.id;
