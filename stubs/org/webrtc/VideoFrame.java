@@ -19,6 +19,10 @@ public class VideoFrame {
         void release();
     }
 
+    /** A pixel buffer in planar YUV 4:2:0 (I420) layout. */
+    public interface I420Buffer extends Buffer {
+    }
+
     public VideoFrame(Buffer buffer, int rotation, long timestampNs) {
         if (buffer == null) {
             throw new IllegalArgumentException("buffer not allowed to be null");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+
 /**
  * A caption track selection in a playback: the selected track, the client playback nonce, how it
  * was selected (0 means no user interaction), whether the event is suppressed, and the primary and

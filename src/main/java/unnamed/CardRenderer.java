@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.libraries.blocks.Container;
+
 /**
  * Renders card elements; the activity graph builds it (BindingFactory, case 54) from the host
  * fragment, image factories, loggers, registries and element helpers.

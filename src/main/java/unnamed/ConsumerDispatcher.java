@@ -349,7 +349,7 @@ public final class ConsumerDispatcher implements ValueConsumer, Consumer {
                 Object label = this.target;
                 // A null label is shown as "-".
                 update.text = label == null ? "-" : label;
-                ViewInvalidator invalidator = (ViewInvalidator) ((ValueRef) update.viewRef).get();
+                View invalidator = (View) ((ValueRef) update.viewRef).get();
                 // Invalidation is skipped when the reference yields null.
                 if (invalidator != null) {
                     invalidator.invalidate();

@@ -687,23 +687,23 @@ public final class DispatchFunction implements Transform, Function3, Function {
             Object resolver = this.second;
             Object store = this.first;
             Object pattern = this.third;
-            SingleStream matches;
+            SingleResult matches;
             // For 156 and 306 the match is decided by resolving the entity; if nothing of the
             // expected type resolves, the answer is false rather than an empty stream.
             if (fieldNumber == 156) {
                 String contentId = entityData.contentId;
                 StringTransform transform = new StringTransform(0);
                 matches = ((EntityResolver) resolver).resolve((EntityStore) store, contentId, transform).ofType(ItemEntity.class)
-                        .map(new PairFunction(contentId, pattern, 6)).switchIfEmpty(SingleStream.just(fallback));
+                        .map(new PairFunction(contentId, pattern, 6)).switchIfEmpty(SingleResult.just(fallback));
             } else if (fieldNumber == 306) {
                 String contentId = entityData.contentId;
                 StringTransform transform = new StringTransform(1);
                 matches = ((EntityResolver) resolver).resolve((EntityStore) store, contentId, transform).ofType(PlaylistEntity.class)
-                        .map(new DispatchFunction(resolver, contentId, pattern, 0, (byte[]) null)).switchIfEmpty(SingleStream.just(fallback));
+                        .map(new DispatchFunction(resolver, contentId, pattern, 0, (byte[]) null)).switchIfEmpty(SingleResult.just(fallback));
             } else {
                 // String.matches needs the whole content id to match the pattern, not just part of
                 // it.
-                matches = SingleStream.just(entityData.contentId.matches((String) pattern));
+                matches = SingleResult.just(entityData.contentId.matches((String) pattern));
             }
             // Every result is tagged with its EntityData so the caller knows which entity the
             // boolean belongs to.
@@ -725,7 +725,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
             EntityData entityData = (EntityData) obj;
             // Loads the repository first, then runs case 1 for this entity against the loaded id
             // set.
-            SingleStream loaded = ((EntityRepository) ((EntityResolver) this.second).repository).load();
+            SingleResult loaded = ((EntityRepository) ((EntityResolver) this.second).repository).load();
             return loaded.flatMap(new DispatchFunction((String) this.third, (EntityStore) this.first, entityData, 1));
         }
         case 5:
@@ -979,7 +979,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
         }
         case 19:
         {
-            CinematicConfig config = (CinematicConfig) obj;
+            AnimationTiming config = (AnimationTiming) obj;
             Object target = this.third;
             Object monitor = this.second;
             // Builds a case 18 function per config; emissions are throttled by the config's start

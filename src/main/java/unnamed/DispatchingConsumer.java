@@ -537,12 +537,12 @@ public final class DispatchingConsumer implements ValueConsumer, Consumer {
                 return;
             }
             case 2: {
-                Context context = ((SettingsScreen) this.target).context;
+                Context context = ((BedtimeController) this.target).context;
                 ((SettingItem) param).setSummary(context.getString(2132017624));
                 return;
             }
             case 3: {
-                Context context = ((SettingsScreen) this.target).context;
+                Context context = ((BedtimeController) this.target).context;
                 ((SettingItem) param).setSummary(context.getString(2132017641));
                 return;
             }

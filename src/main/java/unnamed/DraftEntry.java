@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.research.xeno.effect.Effect;
+
 /**
  * An effect read back from a draft: the inflated effect (null when it could not be restored) and
  * the render context it was saved with.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.research.xeno.effect.Effect;
+
 /**
  * The effect the user has picked in the editor: the chosen xeno {@link Effect}, the request it was
  * chosen with, and its id (the editor applies the effect again by id when it rolls back edits).

@@ -286,7 +286,7 @@ public final class IndexedFunction implements Function {
             case 13:
                 return ((PlaylistVideoEntity) object).getPendingApproval();
             case 14:
-                return ((PlaybackEntity) object).getLastPlaybackPositionSeconds();
+                return ((PlaybackStateEntity) object).getLastPlaybackPositionSeconds();
             case 15:
                 return ((TransferEntity) object).getTransferStatusReason();
             case 16:

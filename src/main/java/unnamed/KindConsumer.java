@@ -294,7 +294,7 @@ public final class KindConsumer implements ValueConsumer {
             }
             case 14: {
                 LockModeStateEntity entity = (LockModeStateEntity) value;
-                LockModeStateEnum lockModeState = entity.getLockModeStateEnum();
+                LockModeState lockModeState = entity.getLockModeStateEnum();
                 LockModeMonitor monitor = (LockModeMonitor) this.target;
                 // The field is updated after publish, so code that publish runs synchronously
                 // still sees the previous value in lockModeState.

@@ -99,7 +99,7 @@ public final class ModeFunction implements arhs, ItemMapper {
                 // extra must hold the tooltip controller.
                 if (userType == AcceptedUserType.USER_TYPE_FIRST_TIME_USER && this.source != null) {
                     this.extra.getClass();
-                    TooltipBuilder builder = TooltipConfig.builder();
+                    TooltipBuilder builder = Tooltip.builder();
                     builder.anchorView = (View) this.source;
                     builder.setPlacement(2);
                     builder.setAlignment(2);
@@ -108,7 +108,7 @@ public final class ModeFunction implements arhs, ItemMapper {
                     CreationModesSwitcherView creationModesSwitcherView = (CreationModesSwitcherView) this.owner;
                     builder.text = creationModesSwitcherView.getResources().getString(2132017965);
                     builder.setBackgroundColor(Optional.of(creationModesSwitcherView.getResources().getColor(2131103261)));
-                    TooltipConfig tooltipConfig = builder.build();
+                    Tooltip tooltipConfig = builder.build();
                     TooltipController tooltipController = (TooltipController) this.extra;
                     tooltipController.schedule(tooltipConfig);
                     // Remember that the user has now seen the tooltip.

@@ -110,7 +110,7 @@ public final class MultiBiFunction implements BiTransformer {
 					// If the experiment flag is disabled,
 					// publish the middle of the window as the inset.
 					currentPlayhead =
-						DisplayMetricsProvider.getInstance().computeMetrics(activity3).getBounds().height() /
+						androidx.window.layout.WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(activity3).getBounds().height() /
 							2 -
 							panelInfo3.layout.bounds.top;
 				}
@@ -123,9 +123,9 @@ public final class MultiBiFunction implements BiTransformer {
 			// Non-positive counts return -1 without reading display metrics.
 			if (intValue4 > 0) {
 						final ServiceHolder binding = (ServiceHolder) target;
-						DisplayMetricsHelper metrics = DisplayMetricsProvider.getInstance();
+						androidx.window.layout.WindowMetricsCalculator metrics = androidx.window.layout.WindowMetricsCalculator.getOrCreate();
 						final Activity localActivity = (Activity) binding.value;
-						final DisplaySpec spec2 = metrics.computeMetrics(localActivity);
+						final androidx.window.layout.WindowMetrics spec2 = metrics.computeCurrentWindowMetrics(localActivity);
 						final Rect rect = spec2.getBounds();
                         final Rect localRect3 = rect;
 						int leftInset = localRect3.width();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;

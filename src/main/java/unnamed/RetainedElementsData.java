@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.multiplatform.elements.ElementsRetainedState;
+
 /**
  * Elements data that also carries the retained state of an earlier render; the presenter restores
  * that state in place of starting from a fresh one.

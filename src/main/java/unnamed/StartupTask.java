@@ -269,7 +269,7 @@ public final class StartupTask implements Runnable {
             builder.put("client.versionCode",
                 Integer.toString(packageManager.getPackageInfo(packageName, 0).versionCode));
           } catch (PackageManager.NameNotFoundException e) {
-            Logging.logError(CrashSetup.TAG, "Failed to look up PackageInfo; unable to determine app versionCode", e);
+            Logger2.logError(CrashSetup.TAG, "Failed to look up PackageInfo; unable to determine app versionCode", e);
           }
 
           try {
@@ -279,7 +279,7 @@ public final class StartupTask implements Runnable {
             i = packageManager.getApplicationInfo(packageName, 128).metaData
                 .getInt("com.google.android.apps.youtube.config.BuildChangelist");
           } catch (PackageManager.NameNotFoundException error) {
-            Logging.logError(CrashSetup.TAG, "Failed to look up ApplicationInfo; unable to determine build changelist", error);
+            Logger2.logError(CrashSetup.TAG, "Failed to look up ApplicationInfo; unable to determine build changelist", error);
           }
 
           if (i != 0) {

@@ -351,7 +351,7 @@ public final class StartupTracker {
                 ((OfflineBrowseCoordinator) offlineBrowseProvider.get()).loadFromCache();
             } catch (IOException iOException) {
                 // A cache load failure is only logged. Nothing is rethrown to the caller.
-                Logging.logError("Failed to load cached Guide response", iOException);
+                Logger2.logError("Failed to load cached Guide response", iOException);
             }
         }
     }

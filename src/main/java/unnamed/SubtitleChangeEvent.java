@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+
 /**
  * A change of the subtitle track of a playback: the new track, the client playback nonce of the
  * playback, and the kind of change (the QoE listener logs types 1 and 5).

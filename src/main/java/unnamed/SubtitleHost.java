@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+
 /**
  * The player host attached to the reel pager: the subtitle track shown over it.
  */

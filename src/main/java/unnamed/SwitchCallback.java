@@ -95,7 +95,7 @@ public final class SwitchCallback implements ValueConsumer, Transform {
           _commandHolder.command.ifPresent(new SwitchFunction2(setPanelParamsRequest, 20));
           BaseClient baseClient = (BaseClient) target;
           InstanceProxy proxy = baseClient.b();
-          HandlerProxy handlerProxy = proxy instanceof HandlerProxy ? (HandlerProxy) proxy : null;
+          MontageProxy handlerProxy = proxy instanceof MontageProxy ? (MontageProxy) proxy : null;
           MontageBlockHandler handler = ((handlerProxy != null) ? (MontageBlockHandler) handlerProxy.handler : null);
 
           // When the client's proxy wraps a MontageBlockHandler, the request goes to it directly.
@@ -151,8 +151,8 @@ public final class SwitchCallback implements ValueConsumer, Transform {
 
       case 5:
         {
-          Stream stream = Collection$_EL.stream((RendererList) o);
-          RendererList promptStickerButtonRenderers = (RendererList) stream.filter(new PredicateSwitch(10)).filter(new PredicateSwitch(11)).filter(new PredicateSwitch(12))
+          Stream stream = Collection$_EL.stream((List) o);
+          List promptStickerButtonRenderers = (List) stream.filter(new PredicateSwitch(10)).filter(new PredicateSwitch(11)).filter(new PredicateSwitch(12))
                   .map(new SwitchMapper(16)).collect(ListCollectors.TO_LIST);
 
           if (!promptStickerButtonRenderers.isEmpty()) {

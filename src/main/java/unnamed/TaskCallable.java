@@ -24,6 +24,7 @@ import android.util.Pair;
 import android.util.Size;
 import android.view.Surface;
 import android.view.View;
+import androidx.media3.datasource.DataSpec;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
@@ -422,7 +423,7 @@ public final class TaskCallable implements Callable {
                         AssetFileDescriptor assetFileDescriptor = ContentFileOpener.open((Context) context, uri, "r",
                                 ContentReadMode.DEFAULT);
                         try {
-                            MetadataRetriever retriever = new MetadataRetriever();
+                            android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
                             try {
                                 retriever.setDataSource(assetFileDescriptor.getFileDescriptor());
                                 // Key 9 is the media duration in milliseconds.
@@ -486,7 +487,7 @@ public final class TaskCallable implements Callable {
                         storageManager.logger.schedule("WhosWatchingStoreManagerTask",
                                 ((WhosWatchingConfig) config.get()).getCacheRefreshIntervalInSeconds(), 2, 1, false, null, null,
                                 false);
-                        PageCacheEntry entry = (PageCacheEntry) FutureUtils.getDone((Future) operandC);
+                        TimestampValue entry = (TimestampValue) FutureUtils.getDone((Future) operandC);
                         // A missing or unset timestamp counts as stale.
                         boolean stale = true;
                         if (entry != null && (entry.seconds != 0L || entry.nanos != 0)) {
@@ -621,7 +622,7 @@ public final class TaskCallable implements Callable {
                 // Probe that reads at most the first 4096 bytes of probeSpec and logs the outcome;
                 // it returns whether it finished without an exception.
                 ExoPlayerMediaSourceFactoryImpl$CronetDataSource cronet = (ExoPlayerMediaSourceFactoryImpl$CronetDataSource) target;
-                MediaRequestSpec fakeSpec = cronet.probeSpec;
+                DataSpec fakeSpec = cronet.probeSpec;
                 // The data source is created once and then reused by later probes.
                 if (cronet.dataSource == null) {
                     cronet.dataSource = (HttpSource) cronet.dataSourceProvider.get();
@@ -636,7 +637,7 @@ public final class TaskCallable implements Callable {
                 int bytesRead = 0;
                 String errorType;
                 try {
-                    MediaRequestSpec range = fakeSpec.subrange(0L, 4096L);
+                    DataSpec range = fakeSpec.subrange(0L, 4096L);
                     cronet.dataSource.open(range);
                     byte[] buffer = new byte[4096];
                     int offset = 0;
@@ -681,7 +682,7 @@ public final class TaskCallable implements Callable {
                     if (reporter.deferCommit && !reporter.pendingSessions.contains(current)) {
                         reporter.executor.execute(CallableAdapter.wrap(new TaskRunnable(target, 5)));
                     } else {
-                        ((SessionCommitter) target).commit(reporter.currentSession);
+                        ((ExceptionReporter) target).commit(reporter.currentSession);
                     }
 
                     reporter.pendingSessions.remove(reporter.currentSession);
@@ -705,7 +706,7 @@ public final class TaskCallable implements Callable {
                     if (reporter2.deferCommit && !reporter2.pendingSessions.contains(metrics)) {
                         reporter2.executor.execute(CallableAdapter.wrap(new TaskRunnable(target, 4)));
                     } else {
-                        ((SessionCommitter) target).commit(metrics);
+                        ((ExceptionReporter) target).commit(metrics);
                     }
                     reporter2.pendingSessions.remove(metrics);
                 } else {

@@ -77,10 +77,10 @@ public final class TaskCallback implements FutureCallback, ValueConsumer {
                     }
                     MediaSource source = session.source;
                     EncoderConfig config = (EncoderConfig) source;
-                    SurfaceMode surfaceMode = config.surfaceMode;
+                    MediaEngineSurface surfaceMode = config.surfaceMode;
                     // This is true for every surface mode except recomposition, and the builder
                     // receives it at setRecomposition.
-                    boolean notRecomposition = !surfaceMode.equals(SurfaceMode.MEDIA_ENGINE_CLIENT_SURFACE_RECOMPOSITION);
+                    boolean notRecomposition = !surfaceMode.equals(MediaEngineSurface.MEDIA_ENGINE_CLIENT_SURFACE_RECOMPOSITION);
                     EncoderOptionsBuilder optionsBuilder = EncoderFactory.create();
                     optionsBuilder.setSize(previewSize);
                     VideoEncoderOptions videoOptions = config.videoOptions;

@@ -805,7 +805,7 @@ public final class TaskRunnable implements Runnable
             case 15:
                 {
                     final StatusReporter reporter = (StatusReporter) this.target;
-                    final Memoized params = reporter.params;
+                    final Supplier params = reporter.params;
                     // This result is discarded; params.get() is called again on every later use.
                     params.get();
                     String s = null;
@@ -901,8 +901,8 @@ public final class TaskRunnable implements Runnable
                 {
                     final EventCollection events = (EventCollection) this.target;
                     final List list = events.toList();
-                    // size is read from the ArrayBackedList field, so the list must be that type.
-                    final int size = ((ArrayBackedList) list).size;
+                    // size is read from the ItemArrayList field, so the list must be that type.
+                    final int size = ((ItemArrayList) list).size;
                     for (int index = 0; index < size; ++index)
                     {
                         final TransitionEvent event = (TransitionEvent) list.get(index);

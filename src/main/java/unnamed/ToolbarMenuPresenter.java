@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Parcelable;
-import android.support.v7.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageButton;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;

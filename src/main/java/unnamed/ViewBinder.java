@@ -115,7 +115,7 @@ public final class ViewBinder implements PeerBinder, Consumer {
                 Context context = shortsCameraMusicPlugin.context;
 
                 String string = context.getString(2132017711);
-				TooltipConfigBuilder builder = TooltipConfig.builder();
+				TooltipBuilder builder = Tooltip.builder();
 				builder.anchorView = view;
 				builder.setPlacement(2);
 				builder.setArrowStyle(2);
@@ -124,7 +124,7 @@ public final class ViewBinder implements PeerBinder, Consumer {
 				builder.text = string;
 				builder.setBackgroundColor(Optional.of(
 						context.getResources().getColor(2131103261)));
-				TooltipConfig tooltip = builder.build();
+				Tooltip tooltip = builder.build();
 
                 shortsCameraMusicPlugin.backgroundTask.show(tooltip);
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.libraries.blocks.Container;
+
 /**
  * Holds the cinematic view container of the watch page's metadata area. The tablet metadata
  * inflater sets {@link #container} when it inflates the area, before it tells subscribers, so

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import unnamed.ClingCallback;
-import unnamed.ClingView;
 
 /**
  * The view of a tutorial cling, inflated from a layout: a text and an overlay that highlights the

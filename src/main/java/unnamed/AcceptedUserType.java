@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Whether the user has already seen the creation modes switcher: a first-time user is shown its
+ * tooltip once, after which the stored type becomes returning user.
+ */
+public enum AcceptedUserType {
+    USER_TYPE_FIRST_TIME_USER,
+    USER_TYPE_RETURNING_USER
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a task closes when it runs. */
+public interface Closer {
+    void close();
+}

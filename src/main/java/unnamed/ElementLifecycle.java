@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The lifecycle stage a tracked visual element reached, carried by an {@link ElementStateEvent}
+ * posted to the element tracker.
+ */
+public enum ElementLifecycle {
+    CREATED,
+    ACTIVE,
+    HIDDEN,
+    CLOSED
+}

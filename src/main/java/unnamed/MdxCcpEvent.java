@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Latency marker event of the MDX (cast) flow: its tick, named "mdx_ccp", starts the ccp action, which
+ * ends on the sc event and is cancelled by the off event.
+ */
+public final class MdxCcpEvent {
+}

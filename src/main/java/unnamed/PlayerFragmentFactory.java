@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds the player fragments; handed out by the activity's player injector. */
+public interface PlayerFragmentFactory {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Event reporting the playback position, in milliseconds. */
+public final class PositionEvent {
+    public long positionMs;
+}

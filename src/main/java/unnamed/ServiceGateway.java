@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity's gateway to its services, bound in the activity component. */
+public interface ServiceGateway {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Records the startup tracker's measurements; injected into the startup tracker. */
+public interface TrackerRecorder {
+}
