@@ -24,7 +24,7 @@ public final class LogPayload extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\\u0001\\u0001\\u0000\\u0001\\u0001\\u0001\\u0001\\u0000\\u0000\\u0000\\u0001\\u1009\\u0000",
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
                         new Object[] {"bits", "detail"});
             case NEW_MUTABLE_INSTANCE:
                 return new LogPayload();

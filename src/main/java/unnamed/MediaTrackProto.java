@@ -23,7 +23,7 @@ public final class MediaTrackProto extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\\u0000\\u0002\\u0001\\u0000\\u0001\\u0002\\u0002\\u0000\\u0000\\u0000\\u0001\\u003c\\u0000\\u0002\\u003c\\u0000",
+                        "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000",
                         new Object[] {"track", "trackCase", AudioTrackProto.class, PhotoTrackProto.class});
             case NEW_MUTABLE_INSTANCE:
                 return new MediaTrackProto();

@@ -1320,7 +1320,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
           // constructed, so creating the observer also resolves them.
           IntroController introController = (IntroController) fragmentComponent.introControllerProvider.get();
           AccountSyncModule appComponent = this.appComponent;
-          DisplayMetricsProvider displayMetrics = (DisplayMetricsProvider) appComponent.displayMetricsProvider.get();
+          androidx.window.layout.WindowMetricsCalculator displayMetrics = (androidx.window.layout.WindowMetricsCalculator) appComponent.displayMetricsProvider.get();
           Executor executor = (Executor) appComponent.executorProvider.get();
           // Nine plugins are passed: six as direct arguments and three in the trailing array.
           // Arguments run left to right, so the plugin providers are called in order from text

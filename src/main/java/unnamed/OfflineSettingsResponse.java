@@ -23,7 +23,7 @@ public final class OfflineSettingsResponse extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\\u0001\\u0002\\u0000\\u0001\\u0001\\u0002\\u0002\\u0000\\u0000\\u0000\\u0001\\u1009\\u0000\\u0002\\u1009\\u0001",
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
                         new Object[] {"bitField0_", "interval", "expiry"});
             case NEW_MUTABLE_INSTANCE:
                 return new OfflineSettingsResponse();

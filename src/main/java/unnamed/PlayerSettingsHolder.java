@@ -23,7 +23,7 @@ public final class PlayerSettingsHolder extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\\u0001\\u0001\\u0000\\u0001\\u0001\\u0001\\u0001\\u0000\\u0000\\u0000\\u0001\\u1009\\u0000",
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
                         new Object[] {"bitField0", "playerSettings"});
             case NEW_MUTABLE_INSTANCE:
                 return new PlayerSettingsHolder();

@@ -23,7 +23,7 @@ public final class PromptStickerButton extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\\u0001\\u0001\\u0000\\u0001\\u000f\\u000f\\u0001\\u0000\\u0000\\u0000\\u000f\\u1009\\u000e",
+                        "\u0001\u0001\u0000\u0001\u000f\u000f\u0001\u0000\u0000\u0000\u000f\u1009\u000e",
                         new Object[] {"flags", "endpoint"});
             case NEW_MUTABLE_INSTANCE:
                 return new PromptStickerButton();

@@ -27,7 +27,7 @@ public final class SurveyCardHeader extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\\u0001\\u0005\\u0000\\u0001\\u0001\\u0005\\u0005\\u0000\\u0000\\u0000\\u0001\\u1004\\u0000\\u0002\\u1009\\u0001\\u0003\\u1009\\u0002\\u0004\\u1009\\u0003\\u0005\\u1004\\u0004",
+                        "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1004\u0004",
                         new Object[] {"presenceBits", "style", "title", "subtitle", "chip", "backgroundColor"});
             case NEW_MUTABLE_INSTANCE:
                 return new SurveyCardHeader();

@@ -24,7 +24,7 @@ public final class UsageCountProto extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\\u0001\\u0001\\u0000\\u0001\\u0002\\u0002\\u0001\\u0000\\u0000\\u0000\\u0002\\u1004\\u0001",
+                        "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1004\u0001",
                         new Object[] {"bitField0", "count"});
             case NEW_MUTABLE_INSTANCE:
                 return new UsageCountProto();
