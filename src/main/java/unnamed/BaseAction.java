@@ -33,4 +33,32 @@ public class BaseAction {
     public static String format(int value, String prefix) {
         return prefix + value;
     }
+
+    /**
+     * The case of a stored enum number: the wire number plus one, or 0 for a number with no case
+     * (negative), as {@link ProtoEnums} maps them.
+     */
+    private static int caseOf(int number) {
+        return number < 0 ? 0 : number + 1;
+    }
+
+    /** The case of a thumbnail layout type number (the layoutType of a thumbnail config). */
+    public static int getLayoutCode(int layoutType) {
+        return caseOf(layoutType);
+    }
+
+    /** The case of a text label style number (the style of a label source). */
+    public static int normalizeStyle(int style) {
+        return caseOf(style);
+    }
+
+    /** The case of a text label editing field number (the editingField of a label source). */
+    public static int normalizeEditingField(int editingField) {
+        return caseOf(editingField);
+    }
+
+    /** The case of a model decision number (the decision of a Shorts model result). */
+    public static int enumFromNumber(int number) {
+        return caseOf(number);
+    }
 }

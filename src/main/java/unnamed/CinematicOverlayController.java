@@ -94,7 +94,7 @@ public final class CinematicOverlayController implements CinematicsViewControlle
         final ReelState stream = ((ReelState)this.viewNotifier.overlayStateStream).map(new CinematicValueMapper(17)).replay().refCount();
         compositeDisposable3.addAll(stream.latest().observeOn(this.scheduler).subscribe(new ViewUpdateConsumer3(cinematicImageView2, 5)), ((ReelState)this.alphaHolder.value).latest().observeOn(this.scheduler).subscribe(new ViewUpdateConsumer3(cinematicImageView2, 6)),
                 layoutStream.switchMap(new StreamSelector(stream, 8)).map(new CinematicValueMapper(18)).latest().observeOn(this.scheduler).subscribe(new ViewUpdateConsumer3(cinematicImageView2, 7)),
-                ((ReelState)provider.getState().overlayStream).switchMap(new StreamSelector(stream, 8)).latest().observeOn(this.scheduler).subscribeWithErrors(new ViewBindingConsumer(this, cinematicImageView2, 10, null), new IndexedConsumer(7)));
+                ((ReelState)provider.getState().feedClient).switchMap(new StreamSelector(stream, 8)).latest().observeOn(this.scheduler).subscribeWithErrors(new ViewBindingConsumer(this, cinematicImageView2, 10, null), new IndexedConsumer(7)));
         // The three groups go into one group so unsubscribe clears them all at once.
         allSubscriptions.g(compositeDisposable, compositeDisposable2, compositeDisposable3);
         // setRequestedFrameRate exists only from API 35, so older devices skip these calls.

@@ -72,7 +72,7 @@ public final class CompletionFunction implements bmce {
             return blyx.a;
         }
         StagingOutput output = (StagingOutput)object;
-        String content = output.content;
+        String content = output.postId;
         Object sink = this.sink;
         Object payload = this.payload;
         return ((MontageBlockHandler)this.owner).sendFeatureRequest((String) this.scope, (List)payload, content, (String)sink);

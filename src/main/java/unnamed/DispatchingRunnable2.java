@@ -63,13 +63,13 @@ public final class DispatchingRunnable2 implements Runnable {
                 break;
             case 6:
                 SkipToLiveOverlayView skipToLiveOverlayView = (SkipToLiveOverlayView) target;
-                skipToLiveOverlayView.bottomInsetRelay.accept(ViewUtils.computeOffset(skipToLiveOverlayView.context, skipToLiveOverlayView.topInset));
+                skipToLiveOverlayView.bottomInsetRelay.push(ViewUtils.computeOffset(skipToLiveOverlayView.context, skipToLiveOverlayView.topInset));
                 break;
             case 7:
                 SkipToLiveOverlayView skipToLiveOverlayView2 = (SkipToLiveOverlayView) target;
                 // Bottom inset is the dimension size plus the overlay's bottom edge: 24 + 600
                 // gives 624.
-                skipToLiveOverlayView2.bottomInsetRelay.accept(Integer.valueOf(skipToLiveOverlayView2.context.getResources().getDimensionPixelSize(2131167223) + skipToLiveOverlayView2.overlayView.getBottom()));
+                skipToLiveOverlayView2.bottomInsetRelay.push(Integer.valueOf(skipToLiveOverlayView2.context.getResources().getDimensionPixelSize(2131167223) + skipToLiveOverlayView2.overlayView.getBottom()));
                 break;
             case 8:
                 // Modes 8 and 10 perform the same update.

@@ -41,4 +41,10 @@ public class ElementsExtension {
     public Object overlayState;
     public Object content;
     public int code;
+    /** The item's extension-carrying holder (live renderer extension); null reads as the default. */
+    public ExtendableProto extensionHolder;
+    /** The item's overlay config (live overlay in value case 2); null reads as the default. */
+    public OverlayConfigHolder overlayConfigHolder;
+    /** The item's renderer type code, read through RendererTypes.fromCode. */
+    public int itemType;
 }

@@ -13,6 +13,9 @@ public interface EventLogger {
 
     void logEvent(UploadEventType eventType, LogLevel level, int code);
 
+    /** Logs a client event of a user interaction under the given logging context. */
+    void logInteraction(ClientEvent event, LogContext context);
+
     PlaybackSession newSession(int sessionType);
 
     EventStream createStream(int streamType);

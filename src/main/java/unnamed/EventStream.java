@@ -145,6 +145,16 @@ public class EventStream extends PlayerFeed implements StreamSource {
         return wrap(RxOps.distinctUntilChanged(source, sameKey));
     }
 
+    /** The first value, then completion; completes empty when this stream ends without one. */
+    public final EventStream first() {
+        return wrap(reel().firstElement());
+    }
+
+    /** This stream's values; when it ends without any, defaultValue and then completion. */
+    public final EventStream orDefault(Object defaultValue) {
+        return wrap(RxOps.defaultIfEmpty(source, defaultValue));
+    }
+
     /** Values are pushed as they come, so a buffer of any size never fills: the stream is kept as is. */
     public final EventStream withBuffer(int size) {
         return this;

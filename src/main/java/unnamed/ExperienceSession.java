@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.ar.faceviewer.runtime.ExperienceJni;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -10,9 +12,16 @@ public final class ExperienceSession {
     public final ExperienceComponents components;
     /** Runs the experience's own callbacks (such as the switch task's outcome). */
     public final Executor executor;
+    /** The native experience behind this session (its handle answers the web config), or null. */
+    public final ExperienceJni experienceJni;
 
     public ExperienceSession(ExperienceComponents components, Executor executor) {
+        this(components, executor, null);
+    }
+
+    public ExperienceSession(ExperienceComponents components, Executor executor, ExperienceJni experienceJni) {
         this.components = components;
         this.executor = executor;
+        this.experienceJni = experienceJni;
     }
 }

@@ -16,4 +16,7 @@ public interface LockModeManager {
 
     /** Moves to the given state. */
     void setState(LockModeState state, boolean flag);
+
+    /** The stream of lock mode changes; LockModeController observes it once the first two have passed. */
+    ReelState modes();
 }

@@ -140,4 +140,14 @@ public interface LoggingHost {
     default void logElement(int kind, VisualElementHolder vec, EmptyExtensionMap trackingParams) {
         logInteraction(kind, vec, trackingParams);
     }
+
+    /** Logs a click on the element: as logInteraction(vec), a tap (kind 3) with no tracking params. */
+    default void logClick(VisualElementHolder vec) {
+        logInteraction(vec);
+    }
+
+    /** Logs a click on the element with its tracking params: as logInteraction(vec, trackingParams). */
+    default void logClick(VisualElementHolder vec, EmptyExtensionMap trackingParams) {
+        logInteraction(vec, trackingParams);
+    }
 }

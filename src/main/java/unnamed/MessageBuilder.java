@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /** The message builder under the name most callers use; see {@link ProtoBuilder}. */
 public abstract class MessageBuilder extends ProtoBuilder {
 
@@ -9,6 +12,21 @@ public abstract class MessageBuilder extends ProtoBuilder {
 
     public MessageBuilder merge(atrw other) {
         mergeFrom(other);
+        return this;
+    }
+
+    /**
+     * Puts record under key in the downloads map of the {@link OfflineClientState} being built; the
+     * map is copied first, so a state built earlier keeps its own.
+     */
+    public MessageBuilder putDownloads(String key, DownloadRecord record) {
+        key.getClass();
+        record.getClass();
+        copyOnWrite();
+        OfflineClientState state = (OfflineClientState) instance;
+        Map downloads = new LinkedHashMap(state.downloads);
+        downloads.put(key, record);
+        state.downloads = downloads;
         return this;
     }
 }

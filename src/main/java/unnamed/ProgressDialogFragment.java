@@ -412,7 +412,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
             // progress bar layout.
             super.N(inflater, container, savedInstanceState);
             DialogPeer dialogPeer = this.getPeer();
-            rootView = inflater.inflate(R.layout.progressbar_view, container, false);
+            rootView = inflater.inflate(unnamed.R.layout.progressbar_view, container, false);
             // Posted to the view's queue, so the peer work runs after this method has returned the
             // view.
             rootView.post(new hdy((Object) dialogPeer, (Object) rootView, 11, (byte[]) null));

@@ -51,4 +51,9 @@ public final class ProtoEnums {
     public static int playbackModeOf(int number) {
         return caseOf(number);
     }
+
+    /** The case of a survey card chip style number (the style of a survey card's header or action). */
+    public static int styleFromNumber(int number) {
+        return caseOf(number);
+    }
 }

@@ -278,7 +278,7 @@ public final class ReelEventHandler implements bkts {
 				// lookup.
 				view.getClass();
 				final Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
-				FileUtils.applyMargins(toolbar, new Margins(bounds.left, bounds.top, bounds.right, bounds.bottom), ViewGroup.MarginLayoutParams.class);
+				PlaybackUtils.applyMargins(toolbar, new Margins(bounds.left, bounds.top, bounds.right, bounds.bottom), ViewGroup.MarginLayoutParams.class);
 				return;
 			}
                 default: {

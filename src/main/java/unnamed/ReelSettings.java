@@ -20,18 +20,31 @@ public final class ReelSettings {
     public static final int OPTION_PRELOAD_DISABLED = 1 << 10;
     public static final int OPTION_NEW_PRESENTER = 1 << 11;
     public static final int OPTION_KEEP_PLAYER = 1 << 12;
+    public static final int OPTION_HEADER = 1 << 13;
+    public static final int OPTION_HEADER_BIND = 1 << 14;
+    public static final int OPTION_HEADER_FOCUS = 1 << 15;
+    public static final int OPTION_ACCOUNT_ROTATION_STATE = 1 << 16;
+    public static final int OPTION_SEND_ROTATION_STATE = 1 << 17;
+    public static final int OPTION_NESTED_ENTRIES = 1 << 18;
 
     public final ExperimentFlags experimentFlags;
     public final ExperimentFlags playerFlags;
     public final ExperimentFlags clientFlags;
+    /** Flag source the continuation loader asks whether error reports carry the session id. */
+    public final ExperimentFlags flagReader;
+    /** Flag source the continuation loader asks whether continuations run one at a time. */
+    public final ExperimentFlags flags;
     public final Entity entity;
     private final int options;
 
     public ReelSettings(ExperimentFlags experimentFlags, ExperimentFlags playerFlags,
-            ExperimentFlags clientFlags, Entity entity, int options) {
+            ExperimentFlags clientFlags, ExperimentFlags flagReader, ExperimentFlags flags,
+            Entity entity, int options) {
         this.experimentFlags = experimentFlags;
         this.playerFlags = playerFlags;
         this.clientFlags = clientFlags;
+        this.flagReader = flagReader;
+        this.flags = flags;
         this.entity = entity;
         this.options = options;
     }
@@ -96,6 +109,36 @@ public final class ReelSettings {
     /** Whether the current player is kept instead of refreshing the next one. */
     public boolean keepsPlayer() {
         return has(OPTION_KEEP_PLAYER);
+    }
+
+    /** Whether the shelf header is bound, shown and hidden with its item (and unbound with it). */
+    public boolean headerEnabled() {
+        return has(OPTION_HEADER);
+    }
+
+    /** Whether the shelf header is bound with its item. */
+    public boolean headerBindEnabled() {
+        return has(OPTION_HEADER_BIND);
+    }
+
+    /** Whether the shelf header is bound and shown with its item and handles item focus. */
+    public boolean headerFocusEnabled() {
+        return has(OPTION_HEADER_FOCUS);
+    }
+
+    /** Whether a sequence request takes the rotation value from the account's rotation state. */
+    public boolean useAccountRotationState() {
+        return has(OPTION_ACCOUNT_ROTATION_STATE);
+    }
+
+    /** Whether a sequence request carries the rotation value at all. */
+    public boolean sendRotationState() {
+        return has(OPTION_SEND_ROTATION_STATE);
+    }
+
+    /** Whether playback events with a nested entry are handed to the page adapter. */
+    public boolean nestedEntriesEnabled() {
+        return has(OPTION_NESTED_ENTRIES);
     }
 
     /** The reel entity: holds its latest data, replaced as the entity updates. */

@@ -364,6 +364,14 @@ public class ReelState extends PlayerFeed implements PlayerState {
         return this;
     }
 
+    /**
+     * Skips values that went stale while a slow subscriber was busy, keeping only the latest; the
+     * same as {@link #onBackpressureLatest}.
+     */
+    public final ReelState skipStale() {
+        return onBackpressureLatest();
+    }
+
     /** This stream as the program's Flowable: the same stream, it is one wrapper type here. */
     public final ReelState toFlowable() {
         return this;

@@ -198,7 +198,7 @@ public final class ReelWatchFragment extends kqy {
         // Everything added to bK here depends on aL and the playback handler. The order of the
         // adds below matters for the mode subscription.
         ReelPlaybackEventHandler playbackHandler = this.bI;
-        bksx[] initialSubs = playbackHandler.getSubscriptions(aL);
+        Subscription[] initialSubs = playbackHandler.createSubscriptions(aL);
         bksw disposables = this.bK;
         disposables.g(initialSubs);
         disposables.e(cW.m(45381591L, false).aG(new amtz(1)));

@@ -28,6 +28,14 @@ public class SingleResult extends PlayerFeed {
         return new SingleResult(new ReelState(source).observeOn(scheduler).source);
     }
 
+    /**
+     * The result of the stream {@code mapper} gives for the value (a single, maybe or other
+     * stream); an error of this result is passed on.
+     */
+    public SingleResult flatMap(Object mapper) {
+        return new SingleResult(RxOps.flatMap(source, mapper));
+    }
+
     /** Subscribes with a value consumer and an error consumer. */
     public Subscription subscribe(Object onSuccess, Object onError) {
         return new ReelState(source).subscribe(onSuccess, onError);

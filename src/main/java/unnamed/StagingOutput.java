@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A message: the result of staging a created media item, the post id the server returned for it
- * ({@code content}, which callers pass on as the post id of a feature request).
+ * ({@code postId}, which callers pass on as the post id of a feature request).
  * Field numbers are not given by the users: presence bit + 1.
  */
 public final class StagingOutput extends atrw {
@@ -13,9 +13,9 @@ public final class StagingOutput extends atrw {
         registerDefaultInstance(StagingOutput.class, DEFAULT_INSTANCE);
     }
 
-    /** Bit 1 marks content. */
+    /** Bit 1 marks postId. */
     public int bitField0;
-    public String content = "";
+    public String postId = "";
 
     private StagingOutput() {
     }
@@ -30,7 +30,7 @@ public final class StagingOutput extends atrw {
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000"
                         + "\u0001\u1008\u0000",
-                        new Object[]{"bitField0", "content"});
+                        new Object[]{"bitField0", "postId"});
             case NEW_MUTABLE_INSTANCE:
                 return new StagingOutput();
             case NEW_BUILDER:

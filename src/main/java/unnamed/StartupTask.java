@@ -211,7 +211,7 @@ public final class StartupTask implements Runnable {
           ContentLoader loader = (ContentLoader) tracker5.contentLoaderProvider.get();
           // firstElement passes on only the first emission, so the consumer sees one snapshot,
           // subscribed on the loader's executor.
-          EntityStream entities = ((EntityStoreProvider) loader.storeSource).getStore().observe(SyncEntity.class).firstElement();
+          EntityStream entities = ((EntityStoreProvider) loader.storeSource).getEntityStore().observe(SyncEntity.class).firstElement();
           Config scheduler = Schedulers.DEFAULT;
 
           entities.subscribeOn(new ExecutorScheduler((Executor) loader.executor))

@@ -15,9 +15,19 @@ public class Viewable {
     public final SignInCommand signInCommand;
     /** The item renderer of this account's entry, or null. */
     public final ItemProto item;
+    /**
+     * The command the server sent for this entry in place of a sign-in (an endpoint that is
+     * reported when the account is chosen), or null.
+     */
+    public final ByteString2 command;
 
     public Viewable(String identityId, String accountName, String dataSyncId, String pageId,
             boolean available, SignInCommand signInCommand, ItemProto item) {
+        this(identityId, accountName, dataSyncId, pageId, available, signInCommand, item, null);
+    }
+
+    public Viewable(String identityId, String accountName, String dataSyncId, String pageId,
+            boolean available, SignInCommand signInCommand, ItemProto item, ByteString2 command) {
         this.identityId = identityId;
         this.accountName = accountName;
         this.dataSyncId = dataSyncId;
@@ -25,6 +35,12 @@ public class Viewable {
         this.available = available;
         this.signInCommand = signInCommand;
         this.item = item;
+        this.command = command;
+    }
+
+    /** The entry's own command (see {@link #command}), or null. */
+    public ByteString2 getCommand() {
+        return command;
     }
 
     public String getIdentityId() {
