@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
 /**
  * The shorts editor's common editing controls, as the editor coordinator drives them: clip removal,
  * enabling, the editing state (optionally animated) and adjustment changes.

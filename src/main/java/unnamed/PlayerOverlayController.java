@@ -196,7 +196,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
       List contentViews = this.getContentViews();
       int viewCount = contentViews.size();
       for (int index = 0; index < viewCount; index++) {
-         if (ViewVisibility.isVisible((View) contentViews.get(index))) {
+         if (ViewUtils.isVisible((View) contentViews.get(index))) {
             return true;
          }
       }
@@ -254,7 +254,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
          int viewCount = contentViews.size();
          while (index < viewCount) {
             View view = (View) contentViews.get(index);
-            ViewVisibility.setVisible(view, false);
+            Interpolators.setVisible(view, false);
             index++;
          }
       }
@@ -431,7 +431,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
       
       // Hides the component
       ((ElementsPresenter)((blyd)binder.presenterProvider).lD()).recycle(null);
-      ViewVisibility.setVisible(container, false);
+      Interpolators.setVisible(container, false);
       
       // Resets the state
       binder.boundModel = null;
@@ -469,7 +469,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
    public final void onPanelChanged(PanelModel panelState) {
       // rootView is visible only while no panel model is given.
       boolean isHidden = panelState == null;
-      ViewVisibility.setVisible(this.rootView, isHidden);
+      Interpolators.setVisible(this.rootView, isHidden);
    }
 
    /**
@@ -527,7 +527,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
             container.removeAllViews();
             container.addView(presenter.getCurrentView());
             if (!binder.hidden) {
-               ViewVisibility.setVisible(container, true);
+               Interpolators.setVisible(container, true);
             }
          }
 

@@ -527,6 +527,23 @@ public class ReelState extends PlayerFeed implements PlayerState {
         }));
     }
 
+    /** Drops the first count values and passes the rest on. */
+    public final ReelState skip(long count) {
+        RxSource upstream = source;
+        return wrap(downstream -> RxOps.subscribe(upstream, new RxSubscriber.Relay(downstream) {
+            private long dropped;
+
+            @Override
+            protected void next(Object value) {
+                if (dropped < count) {
+                    dropped++;
+                } else {
+                    downstream.onNext(value);
+                }
+            }
+        }));
+    }
+
     /** Drops values while predicate holds for them; from the first that fails it, passes all on. */
     public final ReelState skipWhile(Object predicate) {
         RxSource upstream = source;
