@@ -238,7 +238,7 @@ public final class DispatchCallable2 implements Callable {
                 Iterator sourceIterator = holderSources.values().iterator();
                 while (sourceIterator.hasNext()) {
                     Object adInfo = secondArg;
-                    OptionalArg5 asset = ((Asset) sourceIterator.next()).find(adInfo);
+                    java.util.Optional asset = ((Asset) sourceIterator.next()).find(adInfo);
                     if (asset.isPresent()) {
                         resultsList.add(asset.get());
                     }

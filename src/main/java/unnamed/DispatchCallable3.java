@@ -246,7 +246,7 @@ public final class DispatchCallable3 implements Callable {
                 return probe;
             }
             case 10: {
-                Context context = ((ContextOwner) this.payload).context;
+                Context context = ((ContextHolder) this.payload).context;
                 VideoProbe probe = VideoProbe.create((Uri) this.target, context);
                 if (probe.hasVideo()) {
                     ClipBuilder clip = new ClipBuilder(probe);

@@ -456,7 +456,7 @@ public final class DispatchConsumer2 implements ValueConsumer {
                                 SourceInfo oldSourceInfo = latestDuration.sourceInfo;
                                 // With no existing sourceInfo, nothing is stored.
                                 if (oldSourceInfo != null) {
-                                    SourceInfoBuilder oldBuilder = SourceInfo.DEFAULT.createBuilder(oldSourceInfo);
+                                    atro oldBuilder = SourceInfo.DEFAULT.createBuilder(oldSourceInfo);
                                     // copyOnWrite detaches the builder's instance from
                                     // oldSourceInfo before details is mutated, so the previous
                                     // sourceInfo object stays unchanged.

@@ -44,7 +44,7 @@ public final class DispatchConsumer5 implements Consumer {
                 ((GLSurfaceView) this.target).getViewTreeObserver().addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) obj);
                 return;
             case 3:
-                ((RecompositionFragmentPeer) this.target).eventPublisher.publish((ByteString2) ((EndpointBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder()).setCommand(AssetItemSelectCommand.EXTENSION, (AssetItemSelectCommand) obj).build());
+                ((RecompositionFragmentPeer) this.target).eventPublisher.publish((ByteString2) ((atrq) ByteString2.DEFAULT_INSTANCE.createBuilder()).e(AssetItemSelectCommand.EXTENSION, (AssetItemSelectCommand) obj).build());
                 return;
             case 4:
                 ((ExoPlayer) obj).setVideoSurface(((RecompositionFragmentPeer) this.target).surface);

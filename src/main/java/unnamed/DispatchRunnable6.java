@@ -191,9 +191,9 @@ public final class DispatchRunnable6 implements Runnable {
                     if (result == 1 || result == 2) {
                         voiceSearchActivity.onConsentAccepted();
                     }
-                    ScreenTransaction transaction = new ScreenBackStackEntry(voiceSearchActivity.screenManager);
-                    transaction.removeFragment(consentFragment);
-                    transaction.commitImmediately();
+                    androidx.fragment.app.FragmentTransaction transaction = voiceSearchActivity.fragmentManager.beginTransaction();
+                    transaction.remove(consentFragment);
+                    transaction.commitNow();
                     voiceSearchActivity.consentFragment = null;
                     voiceSearchActivity.consentOverlay.setVisibility(8);
                     voiceSearchActivity.startListening();
@@ -207,8 +207,8 @@ public final class DispatchRunnable6 implements Runnable {
                 // listening starts whatever the result is.
                 if (!voiceSearchActivityV2.isFinishing() && consentFragment2 != null) {
                     Bundle bundle = (Bundle) this.first;
-                    ScreenTransaction transaction2 = new ScreenBackStackEntry(voiceSearchActivityV2.screenManager);
-                    transaction2.removeFragment(consentFragment2);
+                    androidx.fragment.app.FragmentTransaction transaction2 = voiceSearchActivityV2.screenManager.beginTransaction();
+                    transaction2.remove(consentFragment2);
                     transaction2.commit();
                     voiceSearchActivityV2.consentFragment = null;
                     voiceSearchActivityV2.onConsentDismissed();

@@ -214,7 +214,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 return;
             case 11:
                 FilterDescriptorProto filterDescriptor = (FilterDescriptorProto) result;
-                ProtoMessageBuilder protoMessageBuilder = (ProtoMessageBuilder) ((GeneratedProto) this.arg).toBuilder();
+                ProtoMessageBuilder protoMessageBuilder = (ProtoMessageBuilder) ((atrw) this.arg).toBuilder();
                 protoMessageBuilder.copyOnWrite();
                 Optional2 optional2 = (Optional2) protoMessageBuilder.instance;
                 // Throws NullPointerException on a null result before anything is assigned.

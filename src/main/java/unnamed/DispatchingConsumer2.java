@@ -129,12 +129,12 @@ public final class DispatchingConsumer2 implements Consumer {
                     CreationButtonView view = (CreationButtonView) o;
                     Object entry = this.argument;
                     YtIcon value = (YtIcon) ((Map.Entry) entry).getValue();
-                    IconResolver iconSource = ((CameraController) this.target).iconSource;
-                    int iconId = iconSource.indexOf(value);
+                    YtIconSource iconSource = ((CameraController) this.target).iconSource;
+                    int iconId = iconSource.getIconResId(value);
                     if (view instanceof ToggleCreationButtonView) {
                         ToggleCreationButtonView toggleView = (ToggleCreationButtonView) view;
                         int toggledIconId = iconSource
-                                .indexOf((YtIcon) CameraController.toggleIcons.get(((Map.Entry) entry).getKey()));
+                                .getIconResId((YtIcon) CameraController.toggleIcons.get(((Map.Entry) entry).getKey()));
                         Drawable drawable = CameraController.getDrawable(toggleView.getContext(), iconId);
                         Drawable toggledDrawable = CameraController.getDrawable(toggleView.getContext(), toggledIconId);
                         // Both drawables must resolve. Otherwise the toggle view is left

@@ -110,8 +110,8 @@ public final class DispatchingFunction3 implements arhs {
                 aLayoutBuilder_local.setRenderingContent(ad_layout_render_binding_local);
                 // Metadata order is the request first, then the element renderer, matching kinds 4
                 // and 5.
-                SlotMetadata trigger1_render_local = new ItemRequestMetadata(request_local);
-                SlotMetadata trigger2_log_local = new ElementRendererMetadata(adVideoDisplayRenderer_local);
+                SlotMetadataEntry trigger1_render_local = new ItemRequestMetadata(request_local);
+                SlotMetadataEntry trigger2_log_local = new ElementRendererMetadata(adVideoDisplayRenderer_local);
                 aLayoutBuilder_local.setMetadata(MetadataSet.of(trigger1_render_local, trigger2_log_local));
                 return aLayoutBuilder_local.build();
             }
@@ -201,7 +201,7 @@ public final class DispatchingFunction3 implements arhs {
                 trueBuilder_local.setExtensions(extensions_local);
                 trueBuilder_local.setRenderingContent(ad_layout_render_binding_local2);
                 SlotMetadata sortedTrigger1_local = new CommandMetadata(commandWr_local);
-                SlotMetadata sortedTrigger2_local = new ElementRendererMetadata(adVideoDisplayRenderer_local);
+                SlotMetadataEntry sortedTrigger2_local = new ElementRendererMetadata(adVideoDisplayRenderer_local);
                 trueBuilder_local.setMetadata(MetadataSet.of(sortedTrigger1_local, sortedTrigger2_local));
                 return trueBuilder_local.build();
             }
@@ -287,7 +287,7 @@ public final class DispatchingFunction3 implements arhs {
                 renderer.d(defaultInstance);
                 Object value_17 = renderer.l.l(defaultInstance.d);
                 ElementRenderer render_castFinalLocal = (ElementRenderer) (value_17 == null ? defaultInstance.b : defaultInstance.d(value_17));
-                SlotMetadata trueTrigger_local2 = new ElementRendererMetadata(render_castFinalLocal);
+                SlotMetadataEntry trueTrigger_local2 = new ElementRendererMetadata(render_castFinalLocal);
                 zuzLayoutBuilder_local.setMetadata(MetadataSet.of(trueTrigger_local, trueTrigger_local2));
                 return zuzLayoutBuilder_local.build();
             }

@@ -156,7 +156,7 @@ public final class DispatchingFunction6 implements Function {
             }
             case 7: {
                 // This is identity with a cast; the same clock instance is returned.
-                return (MonotonicClock) ((BaseClock) o);
+                return (MonotonicClock) ((MonotonicClock) o);
             }
             case 8: {
                 return ((PendingValue) o).value();

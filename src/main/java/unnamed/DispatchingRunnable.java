@@ -94,7 +94,7 @@ public final class DispatchingRunnable implements Runnable {
                 maintenance.historyConnection = maintenance.connect(maintenance.currentKey(), PredicateFactory.historyQuery(), maintenance.historyTrigger, new EventDispatcher2(object, 15));
                 CacheStore cacheStore = maintenance.storeProvider.storeFor(maintenance.identitySource.currentIdentity());
                 ReelState deferredValue = maintenance.refreshSource.changes.followedBy(maintenance.query(cacheStore, PredicateFactory.cacheQuery()));
-                ExecutionScheduler scheduler = maintenance.scheduler;
+                bksk scheduler = maintenance.scheduler;
                 maintenance.cacheConnection = deferredValue.observeOn(scheduler).listen(new IndexedBiCallback(object, cacheStore, 15, null), new EventDispatcher2(object, 11));
                 // The combined stream is subscribed last, after every source connection is in
                 // place.
@@ -156,7 +156,7 @@ public final class DispatchingRunnable implements Runnable {
                 IndexedCallback storeCallback = new IndexedCallback(prefetchStore, 6);
                 ArgumentChecks.checkPositive(2, "prefetch");
                 ReelState transformed = new TransformedReelState(source, storeCallback);
-                PluginHook hook = JniInit.j;
+                JniInit.Identity hook = JniInit.j;
                 transformed.then(new IndexedOperator(5)).peek(new IndexedCallback(cacheEditor, 7)).tap(new IndexedAction(cacheEditor, 5)).tap(new PrefetchAction(object, prefetchStore, cacheStore, 1)).handleErrors(new IndexedHandler(8)).share().start();
                 break;
             }

@@ -39,13 +39,13 @@ public final class DownloadsActionMapper implements Function3 {
             request.addKey(playlistItem.getEntityKey());
             // The built action list is used only when the store lookup completes empty. A found
             // entity replaces it entirely.
-            ResultStream result = request
+            ObservableSource result = request
                     .execute()
-                    .switchIfEmpty(ResultStream.just(DownloadsVideoListLoader.resultFromDownloads(actions.build())));
+                    .switchIfEmpty(ObservableSource.just(DownloadsVideoListLoader.resultFromDownloads(actions.build())));
             // A lookup error does not propagate. It becomes a FAILURE result with code 5.
             ActionResultBuilder errorResult = new ActionResultBuilder(ActionResult.FAILURE);
             errorResult.code = 5;
-            return result.onErrorReturn(errorResult.build());
+            return result.onErrorReturnItem(errorResult.build());
         }
 
         // Default: only entity keys, and none for the default list
@@ -77,12 +77,12 @@ public final class DownloadsActionMapper implements Function3 {
                 }
             }
         }
-        ResultStream result = request.withKey(playlistItem.getEntityKey())
+        ObservableSource result = request.withKey(playlistItem.getEntityKey())
                 .execute()
-                .switchIfEmpty(ResultStream.just(DownloadsVideoListLoader.resultFromDownloads(actions.build())));
+                .switchIfEmpty(ObservableSource.just(DownloadsVideoListLoader.resultFromDownloads(actions.build())));
         ActionResultBuilder errorResult = new ActionResultBuilder(ActionResult.FAILURE);
         errorResult.code = 5;
-        return result.onErrorReturn(errorResult.build());
+        return result.onErrorReturnItem(errorResult.build());
     }
 
     /**

@@ -807,27 +807,27 @@ public class ElementsFragment {
         if (flags.getBoolean(45399111L, false)) {
             int primary_pool_size = (int) flags.getLong(45399109L, 0L);
             int secondary_pool_size = (int) flags.getLong(45399110L, 0L);
-            ReelRecycledViewPool view_pool = reel_recycler_view.aI();
+            RecyclerView.RecycledViewPool view_pool = reel_recycler_view.getRecycledViewPool();
             if (primary_pool_size >= 0) {
-                view_pool.p(10002, primary_pool_size);
-                view_pool.p(10006, primary_pool_size);
-                view_pool.p(10009, primary_pool_size);
-                view_pool.p(10010, primary_pool_size);
+                view_pool.setMaxRecycledViews(10002, primary_pool_size);
+                view_pool.setMaxRecycledViews(10006, primary_pool_size);
+                view_pool.setMaxRecycledViews(10009, primary_pool_size);
+                view_pool.setMaxRecycledViews(10010, primary_pool_size);
             }
 
             if (secondary_pool_size >= 0) {
-                view_pool.p(10003, secondary_pool_size);
-                view_pool.p(10004, secondary_pool_size);
-                view_pool.p(10000, secondary_pool_size);
-                view_pool.p(10001, secondary_pool_size);
-                view_pool.p(10005, secondary_pool_size);
-                view_pool.p(10008, secondary_pool_size);
+                view_pool.setMaxRecycledViews(10003, secondary_pool_size);
+                view_pool.setMaxRecycledViews(10004, secondary_pool_size);
+                view_pool.setMaxRecycledViews(10000, secondary_pool_size);
+                view_pool.setMaxRecycledViews(10001, secondary_pool_size);
+                view_pool.setMaxRecycledViews(10005, secondary_pool_size);
+                view_pool.setMaxRecycledViews(10008, secondary_pool_size);
             }
         }
 
         ReelConfig config = this.config;
         PageDecoration page_decoration = this.pageDecoration;
-        reel_recycler_view.am(this.reelLayoutManager = new ReelLinearLayoutManager(reel_recycler_view.getContext(),
+        reel_recycler_view.setLayoutManager(this.reelLayoutManager = new ReelLinearLayoutManager(reel_recycler_view.getContext(),
                 config, page_decoration, is_first_load));
         this.reelLayoutManager.ad(0);
         this.reelLayoutManager.be(true);
@@ -840,14 +840,14 @@ public class ElementsFragment {
 
         athz thread_config = this.threadConfig;
         RecyclerView.OnScrollListener scroll_listener = this.scrollListener;
-        reel_recycler_view.aK(new aqya(thread_config, scroll_listener, "ttr_ReelPageController.scrollListener"));
+        reel_recycler_view.addOnScrollListener(new aqya(thread_config, scroll_listener, "ttr_ReelPageController.scrollListener"));
         // Either the config or the experiment flag enables the 16 spacing.
         if (config.useWidePageSpacing() || experiments.useWidePageSpacing()) {
             page_decoration.spacing = 16;
         }
 
         page_decoration.listener = this.playbackListener;
-        reel_recycler_view.y(page_decoration);
+        reel_recycler_view.addItemDecoration(page_decoration);
         ViewCompat.setAccessibilityDelegate(reel_recycler_view, new AccessibilityDelegateCompat());
 
         page_view.setAutoplayEnabled(autoplay);
@@ -1387,7 +1387,7 @@ public class ElementsFragment {
                     if (this.isPageChanging && this.lastSequenceParams.reason == 0) {
                         if (this.hasPlayerAttached) {
                             PreloadTrigger preload_trigger = this.preloadTrigger;
-                            ReadyFuture ready_future = preload_trigger.readyFuture;
+                            ListenableFuture ready_future = preload_trigger.readyFuture;
                             xcs first_task = new xcs(preload_trigger, 17);
                             Executor trigger_executor = preload_trigger.executor;
                             ready_future.addListener(first_task, trigger_executor);

@@ -29,7 +29,7 @@ public final class ElementsPresenter {
     private final InstanceProvider servicesProvider;
     private final InstanceProvider elementsProvider;
     public ElementsView2 elementsView;
-    public BlockRegistry elementsLayout;
+    public ValueSupplier elementsLayout;
     public ElementsLoader loader;
     public PresenterState presenterState;
     private ElementsRequestModel currentScreen;
@@ -180,7 +180,7 @@ public final class ElementsPresenter {
                 LoggingHost logger = provider.getLoggingHost();
                 CustomElementsData customData = new CustomElementsData(null, null, logger, null, null);
                 builder.customData = customData;
-                BlockRegistry layout = elementsLayout;
+                ValueSupplier layout = elementsLayout;
                 builder.setBlockRegistryRef(layout);
                 LocalElementsServices localServices = builder.build();
                 Context context = this.context;

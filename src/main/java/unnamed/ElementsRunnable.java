@@ -193,7 +193,7 @@ public final class ElementsRunnable implements Runnable {
                 // Finish callbacks fire only when completeAnimation returns true. Otherwise run()
                 // returns without dispatching.
                 if (adapter.completeAnimation(args, "typedAnimateRemove")) {
-                    BaseItemAnimator holder2 = (BaseItemAnimator) refCallback;
+                    androidx.recyclerview.widget.RecyclerView.ItemAnimator holder2 = (androidx.recyclerview.widget.RecyclerView.ItemAnimator) refCallback;
                     holder2.dispatchAnimationFinished(args);
                     adapter.dispatchFinishedIfIdle();
                     break;
@@ -210,7 +210,7 @@ public final class ElementsRunnable implements Runnable {
                 ((Map) items2.byHolder).remove(thirdArg);
                 EventArgs args2 = (EventArgs) thirdArg;
                 if (adapter2.completeAnimation(args2, "typedAnimateAdd")) {
-                    BaseItemAnimator holder3 = (BaseItemAnimator) refCallback2;
+                    androidx.recyclerview.widget.RecyclerView.ItemAnimator holder3 = (androidx.recyclerview.widget.RecyclerView.ItemAnimator) refCallback2;
                     holder3.dispatchAnimationFinished(args2);
                     adapter2.dispatchFinishedIfIdle();
                     break;
@@ -227,7 +227,7 @@ public final class ElementsRunnable implements Runnable {
                 ((Map) items3.byHolder).remove(thirdArg);
                 EventArgs args3 = (EventArgs) thirdArg;
                 if (adapter3.completeAnimation(args3, "typedAnimateMove")) {
-                    BaseItemAnimator holder4 = (BaseItemAnimator) refCallback3;
+                    androidx.recyclerview.widget.RecyclerView.ItemAnimator holder4 = (androidx.recyclerview.widget.RecyclerView.ItemAnimator) refCallback3;
                     holder4.dispatchAnimationFinished(args3);
                     adapter3.dispatchFinishedIfIdle();
                     break;

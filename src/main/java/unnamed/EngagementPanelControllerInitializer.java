@@ -230,7 +230,7 @@ public final class EngagementPanelControllerInitializer implements SavedStateReg
       boolean startExpanded = dependencies.startExpanded;
       // The expanded stream starts at startExpanded, so state exists before any size change.
       EventStream panelStates = EventStream.combine((StreamSource)scrollValues, layoutFlow, combinedFlow, heightFlow, sizeChanges.map(new ProjectionFunction(11)).startWith(startExpanded).distinct().toEventStream(latest), new PanelStateFactory(1));
-      StreamHandle[] handles = new StreamHandle[2];
+      Disposable[] handles = new Disposable[2];
       handles[0] = panelStates.filter(new ValuePredicate(15)).subscribe(new StateConsumer(dependencies, panelLayout, 16));
       // Padding is read at setup, before any state is applied, and handed to the applier as base
       // values.

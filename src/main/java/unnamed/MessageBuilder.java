@@ -29,4 +29,18 @@ public abstract class MessageBuilder extends ProtoBuilder {
         state.downloads = downloads;
         return this;
     }
+
+    /**
+     * Puts every entry of map into the entries map of the {@link MetadataMessage} being built; the
+     * map is copied first, so a message built earlier keeps its own.
+     */
+    public MessageBuilder putAllEntries(Map map) {
+        map.getClass();
+        copyOnWrite();
+        MetadataMessage message = (MetadataMessage) instance;
+        Map entries = new LinkedHashMap(message.entries);
+        entries.putAll(map);
+        message.entries = entries;
+        return this;
+    }
 }

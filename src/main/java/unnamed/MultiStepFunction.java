@@ -145,7 +145,7 @@ public final class MultiStepFunction implements FutureFunction {
                 DownloadsSectionBuilder results = (DownloadsSectionBuilder) first;
                 queryBuilder.setAccount(results.accountSource.currentAccount());
                 DownloadsQuery downloadsQuery = queryBuilder.build();
-                ResultStream stream = results.downloadsRepository.query(downloadsQuery).map(new ItemMapper(10));
+                ObservableSource stream = results.downloadsRepository.query(downloadsQuery).map(new ItemMapper(10));
                 ListenableFuture future3 = PlaybackUtils.toFuture(stream.map(new PairMapper(first, second, 10, null)));
                 return future3;
             }

@@ -52,7 +52,7 @@ public final class PanelSizeController {
         this.sizeChanges = new bksw();
         // visibleState and the relay's initial value are both HIDDEN. The relay is serialized, and
         // results feed back into it below.
-        StateRelay stateRelay = StateSubject.createDefault(this.visibleState = SizeState.HIDDEN).serialized();
+        StateSubject stateRelay = StateSubject.createDefault(this.visibleState = SizeState.HIDDEN).serialized();
         this.stateStream = stateRelay.asStream().onEach(new PanelStateListener(this, 19)).withListener(new StreamHook(6));
         this.insetsStream = (ReelState) insetsSource.delegate;
         Object sizeSource = playerDimensions.sizeStream;

@@ -354,7 +354,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
                 Objects.requireNonNull((LoggingHost) ((InstanceProvider) adOverlayProviders.fifth).get()),
                 Objects.requireNonNull((AdProgressTracker) ((InstanceProvider) adOverlayProviders.seventh).get()),
                 Objects.requireNonNull((ControlsEventDispatcher) ((InstanceProvider) adOverlayProviders.fourth).get()),
-                Objects.requireNonNull((IconResolver) ((InstanceProvider) adOverlayProviders.second).get()),
+                Objects.requireNonNull((ColorResolver) ((InstanceProvider) adOverlayProviders.second).get()),
                 Objects.requireNonNull((ConfigHolder3) ((InstanceProvider) adOverlayProviders.first).get()),
                 Objects.requireNonNull((Optional) ((InstanceProvider) adOverlayProviders.ninth).get()),
                 Objects.requireNonNull(((DelegateProvider) adOverlayProviders.sixth).get()));
@@ -941,7 +941,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
             PlayerOverlayListener badgeListener = (PlayerOverlayListener) badgeActivity.overlayListenerProvider.get();
             Object channelNavigator = badgeActivity.channelNavigatorProvider.get();
             ConfigHolder3 badgeConfigHolder = (ConfigHolder3) badgeAccount.configHolderProvider.get();
-            IconResolver iconResolver = (IconResolver) appBindings.iconResolverProvider.get();
+            ColorResolver iconResolver = (ColorResolver) appBindings.iconResolverProvider.get();
             ImageLoader imageLoader = (ImageLoader) appBindings.imageLoaderProvider.get();
             PlayerUiConfig badgeUiConfig = (PlayerUiConfig) badgeActivity.uiConfigProvider.get();
             ChannelNavigator navigator = (ChannelNavigator) channelNavigator;
@@ -1155,12 +1155,12 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
                         TouchImageView nextImage = (TouchImageView) nextView;
                         TouchImageView previousImage = (TouchImageView) previousView;
                         if (buttonsConfig.useNewIcons()) {
-                            IconResolver resolver = playbackButtons.iconResolver;
+                            ColorResolver resolver = playbackButtons.iconResolver;
                             nextImage.setImageResource(resolver.resolve(IconType.NEXT));
                             previousImage.setImageResource(resolver.resolve(IconType.PREVIOUS));
                         }
                         if (buttonsConfig.useHighlightedIcons()) {
-                            IconResolver resolver = playbackButtons.iconResolver;
+                            ColorResolver resolver = playbackButtons.iconResolver;
                             IconType nextIcon = IconType.NEXT;
                             playbackButtons.nextHighlightDrawable = playbackButtons.createStateDrawable(nextImage,
                                     resolver.resolve(nextIcon), nextImage.getDrawable(),

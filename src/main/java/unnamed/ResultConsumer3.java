@@ -117,7 +117,7 @@ public final class ResultConsumer3 implements ValueConsumer {
                         // after the message is posted.
                         if (pd.hasPending()) {
                             EditRequest editRequest = pd.buildRequest();
-                            Builder builder = editRequest.builder;
+                            atro builder = editRequest.builder;
                             // copyOnWrite must come before writing builder.instance directly, so
                             // an already built message is not altered.
                             builder.copyOnWrite();

@@ -13,7 +13,7 @@ extends EngagementPanelController
 implements SlimStatusBarEventHandler {
     public final ServiceProvider serviceProvider;
     public final Binding accountBinding;
-    public final ExecutionScheduler config;
+    public final bksk config;
     public final ConfigHolder3 configHolder;
     public final ExecutorHolder loader;
     public final Binding playerBinding;
@@ -23,7 +23,7 @@ implements SlimStatusBarEventHandler {
     public final Binding reminderBinding;
     public final ComponentArgs componentArgs;
     public final LifecycleHost lifecycleOwner;
-    public final ExecutionScheduler panelConfig;
+    public final bksk panelConfig;
     public final WatchBreakTimer breakScheduler;
     final Executor executor;
     public final Executor serialExecutor;
@@ -33,7 +33,7 @@ implements SlimStatusBarEventHandler {
      */
     public Subscription pendingDisposable;
 
-    public WatchBreakController(Activity activity, ServiceProvider serviceProvider, Binding stateBinding, Binding playerBinding, Binding accountBinding, Binding viewBinding, Binding eventBinding, GraphBuilder uiControllerServices, Binding contentBinding, Binding layoutBinding, ExecutionScheduler config, ExecutionScheduler panelConfig, Executor executor, WatchBreakTimer breakScheduler, WatchBreakFlags flags, Binding deepLinkBinding, Binding screenBinding, Binding plannerBinding, Binding pageBinding, ExecutorHolder loader, ConfigHolder3 configHolder, Binding settingsBinding, LifecycleHost lifecycleOwner, Binding historyBinding, Binding questionBinding, Binding loggerBinding, Binding reminderBinding, ComponentArgs componentArgs) {
+    public WatchBreakController(Activity activity, ServiceProvider serviceProvider, Binding stateBinding, Binding playerBinding, Binding accountBinding, Binding viewBinding, Binding eventBinding, GraphBuilder uiControllerServices, Binding contentBinding, Binding layoutBinding, bksk config, bksk panelConfig, Executor executor, WatchBreakTimer breakScheduler, WatchBreakFlags flags, Binding deepLinkBinding, Binding screenBinding, Binding plannerBinding, Binding pageBinding, ExecutorHolder loader, ConfigHolder3 configHolder, Binding settingsBinding, LifecycleHost lifecycleOwner, Binding historyBinding, Binding questionBinding, Binding loggerBinding, Binding reminderBinding, ComponentArgs componentArgs) {
         super(activity, serviceProvider, stateBinding, playerBinding, viewBinding, uiControllerServices, contentBinding, layoutBinding, config, executor, deepLinkBinding, screenBinding, plannerBinding, flags.isPanelEnabled(), pageBinding, configHolder, questionBinding, loggerBinding);
         this.serviceProvider = serviceProvider;
         this.accountBinding = accountBinding;

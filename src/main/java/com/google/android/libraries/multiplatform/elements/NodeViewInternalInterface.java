@@ -3,8 +3,11 @@ package com.google.android.libraries.multiplatform.elements;
 import android.graphics.Rect;
 import android.view.GestureDetector;
 
+import unnamed.BackgroundKey;
 import unnamed.ClickInterceptor;
+import unnamed.NodeInfoPopulator;
 import unnamed.TouchListener;
+import unnamed.ValueProvider;
 
 /**
  * The members of an Elements node view used inside the Elements runtime, next to
@@ -34,6 +37,12 @@ public interface NodeViewInternalInterface {
     /** Sets the class name reported for accessibility. */
     void q(String className);
 
+    /**
+     * Sets the background the view shows, supplied lazily; a key equal to the current one keeps
+     * the current background.
+     */
+    void s(ValueProvider backgroundSupplier, BackgroundKey key);
+
     /** Sets the view's extent. */
     void t(Rect extent);
 
@@ -42,4 +51,7 @@ public interface NodeViewInternalInterface {
 
     /** Sets the listener told of touches. */
     void y(TouchListener listener);
+
+    /** Sets the populator that fills the view's accessibility node info. */
+    void z(NodeInfoPopulator populator);
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The voiceover copier's result, like {@link TextToSpeechCopyResult}: the copied {@code files}
+ * (original path to copy) and the voiceover {@code segments} they belong to.
+ */
+public final class FilterListHolder {
+    public final Map files;
+    public final ItemList segments;
+
+    public FilterListHolder(Map files, ItemList segments) {
+        this.files = files;
+        this.segments = segments;
+    }
+}

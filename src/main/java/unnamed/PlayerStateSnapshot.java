@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The player's state code at one moment. */
+public final class PlayerStateSnapshot {
+    public final int state;
+
+    public PlayerStateSnapshot(int state) {
+        this.state = state;
+    }
+}

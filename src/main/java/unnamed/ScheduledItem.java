@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item handed to an ItemScheduler to be scheduled at a time. */
+public interface ScheduledItem {
+}
