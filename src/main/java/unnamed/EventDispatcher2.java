@@ -187,7 +187,7 @@ public final class EventDispatcher2 implements ValueConsumer {
                 }
                 return;
             case 18:
-                ((BaseToolbarController) this.target).modeEnabled = ((ModeChangeEvent) o).enabled;
+                ((BaseToolbarController) this.target).modeEnabled = ((ModeEvent) o).enabled;
                 final ToolbarController controller = (ToolbarController) this.target;
                 controller.refreshVisibility();
                 controller.refreshLayout();

@@ -163,7 +163,7 @@ public final class EventDispatcher3 implements ValueConsumer {
                             // detector get their callbacks before they are registered as tracker
                             // listeners, so no touch reaches them with a listener unset.
                             tapTracker.attach(anchor);
-                            TapDispatcher dispatcher = gestures.dispatcher;
+                            GestureDispatcher dispatcher = gestures.dispatcher;
                             dispatcher.listener = gestures;
                             tapTracker.addListener(dispatcher);
                             TouchSlopDetector touchSlopDetector = gestures.touchSlopDetector;
@@ -265,7 +265,7 @@ public final class EventDispatcher3 implements ValueConsumer {
                     card.pendingRestore = restore;
                     card.position = insets.windowInsets.frame.top;
                     boolean clearPosition = !restore || displayConfig != DisplayConfig.SMALL_FORM_FACTOR ? false : yesValue;
-                    PlayerFrame playerFrame = card.playerFrame;
+                    PlayerFrameView playerFrame = card.playerFrame;
                     ExperimentFlags experiments = card.experiments;
                     // The non-short-circuit | always evaluates isFullscreenLayout. The position is
                     // zeroed for a fullscreen layout, or when restoring on a small form factor.

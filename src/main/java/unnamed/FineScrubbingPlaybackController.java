@@ -40,5 +40,5 @@ public final class FineScrubbingPlaybackController {
     fragmentManager.subscribeCreated(new DeferredCallable2(this, videoPlayerState, 3, null));
   }
 
-  public static final ClassKey CLASS_KEY = ClassKey.of("com/google/android/apps/youtube/app/player/overlay/finescrubbing/FineScrubbingPlaybackController");
+  public static final ClassLogger CLASS_KEY = ClassLogger.forClassName("com/google/android/apps/youtube/app/player/overlay/finescrubbing/FineScrubbingPlaybackController");
 }

@@ -44,7 +44,7 @@ public final class ForecastingAdSupplier implements Supplier {
         SlotFactory slotFactory = (SlotFactory) ((LazyProvider) provider).provide();
         ForecastingAd forecastingAd = this.forecastingAd;
 
-        ForecastingRenderer renderer = forecastingAd.renderer;
+        ForecastingAdRendererProto renderer = forecastingAd.renderer;
 
         OffsetRange offsetRange;
         InstreamAdBreak instreamAdBreak = this.adBreak;

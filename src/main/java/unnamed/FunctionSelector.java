@@ -85,8 +85,8 @@ public final class FunctionSelector implements Function {
             case 2:
                 return EditorUtils.convertToken((SessionToken) obj);
             case 3:
-                // Kinds 3 and 19 take the first and second fields of the same PairEntry.
-                return ((PairEntry) obj).first;
+                // Kinds 3 and 19 take the first and second fields of the same ValuePair.
+                return ((ValuePair) obj).first;
             case 4:
                 // Kinds 4 and 5 perform the same conversion.
                 PointF pointF = (PointF) obj;
@@ -131,7 +131,7 @@ public final class FunctionSelector implements Function {
             case 18:
                 return ((MediaTrack) obj).id;
             case 19:
-                return ((PairEntry) obj).second;
+                return ((ValuePair) obj).second;
             default:
                 return BaseAction.convert(obj);
         }

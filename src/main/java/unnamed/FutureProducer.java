@@ -120,7 +120,7 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
          MddLogger.log("%s Running maintenance", "MDDManager");
          Object managerObject = this.target;
          MddManager manager = (MddManager)managerObject;
-         FutureChain chain = FutureChain.of(manager.getStorage());
+         com.google.common.util.concurrent.FluentFuture chain = com.google.common.util.concurrent.FluentFuture.from(manager.getStorage());
          MddTaskFunction2 firstTask = new MddTaskFunction2(managerObject, 19);
          Executor executor = manager.executor;
          // Each stage starts only after the previous one completes. The first and last stages run
@@ -129,7 +129,7 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
       }
       case 14: {
          MddLogger.log("%s Clearing MDD internal storage", "MDDManager");
-         FutureChain chain = FutureChain.of(VoidFutures.COMPLETED);
+         com.google.common.util.concurrent.FluentFuture chain = com.google.common.util.concurrent.FluentFuture.from(VoidFutures.COMPLETED);
          Object managerObject = this.target;
          MddTaskFunction2 firstTask = new MddTaskFunction2(managerObject, 13);
          Executor executor = ((MddManager)managerObject).executor;

@@ -7,9 +7,9 @@ final class IdleTimeoutController {
     public boolean isRunning;
     public final PeerConnectionErrorHandler timeoutListener;
     public final WebRtcCapturer session;
-    public final StreamState monitor;
+    public final StateTracker monitor;
 
-    public IdleTimeoutController(PeerConnectionErrorHandler peerConnectionErrorHandler, WebRtcCapturer webRtcCapturer, StreamState streamState) {
+    public IdleTimeoutController(PeerConnectionErrorHandler peerConnectionErrorHandler, WebRtcCapturer webRtcCapturer, StateTracker streamState) {
         timeoutListener = peerConnectionErrorHandler;
         webRtcCapturer.getClass();
         session = webRtcCapturer;

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
-import org.chromium.net.CronetEngine$Builder;
+import org.chromium.net.CronetEngine;
 
 /**
  * Runs one of many small jobs, chosen by taskType. The payload is cast to the type that case
@@ -46,7 +46,7 @@ public final class InlineTask implements Callable {
             }
             case 2: {
                 Context context = (Context) payload;
-                return new CronetEngine$Builder(context).build();
+                return new CronetEngine.Builder(context).build();
             }
             case 3: {
                 // Empty when the parsed URI has no path.

@@ -263,7 +263,7 @@ public final class SelectorPredicate implements Predicate {
                 }
                 return false;
             case 13:
-                PairEntry pair = (PairEntry) obj;
+                ValuePair pair = (ValuePair) obj;
                 return Utils.checkPair(pair);
             case 14:
                 // Kinds 14 and 16 run the same check. There is no cast here, so an argument of any

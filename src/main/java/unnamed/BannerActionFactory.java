@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the object behind a banner's action button from the banner's actions. */
+public interface BannerActionFactory {
+    Object create(FrozenList actions);
+}

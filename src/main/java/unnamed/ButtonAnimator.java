@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Changes a creation button's state: whether it is enabled and whether it is shown. */
+public interface ButtonAnimator {
+
+    /** Enables or disables the button. */
+    void setEnabled(CreationButtonView button, boolean enabled);
+
+    /** Shows or hides the button. */
+    void setShown(CreationButtonView button, boolean shown);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The feature engine an image project state is given by its component; the state only holds it.
+ */
+public interface FeatureEngine {
+}

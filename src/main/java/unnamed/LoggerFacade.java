@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The event logger the image editor peer is given by its fragment's component; the peer only holds
+ * it.
+ */
+public interface LoggerFacade {
+}

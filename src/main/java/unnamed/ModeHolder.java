@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the last {@link WatchMode} it was given. */
+public class ModeHolder {
+    public WatchMode mode;
+}
