@@ -84,7 +84,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
     public final blyd playerControllerProvider;
     private final ButtonController fullscreenButtonController;
     private final ButtonController captionsButtonController;
-    public final LoggingHostProvider loggingHostProvider;
+    public final ServiceProvider loggingHostProvider;
     public final OverlayConfig overlayConfig;
     public final OverlayHost overlayHost;
     private final TimeBarListener timeBarListener;
@@ -112,7 +112,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
 
     public InteractiveInlineMutedControlsOverlay(Context context, blyd inlineTimeBarProvider, blyd playerControllerProvider,
             OverlayConfig overlayConfig, ButtonController fullscreenButtonController, ButtonController captionsButtonController,
-            LoggingHostProvider loggingHostProvider, OverlayHost overlayHost, ViewGroup playerContainer, GraphBuilder graphBuilder,
+            ServiceProvider loggingHostProvider, OverlayHost overlayHost, ViewGroup playerContainer, GraphBuilder graphBuilder,
             EventLogger eventLogger, PlayerFlags timeBarFlags, ExperimentFlags experimentFlags, ListenerRegistry listenerRegistry,
             PlayerUiState playerUiState, ScreenPresenterFactory screenPresenterFactory, MutedControlsFacade mutedControlsFacade,
             PlayerFlags playerSettings, blyd compactTimeBarProvider, Optional optionalFeature, ServiceHolder hostFragment,

@@ -5,11 +5,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 // kind 1 collects the component's flow; every other kind publishes one lifecycle state.
 public final class LifecycleStateCoroutine
     extends SuspendLambda
-    implements kotlin.jvm.functions.Function2 {
+    implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Starts at 0. It is set to 1 before the suspending call, so a later resume lands in the
      * default branch, which only rethrows a failure and finishes with Unit.
@@ -110,7 +111,7 @@ public final class LifecycleStateCoroutine
                         // Set before emit, so that if emit suspends and this object is resumed,
                         // the event is not emitted a second time.
                         this.label = 1;
-                        MutableFlow flow = observer.stateFlow;
+                        MutableSharedFlow flow = observer.stateFlow;
                         // The suspended marker means emit will finish later. Returning it hands
                         // control back, and the resumption then enters the default branch.
                         if (flow.emit(event, this) == coroutineState) {
@@ -161,7 +162,7 @@ public final class LifecycleStateCoroutine
                         LifecycleState state = LifecycleState.DESTROYED;
                         LifecycleStateChange event = new LifecycleStateChange(observer.source, state);
                         this.label = 1;
-                        MutableFlow flow = observer.stateFlow;
+                        MutableSharedFlow flow = observer.stateFlow;
                         if (flow.emit(event, this) == coroutineState) {
                             return coroutineState;
                         }
@@ -182,7 +183,7 @@ public final class LifecycleStateCoroutine
                         LifecycleState state = LifecycleState.HIDDEN;
                         LifecycleStateChange event = new LifecycleStateChange(observer.source, state);
                         this.label = 1;
-                        MutableFlow flow = observer.stateFlow;
+                        MutableSharedFlow flow = observer.stateFlow;
                         if (flow.emit(event, this) == coroutineState) {
                             return coroutineState;
                         }
@@ -203,7 +204,7 @@ public final class LifecycleStateCoroutine
                         LifecycleState state = LifecycleState.ACTIVE;
                         LifecycleStateChange event = new LifecycleStateChange(observer.source, state);
                         this.label = 1;
-                        MutableFlow flow = observer.stateFlow;
+                        MutableSharedFlow flow = observer.stateFlow;
                         if (flow.emit(event, this) == coroutineState) {
                             return coroutineState;
                         }
@@ -224,7 +225,7 @@ public final class LifecycleStateCoroutine
                         LifecycleState state = LifecycleState.CLOSED;
                         LifecycleStateChange event = new LifecycleStateChange(observer.source, state);
                         this.label = 1;
-                        MutableFlow flow = observer.stateFlow;
+                        MutableSharedFlow flow = observer.stateFlow;
                         if (flow.emit(event, this) == coroutineState) {
                             return coroutineState;
                         }

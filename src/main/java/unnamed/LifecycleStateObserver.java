@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Publishes lifecycle changes tagged with source into stateFlow. Each callback except onCreate
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class LifecycleStateObserver 
     implements LifecycleCallbacks {
     public final LifecycleToken source;
-    public final MutableFlow stateFlow;
+    public final MutableSharedFlow stateFlow;
 
     @Override
     public final void onCreate(LifecycleHost owner) {

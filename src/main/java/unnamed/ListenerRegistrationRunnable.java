@@ -32,14 +32,14 @@ public final class ListenerRegistrationRunnable implements Runnable {
         TaskGroup taskGroup = new TaskGroup(4);
         taskGroup.add(FlagKeys.BATTERY_SAVER_MONITOR, new MainActivityRunnable((BatterySaverMonitor) controller.batterySaverMonitor.lD(), 13));
         taskGroup.add(FlagKeys.DELEGATE_TASK_THREE, new PresenterTask(controller, 3));
-        taskGroup.add(FlagKeys.DEFERRED_COMPONENT, new PresenterTask((DeferredComponent) controller.deferredComponent.lD(), 11));
+        taskGroup.add(FlagKeys.DEFERRED_COMPONENT, new PresenterTask((PlayerLayout) controller.deferredComponent.lD(), 11));
         // AD_SIGNALS_TASK lands in exactly one group. Task 12 is added here when hasDefaultValue
         // is false, and task 10 is added to the startup group when it is true.
         taskGroup.addWhen(FlagKeys.AD_SIGNALS_TASK, new PresenterTask(controller, 12), !hasDefaultValue);
         taskGroup.add(FlagKeys.DELEGATE_TASK_THIRTEEN, new PresenterTask(controller, 13));
-        taskGroup.add(FlagKeys.STARTUP_COMPONENT, new PresenterTask((StartupComponent) controller.startupComponent.lD(), 14));
+        taskGroup.add(FlagKeys.STARTUP_COMPONENT, new PresenterTask((UiComponents) controller.startupComponent.lD(), 14));
         taskGroup.add(FlagKeys.DELEGATE_TASK_FIFTEEN, new PresenterTask(controller, 15));
-        taskGroup.add(FlagKeys.BACKGROUND_COMPONENT, new PresenterTask((BackgroundComponent) controller.backgroundComponent.lD(), 16));
+        taskGroup.add(FlagKeys.BACKGROUND_COMPONENT, new PresenterTask((ExtendedRepoMetadataRequest) controller.backgroundComponent.lD(), 16));
         taskGroup.add(FlagKeys.DELEGATE_TASK_SEVENTEEN, new PresenterTask(controller, 17));
         taskGroup.add(FlagKeys.DELEGATE_TASK_EIGHTEEN, new PresenterTask(controller, 18));
         taskGroup.add(FlagKeys.STARTUP_CONTROLLER, new MainActivityRunnable((StartupController) controller.startupController.lD(), 14));

@@ -119,7 +119,7 @@ public final class LockModeController implements LockModeComponent, SlimStatusBa
 		VisualElementRegistry.register(this);
 	}
 
-	public static boolean isInterrupted(PlayerStateChange playerStatus) {
+	public static boolean isInterrupted(StateModel playerStatus) {
 		// Only PLAYBACK_INTERRUPTED counts. Other non-playing states do not suspend the lock.
 		boolean interrupted = playerStatus.state.isAnyOf(new StatusModel[]{StatusModel.PLAYBACK_INTERRUPTED});
 		return interrupted;

@@ -7,9 +7,9 @@ package unnamed;
  */
 public interface MainFlowCallbacks {
 
-    void bindHeader(HeaderRequest request);
+    void bindHeader(ElementsRequestModel request);
 
-    void unbindHeader(HeaderRequest request);
+    void unbindHeader(ElementsRequestModel request);
 
     void bindToolbar(ToolbarProto toolbarProto);
 

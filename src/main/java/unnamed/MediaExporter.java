@@ -239,7 +239,7 @@ public final class MediaExporter implements Exporter, PairCallback {
             Optional.of(exportSettings.outputFps));
     // Merge the composition's own settings into the export settings.
     if (mediaComposition != null) {
-      ProtoMessageBuilder builder = (TypedProtoBuilder) exportSettingsProto.toBuilder();
+      ProtoMessageBuilder builder = (ProtoMessageBuilder) exportSettingsProto.toBuilder();
       // Protobuf merge semantics apply: scalar fields set by the session overwrite the export
       // settings, and repeated fields are appended.
       builder.mergeFrom(EncoderConfigs.forSession(mediaComposition, context));

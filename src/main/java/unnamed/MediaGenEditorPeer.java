@@ -165,7 +165,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
     setLoadingState(true);
 
     AtomicBoolean cancelled = new AtomicBoolean(false);
-    Optional<EditHistoryEntry> lastRequest = history.current();
+    Optional<ImageEditResult> lastRequest = history.current();
     arnr recentImagePrompts;
 
     if (lastRequest.isPresent()) {
@@ -173,7 +173,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
       int startIndex = Math.max(0, history.currentIndex - 4);
       arnm builder = new arnm();
       for (int i = startIndex; i <= history.currentIndex; i++) {
-        builder.h(((EditHistoryEntry) ((ArrayList) history.entries).get(i)).imageEditText);
+        builder.h(((ImageEditResult) ((ArrayList) history.entries).get(i)).imageEditText);
       }
       recentImagePrompts = builder.g();
     } else {

@@ -319,7 +319,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
             LayoutInflater inflater = defaultLayoutInflater();
             // Two wrapping layers. The inner InflaterContext wraps the default inflater, and the
             // outer FragmentContextWrapper wraps the inflater cloned from it.
-            LayoutInflater cloneInContext = inflater.cloneInContext(new InflaterContext(inflater, this));
+            LayoutInflater cloneInContext = inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
             result = cloneInContext.cloneInContext(new FragmentContextWrapper(this, cloneInContext));
         } catch (Throwable th) {
             try {
@@ -414,8 +414,8 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
                             executor,
                             (ListenerHolder) component.listenerHolderProvider.get(),
                             (ListeningExecutorService) accountSyncModule.backgroundExecutorProvider.get(),
-                            new ResourceCache((MediaRepository) accountSyncModule.mediaRepositoryProvider.get(), (ListeningExecutorService) accountSyncModule.backgroundExecutorProvider.get()),
-                            (EditorService) accountSyncModule.editorServiceProvider.get(),
+                            new ImageCache((CacheProviderFactory) accountSyncModule.mediaRepositoryProvider.get(), (ListeningExecutorService) accountSyncModule.backgroundExecutorProvider.get()),
+                            (UriImageLoader) accountSyncModule.editorServiceProvider.get(),
                             (ConfigHolder) accountSyncModule.configHolderProvider.get(),
                             (LocationReporter) activityComponent.locationReporterProvider.get());
                 } catch (Throwable e) {

@@ -533,10 +533,10 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
     public final Class[] handleEvent(Class operationType, Object data, int id) {
         switch (id) {
             case -1:
-                return new Class[]{OperationData.class};
+                return new Class[]{CommandEvent.class};
             case 0:
                 // Logs the command with the current flow's feedback data attached.
-                OperationData operationData = (OperationData) data;
+                CommandEvent operationData = (CommandEvent) data;
                 cancelPendingWork();
                 OptionalValue command = operationData.command;
                 // A missing command ends the operation after the dialog is dismissed, with nothing
@@ -723,12 +723,12 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
     }
 
     @Override
-    public final void unbindHeader(HeaderRequest request) {
+    public final void unbindHeader(ElementsRequestModel request) {
 
     }
 
     @Override
-    public final void bindHeader(HeaderRequest request) {
+    public final void bindHeader(ElementsRequestModel request) {
         attachLoadingView();
         Optional flowView = Optional.ofNullable(currentFlowView);
         if (flowView.isPresent()) {

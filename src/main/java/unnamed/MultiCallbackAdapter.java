@@ -141,7 +141,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 // effect matched. Example: known {a, b, c}, applied {b, d} leaves {a, c}. After
                 // the loop, d is also in the map.
                 List remaining = CollectionsKt.toMutableList(states.keySet());
-                FrozenListIterator iterator = effects.listIterator();
+                java.util.ListIterator iterator = effects.listIterator();
                 while (iterator.hasNext()) {
                     AppliedEffectInfo effect = (AppliedEffectInfo) iterator.next();
                     EffectReference reference = effect.reference;

@@ -59,7 +59,7 @@ public final class StateChangeConsumer implements ValueConsumer {
 				return;
 			}
 			case 6: {
-				this.onPlayerStateChanged(((PlayerStateChange)obj));
+				this.onPlayerStateChanged(((StateModel)obj));
 				return;
 			}
 			case 7: {
@@ -317,7 +317,7 @@ public final class StateChangeConsumer implements ValueConsumer {
 		controller.videoState = state;
 	}
 
-	private final void onPlayerStateChanged(PlayerStateChange playerStatus) {
+	private final void onPlayerStateChanged(StateModel playerStatus) {
 		StatusModel state = playerStatus.state;
 		LockModeController controller = (LockModeController)this.target;
 		// The pending video's id is kept so the end of that same video can be recognised later.

@@ -100,7 +100,7 @@ public final class SupplierAdapter implements CoroutineStarter {
             case 12:
                 RequestGroup requestGroup = (RequestGroup) this.source;
                 FrozenList sources = requestGroup.url;
-                FrozenListIterator listIterator = sources.listIterator();
+                java.util.ListIterator listIterator = sources.listIterator();
                 listIterator.getClass();
                 while (listIterator.hasNext()) {
                     RequestSource requestSource = (RequestSource) listIterator.next();

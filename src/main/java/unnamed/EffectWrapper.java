@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.research.xeno.effect.Effect;
+
+/**
+ * Wraps a loaded xeno {@link Effect} so it can be handed on as the editor's effect value
+ * (KindedSupplier kind 4 builds one from the effect it holds).
+ */
+public final class EffectWrapper {
+    /** The wrapped effect. */
+    public final Effect effect;
+
+    public EffectWrapper(Effect effect) {
+        this.effect = effect;
+    }
+}

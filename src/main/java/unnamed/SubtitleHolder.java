@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds the subtitle track a subtitle response is built from; {@link #track} is null when there is none. */
+public final class SubtitleHolder {
+    /** The subtitle track; null when absent. */
+    public SubtitleTrack track;
+}
