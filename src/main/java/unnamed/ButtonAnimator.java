@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+
 /** Changes a creation button's state: whether it is enabled and whether it is shown. */
 public interface ButtonAnimator {
 
