@@ -424,7 +424,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
                         AccountId accountId = (AccountId) accountComponent.accountIdBinding
                             .get();
                         AccountSyncModule shard = singletonComponent;
-                        ImageEditorStore imageEditorStore = (ImageEditorStore) shard.imageEditorStoreProvider
+                        ProjectStateStore imageEditorStore = (ProjectStateStore) shard.imageEditorStoreProvider
                             .get();
                         EditorService secondaryEditorService = (EditorService) ((FragmentComponent) component).secondaryEditorServiceProvider
                             .get();

@@ -526,7 +526,7 @@ public final class MultiTaskRunnable implements Runnable {
 
                     logPointInfo.log("[Exporter] Retrying after error, attempt %d.", exporter.currentIndex);
 
-                    exporter.currentTask = exporter.createTask((ExportVariant) exporter.variants.get(exporter.currentIndex));
+                    exporter.currentTask = exporter.createTask((ExportSpec) exporter.variants.get(exporter.currentIndex));
 
                     // Throws a NullPointerException before start() if createTask returned null.
                     exporter.currentTask.getClass();

@@ -19,7 +19,7 @@ import java.util.Iterator;
  * int selects the matching branch in getView, bind and unbind, so it must equal the kind those
  * branches expect for that constructor, or their casts throw ClassCastException.
  */
-public final class MultiTypeViewHolder implements ViewHolderBinder {
+public final class MultiTypeViewHolder implements ViewHolderBinder<BindParams> {
     private final Object container;
     private final Object content;
     private final int viewType;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 import internal.org.jni_zero.JniInit;
 
 import java.util.Optional;

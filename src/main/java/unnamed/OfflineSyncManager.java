@@ -16,7 +16,7 @@ public final class OfflineSyncManager {
     /**
      * Starts INACTIVE, so the first switch to any other state republishes every cached item.
      */
-    private final AtomicReference syncState = new AtomicReference<>(SyncActivityState.INACTIVE);
+    private final AtomicReference syncState = new AtomicReference<>(SyncState2.INACTIVE);
     private final AccountId2 account;
     private final InstanceProvider sessionSupplier;
     public final EntityStore eventStream;
@@ -177,16 +177,16 @@ public final class OfflineSyncManager {
         }
     }
 
-    public final synchronized void onStateChanged(SyncActivityState state) {
+    public final synchronized void onStateChanged(SyncState2 state) {
         OfflineItemIndex cache = itemCache;
         if (cache != null) {
             // The state is recorded only once the cache is loaded, so transitions before
             // subscribe() are not remembered.
-            SyncActivityState previous = (SyncActivityState) syncState.getAndSet(state);
+            SyncState2 previous = (SyncState2) syncState.getAndSet(state);
             // Republishes only on INACTIVE to non-INACTIVE. Repeated active states, or a return to
             // INACTIVE, publish nothing.
-            if (previous == SyncActivityState.INACTIVE) {
-                if (state != SyncActivityState.INACTIVE) {
+            if (previous == SyncState2.INACTIVE) {
+                if (state != SyncState2.INACTIVE) {
                     OfflineItemIndex c = itemCache;
                     c.getClass();
                     Collection items = ((Map) c.itemsById).values();

@@ -164,7 +164,7 @@ public final class PairHolder {
         logEntry.log("Looper is null when shutting down the thread named=%s", handlerThread.getName());
     }
 
-    public void loadAds(final ContextFactory contextFactory, final String s, final AdRequestApi amodApi, final PlayerResponseModel playerResponseModel, final InstreamAdBreak instreamAdBreak, final Optional optional, final ForecastingAd forecastingAd) {
+    public void loadAds(final ContextFactory contextFactory, final String s, final PlayerContext amodApi, final PlayerResponseModel playerResponseModel, final InstreamAdBreak instreamAdBreak, final Optional optional, final ForecastingAd forecastingAd) {
         ((RequestQueue) ((InstanceProvider) this.primary).get()).enqueue(9, Config2.create(s, playerResponseModel), new ForecastingAdSupplier(this, contextFactory, s, amodApi, playerResponseModel, instreamAdBreak, optional, forecastingAd));
     }
 
@@ -278,8 +278,8 @@ public final class PairHolder {
         return (n & 0x80) == 128 && TextUtils.equals(providerInfo.authority, (CharSequence) this.primary);
     }
 
-    public FluentResult fetch(final ResourceRequest request) {
-        return (FluentResult) AsyncTransforms.transformAsync(FluentResult.from(((ResourceSource) this.primary).load()), new RequestFunction(request, 12), (Executor) this.secondary);
+    public com.google.common.util.concurrent.FluentFuture fetch(final ResourceRequest request) {
+        return (com.google.common.util.concurrent.FluentFuture) AsyncTransforms.transformAsync(com.google.common.util.concurrent.FluentFuture.from(((ResourceSource) this.primary).load()), new RequestFunction(request, 12), (Executor) this.secondary);
     }
 
     public PairHolder() {

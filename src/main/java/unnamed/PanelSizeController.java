@@ -23,10 +23,10 @@ public final class PanelSizeController {
     public final PanelHost2 host;
     public final PlayerTouchHandler layoutHelper;
     public final SizeStateCoordinator offsetHelper;
-    public final WindowInsetsProvider windowInsets;
+    public final PlayerFeedbackManager windowInsets;
     public final PlayerSizeController heightProvider;
     public final EngagementPanelState anchorCalculator;
-    public final PanelScrollTracker scrollState;
+    public final PlayerPanel scrollState;
     public final ServiceHolder lifecycleOwner;
     public final bksw sizeChanges;
     public final ReelState stateStream;
@@ -38,7 +38,7 @@ public final class PanelSizeController {
     public final ReelState lockStream;
     public final ReelState peekStream;
 
-    public PanelSizeController(Context context, PanelAnimationHelper panelAnimationHelper, EngagementPanelSizeBehavior engagementPanelSizeBehavior, EngagementPanelConfig panelDimensions, PanelHost2 panelHost2, ScrollState scrollState, PlayerTouchHandler layoutHelper, SizeStateCoordinator offsetHelper, InsetsSource insetsSource, WindowInsetsProvider windowInsets, PlayerSizeController playerSizeController, EngagementPanelState anchorCalculator, PanelScrollTracker scrollState2, PlayerDimensions playerDimensions, ServiceHolder serviceHolder, ReelState mediaRouteSession, ExperimentFlags3 experimentFlags3, ConfigHolder3 configHolder, FullscreenOverlayPresenter fullscreenOverlayPresenter, ResourceTracker resourceTracker, ConfigHolder3 configHolder2) {
+    public PanelSizeController(Context context, PanelAnimationHelper panelAnimationHelper, EngagementPanelSizeBehavior engagementPanelSizeBehavior, EngagementPanelConfig panelDimensions, PanelHost2 panelHost2, ScrollState scrollState, PlayerTouchHandler layoutHelper, SizeStateCoordinator offsetHelper, InsetsSource insetsSource, PlayerFeedbackManager windowInsets, PlayerSizeController playerSizeController, EngagementPanelState anchorCalculator, PlayerPanel scrollState2, PlayerDimensions playerDimensions, ServiceHolder serviceHolder, ReelState mediaRouteSession, ExperimentFlags3 experimentFlags3, ConfigHolder3 configHolder, FullscreenOverlayPresenter fullscreenOverlayPresenter, ResourceTracker resourceTracker, ConfigHolder3 configHolder2) {
         this.panelConfig = panelAnimationHelper;
         this.sizeBehavior = engagementPanelSizeBehavior;
         this.host = panelHost2;

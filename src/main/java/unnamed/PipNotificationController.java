@@ -51,8 +51,8 @@ public final class PipNotificationController {
             Resources resources = context.getResources();
             String title = resources.getString(R.string.pip_notification_message);
             NotificationBuilder builder = new NotificationBuilder(context);
-            NotificationTextStyle style = new NotificationTextStyle();
-            style.setBigText(title);
+            androidx.core.app.NotificationCompat.BigTextStyle style = new androidx.core.app.NotificationCompat.BigTextStyle();
+            style.bigText(title);
             builder.setStyle(style);
             builder.setSmallIcon(R.drawable.product_logo_youtube_pre_roll_color_24);
             builder.color = ThemeUtils.resolveColor(context, R.attr.ytCallToAction).orElse(resources.getColor(R.color.yt_youtube_red));

@@ -88,7 +88,7 @@ public final class PlaybackBlockInstance extends Instance {
     Uri uri = selectedTrack.f();
     if (uri == null) return;
     long duration = player.getDuration().toMillis();
-    MediaSourceHolder mediaSource = MediaSourceHolder.of(uri, this.context);
+    MediaInput mediaSource = MediaInput.fromUri(uri, this.context);
     ContentRenderer contentRenderer = new ContentRenderer(this.trackUuid, mediaSource);
     contentRenderer.setStart(Duration.ZERO);
     // The item ends at the smaller of the player's duration and selectedTrack.d(), both in

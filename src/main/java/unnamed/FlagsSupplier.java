@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the experiment flags (read as {@link ExperimentFlags4}). */
+public interface FlagsSupplier {
+    Object get();
+}

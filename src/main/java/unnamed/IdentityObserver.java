@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Observes identity changes of an IdentityStore (handed to MultiTaskCallable).
+ */
+public interface IdentityObserver {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request to present content, handed to ContentPresenter.present.
+ */
+public interface PresentationRequest {
+}
