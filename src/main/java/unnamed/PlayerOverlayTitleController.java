@@ -38,11 +38,11 @@ public final class PlayerOverlayTitleController implements TimeDisplayListener, 
     private boolean isClickable;
     public boolean isChapterMode;
     private final int iconMargin;
-    public final OverlayEventBus eventBus;
+    public final LayoutFactory eventBus;
     public final LoggingHost interactionLogger;
-    public final ChaptersProvider chaptersProvider;
+    public final LocationReporter chaptersProvider;
     public final CommandHandler commandHandler;
-    public final LayoutDelegate layoutDelegate;
+    public final ControlsStreams layoutDelegate;
     public final ConfigFlags experimentFlags;
     public Optional pendingCallback;
     public Optional pendingAction;
@@ -66,11 +66,11 @@ public final class PlayerOverlayTitleController implements TimeDisplayListener, 
             FadingViewHolder titleTextView,
             Optional optionalTimeListener,
             FadingViewHolder extraView,
-            OverlayEventBus eventBus,
+            LayoutFactory eventBus,
             LoggingHost interactionLogger,
-            ChaptersProvider chaptersProvider,
+            LocationReporter chaptersProvider,
             CommandHandler commandHandler,
-            LayoutDelegate layoutDelegate,
+            ControlsStreams layoutDelegate,
             ConfigFlags experimentFlags
     ) {
         this.toggleButton = toggleButton;

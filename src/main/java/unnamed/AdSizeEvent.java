@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event telling that an ad's size changed. */
+public final class AdSizeEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Format state a {@link PlaybackSession} holds. */
+public final class FormatState {
+}

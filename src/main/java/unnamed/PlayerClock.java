@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The clock handed to PlayerCore and ThumbnailOverlayController; its users read no members.
+ */
+public interface PlayerClock {
+}

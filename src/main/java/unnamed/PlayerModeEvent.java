@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event telling that the player mode changed. */
+public final class PlayerModeEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The seek indicator the controls overlay is built with and keeps; users only hold it. */
+public interface SeekIndicator {
+}

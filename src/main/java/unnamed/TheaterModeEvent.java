@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event telling that theater mode changed. */
+public final class TheaterModeEvent {
+}
