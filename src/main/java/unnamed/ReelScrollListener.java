@@ -222,14 +222,14 @@ public final class ReelScrollListener extends RecyclerView.OnScrollListener {
                             if (holder != null) {
                                 if (settings.usesNewPresenter()) {
                                     ReelPlaybackHost visualConfig = holder.getVisualConfig();
-                                    ReelPresenterState presenterState = holder.getPresenter();
+                                    ReelPlaybackPresenter presenterState = holder.getPresenter();
 
                                     if (visualConfig == null && presenterState == null
                                             || holder.getExtraView().isEmpty()) {
                                         scrollToPage(finalPos);
                                     } else {
                                         ReelPlaybackControl player = holder.getExtraView().get();
-                                        ReelPresenterState currentPresenter = holder.getPresenter();
+                                        ReelPlaybackPresenter currentPresenter = holder.getPresenter();
 
                                         if (currentPresenter == null) {
                                             ReelPlaybackHost currentConfig = holder.getVisualConfig();

@@ -109,7 +109,7 @@ public final class RequestController extends SectionController implements Contin
         clearItems();
         // A null region leaves the list empty after the clear above.
         if (region == null) return;
-        MutableItemList items = itemSet;
+        ItemCollection items = itemSet;
         List contents = new ArrayList<>();
         for (ItemSectionEntry entry : (Iterable<ItemSectionEntry>) region.entries) {
             // Only entries with bit 1 of bitField0 set are added, and a null content becomes the

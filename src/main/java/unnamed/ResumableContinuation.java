@@ -4,7 +4,7 @@ final class ResumableContinuation extends ContinuationBase {
     ModuleInfo pending;
     final SuspendingWorker owner;
 
-    public ResumableContinuation(SuspendingWorker owner, CoroutineFrame parent) {
+    public ResumableContinuation(SuspendingWorker owner, kotlin.coroutines.Continuation parent) {
         super(parent);
         this.owner = owner;
     }

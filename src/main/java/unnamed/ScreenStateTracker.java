@@ -10,13 +10,13 @@ public final class ScreenStateTracker implements LifecycleComponent, ScreenLoggi
     public final TrackerListener listener;
     private final EventLogger clock;
     private final ScreenLoggingController eventSource;
-    private final StateEventBus bus;
+    private final EventBus bus;
     public Optional pending = Optional.empty();
     public boolean screenLogged = false;
     public boolean stopped = false;
     public boolean forced = false;
 
-    public ScreenStateTracker(EventLogger clock, ScreenLoggingController eventSource, StateEventBus bus, TrackerListener listener) {
+    public ScreenStateTracker(EventLogger clock, ScreenLoggingController eventSource, EventBus bus, TrackerListener listener) {
         this.clock = clock;
         this.eventSource = eventSource;
         this.bus = bus;

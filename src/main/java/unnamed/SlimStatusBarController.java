@@ -24,7 +24,7 @@ public final class SlimStatusBarController implements SlimStatusBarEventHandler,
     public final StatusBarPresenter presenter;
     public final LayoutManager layoutManager;
     public final ProfileRequest playerState;
-    public final StateEventBus fullscreenState;
+    public final EventBus fullscreenState;
     public final PlayerResponseHolder currentVideo;
     public final ServiceHolder lifecycle;
     private final GraphBuilder sessionSource;
@@ -37,7 +37,7 @@ public final class SlimStatusBarController implements SlimStatusBarEventHandler,
     public SlimStatusBar secondaryStatusBar;
     public boolean overlayShown;
 
-    public SlimStatusBarController(Context context, NetworkMonitor networkMonitor, SettingsHolder settings, AccountProvider2 accountProvider, AccountProvider2 accountStateProvider, StatusBarPresenter presenter, LayoutManager layoutManager, ProfileRequest playerState, GraphBuilder sessionSource, StateEventBus fullscreenState, PlayerResponseHolder currentVideo, ServiceHolder lifecycle, Config disposableFactory, Optional adCheck) {
+    public SlimStatusBarController(Context context, NetworkMonitor networkMonitor, SettingsHolder settings, AccountProvider2 accountProvider, AccountProvider2 accountStateProvider, StatusBarPresenter presenter, LayoutManager layoutManager, ProfileRequest playerState, GraphBuilder sessionSource, EventBus fullscreenState, PlayerResponseHolder currentVideo, ServiceHolder lifecycle, Config disposableFactory, Optional adCheck) {
         this.networkMonitor = networkMonitor;
         this.accountProvider = accountProvider;
         this.accountStateProvider = accountStateProvider;
