@@ -18,8 +18,4 @@ public final class EditorSession {
     public void setModified(boolean modified) {
         this.modified = modified;
     }
-
-    public boolean isModified() {
-        return modified;
-    }
 }
