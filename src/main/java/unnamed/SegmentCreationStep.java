@@ -11,10 +11,10 @@ import java.util.List;
 /** Adds the composition's tracks and linked effects as segment mutations. */
 public final class SegmentCreationStep implements CompositionStep {
     private final Context context;
-    private final StepFactory stepFactory;
+    private final SegmentStepFactory stepFactory;
     public final boolean enabled;
 
-    public SegmentCreationStep(Context context, StepFactory stepFactory, boolean enabled) {
+    public SegmentCreationStep(Context context, SegmentStepFactory stepFactory, boolean enabled) {
         this.context = context;
         this.stepFactory = stepFactory;
         this.enabled = enabled;

@@ -32,7 +32,7 @@ public final class SegmentPresenter extends ComponentPresenter {
 
     @Override
     protected final void present(final PresentContext viewHolder, final Object bl) {
-        final SlotPanelRenderer block = (SlotPanelRenderer) bl;
+        final SlotLayoutRenderer block = (SlotLayoutRenderer) bl;
         ((Optional) this.optionalPresenterSupplier.get()).map(new SegmentMappers(15))
                 .ifPresent(new SegmentConsumers(this, 15));
         // The supplier is called again here, so the Optional used for binding may differ from the
@@ -82,7 +82,7 @@ public final class SegmentPresenter extends ComponentPresenter {
 
     @Override
     protected final byte[] getTrackingParams(final Object obj) {
-        final TrackingData descriptor = ((SlotPanelRenderer) obj).trackingData;
+        final TrackingData descriptor = ((SlotLayoutRenderer) obj).trackingData;
         return (descriptor != null ? descriptor : TrackingData.DEFAULT_INSTANCE).params.toByteArray();
     }
 

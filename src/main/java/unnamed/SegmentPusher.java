@@ -36,7 +36,7 @@ public final class SegmentPusher {
     * Rejects null collaborators at once through getClass. bufferSize is not checked here, and it
     * sizes the read buffers in pushSegment.
     */
-   public SegmentPusher(Clock4 dataSource, StreamModelProvider streamModelProvider, int bufferSize, FormatConfig formatConfig, CancelFlag cancelled) {
+   public SegmentPusher(Clock4 dataSource, StreamModelProvider streamModelProvider, int bufferSize, FormatConfig formatConfig, AtomicBoolean cancelled) {
       dataSource.getClass();
       streamModelProvider.getClass();
       formatConfig.getClass();
@@ -378,7 +378,7 @@ public final class SegmentPusher {
             streamConfig,
             this.bufferSize,
             (FormatConfig)this.formatConfig,
-            (CancelFlag)this.cancelled);
+            (AtomicBoolean)this.cancelled);
    }
 
    public final RequestBuilder withRequest(RequestInfo request) {
@@ -394,7 +394,7 @@ public final class SegmentPusher {
             streamConfig,
             this.bufferSize,
             (FormatConfig)this.formatConfig,
-            (CancelFlag)this.cancelled);
+            (AtomicBoolean)this.cancelled);
    }
 
    public final RequestBuilder withResponse(ResponseInfo response) {
@@ -410,7 +410,7 @@ public final class SegmentPusher {
             streamConfig,
             this.bufferSize,
             (FormatConfig)this.formatConfig,
-            (CancelFlag)this.cancelled);
+            (AtomicBoolean)this.cancelled);
    }
 
    /**

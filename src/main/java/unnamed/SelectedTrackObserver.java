@@ -153,7 +153,7 @@ public final class SelectedTrackObserver implements ValueConsumer {
                             if (description != null) {
                                 ShortsCreationSelectedTrack current = trackRepository.getSelectedTrack();
                                 if (current != null) {
-                                    TrackSubject notificationManager = trackRepository.selectedTrackSubject;
+                                    StateSubject notificationManager = trackRepository.selectedTrackSubject;
                                     SelectedTrackBuilder audioFormat = current.toBuilder();
                                     // The selected track is republished with commandHandled set
                                     // before the command runs. After that the method returns.

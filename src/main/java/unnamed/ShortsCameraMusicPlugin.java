@@ -35,7 +35,7 @@ public final class ShortsCameraMusicPlugin extends CameraPluginBase implements E
     public final int clipDurationLimit;
     public final ConfigHolder logger;
     public final AudioSourceLoader audioSourceLoader;
-    public final SelectedTrackRepository trackRepository;
+    public final TrackRepository trackRepository;
     public final MusicEditorController editorController;
     public final Optional mediaListener;
     private final MontageBlockHandler clientTracker;
@@ -64,7 +64,7 @@ public final class ShortsCameraMusicPlugin extends CameraPluginBase implements E
     public boolean pendingStart;
 
     public ShortsCameraMusicPlugin(final FragmentActivityRef fragment,
-                                    final SelectedTrackRepository trackRepository,
+                                    final TrackRepository trackRepository,
                                     final AudioPickerFactory pickerFactory,
                                     final MusicEditorController editorController,
                                     final Optional mediaListener,
@@ -230,7 +230,7 @@ public final class ShortsCameraMusicPlugin extends CameraPluginBase implements E
             if (tracks.size() < trackCount) {
                 trackCount = tracks.size();
                 // Drop the selected track once its source is no longer among the video's tracks.
-                final SelectedTrackRepository trackRepository = this.trackRepository;
+                final TrackRepository trackRepository = this.trackRepository;
                 ShortsCreationSelectedTrack track = trackRepository.getSelectedTrack();
                 if (track != null && track.isFromVideo() && Collection$_EL.stream(tracks).noneMatch(new TrackMatcher(track, 17))) {
                     trackRepository.removeSelectedTrack();

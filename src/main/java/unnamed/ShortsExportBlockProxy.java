@@ -125,7 +125,7 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
         audioItems = null;
       }
       if (audioItems != null) {
-        for (CompositionItem item : (Iterable<CompositionItem>) audioItems) {
+        for (ContentItem item : (Iterable<ContentItem>) audioItems) {
           composition.removeItem(item);
         }
       }

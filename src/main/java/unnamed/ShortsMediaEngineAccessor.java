@@ -147,7 +147,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
         }
 
         SessionHolder trackHolder = trackList;
-        TrackCollection tracks = trackHolder.getTracks();
+        java.util.Collection tracks = trackHolder.getTracks();
         boolean trackStarted = Collection$_EL.stream(tracks).anyMatch(new ItemPredicate2(this, 19));
         boolean compositorRunning = Collection$_EL.stream(tracks).anyMatch(new ItemPredicate2(this, 20));
         // The holder is paused only when no track plays and this is true, and resumed only in the

@@ -25,7 +25,7 @@ import com.google.common.util.concurrent.Futures;
  */
 public final class ShortsMetadataTask implements PipelineTask {
     public final ConfigHolder eventLogger;
-    private final AccountComponentResolver accountComponentResolver;
+    private final AccountIdResolver accountComponentResolver;
     private final Context context;
     private final ExperimentFlags experimentFlags;
     private final ProfileRequest accountSession;
@@ -36,7 +36,7 @@ public final class ShortsMetadataTask implements PipelineTask {
     private final ConfigHolder3 configFlags;
     private final Provider orchestratorProvider;
 
-    public ShortsMetadataTask(Context context, ExperimentSettings experimentSettings, Provider dataProvider, Provider dataProvider2, ExperimentFlags experimentFlags, ProfileRequest profileRequest, AccountComponentResolver accountComponentResolver, EntityKeyBuilder entityKeyBuilder, ConfigHolder eventLogger, ConfigHolder3 configHolder3, Provider dataProvider3) {
+    public ShortsMetadataTask(Context context, ExperimentSettings experimentSettings, Provider dataProvider, Provider dataProvider2, ExperimentFlags experimentFlags, ProfileRequest profileRequest, AccountIdResolver accountComponentResolver, EntityKeyBuilder entityKeyBuilder, ConfigHolder eventLogger, ConfigHolder3 configHolder3, Provider dataProvider3) {
         this.context = context;
         this.featureGate = experimentSettings;
         this.primaryDataProvider = dataProvider;

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPlaybackHost, ReelPlayerOverlay, ReelGestureListener, TrackedOverlay {
+public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPlaybackHost, PlayerOverlay, ReelGestureListener, TrackedOverlay {
     private final AccountProvider2 accountProvider;
     public LinearLayout bottomBar;
     private View leftButton;
@@ -120,7 +120,7 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
         this.visibilityController = engagementState;
         this.engagementController = engagementController;
         this.viewModel = playerSurface;
-        this.isTablet = AccessibilityUtils.isEnabled(context);
+        this.isTablet = AccessibilityUtil.isAccessibilityEnabled(context);
         this.accessibilityLogger = accessibilityLogger;
         this.eventRecorder = recorder;
         this.experimentFlags = experimentFlags;
@@ -694,7 +694,7 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
     public final void onVisibilityChanged(boolean isVisible) {
         // The accessibility experiment event is logged only when becoming visible with the flag on
         // and accessibility enabled.
-        if (isVisible && settings.enableAccessibilityLogging() && AccessibilityUtils.isEnabled(getContext())) {
+        if (isVisible && settings.enableAccessibilityLogging() && AccessibilityUtil.isAccessibilityEnabled(getContext())) {
             sendAccessibilityExperiment();
         }
 
@@ -1051,8 +1051,8 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
     }
 
     @Override
-    public final ScaleConfig createController(ElementsExtension video) {
-        return ScaleConfig.of(ScaleMode.SMART_SCALE);
+    public final ControllerConfig createController(ElementsExtension video) {
+        return ControllerConfig.of(ScaleMode.SMART_SCALE);
     }
 
     @Override

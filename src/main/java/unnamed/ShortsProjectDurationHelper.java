@@ -55,7 +55,7 @@ public final class ShortsProjectDurationHelper {
       int sum;
       if (optional.isPresent()) {
         // Sums the durations of the timeline entries.
-        FilterDescriptorProto descriptor = ((EditStateProto) optional.get()).filterDescriptor;
+        FilterDescriptorProto descriptor = ((CompositionHolder) optional.get()).filterDescriptor;
         sum =
             Collection$_EL.stream(
                     (descriptor == null ? FilterDescriptorProto.DEFAULT_INSTANCE : descriptor)
@@ -99,7 +99,7 @@ public final class ShortsProjectDurationHelper {
         IllegalStateException e =
             new IllegalStateException(
                 "ShortsProjectDurationHelper#getMaxProjectDurationMillis projectState is null");
-        TrackedErrorBuilder builder = TrackedError.builder();
+        ErrorEventBuilder builder = ErrorEvent.builder();
         builder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
         builder.category = 40;
         builder.setMessage("ShortsProjectDurationHelper: projectState is null");

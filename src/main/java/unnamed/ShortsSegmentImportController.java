@@ -211,7 +211,7 @@ public final class ShortsSegmentImportController extends ReelsBottomSheetControl
                                             arnr files = (arnr) Collection$_EL.stream(controller.getSegments()).map(new ViewFunction(10)).collect(arle.a);
                                             List thumbnails = new ArrayList<>();
 
-                                            List<ProjectSegment> clips = controller.getSegments();
+                                            List<VideoSegment> clips = controller.getSegments();
                                             int clipCount = clips.size();
                                             for (int i = 0; i < clipCount; i++) {
                                                 // One thumbnail per segment, in segment order. For
@@ -228,7 +228,7 @@ public final class ShortsSegmentImportController extends ReelsBottomSheetControl
                                                 Set<Integer> indices = new HashSet<>();
                                                 arnr allClips = controller.getSegments();
                                                 for (int i = 0; i < allClips.size(); i++) {
-                                                    ProjectSegment clip = (ProjectSegment) allClips.get(i);
+                                                    VideoSegment clip = (VideoSegment) allClips.get(i);
                                                     // A segment is selected only if presence bit 1 is
                                                     // set and its mediaId is non-empty. Indices are
                                                     // positions in getSegments.

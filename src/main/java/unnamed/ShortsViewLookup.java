@@ -114,7 +114,7 @@ public final class ShortsViewLookup implements Function {
                 // Only kind 5 is cast to ShortsVideoSpec; any other kind uses the default
                 // instance.
                 ShortsVideoSpec shortsVideoSpec = fieldValue.kind == 5 ? (ShortsVideoSpec) fieldValue.value : ShortsVideoSpec.DEFAULT_INSTANCE;
-                return new ClientLogCommand(shortsVideoSpec.label, ShortsVideoSpec.DEFAULT_LABEL);
+                return new ConvertedList(shortsVideoSpec.label, ShortsVideoSpec.DEFAULT_LABEL);
             }
             case 15:
                 // Inverted: true means the duration is limited.
@@ -130,7 +130,7 @@ public final class ShortsViewLookup implements Function {
             case 19: {
                 atro generatedBuilder = (atro) input;
                 atro createBuilder = EmptyExtensionMap.DEFAULT_INSTANCE.createBuilder();
-                ClientEntry clientEntry = (ClientEntry) generatedBuilder.build();
+                EntryListData clientEntry = (EntryListData) generatedBuilder.build();
                 // copyOnWrite must run before the builder's instance is written, so the built
                 // message is not changed through a shared instance.
                 createBuilder.copyOnWrite();

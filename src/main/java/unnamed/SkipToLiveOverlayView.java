@@ -242,7 +242,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
 
       // Accessibility mode is refreshed on every bind unless the config skips the check.
       if (!this.playerConfig.skipAccessibilityCheck()) {
-         boolean accessibilityEnabled = AccessibilityUtils.isAccessibilityEnabled(this.context);
+         boolean accessibilityEnabled = AccessibilityUtil.isAccessibilityEnabled(this.context);
          this.liveElementsController.setAccessibilityMode(accessibilityEnabled);
       }
 
@@ -316,7 +316,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
                   } else {
                      PresentableModel model = skipToLiveButton.presenterFactory.create(buttonRenderer);
                      PresentContext presentContext = new PresentContext();
-                     InnertubeHeaderHandler3 interactionLogger = skipToLiveButton.loggerProvider.getInteractionLogger();
+                     LoggingHost interactionLogger = skipToLiveButton.loggerProvider.getInteractionLogger();
                      interactionLogger.getClass();
                      presentContext.setInteractionLogger(interactionLogger);
                      Presenter presenter = skipToLiveButton.presenter;
@@ -403,7 +403,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
       ((ImageView)actionButton).setOnClickListener(clickListener);
       Interpolators.setVisible((View)binder.rootView, true);
       PresentContext presentContext = new PresentContext();
-      InnertubeHeaderHandler3 interactionLogger = ((ServiceProvider)binder.loggerProvider).getInteractionLogger();
+      LoggingHost interactionLogger = ((ServiceProvider)binder.loggerProvider).getInteractionLogger();
       interactionLogger.getClass();
       presentContext.setInteractionLogger(interactionLogger);
       PresentableModel model = ((PresenterFactory)binder.presenterFactory).create(buttonRenderer);

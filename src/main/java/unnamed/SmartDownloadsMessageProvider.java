@@ -3,7 +3,7 @@ package unnamed;
 public final class SmartDownloadsMessageProvider
 {
 
-    public static final HandlerMap HANDLERS = HandlerMap.of(SmartDownloadsMessage.SMART_DOWNLOADS_OPT_IN_BANNER, new SelectorFunction(10, (byte[]) null),
+    public static final com.google.common.collect.ImmutableMap HANDLERS = com.google.common.collect.ImmutableMap.of(SmartDownloadsMessage.SMART_DOWNLOADS_OPT_IN_BANNER, new SelectorFunction(10, (byte[]) null),
             SmartDownloadsMessage.SMART_DOWNLOADS_ERROR_MESSAGE, new SelectorFunction(11, (byte[]) null));
     private final SubscriptionApi subscriptionApi;
     private final ProfileRequest profileRequest;

@@ -101,8 +101,8 @@ public final class SponsorButtonBinder {
      * Valid only when cache holds a FragmentActivityRef. Returns null while no fragment with this
      * tag is attached.
      */
-    public final PermissionsFragment findPermissionsFragment() {
-        return (PermissionsFragment) ((FragmentActivityRef) cache).getFragmentManager()
+    public final UnifiedPermissionsFragment findPermissionsFragment() {
+        return (UnifiedPermissionsFragment) ((FragmentActivityRef) cache).getFragmentManager()
                 .findFragmentByTag("UNIFIED_PERMISSIONS_FRAGMENT");
     }
 

@@ -74,7 +74,7 @@ public final class StagingSaveCallback implements Function3, com.google.common.b
                     if (bool.booleanValue()) {
                         ImageProjectState projectState = (ImageProjectState) arg$2;
                         ImageCropParams cropParams = (ImageCropParams) arg$1;
-                        projectState.savedState = new StagingSnapshot(StagingResult.DEFAULT_INSTANCE, cropParams, projectState.shoppingData);
+                        projectState.savedState = new ImageEditsKey(StagingResult.DEFAULT_INSTANCE, cropParams, projectState.shoppingData);
                     }
                     return bool;
                 } else {
@@ -159,7 +159,7 @@ public final class StagingSaveCallback implements Function3, com.google.common.b
                     }
                     // Runs after every path, including centre crops and decode failures. The
                     // staging result is always the default.
-                    projectState.savedState = new StagingSnapshot(stagingResult, (ImageCropParams) cropParams, projectState.shoppingData);
+                    projectState.savedState = new ImageEditsKey(stagingResult, (ImageCropParams) cropParams, projectState.shoppingData);
                     return bool2;
                 }
             }
@@ -168,7 +168,7 @@ public final class StagingSaveCallback implements Function3, com.google.common.b
             if (!((Boolean) obj)) {
                 DeferredAction action = new DeferredAction(arg$2, 6);
                 InlineExecutor executor = InlineExecutor.INSTANCE;
-                ((CallbackFuture) ((PendingOperation) arg$1).future).addListener(action, executor);
+                ((com.google.common.util.concurrent.ListenableFuture) ((PendingOperation) arg$1).future).addListener(action, executor);
             }
             return false;
         }

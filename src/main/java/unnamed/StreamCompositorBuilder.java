@@ -52,7 +52,7 @@ public final class StreamCompositorBuilder {
         this.optionalHookB = Optional.empty();
     }
 
-    public final StreamCompositor build() {
+    public final MediaPlayer build() {
         // This tests initializedFields for equality with 1, not as a bit test, so any other value
         // fails.
         if (this.initializedFields == 1 && this.context != null && this.parentEglContext != null &&

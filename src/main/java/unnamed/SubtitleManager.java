@@ -60,7 +60,7 @@ public final class SubtitleManager implements PlayerEventSubscriber, EventTarget
      * On each state update, the player's sink is first handed to the controller (type 0). The
      * mapped flag, after distinct filtering, then picks the active handler (type 2).
      */
-    private final void attachRetryHandlers(PlayerEventSource mediaView, ListBuilder subscriptions) {
+    private final void attachRetryHandlers(GraphBuilder mediaView, ListBuilder subscriptions) {
         ActionConsumer nullConsumer = new ActionConsumer(this, 0);
         EventStream flow = mediaView.stateUpdates().compose(new StreamTransformer(1, 0));
         subscriptions.add(flow.doOnNext(nullConsumer).map(new ValueMapper(13)).distinct(new ValueMapper(14)).subscribeNext(new ActionConsumer(this, 2)));
@@ -70,7 +70,7 @@ public final class SubtitleManager implements PlayerEventSubscriber, EventTarget
      * Shared by both subscription paths. Its output feeds accept5, which reacts only to
      * clear-buffer seeks.
      */
-    private static final EventStream createErrorHandling(PlayerEventSource mediaView) {
+    private static final EventStream createErrorHandling(GraphBuilder mediaView) {
         return mediaView.select(new EventSelector(5), new EventSelector(8)).compose(RxUtils.withThreadPolicy(mediaView.threadPolicy(), 524288L)).compose(new StreamTransformer(0, 0));
     }
 
@@ -234,7 +234,7 @@ public final class SubtitleManager implements PlayerEventSubscriber, EventTarget
     public final void onHostResume(LifecycleHost owner) {}
 
     @Override
-    public final Subscription[] createSubscriptions(PlayerEventSource mediaView) {
+    public final Subscription[] createSubscriptions(GraphBuilder mediaView) {
         // Two subscription sets. The sequenced one routes stage and end events to
         // ManagerEventConsumer instead of ManagerStageConsumer 18 and ActionConsumer 3.
         boolean enabled = PlayerConfig.isSequencedEventsEnabled(eventBus);

@@ -147,7 +147,7 @@ public final class SupplierTask implements Supplier {
             return ItemList.copyOf((groupSettings == null ? GroupSettings.DEFAULT : groupSettings).ids);
 
             case 19:
-            EmbeddedGroupLoader loader = (EmbeddedGroupLoader) source;
+            ExperimentRegistry loader = (ExperimentRegistry) source;
             // initFuture and the store's initializer run before groups and updates are read.
             loader.initFuture.provide();
             GroupStore handler = (GroupStore) loader.primaryExecutor.provide();
@@ -163,7 +163,7 @@ public final class SupplierTask implements Supplier {
 
             default:
             // Reached by every caseId not listed above, including values over 19.
-            loader = (EmbeddedGroupLoader) source;
+            loader = (ExperimentRegistry) source;
             loader.initFuture.provide();
             ((InitTracker) loader.handlerSupplier.provide()).mark("DataPushEmbeddedGroupContainerInit");
             return FutureWrapper.from((ListenableFuture) ((ValueSupplier) ((GroupStore) loader.primaryExecutor.provide()).loadFuture).get())

@@ -4616,7 +4616,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           return shareController;
       }
       case 812: {
-          final PlayerEventSource playerEventSource = (PlayerEventSource) this.module.playerControllerProvider.get();
+          final GraphBuilder playerEventSource = (GraphBuilder) this.module.playerControllerProvider.get();
           return new QueueTracker(playerEventSource);
       }
       case 813:

@@ -229,7 +229,7 @@ public final class TaggedConsumer implements ValueConsumer {
 
                         // With accessibility on, voiceover stops when the timeline itself is not
                         // playing. updateTime runs in every case.
-                        boolean enabled = AccessibilityUtils.isEnabled(view.getContext());
+                        boolean enabled = AccessibilityUtil.isAccessibilityEnabled(view.getContext());
 
                         if (enabled) {
                             if (!voiceoverController2.timeline.getPlayback().isPlaybackActive()) {

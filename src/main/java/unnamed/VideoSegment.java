@@ -14,6 +14,8 @@ public final class VideoSegment extends atrw {
 
     public int bitField0;
     public String overlayId = "";
+    /** The id of the imported media the segment was made from; presence bit 1 of {@link #bitField0}. */
+    public String mediaId = "";
     /** The effects recorded with the segment; null when not set, read through {@link SegmentEffects#DEFAULT_INSTANCE}. */
     public SegmentEffects effects;
     /** The segment's timing; null when not set, read through {@link SegmentTiming#DEFAULT_INSTANCE}. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad provider source a ServiceHolder holds; handed in by the wiring. */
+public interface AdProviderSupplier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The updater a FlagAwareUpdater wraps (ServiceHolder.createAsrt). */
+public interface DependencyUpdater {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds the gesture handler of a Shorts controls view. */
+public interface GestureHandlerFactory {
+    GestureHandler create(ShortsControlsView view);
+}

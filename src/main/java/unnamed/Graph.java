@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The graph a startup result holds, handed to a GraphPublisher. */
+public interface Graph {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options of the processing graph its runner is built with. No user calls its members. */
+public interface GraphOptions {
+}

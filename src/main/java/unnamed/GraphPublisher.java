@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Publishes the graph a startup result holds (startup task 15). */
+public interface GraphPublisher {
+    void publish(Graph graph);
+}

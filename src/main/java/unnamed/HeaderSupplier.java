@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supplies the request headers of the player the component builds. No user calls its members. */
+public interface HeaderSupplier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Player metrics helper that ServiceHolder maps reel states through (via FeedMapper). */
+public interface MetricsHelper {
+}

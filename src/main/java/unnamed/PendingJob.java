@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A job stored per CacheKey in a ServiceHolder map until it ends (removeIfEquals). */
+public interface PendingJob {
+}

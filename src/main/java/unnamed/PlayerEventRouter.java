@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Routes player events for a live overlay view; injected into SkipToLiveOverlayView, which keeps
+ * it in a public field and calls nothing on it itself.
+ */
+public interface PlayerEventRouter {
+}

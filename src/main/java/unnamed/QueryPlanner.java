@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Plans content queries; handed to SponsorButtonBinder's content-resolver constructor, which only
+ * keeps it.
+ */
+public interface QueryPlanner {
+}

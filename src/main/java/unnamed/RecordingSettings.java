@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recording settings handed to the Shorts camera controller. */
+public interface RecordingSettings {
+}

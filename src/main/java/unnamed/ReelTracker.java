@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracker (latency/logging) handed to each reel watch session. */
+public interface ReelTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Client that fetches reel watch responses for a reel watch session. */
+public interface ReelWatchClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of ServiceHolder's parser list (addEntry / getEntries). */
+public interface RegisteredParser {
+}

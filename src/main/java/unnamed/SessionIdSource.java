@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the id of the current playback session; the Shorts playback controller keeps it. */
+public interface SessionIdSource {
+    String getSessionId();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates the skip button controller of a live overlay view.
+ */
+public interface SkipButtonControllerFactory {
+    SkipButtonController create(SkipToLiveOverlayView host);
+}
