@@ -6,7 +6,7 @@ import android.app.Activity;
  * The activity-result plumbing of an activity: the activity and task runner, three registries of
  * the listeners waiting for results by request code, and the allocator of request codes.
  */
-public final class ActivityResults {
+public final class ActivityResults implements ahkk {
     public final Activity activity;
     public final TaskRunner taskRunner;
     public final ResultCallbackRegistry firstRegistry;

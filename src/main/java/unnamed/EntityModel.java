@@ -9,4 +9,9 @@ public interface EntityModel {
     byte[] toBytes();
 
     String getEntityKey();
+
+    /** A new builder for the entity stored under the given key. */
+    static EntityBuilder newBuilder(String key) {
+        return new EntityBuilder().setKey(key);
+    }
 }

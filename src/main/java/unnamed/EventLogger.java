@@ -22,7 +22,7 @@ public interface EventLogger {
 
     Object startEvent(int eventId);
 
-    Object createReservation(int id);
+    Reservation createReservation(int id);
 
     Object currentState();
 

@@ -134,7 +134,7 @@ public final class SwitchConsumer2 implements Consumer {
                 extensionTarget.setPrimary(primaryExtension.value);
                 return;
             case 8:
-                ((UpdateTarget) obj).apply((UpdateData) this.target);
+                ((UpdateTarget) obj).apply((StateMessage) this.target);
                 return;
             case 9:
                 ExtensionTarget extensionTarget2 = (ExtensionTarget) obj;

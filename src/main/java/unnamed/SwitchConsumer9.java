@@ -170,7 +170,7 @@ public final class SwitchConsumer9 implements Consumer {
 				return;
 			case 14:
 				AudioInjector audioInjector3 = ((MediaPresenter2) this.captured).audioWriter;
-				AudioSinkHandle audioSinkHandle = (AudioSinkHandle) obj;
+				OutputAudioStreamManager audioSinkHandle = (OutputAudioStreamManager) obj;
 				// Rebinds only when the sink changes; scheduling and starting the writer happen
 				// either way.
 				if (audioInjector3.sink != audioSinkHandle) {
@@ -185,7 +185,7 @@ public final class SwitchConsumer9 implements Consumer {
 				return;
 			case 15:
 				PresenterRenderer renderer = ((MediaPresenter2) this.captured).renderer;
-				FrameSourceHandle frameSourceHandle = (FrameSourceHandle) obj;
+				MonotonicClock frameSourceHandle = (MonotonicClock) obj;
 				renderer.checkThread();
 				if (renderer.frameSource != null && renderer.frameCallback != null) {
 					// Removes the old frame callback before registering on the new source, so the

@@ -349,7 +349,7 @@ public final class SwitchFunction5 implements Function {
                     // overwrites text_ on it and builds from it.
                     ProtoBuilder protoBuilder2 = (ProtoBuilder) target;
                     protoBuilder2.copyOnWrite();
-                    PlaybackMessage playbackMessage = (PlaybackMessage) ((ProtoMessageBase) target).instance;
+                    PlaybackMessage playbackMessage = (PlaybackMessage) ((ProtoBuilder) target).instance;
                     PlaybackMessage playbackMessage2 = PlaybackMessage.DEFAULT_INSTANCE;
                     str5.getClass();
                     playbackMessage.bitField0 |= 1;

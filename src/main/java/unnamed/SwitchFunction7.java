@@ -103,7 +103,7 @@ public final class SwitchFunction7 implements Function {
 				int drawerInit = DrawerConfig.initMarker;
 				return ((MdxWatchDrawerLayout) obj).stateStream.Z(new ViewFactory(18));
 			case 16:
-				StreamProgressSource progressSource = (StreamProgressSource) obj;
+				StreamsProgressEntity progressSource = (StreamsProgressEntity) obj;
 				long timingInit = TimingConstants.initMarker;
 				// Streams the returned collection directly; nothing is copied here.
 				return Collection$_EL.stream(progressSource.getStreamsProgress());

@@ -102,7 +102,7 @@ public final class SwitchFunction8 implements Function {
                 // default instances.
                 EntityInfo info = ((InnertubeEntity) value).entity.info;
                 if (info == null) info = EntityInfo.DEFAULT_INSTANCE;
-                ExtensibleProto ext = (info.kindCase == 256220752 ? (InfoPayload) info.kind : InfoPayload.DEFAULT_INSTANCE).extensions;
+                ExtendableMessage ext = (info.kindCase == 256220752 ? (InfoPayload) info.kind : InfoPayload.DEFAULT_INSTANCE).extensions;
                 if (ext == null) ext = EntityExtensions.DEFAULT_INSTANCE;
                 ExtensionDescriptor key = GeneratedMessageLite.checkIsLite(EntryExtensionKeys.ENTRY);
                 ext.verifyExtension(key);
@@ -153,7 +153,7 @@ public final class SwitchFunction8 implements Function {
                 // A missing config is replaced by the default config.
                 return config == null ? PlayerConfig.DEFAULT_INSTANCE : config;
             case 14:
-                ExtensibleProto ext3 = (ByteString2) value;
+                ExtendableMessage ext3 = (ByteString2) value;
                 ExtensionDescriptor key1 = GeneratedMessageLite.checkIsLite(HeaderExtensionKeys.KEY);
                 ext3.verifyExtension(key1);
                 // True if the header extension is present. The footer extension is checked only
@@ -171,7 +171,7 @@ public final class SwitchFunction8 implements Function {
                 // present value. Kind 18 is the same.
                 return (PlayerEntry) ((Optional) value).get();
             case 16:
-                ExtensibleProto ext4 = (ByteString2) value;
+                ExtendableMessage ext4 = (ByteString2) value;
                 ExtensionDescriptor key3 = GeneratedMessageLite.checkIsLite(ActionExtensionKeys.KEY);
                 ext4.verifyExtension(key3);
                 // Reports presence only; the extension's value is never read.

@@ -70,7 +70,7 @@ public final class SwitchedProvider implements ServiceProvider {
                 return ((SettingsHolder) ((DelegatingProvider) delegate).source).config.loggingHost;
 
             case 17:
-                return ((ElementsPanel) delegate).loader;
+                return ((ElementsPresenter) delegate).loader;
 
             default:
                 // Any kind above 17, or a negative one, lands here and needs a ConverterCallback.

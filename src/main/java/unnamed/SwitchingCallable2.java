@@ -91,7 +91,7 @@ public final class SwitchingCallable2 implements Callable {
                             Spec.wrap(((Limits) limits).cellularChargingPeriodicValue()));
                     builder.put("MDD.WIFI.CHARGING.PERIODIC.TASK",
                             Spec.wrap(((Limits) limits).wifiChargingPeriodicValue()));
-                    TaskConfigMap tasks = builder.build();
+                    com.google.common.collect.ImmutableMap tasks = builder.build();
                     // Each task is scheduled with the config built under its own name, so the
                     // names in builder.put and schedule must match. The charging, cellular and
                     // wifi tasks share the period 21600; maintenance uses 86400, four times as

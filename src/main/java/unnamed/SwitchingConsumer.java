@@ -86,8 +86,8 @@ public final class SwitchingConsumer implements Consumer {
                 // present.
                 SessionToken sessionToken = (SessionToken) obj;
                 ((ProtoMessageBuilder) this.target).copyOnWrite();
-                ((Response) ((BaseMessageBuilder) this.target).instance).sessionToken = sessionToken;
-                ((Response) ((BaseMessageBuilder) this.target).instance).presenceBits |= 512;
+                ((Response) ((ProtoMessageBuilder) this.target).instance).sessionToken = sessionToken;
+                ((Response) ((ProtoMessageBuilder) this.target).instance).presenceBits |= 512;
                 return;
             case 4: {
                 RendererMessage renderer = (RendererMessage) obj;

@@ -207,7 +207,7 @@ public final class SwitchingConsumer6 implements Consumer {
                     AudioErrorBuilder audioErrorBuilder2 = AudioErrorHolder.builder();
                     audioErrorBuilder2.cause = new IllegalStateException("MediaComposition transition found with no incoming or outgoing segment");
                     UUID uuid3 = segmentRecord.id;
-                    audioErrorBuilder2.detail = new SegmentErrorDetail(uuid3, 2);
+                    audioErrorBuilder2.detail = new ErrorKey(uuid3, 2);
                     errorReporter.report(audioErrorBuilder2.build());
                     return;
                 }
@@ -238,7 +238,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 AudioErrorBuilder audioErrorBuilder2 = AudioErrorHolder.builder();
                 audioErrorBuilder2.cause = new IllegalStateException("MediaComposition transition found with referenced segment not found in the composition");
                 UUID uuid3 = segmentRecord.id;
-                audioErrorBuilder2.detail = new SegmentErrorDetail(uuid3, 2);
+                audioErrorBuilder2.detail = new ErrorKey(uuid3, 2);
                 errorReporter.report(audioErrorBuilder2.build());
                 return;
             case 11:

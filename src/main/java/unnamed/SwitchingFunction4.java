@@ -57,7 +57,7 @@ public final class SwitchingFunction4 implements Function {
                 return ((EntityKeyBuilder) this.target).build((String) object);
             case 0:
                 {
-                    UploadArrowData data = (UploadArrowData) object;
+                    UploadArrowOptions data = (UploadArrowOptions) object;
                     PivotBarController controller = (PivotBarController) this.target;
                     Context context = ((PivotBar) controller.pivotBarRef.get()).getContext();
                     UploadArrowPresenterFactory factory = controller.uploadArrowPresenterFactory;
@@ -65,8 +65,8 @@ public final class SwitchingFunction4 implements Function {
                     // context or data throws NullPointerException here rather than inside the
                     // presenter.
                     return new UploadArrowPresenter2(
-                            Objects.requireNonNull((ArrowPresenterConfig) ((InstanceProvider) factory.configProvider).get()),
-                            Objects.requireNonNull((ArrowPresenterServices) ((InstanceProvider) factory.servicesProvider).get()),
+                            Objects.requireNonNull((UploadArrowProviders) ((InstanceProvider) factory.configProvider).get()),
+                            Objects.requireNonNull((ConfigHolder3) ((InstanceProvider) factory.servicesProvider).get()),
                             Objects.requireNonNull(context),
                             Objects.requireNonNull(data));
                 }

@@ -154,7 +154,7 @@ public final class SwitchingPredicate implements Predicate {
                         : ProtoDetails.defaultInstance;
                 return getUnhandledInlineKeys113.kind == 22;
             case 11:
-                ExtendableRecord recordIsDesertSchema
+                ExtendableMessage recordIsDesertSchema
                         = (SectionItem) item;
                 // True when any of the five extensions is present. Checks stop at the first one
                 // found, and checkExtension runs before each lookup.
@@ -220,7 +220,7 @@ public final class SwitchingPredicate implements Predicate {
             case 19:
                 // Same as case 11 but with only the first four extensions. HintExtension is not
                 // checked here.
-                ExtendableRecord baseFilterFilterLtDoubleConfigWithFloatsValue19 = (SectionItem) item;
+                ExtendableMessage baseFilterFilterLtDoubleConfigWithFloatsValue19 = (SectionItem) item;
                 ProtoExtension baseFilterFilterNamedValue1
                         = atrw.checkIsLite(ToolbeltExtension.defaultInstance);
                 baseFilterFilterLtDoubleConfigWithFloatsValue19.checkExtension(baseFilterFilterNamedValue1);

@@ -454,7 +454,7 @@ public final class SwitchingProvider2 implements bjoo {
                     iyk iyk1 = (iyk) shared.x.lD();
                     ActivityBindings2 component = shared.bindingsHolder;
                     aofe aofe1 = component.offlineSyncCoordinator();
-                    opl opl = component.offlineCoordinator();
+                    OfflineCoordinator opl = component.offlineCoordinator();
                     bjys bjys1 = (bjys) parent.ql.lD();
                     bjyp bjyp1 = (bjyp) parent.ng.lD();
                     bmj bmj1 = (bmj) shared.dj.lD();
@@ -486,9 +486,9 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     aoif aoif1 = (aoif) shared.bO.lD();
                     ActivityBindings2 component = shared.bindingsHolder;
-                    irx irx = component.reportFlow();
-                    irx irx2 = shared.hI();
-                    iry iry = component.reportDialog();
+                    ReportFlow irx = component.reportFlow();
+                    ReportFlow irx2 = shared.hI();
+                    ReportDialog iry = component.reportDialog();
                     aqos aqos1 = shared.kG();
                     return new ngt(aoif1, irx, irx2, iry, aqos1);
                 }
@@ -662,7 +662,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     Context context = (Context) shared.activityProvider.lD();
                     Object parentObject = this.parentComponent;
-                    kil kil = shared.bindingsHolder.accountSwitchHelper();
+                    AccountSwitchHelper kil = shared.bindingsHolder.accountSwitchHelper();
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
                     aqfx aqfx1 = (aqfx) parent.rO.lD();
                     ahli ahli1 = (ahli) shared.v.lD();
@@ -2254,7 +2254,7 @@ public final class SwitchingProvider2 implements bjoo {
                     Handler handler = (Handler) parent.C.lD();
                     irn irn1 = (irn) shared.bE.lD();
                     ine ine1 = (ine) shared.bindingsHolder.cachedProvider223.lD();
-                    ahsv ahsv = parent.aw();
+                    ahsv ahsv = (ahsv) parent.aw();
                     aggb aggb = shared.ck();
                     FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                     Executor executor = (Executor) parent.g.lD();
@@ -2492,7 +2492,7 @@ public final class SwitchingProvider2 implements bjoo {
                     return new pep(er, dG);
                 }
             case 250:
-                return obq.m((jcz) this.sharedComponent.im.lD());
+                return obq.m((ThemeMode) this.sharedComponent.im.lD());
             case 251:
                 return pjc.g((Activity) this.sharedComponent.activityProvider.lD());
             case 252:
@@ -2544,12 +2544,12 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
-                    xga xga = shared.bindingsHolder.pickerFragmentFactory();
+                    PickerFragmentFactory xga = shared.bindingsHolder.pickerFragmentFactory();
                     return new byz(ca1, xga);
                 }
             case 263:
                 {
-                    xhs xhs = this.sharedComponent.bindingsHolder.pickerState();
+                    PickerState xhs = this.sharedComponent.bindingsHolder.pickerState();
                     return new xjc(xhs);
                 }
             case 264:
@@ -2565,8 +2565,8 @@ public final class SwitchingProvider2 implements bjoo {
             // Indices 265 and 291 build identical yun objects, but each call creates a new one.
             case 266:
                 {
-                    wed wed1 = this.sharedComponent.bindingsHolder.pickerHelperForContext();
-                    return new wed(wed1, null);
+                    PickerHelper wed1 = this.sharedComponent.bindingsHolder.pickerHelperForContext();
+                    return new PickerHelper(wed1, null);
                 }
             case 267:
                 {
@@ -2580,7 +2580,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
-                    wed wed1 = shared.bindingsHolder.storagePickerHelper();
+                    PickerHelper wed1 = shared.bindingsHolder.storagePickerHelper();
                     return new xkz(ca1, wed1);
                 }
             case 270:
@@ -2592,7 +2592,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     Object parentObject = this.parentComponent;
                     ActivityBindings2 component = shared.bindingsHolder;
-                    ywu ywu1 = component.pickerExecutorBinding();
+                    PickerViewBinding ywu1 = component.pickerExecutorBinding();
                     ListeningExecutorService asip1 = (ListeningExecutorService) ((AccountSyncModule) parentObject).u.lD();
                     atco atco1 = (atco) component.ew.lD();
                     return new ayd((Object) ywu1, (Object) asip1, (Object) atco1, (float[]) null);
@@ -2623,7 +2623,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     Object parentObject = this.parentComponent;
                     ActivityBindings2 component = shared.bindingsHolder;
-                    ywu ywu1 = component.pickerExecutorBinding();
+                    PickerViewBinding ywu1 = component.pickerExecutorBinding();
                     ListeningExecutorService asip1 = (ListeningExecutorService) ((AccountSyncModule) parentObject).u.lD();
                     atco atco1 = (atco) component.ew.lD();
                     return new acob(ywu1, asip1, atco1);
@@ -2633,35 +2633,35 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     Object parentObject = this.parentComponent;
                     ActivityBindings2 component = shared.bindingsHolder;
-                    wed wed1 = component.wrappedPickerHelper();
+                    PickerHelper wed1 = component.wrappedPickerHelper();
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
                     ListeningExecutorService asip1 = (ListeningExecutorService) parent.u.lD();
-                    wed wed2 = component.pickerHelper();
+                    PickerHelper wed2 = component.pickerHelper();
                     arjc arjc1 = (arjc) parent.applicationComponent.wl.lD();
                     return new xiu(wed1, asip1, wed2, arjc1);
                 }
             case 281:
                 {
                     ActivityBindings2 component = this.sharedComponent.bindingsHolder;
-                    yun yun1 = component.resultBridge();
-                    xhs xhs = component.pickerState();
-                    yvs yvs = component.pickerSelection();
+                    ActivityResultBridge yun1 = component.resultBridge();
+                    PickerState xhs = component.pickerState();
+                    PickerSelection yvs = component.pickerSelection();
                     xkz xkz1 = (xkz) component.cachedProvider269.lD();
                     return new xjt(yun1, xhs, yvs, xkz1);
                 }
             case 282:
                 {
-                    ywu ywu1 = this.sharedComponent.bindingsHolder.pickerView();
+                    PickerViewBinding ywu1 = this.sharedComponent.bindingsHolder.pickerView();
                     return new xiz(ywu1);
                 }
             case 283:
                 {
-                    yun yun1 = this.sharedComponent.bindingsHolder.resultBridge();
+                    ActivityResultBridge yun1 = this.sharedComponent.bindingsHolder.resultBridge();
                     return new xke(yun1);
                 }
             case 284:
                 {
-                    yvs yvs = this.sharedComponent.bindingsHolder.pickerSelection();
+                    PickerSelection yvs = this.sharedComponent.bindingsHolder.pickerSelection();
                     return new xkh(yvs);
                 }
             case 285:
@@ -2693,7 +2693,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings2 component = shared.bindingsHolder;
                     xla xla1 = (xla) component.cachedProvider290.lD();
                     uhm uhm1 = (uhm) ((AccountSyncModule) this.parentComponent).applicationComponent.rz.lD();
-                    ywu ywu1 = component.pickerViewBinding();
+                    PickerViewBinding ywu1 = component.pickerViewBinding();
                     xhf xhf1 = (xhf) component.cachedProvider293.lD();
                     xhf xhf2 = (xhf) component.cachedProvider294.lD();
                     xhf xhf3 = (xhf) component.cachedProvider295.lD();
@@ -2799,7 +2799,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 304:
                 // Indices 304 and 362 call pgu.a with the same jcz source and a different pair of
                 // resource ids.
-                return pgu.a((jcz) this.sharedComponent.im.lD(), 2132084768, 2132084769);
+                return pgu.a((ThemeMode) this.sharedComponent.im.lD(), 2132084768, 2132084769);
             case 305:
                 return new agyy(1, null);
             case 306:
@@ -3269,7 +3269,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     PackageManager packageManager = ((Context) ((AccountSyncModule) this.parentComponent).c.lD())
                             .getPackageManager();
-                    return new wed(packageManager, null);
+                    return new PickerHelper(packageManager, null);
                 }
             case 359:
                 {
@@ -3281,7 +3281,7 @@ public final class SwitchingProvider2 implements bjoo {
                     // The arif given to ywu is derived from xhf.f()'s a field through xkz1.f. It
                     // is not read from a provider.
                     arif arif1 = xkz1.f.a(source);
-                    return new ywu((Object) ca1, (Object) arif1, (char[]) null);
+                    return new PickerViewBinding((Object) ca1, (Object) arif1, (char[]) null);
                 }
             case 360:
                 {
@@ -3301,7 +3301,7 @@ public final class SwitchingProvider2 implements bjoo {
                     return new yuk(context, yth1, akcj1, aswn);
                 }
             case 362:
-                return pgu.a((jcz) this.sharedComponent.im.lD(), 2132084790, 2132084791);
+                return pgu.a((ThemeMode) this.sharedComponent.im.lD(), 2132084790, 2132084791);
             case 363:
                 {
                     ActivityBindings shared = this.sharedComponent;
@@ -3494,8 +3494,8 @@ public final class SwitchingProvider2 implements bjoo {
                     Context context = (Context) this.sharedComponent.activityProvider.lD();
                     Object parentObject = this.parentComponent;
                     jlh jlh1 = new jlh(context);
-                    jcz jcz1 = ((asrt) ((AccountSyncModule) parentObject).bX.lD()).U();
-                    jcz jcz2 = jcz.DARK;
+                    ThemeMode jcz1 = ((asrt) ((AccountSyncModule) parentObject).bX.lD()).U();
+                    ThemeMode jcz2 = ThemeMode.DARK;
                     // A Paint is created only when field a is null. jlh1 was just constructed, so
                     // whether this runs depends on jlh's constructor.
                     if (jlh1.a == null) {

@@ -96,10 +96,10 @@ public final class SwitchingTransformer implements Transformer {
               // Extends the stored entity when one exists. Otherwise it starts a new entity keyed
               // by the video id.
               if (isPresent) {
-                Entity message2x = (Entity) message.get();
+                EntityModel message2x = (EntityModel) message.get();
                 message2 = message2x.toEntityBuilder();
               } else {
-                message2 = Entity.newBuilder(EntityStoreHelper.entityKey(((StreamProgress) progress).videoId()));
+                message2 = EntityModel.newBuilder(EntityStoreHelper.entityKey(((StreamProgress) progress).videoId()));
               }
               MessageBuilder builder = StreamRecord.defaultInstance.createBuilder();
               StreamProgress request = (StreamProgress) progress;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A binding of the wiring (SwitchingProvider), read from its provider announcementBufferProvider,
+ * and handed on whole to HomeWindowLayout. Its users call none of its members.
+ */
+public interface AnnouncementBuffer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for captions, handed to the captions service's fetch. */
+public interface CaptionsRequest {
+}

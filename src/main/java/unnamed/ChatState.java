@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a live chat; the wiring makes one per binding. */
+public final class ChatState {
+}

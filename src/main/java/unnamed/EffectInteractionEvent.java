@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A user's interaction with an effect, as the QOS logger takes it. */
+public interface EffectInteractionEvent {
+}

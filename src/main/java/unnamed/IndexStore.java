@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The index store the playback settings controller is built with. */
+public interface IndexStore {
+}

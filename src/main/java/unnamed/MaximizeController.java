@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Keeps whether the player is maximized. */
+public class MaximizeController {
+    public boolean isMaximized;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a name for a NameRequest. */
+public interface NameSource {
+    String getName();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reloads what it manages on request; a scheduled task calls {@link #reload()}. */
+public interface ReloadManager {
+    void reload();
+}

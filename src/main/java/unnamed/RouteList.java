@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list of media routes a stream manager may take, optional in its wiring. */
+public interface RouteList {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event of a seek in the Shorts player. */
+public class ShortsPlayerSeekedEvent extends BaseEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The asset a sticker preview is built from; handed to the sticker builder. */
+public interface StickerAsset {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The endpoint a stream session connects to. */
+public interface StreamEndpoint {
+}

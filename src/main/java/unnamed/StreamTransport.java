@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transport a stream client sends through. */
+public interface StreamTransport {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A video clip offered for editing, with the metadata read from its file. */
+public final class VideoClipItem {
+    public final VideoMetaData metaData;
+
+    public VideoClipItem(VideoMetaData metaData) {
+        this.metaData = metaData;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A binding of the wiring (SwitchingProvider2), got from {@code appComponent.aJ()} and handed on
+ * whole to . Its users call none of its members.
+ */
+public interface aigp {
+}

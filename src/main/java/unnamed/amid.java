@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A binding of the wiring (SwitchingProvider2), read from its provider amidProvider, and handed on
+ * whole. Its users call none of its members.
+ */
+public interface amid {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A binding of the wiring (SwitchingProvider2), read from its provider W, and handed on whole to
+ * kpd. Its users call none of its members.
+ */
+public interface aoxo {
+}
