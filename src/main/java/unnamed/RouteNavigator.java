@@ -57,7 +57,7 @@ public final class RouteNavigator implements NavigationController2 {
     private final void performNavigation(
             NavigatingAction action,
             NavigationArgs args,
-            AddressCallback callback) {
+            ValueConsumer callback) {
 
         Address address = new Address(getCurrentUuid(),
                 (Route)CollectionsKt.lastOrNull(ContextHandleUtils.getContextRoutes(this)));
@@ -77,7 +77,7 @@ public final class RouteNavigator implements NavigationController2 {
     private final void navigate(
             NavigatingAction action,
             NavigationArgs args,
-            AddressCallback callback) {
+            ValueConsumer callback) {
         performNavigation(action, args, new NavigationContinuation(this, action, args, callback));
     }
 

@@ -311,7 +311,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
     public final Set getTraceSet() {
         // Set of exactly one view model holder. createExtensionRegistry builds its registry from
         // this set.
-        return new SingleItemSet((ViewModelHolder) this.component.applicationComponent.component.viewModelHolderProvider.get());
+        return ImmutableSet.of((ViewModelHolder) this.component.applicationComponent.component.viewModelHolderProvider.get());
     }
 
     public final boolean isCastingSupported() {

@@ -57,7 +57,7 @@ public final class SwitchingFunction4 implements Function {
                 return ((EntityKeyBuilder) this.target).build((String) object);
             case 0:
                 {
-                    UploadArrowOptions data = (UploadArrowOptions) object;
+                    UploadConfig data = (UploadConfig) object;
                     PivotBarController controller = (PivotBarController) this.target;
                     Context context = ((PivotBar) controller.pivotBarRef.get()).getContext();
                     UploadArrowPresenterFactory factory = controller.uploadArrowPresenterFactory;

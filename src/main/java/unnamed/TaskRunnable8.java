@@ -148,7 +148,7 @@ public final class TaskRunnable8 implements Runnable {
                 // The event callback is attached only when the sink asks for audio events;
                 // otherwise the output has none.
                 if (sinkProperties.reportAudioEvents) {
-                    AudioEventListener listener = player.listener;
+                    PlayerListener3 listener = player.listener;
                     output.setEventCallback(new AudioSinkCallback(listener));
                 }
 

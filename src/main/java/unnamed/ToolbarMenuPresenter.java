@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Parcelable;
+import androidx.appcompat.view.CollapsibleActionView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
@@ -92,8 +93,8 @@ public final class ToolbarMenuPresenter implements it {
     @Override
     public final boolean h(ik item) {
         final Toolbar toolbar = this.toolbar;
-        if (toolbar.f instanceof hn) {
-            ((hn) toolbar.f).onActionViewCollapsed();
+        if (toolbar.f instanceof CollapsibleActionView) {
+            ((CollapsibleActionView) toolbar.f).onActionViewCollapsed();
         }
         toolbar.removeView(toolbar.f);
         toolbar.removeView(toolbar.e);
@@ -171,8 +172,8 @@ public final class ToolbarMenuPresenter implements it {
 
         toolbar.requestLayout();
         item.h(true);
-        if (toolbar.f instanceof hn) {
-            ((hn) toolbar.f).onActionViewExpanded();
+        if (toolbar.f instanceof CollapsibleActionView) {
+            ((CollapsibleActionView) toolbar.f).onActionViewExpanded();
         }
         toolbar.E();
         return true;

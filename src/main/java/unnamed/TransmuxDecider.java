@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.common.collect.Iterables;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;

@@ -13,7 +13,7 @@ public final class UploadArrowPresenter2 implements NoArgListener {
     private final ArrowViewHolder uploadArrowStub;
     public final UploadArrowPresenter presenter;
 
-    public UploadArrowPresenter2(UploadArrowProviders providers, ConfigHolder3 configHolder3, Context context, UploadArrowOptions options) {
+    public UploadArrowPresenter2(UploadArrowProviders providers, ConfigHolder3 configHolder3, Context context, UploadConfig options) {
         ViewStub viewStub = new ViewStub(context);
         // -2 is WRAP_CONTENT in both dimensions, so the stub is sized by the inflated layout.
         viewStub.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));

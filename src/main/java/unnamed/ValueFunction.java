@@ -109,7 +109,7 @@ public final class ValueFunction implements Function3 {
                 // takes ceil(5,000,000,000 / 50,000,000) = 100 steps.
                 long period = 1000000000L / ((Long) frameRate.get()).longValue();
                 long steps = (long) Math.ceil((double) TimeUnit.MILLISECONDS.toNanos(duration) / period);
-                feed = PlayerFeed.interval(0L, period, TimeUnit.NANOSECONDS, (FeedScheduler) scheduler)
+                feed = PlayerFeed.interval(0L, period, TimeUnit.NANOSECONDS, (bksk) scheduler)
                         .takeWhile(new StepCounter(steps, 1))
                         .map(new StepInterpolator(interpolator, steps, 1))
                         .share();

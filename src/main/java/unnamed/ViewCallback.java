@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -113,7 +114,7 @@ public final class ViewCallback implements Consumer {
                     final Context context = presenter.context;
                     // The layout is set before the adapter items, and visibility changes only
                     // after both succeed.
-                    recyclerView.am(new ThumbnailGridLayout(context, spanCount));
+                    recyclerView.setLayoutManager(new GridLayoutManager(context, spanCount));
                     presenter.thumbnailAdapter.setItems(thumbnails);
                     // The container shows unless the current settings say to hide it.
                     cardView.setVisibility(true != presenter.settingsSource.current().shouldHide() ? 0 : hidden);

@@ -224,7 +224,7 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
             throw new RuntimeException(null, null);
         }
         DeferredStrategy deferred = (DeferredStrategy) strategy;
-        ConnectableReel shared =
+        ReelState shared =
             AssemblyHooks.wrap(bound.switchMap(new LoggerStreamFunction(1)).distinctUntilChanged());
         TimeUnit unit = TimeUnit.NANOSECONDS;
         Config computation = SchedulerPool.defaultScheduler;

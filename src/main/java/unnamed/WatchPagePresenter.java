@@ -65,7 +65,7 @@ public final class WatchPagePresenter
                 new PlayerEventConsumer2(
                         handleVisibilityEvent, 10);
 
-        ConnectableReel visibilitySignals = eventState.doOnNext(
+        ReelState visibilitySignals = eventState.doOnNext(
                 visibilityLogger).latest().replay();
 
         SubscriptionAdder retainSubscription =

@@ -40,7 +40,7 @@ public final class WebViewComponentFactory implements InstanceProvider {
         executor);
   }
 
-  public static VisualListener getDefaultLogger() {
+  public static LifecycleCallbacks getDefaultLogger() {
     return Listeners.NO_OP_VISUAL_LISTENER;
   }
 

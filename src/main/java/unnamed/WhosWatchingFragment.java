@@ -154,7 +154,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
       // that clone is wrapped again in FragmentContextWrapper. Views inflated here see the outer
       // context.
       LayoutInflater wrappedInflater =
-          baseInflater.cloneInContext(new LayoutInflaterWrapper(baseInflater, this));
+          baseInflater.cloneInContext(new ComponentContextWrapper(baseInflater, this));
       inflater = wrappedInflater.cloneInContext(new FragmentContextWrapper(this, wrappedInflater));
     } catch (Throwable t) {
       try {
@@ -319,7 +319,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
     try {
       initPeer();
       WhosWatchingPeer currentPeer = this.getPeer();
-      View view = currentPeer.fragment.mView;
+      View view = currentPeer.fragment.getView();
       // With no view yet, or no list in it, layout setup is left for a later call such as
       // onConfigurationChanged.
       if (view != null) {

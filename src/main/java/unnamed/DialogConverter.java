@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Converts an error dialog message into the form set on a {@link DialogElement}.
+ */
+public interface DialogConverter {
+    ConvertedDialog convert(ErrorDialogMessage dialog);
+}

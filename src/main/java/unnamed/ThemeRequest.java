@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request that a {@link ThemeProcessor} processes; the tasks only pass it on. */
+public interface ThemeRequest {
+}
