@@ -17,6 +17,9 @@ public interface AsyncValue {
     /** The current value, then each value written later. */
     bkrp observe();
 
+    /** The latest value held, read without waiting (callers cast it to the value type). */
+    Object latest();
+
     /** The current value; same as {@link #get()}. */
     default ListenableFuture fetch() {
         return get();

@@ -84,7 +84,7 @@ public final /* synthetic */ class EditorFunctions implements Function3 {
                 }
                 case 14: {
                     EditMetadataProto metadata = (EditMetadataProto)object;
-                    return ByteString.copyFromUtf8(metadata.value);
+                    return ByteString.copyFromUtf8(metadata.text);
                 }
                 case 13: {
                     ByteString byteStringValue = (ByteString)object;

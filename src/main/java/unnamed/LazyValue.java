@@ -11,4 +11,9 @@ public interface LazyValue {
     default Object value() {
         return get();
     }
+
+    /** The value, computed now if it was not yet; callers use it to force the computation. */
+    default Object provide() {
+        return get();
+    }
 }

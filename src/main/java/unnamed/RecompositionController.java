@@ -94,7 +94,7 @@ public final class RecompositionController {
                 PreviewRenderer controller = this.previewController;
 
                 controller.handler.getClass();
-                RenderHandler handler = controller.handler;
+                android.os.Handler handler = controller.handler;
                 // arg1 and arg2 carry the preview width and height; the output size is then set
                 // separately.
                 android.os.Message message = handler.obtainMessage(19, width, height);

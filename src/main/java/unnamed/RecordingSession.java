@@ -72,7 +72,7 @@ public final class RecordingSession
     public boolean started;
     public boolean pendingFrame;
 
-    public RecordingSession(Context context, SettingsSource settingsSource, RecordingConfig launchConfig, Collector2 featureFlags, ErrorReporter2 timeSource, MediaSettings mediaConfig, SetHolder engineHolder, EffectPipelineHost pipelineManager, EffectState effectState, SettingsStore cameraConfig, Executor mainExecutor, Executor backgroundExecutor, TaskExecutorService executorService, ShortsCameraConfig settingsProvider, RenderOptions renderOptions, CoWatchHelper coWatchHelper, ClockHost cameraHelper, Clock systemClock) {
+    public RecordingSession(Context context, SettingsSource settingsSource, RecordingConfig launchConfig, Collector2 featureFlags, ErrorReporter2 timeSource, MediaSettings mediaConfig, SetHolder engineHolder, EffectPipelineHost pipelineManager, EffectState effectState, SettingsStore cameraConfig, Executor mainExecutor, Executor backgroundExecutor, ExecutorService executorService, ShortsCameraConfig settingsProvider, RenderOptions renderOptions, CoWatchHelper coWatchHelper, ClockHost cameraHelper, Clock systemClock) {
         TimeSupplier fn = new DefaultTimeProvider();
         registry = new TimeSource(fn);
         eventLog = new SessionHolder();

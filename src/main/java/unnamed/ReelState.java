@@ -312,6 +312,21 @@ public class ReelState extends PlayerFeed implements PlayerState {
         return onEach(action);
     }
 
+    /** Calls consumer with each new subscription before this stream starts. */
+    public final ReelState doOnSubscribe(Object consumer) {
+        return wrap(RxOps.doOnSubscribe(source, consumer));
+    }
+
+    /** Follows every stream mapper gives, one per value, merging their values. */
+    public final ReelState flatMap(Object mapper) {
+        return wrap(RxOps.flatMap(source, mapper));
+    }
+
+    /** This stream as the program's ObservableSource: the same values. */
+    public final ObservableSource toObservable() {
+        return new ObservableSource(source);
+    }
+
     /** Runs action when the stream completes, before passing the completion on. */
     public final ReelState doOnComplete(Object action) {
         RxSource upstream = source;

@@ -32,7 +32,7 @@ public final class RequestHandler2 implements RequestHandler {
   @Override
   public ListenableFuture sendRequestAsync(Request request, RequestOptions options) {
     StubRequest stubRequest = (StubRequest) request;
-    RequestOptionsBuilder builder = RequestOptions.toBuilder(options);
+    PlaybackOptionsBuilder builder = RequestOptions.toBuilder(options);
     // Async loads always reach the backend with the flag set to false, whatever the caller's
     // options held.
     builder.setFlag(false);

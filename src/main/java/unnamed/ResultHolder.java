@@ -38,6 +38,11 @@ public abstract class ResultHolder {
         return result;
     }
 
+    /** Whether a result is held. */
+    public boolean hasResult() {
+        return result != null;
+    }
+
     /** Whether the feature this holder stands for is on. */
     public abstract boolean A();
 
