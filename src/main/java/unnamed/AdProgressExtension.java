@@ -4,12 +4,10 @@ import com.google.protobuf.WireFormat;
 
 /**
  * Ad progress settings carried as an extension of an ad overlay's metadata; presence bit 1 gates
- * all ad progress handling. No file gives its field numbers, so this message has no wire schema
- * and is not encoded or parsed.
+ * all ad progress handling. The field number is not given by the users: it is the presence bit + 1.
  */
 public final class AdProgressExtension extends atrw {
     public static final AdProgressExtension DEFAULT_INSTANCE;
-    public static final AdProgressExtension DEFAULT;
     /** This message as an extension of an ad overlay's metadata. */
     public static final atru EXTENSION;
     public int bitField0;
@@ -24,6 +22,12 @@ public final class AdProgressExtension extends atrw {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+                        new Object[] {"bitField0", "progress"});
             case NEW_MUTABLE_INSTANCE:
                 return new AdProgressExtension();
             case NEW_BUILDER:
@@ -37,7 +41,6 @@ public final class AdProgressExtension extends atrw {
 
     static {
         DEFAULT_INSTANCE = new AdProgressExtension();
-        DEFAULT = DEFAULT_INSTANCE;
         registerDefaultInstance(AdProgressExtension.class, DEFAULT_INSTANCE);
         // The metadata message is abstract here, so no containing type is checked; the extension
         // number is not given by the users and 923082 (unused range) stands for it.

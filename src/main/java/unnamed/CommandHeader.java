@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A message: a command's header, holding its {@link HeaderDetails} in {@code details}, presence bit 1
- * in {@code bitField0_}. The field number is not given by the users: it is the presence bit + 1.
+ * A message: a command's header, holding its {@link HeaderDetails} in {@code details}. Its users
+ * give no presence bit or field number for it (and HeaderDetails has no wire schema), so no wire
+ * schema is given and the message is not encoded or parsed.
  */
 public final class CommandHeader extends atrw {
     public static final CommandHeader DEFAULT_INSTANCE;
 
-    public int bitField0_;
     /** Null when absent; readers fall back to {@link HeaderDetails#DEFAULT_INSTANCE}. */
     public HeaderDetails details;
 
@@ -22,9 +22,7 @@ public final class CommandHeader extends atrw {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
-                        new Object[] {"bitField0_", "details"});
+                return newMessageInfo(DEFAULT_INSTANCE, null, null);
             case NEW_MUTABLE_INSTANCE:
                 return new CommandHeader();
             case NEW_BUILDER:

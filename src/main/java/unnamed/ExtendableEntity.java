@@ -8,8 +8,6 @@ package unnamed;
  */
 public final class ExtendableEntity extends ExtendableProtoMessage {
     public static final ExtendableEntity DEFAULT_INSTANCE;
-    /** The default instance under its short name, as some callers read it. */
-    public static final ExtendableEntity a;
     private static volatile DefaultInstanceBasedParser parser;
 
     private ExtendableEntity() {
@@ -53,7 +51,6 @@ public final class ExtendableEntity extends ExtendableProtoMessage {
 
     static {
         DEFAULT_INSTANCE = new ExtendableEntity();
-        a = DEFAULT_INSTANCE;
         registerDefaultInstance(ExtendableEntity.class, DEFAULT_INSTANCE);
     }
 }

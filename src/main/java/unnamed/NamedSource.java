@@ -5,9 +5,9 @@ package unnamed;
  * formats it with an entry's code, label and timestamp.
  */
 public class NamedSource {
-    public final Object name;
+    public final String name;
 
-    public NamedSource(Object name) {
+    public NamedSource(String name) {
         this.name = name;
     }
 }

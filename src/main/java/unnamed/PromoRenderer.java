@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A promo shown on a reel's overlay; its tracking params are logged when presence bit 8 is set.
- * No file gives its field numbers, so this message has no wire schema and is not encoded or
- * parsed.
+ * The field number is not given by the users: it is its presence bit (3, mask 8) + 1.
  */
 public final class PromoRenderer extends atrw {
     public static final PromoRenderer DEFAULT_INSTANCE;
@@ -11,7 +10,7 @@ public final class PromoRenderer extends atrw {
 
     public int bitField0;
     /** The promo's tracking params (presence bit 8 of {@link #bitField0}). */
-    public atqt trackingParams;
+    public atqt trackingParams = atqt.d;
 
     private PromoRenderer() {
     }
@@ -21,6 +20,11 @@ public final class PromoRenderer extends atrw {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0000\u0004\u100a\u0003",
+                        new Object[] {"bitField0", "trackingParams"});
             case NEW_MUTABLE_INSTANCE:
                 return new PromoRenderer();
             case NEW_BUILDER:

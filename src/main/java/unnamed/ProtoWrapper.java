@@ -11,6 +11,8 @@ public final class ProtoWrapper extends atrw {
 
     public int caseNumber = 0;
     public Object value;
+    /** The message's extendable payload (MappingFunction kind 4); null reads as the default instance. */
+    public ExtendableMessage payload;
 
     private ProtoWrapper() {
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Holds the resume state stream that ServiceHolder reads as a ReelState. */
 public final class ResumeStateHolder {
-    public final Object states;
+    public final ReelState states;
 
-    public ResumeStateHolder(Object states) {
+    public ResumeStateHolder(ReelState states) {
         this.states = states;
     }
 }

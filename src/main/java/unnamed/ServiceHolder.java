@@ -814,7 +814,7 @@ public final class ServiceHolder {
     public final Key generateAesKey() {
         try {
             KeyGenerator keyGenerator = KeyGenerator.getInstance("AES");
-            keyGenerator.init(128, (SecureRandom) ((RandomProvider) this.value).get());
+            keyGenerator.init(128, (SecureRandom) ((Provider) this.value).get());
             return keyGenerator.generateKey();
         } catch (NoSuchAlgorithmException unmetDependencyCallback) {
             Logger2.error("AES not recognized as a supported algorithm", unmetDependencyCallback);

@@ -5,11 +5,11 @@ package unnamed;
  * route dialog presenter, the binding of the panel presenter and the subtitles config.
  */
 public final class SubtitlesPickerPresenter {
-    public final Object routeDialog;
-    public final Object panelBinding;
-    public final Object config;
+    public final MediaRouteDialogPresenter routeDialog;
+    public final Binding panelBinding;
+    public final ConfigHolder3 config;
 
-    public SubtitlesPickerPresenter(Object routeDialog, Object panelBinding, Object config) {
+    public SubtitlesPickerPresenter(MediaRouteDialogPresenter routeDialog, Binding panelBinding, ConfigHolder3 config) {
         this.routeDialog = routeDialog;
         this.panelBinding = panelBinding;
         this.config = config;

@@ -244,7 +244,7 @@ public final class SwitchingConsumer3 implements ValueConsumer {
                     }
                     Location location2 = locationEvent2.getLocation();
                     if (Collection$_EL.stream(manager2.getActiveRequests()).anyMatch(new LocationRequestPredicate(5))) {
-                        ((CurrentLocationHolder) manager2.locationHolder).location = location2;
+                        ((LastLocationHolder) manager2.locationHolder).location = location2;
                     }
                     List requests2 = FrozenList.copyOf(manager2.getActiveRequests());
                     int size2 = requests2.size();

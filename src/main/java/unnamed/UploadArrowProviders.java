@@ -5,12 +5,12 @@ package unnamed;
  * {@link InstanceProvider} whose {@code provide()} gives one dependency of the presenter.
  */
 public class UploadArrowProviders {
-    public Object requests;
-    public Object castTimeStore;
-    public Object clientServices;
-    public Object expandMode;
-    public Object themeSettings;
-    public Object operationConstants;
-    public Object context;
-    public Object refreshGate;
+    public InstanceProvider requests;
+    public InstanceProvider castTimeStore;
+    public InstanceProvider clientServices;
+    public InstanceProvider expandMode;
+    public InstanceProvider themeSettings;
+    public InstanceProvider operationConstants;
+    public InstanceProvider context;
+    public InstanceProvider refreshGate;
 }

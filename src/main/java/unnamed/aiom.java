@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Built by the wiring (SwitchingProvider2) with no arguments and handed on whole; its
- * users call none of its members.
+ * Built by the wiring (SwitchingProvider2) with no arguments and handed on whole. Its users also
+ * call two static members, cs (ActivityBindings) and bt (MultiCaseFunction), not written here:
+ * nothing in the tree gives their bodies.
  */
 public class aiom {
 }

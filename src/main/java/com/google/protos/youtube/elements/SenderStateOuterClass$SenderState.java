@@ -9,8 +9,6 @@ import unnamed.ExtendableProtoMessage;
  */
 public final class SenderStateOuterClass$SenderState extends ExtendableProtoMessage {
     public static final SenderStateOuterClass$SenderState DEFAULT_INSTANCE;
-    /** The default instance under its short name, as some callers read it. */
-    public static final SenderStateOuterClass$SenderState a;
     private static volatile DefaultInstanceBasedParser parser;
 
     private SenderStateOuterClass$SenderState() {
@@ -54,7 +52,6 @@ public final class SenderStateOuterClass$SenderState extends ExtendableProtoMess
 
     static {
         DEFAULT_INSTANCE = new SenderStateOuterClass$SenderState();
-        a = DEFAULT_INSTANCE;
         registerDefaultInstance(SenderStateOuterClass$SenderState.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Supplies the SecureRandom that ServiceHolder seeds its AES key generator with. */
-public interface RandomProvider {
-    Object get();
-}
