@@ -16,8 +16,8 @@ public class ConfigProvider {
     public ConfigStore.Snapshot config;
     public BindingConfig bindingConfig;
     public Settings settings = new Settings();
-    public Object eglSource;
-    public Object pipelineParams;
+    public EglSource eglSource;
+    public PipelineParams pipelineParams;
     public File directory;
     public boolean directUpdateEnabled;
     public final String threadName;
@@ -56,16 +56,16 @@ public class ConfigProvider {
         return settings;
     }
 
-    public Object getEglSource() {
+    public EglSource getEglSource() {
         return eglSource;
     }
 
-    public Object getPipelineParams() {
+    public PipelineParams getPipelineParams() {
         return pipelineParams;
     }
 
     /** Sets the EGL source and tells a waiting listener that the pipeline can be created. */
-    public void setEglSource(Object eglSource, Object pipelineParams) {
+    public void setEglSource(EglSource eglSource, PipelineParams pipelineParams) {
         this.eglSource = eglSource;
         this.pipelineParams = pipelineParams;
         PipelineReadyListener listener = callback;

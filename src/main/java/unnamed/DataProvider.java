@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface DataProvider {
     /** The current offline data. */
-    OfflineData get();
+    OfflineStore get();
 }

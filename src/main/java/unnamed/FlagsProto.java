@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A message: the options a block or one of its methods declares, and the command handed to a
- * command handler. It has no fields of its own that the app reads.
+ * command handler. It has no fields of its own that the app reads; what it carries travels as
+ * extensions (a child element's type holds its TextType this way).
  */
-public final class FlagsProto extends atrw {
+public final class FlagsProto extends atrr {
     public static final FlagsProto DEFAULT_INSTANCE = new FlagsProto();
     private static volatile attm parser;
 
@@ -13,6 +14,19 @@ public final class FlagsProto extends atrw {
     }
 
     private FlagsProto() {
+    }
+
+    /** Whether the extension is set on this message; it must extend this message's type. */
+    public final boolean hasExtension(atru extension) {
+        verifyExtensionContainingType(extension);
+        return l.o(extension);
+    }
+
+    /** The extension's value, or its default value when it is not set. */
+    public final Object getExtension(atru extension) {
+        verifyExtensionContainingType(extension);
+        Object value = l.l(extension);
+        return value != null ? value : extension.defaultValue;
     }
 
     @Override
@@ -25,7 +39,7 @@ public final class FlagsProto extends atrw {
             case NEW_MUTABLE_INSTANCE:
                 return new FlagsProto();
             case NEW_BUILDER:
-                return new atro(DEFAULT_INSTANCE);
+                return new atrq(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

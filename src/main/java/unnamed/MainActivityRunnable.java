@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import app.landadex.extension.youtube.patches.NavigationBarPatch;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.Pane;
-import com.google.android.apps.youtube.app.common.ui.navigation.PaneBackStack$BackStackEntry;
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneBackStack;
 import com.google.android.apps.youtube.app.common.ui.navigationbar.NavigationBarDividerLayout;
 import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
@@ -198,7 +198,7 @@ public final class MainActivityRunnable implements Runnable {
                     // is read, so app classes stored inside can be resolved.
                     for (int i = 0; i < paneStateHolder.panes.size(); i++) {
                         Pane pane = (Pane) paneStateHolder.panes.valueAt(i);
-                        for (PaneBackStack$BackStackEntry backStackEntry : (LinkedList<PaneBackStack$BackStackEntry>) pane.backStack.entries) {
+                        for (PaneBackStack.BackStackEntry backStackEntry : (LinkedList<PaneBackStack.BackStackEntry>) pane.backStack.entries) {
                             backStackEntry.state.setClassLoader(classLoader);
                         }
                         // Primary and secondary states may be null; Optional skips them.

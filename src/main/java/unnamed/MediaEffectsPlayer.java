@@ -180,7 +180,7 @@ public final class MediaEffectsPlayer
             if (this.frameRenderer == null) {
                 try {
                     Object sharedLock = FrameRendererThread.SHARED_LOCK;
-                    EglSurface surface =
+                    EglEnvironment surface =
                             (this.config.sink.shareGlResources) ? this.glResourceManager.createSharedSurface() : this.glResourceManager.surface;
                     FrameRendererThread renderer = new FrameRendererThread(
                         surface,

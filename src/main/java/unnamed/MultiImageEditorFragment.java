@@ -352,7 +352,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
             // and the second wraps that in a FragmentContextWrapper, so inflated views see the
             // fragment's context.
             LayoutInflater baseInflater = getBaseLayoutInflater();
-            LayoutInflater cloneInContext = baseInflater.cloneInContext(new InflaterContextWrapper(baseInflater, this));
+            LayoutInflater cloneInContext = baseInflater.cloneInContext(new ComponentContextWrapper(baseInflater, this));
             inflater = cloneInContext.cloneInContext(new FragmentContextWrapper(this, cloneInContext));
         } catch (Throwable th) {
             try {

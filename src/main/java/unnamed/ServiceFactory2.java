@@ -2798,7 +2798,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             }
             case 313 : {
                 ExperimentFlags experimentFlags = this.component.experimentFlags();
-                return new FlagsReader(experimentFlags);
+                return new FlagsHolder(experimentFlags);
             }
             case 314 : {
                 LocationReporter router2 = (LocationReporter) this.component.commandRouterProvider.provide2();

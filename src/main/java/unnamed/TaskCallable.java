@@ -931,7 +931,7 @@ public final class TaskCallable implements Callable {
                 VideoRemover remover = (VideoRemover) this.arg2;
                 DataProvider provider = remover.dataProvider;
                 Object context = this.arg1;
-                OfflineData data = provider.get();
+                OfflineStore data = provider.get();
                 // Error codes: 35 for an account that differs from the stored data, 15 for no
                 // database, 26 with NOT_FOUND for an unknown video.
                 if (!((ElementsLoggingContext) context).getAccountId().equals(data.getAccountId())) {
