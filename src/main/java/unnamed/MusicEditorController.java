@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
 /**
  * Controller of the music trim editor of the Shorts camera: attached to a music player, it shows
  * the selected track of {@link #trackRepository} and updates it when the track changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMetadata;
+
 /**
  * What the Shorts thumbnail editor previews: the edit fragment that shows it, the video's metadata
  * and the effects applied to it (null when the frame selector has none). Built anew each time the

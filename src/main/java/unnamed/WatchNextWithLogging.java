@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
 /**
  * A watch-next response paired with the logging data built for it.
  */
