@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value of the wiring (SwitchingProvider2): cast from provider tJ and handed on to artb. */
+public interface iyj {
+}

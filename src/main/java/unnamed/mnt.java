@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value the wiring (SwitchingProvider2) casts from the provider cz and only hands on to mho; no
+ * member of it is called in the tree.
+ */
+public interface mnt {
+}
