@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ProviderFactory2 casts the value of cacheUriProcessorProvider to this type and hands it on (case 24). */
+public interface CacheUriProcessor {
+}

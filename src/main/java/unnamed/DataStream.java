@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ApplicationComponent casts the values of several of its providers (downloadsStreamProvider,
+ * recommendationsStreamProvider, smartDownloadsStreamProvider) to this type and hands it on; no member of it is
+ * used.
+ */
+public interface DataStream {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ProviderFactory2 casts the value of notificationConfigProvider to this type and hands it on (case 29). */
+public interface NotificationCenterConfig {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The wiring (ApplicationComponent.shareFlowLauncher) builds it and hands it on; it keeps the values it was built
+ * with (context).
+ */
+public final class ShareActionProvider {
+    public final Context context;
+
+    public ShareActionProvider(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * ApplicationComponent casts the value of its videoIndexStoreProvider to this type and hands it on; no member of
+ * it is used.
+ */
+public interface VideoIndexStore {
+}
