@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A binding of the wiring (SwitchingProvider), cast from its provider accountDefaultsProvider and
+ * handed on to get; its users call none of its members.
+ */
+public interface AccountDefaults {
+}

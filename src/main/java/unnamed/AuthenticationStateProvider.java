@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A binding of the wiring (SwitchingProvider), cast from its provider
+ * authenticationStateProviderSource and handed on to LinkedHandler; its users call none of its
+ * members.
+ */
+public interface AuthenticationStateProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Built by the wiring (ActivityBindings) with no arguments and handed on; keeps nothing. */
+public final class DefaultCommandInterceptor {
+    public DefaultCommandInterceptor() {
+    }
+}

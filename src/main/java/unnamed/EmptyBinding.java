@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The wiring (SwitchingProvider) builds it (with no arguments) and hands it on; its users call none
+ * of its members.
+ */
+public final class EmptyBinding {
+    public EmptyBinding() {
+    }
+}

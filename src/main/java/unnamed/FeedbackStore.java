@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A binding of the wiring (SwitchingProvider), cast from its provider feedbackStoreProvider and
+ * handed on to EventBus2; its users call none of its members.
+ */
+public interface FeedbackStore {
+}

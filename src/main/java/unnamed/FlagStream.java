@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A binding of the wiring (SwitchingProvider), cast from its provider flagStreamProvider and handed
+ * on to WatchPagePresenter; its users call none of its members.
+ */
+public interface FlagStream {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The wiring (SwitchingProvider) builds it and hands it on; it keeps what it is built with:
+ * activityContext.
+ */
+public final class GestureHolder {
+    public final Context activityContext;
+
+    public GestureHolder(Context activityContext) {
+        this.activityContext = activityContext;
+    }
+}

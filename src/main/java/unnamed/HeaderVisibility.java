@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A binding of the wiring (SwitchingProvider), cast from its provider headerVisibilityProvider and
+ * handed on; its users call none of its members.
+ */
+public interface HeaderVisibility {
+}

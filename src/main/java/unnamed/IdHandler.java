@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Built by the wiring (ObjectFactory) and handed on; it is built with nothing and keeps nothing. */
+public final class IdHandler {
+    public IdHandler() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The wiring (SwitchingProvider) builds it and hands it on; it keeps what it is built with:
+ * executor, identity.
+ */
+public final class IdentityLoader {
+    public final Executor executor;
+    public final IdentityStore identity;
+
+    public IdentityLoader(Executor executor, IdentityStore identity) {
+        this.executor = executor;
+        this.identity = identity;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * SwitchingProvider casts the value of inlineVideoActionFactoryProvider to this type and hands it on (case 1090);
+ * no member of it is used.
+ */
+public interface InlineVideoActionFactory {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * SwitchingProvider casts the value of inputBinderProvider to this type and hands it on (case 969); no member of it
+ * is used.
+ */
+public interface InputBinder {
+}

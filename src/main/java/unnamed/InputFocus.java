@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * SwitchingProvider casts the value of inputFocusProvider to this type and hands it on (case 385); no member of it
+ * is used.
+ */
+public interface InputFocus {
+}

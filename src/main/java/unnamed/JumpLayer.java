@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * SwitchingProvider casts the value of jumpLayerProvider to this type and hands it on (case 375); no member of it
+ * is used.
+ */
+public interface JumpLayer {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * SwitchingProvider casts the value of liveChatStateProvider to this type and hands it on (case 833); no member of
+ * it is used.
+ */
+public interface LiveChatState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * SwitchingProvider casts the value of liveEdgeTrackerProvider to this type and hands it on (case 381); no member
+ * of it is used.
+ */
+public interface LiveEdgeTracker {
+}

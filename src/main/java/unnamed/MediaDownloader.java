@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value of the wiring (ObjectFactory): cast from mediaDownloaderProvider, handed on. */
+public interface MediaDownloader {
+}

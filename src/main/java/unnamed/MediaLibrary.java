@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value of the wiring (ObjectFactory, SwitchingProvider): cast from mediaLibraryProvider, handed on to CapturePresenter. */
+public interface MediaLibrary {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The wiring (ServiceFactory2 case 679) only casts a provider's value to this type and hands it on; no member is
+ * used.
+ */
+public interface ModelsListener {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * SwitchingProvider casts the value of offlineSettingsProvider to this type and hands it on (case 805); no member
+ * of it is used.
+ */
+public interface OfflineStateListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SwitchingProvider casts a provider's value to this type and hands it on (case 1676); no member of it is used. */
+public interface OnesieConfigStore {
+}

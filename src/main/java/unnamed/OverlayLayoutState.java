@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * SwitchingProvider casts the value of overlayLayoutStateProvider to this type and hands it on (case 820); no
+ * member of it is used.
+ */
+public interface OverlayLayoutState {
+}

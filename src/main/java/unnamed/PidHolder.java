@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * SwitchingProvider casts the value of pidHolderProvider to this type and hands it on (case 1802); no member of it
+ * is used.
+ */
+public interface PidHolder {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The wiring (SwitchingProvider case 1018) builds it and hands it on; it keeps the values it was built with
+ * (value0). Values passed without a declared type are held as Object.
+ */
+public final class PresenterAssistedFactory {
+    public final Object value0;
+
+    public PresenterAssistedFactory(Object value0) {
+        this.value0 = value0;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * SwitchingProvider casts a provider's value to this type and hands it on (case 1114, 1187); no member of it is
+ * used.
+ */
+public interface ProfilesDependencies {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * SwitchingProvider casts the value of queueSkipperProvider to this type and hands it on (case 393); no member of
+ * it is used.
+ */
+public interface QueueSkipper {
+}

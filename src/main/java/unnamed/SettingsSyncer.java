@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Built by the wiring (SwitchingProvider) and handed on; keeps the values it is built with (settingsStore) in order. */
+public final class SettingsSyncer {
+    public final SettingsStore settingsStore;
+
+    public SettingsSyncer(SettingsStore settingsStore) {
+        this.settingsStore = settingsStore;
+    }
+}

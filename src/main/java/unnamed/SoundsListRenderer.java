@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Optional;
+
+/**
+ * Built by the wiring (ObjectFactory) and handed on; keeps what it is built with: hostActivity, contentRepository,
+ * sectionState, contentRepository2, sharedModel, lifecycleScope, optional, featureFlags, listScrollState (a value
+ * whose type is not in the build is kept as Object).
+ */
+public final class SoundsListRenderer {
+    public final HostActivity hostActivity;
+    public final Object contentRepository;
+    public final Object sectionState;
+    public final Object contentRepository2;
+    public final Object sharedModel;
+    public final Object lifecycleScope;
+    public final Optional optional;
+    public final Object featureFlags;
+    public final Object listScrollState;
+
+    public SoundsListRenderer(HostActivity hostActivity, Object contentRepository, Object sectionState, Object contentRepository2, Object sharedModel, Object lifecycleScope, Optional optional, Object featureFlags, Object listScrollState) {
+        this.hostActivity = hostActivity;
+        this.contentRepository = contentRepository;
+        this.sectionState = sectionState;
+        this.contentRepository2 = contentRepository2;
+        this.sharedModel = sharedModel;
+        this.lifecycleScope = lifecycleScope;
+        this.optional = optional;
+        this.featureFlags = featureFlags;
+        this.listScrollState = listScrollState;
+    }
+}

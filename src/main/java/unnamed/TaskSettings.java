@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The wiring (ServiceFactory2) builds it and hands it on; it keeps the values it was built with (itemList, map).
+ */
+public final class TaskSettings {
+    public final ItemList itemList;
+    public final Map map;
+
+    public TaskSettings(ItemList itemList, Map map) {
+        this.itemList = itemList;
+        this.map = map;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Value of uiStateSourceProvider that the wiring (SwitchingProvider) casts to this type and hands on; no member of it is used. */
+public interface UiStateSource {
+}
