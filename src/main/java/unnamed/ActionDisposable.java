@@ -22,9 +22,4 @@ public final class ActionDisposable implements Disposable {
             toRun.run();
         }
     }
-
-    /** Whether {@link #dispose()} has been called. */
-    public synchronized boolean isDisposed() {
-        return this.action == null;
-    }
 }
