@@ -64,7 +64,7 @@ public final class CoWatchStatusBarController {
                         // A missing status text is replaced by the default TextProto, so format
                         // never receives null.
                         TextProto shownText = text == null ? TextProto.defaultInstance : text;
-                        this.statusBar.setStatusText(TextFormatting.format(shownText));
+                        this.statusBar.setStatusText(TextFormatter.format(shownText));
                         this.statusBar.setOnClickListener(new BoundClickListener(this, info, 15, null));
                         ViewTinting.applyTint(this.statusBar, this.iconColor, 0, this.statusBar.getBackground());
                     }

@@ -16,4 +16,13 @@ public interface ColorResolver {
     default int a(IconType iconType) {
         return resolve(iconType);
     }
+
+    /**
+     * The drawable resource id for a status message's style: the style's number read as an icon
+     * type, with {@link IconType#UNKNOWN} for a number that has none.
+     */
+    default int iconFor(MessageStyle style) {
+        IconType iconType = IconType.forNumber(style.getNumber());
+        return resolve(iconType == null ? IconType.UNKNOWN : iconType);
+    }
 }

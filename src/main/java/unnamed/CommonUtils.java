@@ -271,4 +271,17 @@ public class CommonUtils {
     }
 
     public CommonUtils(byte[] ignored) {}
+
+    /**
+     * Throws the error again as it is, checked or not: the error handler of streams whose
+     * failures must not be swallowed.
+     */
+    public static void rethrowErrors(Throwable error) {
+        throw CommonUtils.<RuntimeException>rethrowUnchecked(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

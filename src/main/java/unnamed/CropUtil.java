@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,6 +23,19 @@ public final class CropUtil {
     /** Whether the button carries an icon (its presence bit 2, mask 4). */
     public static boolean hasIcon(ButtonRenderer button) {
         return (button.bitField & 4) != 0;
+    }
+
+    /**
+     * The drawable the resolver gives for the icon's type (an unknown type number counts as
+     * {@link IconType#UNKNOWN}), or null when it has none for that type.
+     */
+    public static Drawable loadIcon(ColorResolver resolver, Context context, IconModel icon) {
+        IconType iconType = IconType.forNumber(icon.c);
+        if (iconType == null) {
+            iconType = IconType.UNKNOWN;
+        }
+        int resId = resolver.resolveIcon(iconType);
+        return resId != 0 ? context.getDrawable(resId) : null;
     }
 
     /** The visual element a button is logged as: the one its tracking params name. */

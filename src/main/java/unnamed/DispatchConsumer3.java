@@ -75,7 +75,7 @@ public final class DispatchConsumer3 implements Consumer {
             case 18:
                 // Only refresh acts on the overlay here.
                 TimerOverlay whenReady = (TimerOverlay) o;
-                int state = AccessibilityRunnable.STATE;
+                int state = AccessibilityRunnable.FLAG;
                 whenReady.refresh();
                 return;
             case 19:

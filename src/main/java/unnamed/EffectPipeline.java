@@ -16,7 +16,7 @@ public class EffectPipeline {
     public FrameStatsTracker frameStatsTracker;
     public Object pipelineInfo;
     public ConfigHolder errorLogger;
-    public Object uploadEventLogger;
+    public EventLogger uploadEventLogger;
     public int effectGeneration;
     public boolean frameTrackingEnabled;
     public ServiceHolder dialogHelper;

@@ -10,6 +10,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /** Looper thread that runs the engine's tasks and its repeated tasks. */
 public final class EngineThread extends LooperThread {
   public static final int FLAGS;
+  /** The tag an uncaught failure on the engine thread is logged under. */
+  public static final Defaults logger = Defaults.forClass(EngineThread.class);
 
   public final Engine engine;
   public final Object taskLock = new Object();

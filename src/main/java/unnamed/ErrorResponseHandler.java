@@ -60,7 +60,7 @@ public final class ErrorResponseHandler implements Response.ErrorListener {
         volleyError2 = volleyError;
         Object target3 = this.target;
 
-        EventLogger.getInstance().logEvent(13, 1, volleyError2);
+        LiveStreamMetrics.getInstance().logError(13, 1, volleyError2);
         ((ashv) target3).lG(volleyError2);
     }
 }

@@ -33,7 +33,7 @@ public final class FineScrubbingPlaybackController {
           playerStateStream.filter(new CasePredicate(12));
     }
 
-    bksx disposable = playerStateStream.subscribe(new MultiSwitchConsumer(this, 12), new SwitchConsumer5(6));
+    bksx disposable = playerStateStream.aD(new MultiSwitchConsumer(this, 12), new SwitchConsumer5(6));
     // The subscription returned above is handed to fragmentManager instead of being kept in this
     // object.
     fragmentManager.subscribeCreated(new LazyResultSupplier(disposable, 16));

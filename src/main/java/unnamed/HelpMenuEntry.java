@@ -63,11 +63,11 @@ public final class HelpMenuEntry implements MenuEntry {
         ElementType helpLinkVeId = VisualElementIds.of(119906);
         VisualElementEvent event = new VisualElementEvent(helpLinkVeId);
 
-        VisualElementLogger logger = visualElements.getLogger();
+        LoggingHost logger = visualElements.getLogger();
 
         // Uses the same element ID as onPrepare, with interaction type 3. It is logged before
         // navigation, so the entry is written even if opening the link throws.
-        logger.logEventWithType(3, event, null);
+        logger.logInteraction(3, event, null);
 
         navigator.openLink(activity, (String) urlProvider.get());
         // Returning true marks the selection as handled.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -51,7 +52,7 @@ public final class IconDrawableLoader implements YtIconSource {
      */
     private final boolean newIconsEnabled;
 
-    public static final Set SELECTED_ICONS = SetFactory.ofElements(new YtIcon[]{YtIcon.I, YtIcon.ej, YtIcon.el});
+    public static final Set SELECTED_ICONS = ImmutableSet.copyOf(new YtIcon[]{YtIcon.I, YtIcon.ej, YtIcon.el});
 
     // Primary drawable IDs
     public static final Map PRIMARY_DRAWABLE_IDS = ImmutableMap.ofEntries(new KeyValuePair[]{

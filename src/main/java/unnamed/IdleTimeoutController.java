@@ -19,7 +19,7 @@ final class IdleTimeoutController {
     }
 
     final void onTimeout() {
-        EventLogger.getInstance().logEvent(14, 1, null);
+        LiveStreamMetrics.getInstance().logError(14, 1, null);
         // The timer is cancelled before the listener runs, so any restart it does is not undone
         // afterwards.
         cancelTimer();

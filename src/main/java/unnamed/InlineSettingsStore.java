@@ -16,4 +16,10 @@ public abstract class InlineSettingsStore {
 
     /** The status sent with requests; 1 means none is sent. */
     public abstract int getSettingStatus();
+
+    /**
+     * The stored choice the settings dialog checks: 2 for its first option, 1 for the second and
+     * 0 for the third.
+     */
+    public abstract int getSelection();
 }

@@ -13,9 +13,10 @@ import java.util.concurrent.atomic.LongAdder;
 /**
  * Controls one playback: keeps its latest {@link StatusModel}, position, repeat mode and audio
  * source, and publishes each state change to {@link #observeState()} subscribers. Subclasses that
- * drive their own player use the no-argument constructor.
+ * drive their own player use the no-argument constructor. A playback host hands it out as its
+ * volume control too.
  */
-public class PlaybackController {
+public class PlaybackController implements VolumeControl {
     private NetworkClient networkClient;
     private Provider eventSinkProvider;
     private ExperimentReader experiments;

@@ -100,7 +100,7 @@ public final class PlaybackOverlayController implements VisibilityObserver, Slim
 
     @Override
     public final void iI() {
-        EventSubscriptions.subscribe(this);
+        SlimStatusBarEventHandler.super.iI();
     }
 
     @Override
@@ -137,6 +137,6 @@ public final class PlaybackOverlayController implements VisibilityObserver, Slim
 
     @Override
     public final void iw() {
-        EventSubscriptions.unsubscribe(this);
+        SlimStatusBarEventHandler.super.iw();
     }
 }

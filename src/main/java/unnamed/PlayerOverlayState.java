@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class PlayerOverlayState extends OverlayStateBase {
     public final OverlayDependencies playerConfig;
+    /** Whether the player is taken as playing; {@link PlayerEventForwarder} sets it on the player's events. */
+    public boolean playing;
 
     public PlayerOverlayState(ExperimentSettings configProvider, ConfigHolder3 capabilities, OverlayDependencies playerConfig) {
         super(configProvider, capabilities);

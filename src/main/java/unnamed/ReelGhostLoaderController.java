@@ -138,7 +138,7 @@ public final class ReelGhostLoaderController implements ReelPlayerCallback, Reel
      * place.
      */
     public final void release() {
-        this.elementsFragment.removeEntryListener(this);
+        this.elementsFragment.removeInternalListener(this);
         this.entryDispatcher.removeObserver(this);
         this.disposables.d();
     }
