@@ -71,7 +71,7 @@ public final class AudioFadeController implements AudioFader {
             if (transitionType != 2) {
                 return;
             }
-            this.videoPlayer.setVolume(0.0f);
+            this.videoPlayer.adjustVolume(0.0f);
             this.savedVolume = 0.0f;
             return;
         }
@@ -85,7 +85,7 @@ public final class AudioFadeController implements AudioFader {
         }
         // Restores the volume captured by prepareFade. originalVolume is kept, so a later
         // startFade needs no new prepare.
-        this.videoPlayer.setVolume(((Float) this.originalVolume.get()).floatValue());
+        this.videoPlayer.adjustVolume(((Float) this.originalVolume.get()).floatValue());
         this.fadeVolume = 0.0f;
         Future future = this.fadeFuture;
         if (future != null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.List;
+
 /** Shared static helpers: error logging, enum number checks and message text. */
 public class BaseAction {
 
@@ -60,5 +64,21 @@ public class BaseAction {
     /** The case of a model decision number (the decision of a Shorts model result). */
     public static int enumFromNumber(int number) {
         return caseOf(number);
+    }
+
+    /**
+     * Throws when any of the first {@code requiredCount} flags in {@code setFlags} is clear, naming
+     * the missing ones from {@code names}.
+     */
+    public static void checkRequired(int requiredCount, BitSet setFlags, String[] names) {
+        if (setFlags != null && setFlags.nextClearBit(0) < requiredCount) {
+            List<String> missing = new ArrayList<>();
+            for (int i = 0; i < requiredCount; i++) {
+                if (!setFlags.get(i)) {
+                    missing.add(names[i]);
+                }
+            }
+            throw new IllegalStateException("The following props are not marked as set: " + missing);
+        }
     }
 }

@@ -17,7 +17,7 @@ public final class ConnectivityTracker {
     public final NetworkInfoSource networkInfoSource;
     private final InstanceProvider configProvider;
 
-    public Future pendingUpdate = CompletedFuture.DONE;
+    public Future pendingUpdate = CompletedFutures.NULL;
 
     public ConnectivityTracker(
         NetworkInfoSource network, ConnectivityManager manager, InstanceProvider provider, NetworkStateController state,

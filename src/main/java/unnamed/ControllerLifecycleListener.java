@@ -43,7 +43,7 @@ public final class ControllerLifecycleListener implements SlimStatusBarEventHand
 
     @Override
     public final void onSessionStarted() {
-        LifecycleObservers.dispatchStart(this);
+        SlimStatusBarEventHandler.super.onSessionStarted();
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class ControllerLifecycleListener implements SlimStatusBarEventHand
 
     @Override
     public final void onSessionEnded() {
-        LifecycleObservers.dispatchEnd(this);
+        SlimStatusBarEventHandler.super.onSessionEnded();
     }
 }

@@ -42,7 +42,7 @@ public final class CreationLoadingController implements LoadingCallbacks {
     // 8 is View.GONE and 0 is View.VISIBLE, so the frame gives its space back to the container.
     getLoadingFrame().setVisibility(8);
     getFragmentContainer().setVisibility(0);
-    this.loadingSubject.setState(LoadingState.HIDDEN);
+    this.loadingSubject.setState(LoadingState.IDLE);
     componentFactory.getService(VISUAL_ELEMENT_LOADING).cancel();
   }
 

@@ -103,4 +103,14 @@ public final class CropUtil {
         float trim = (1.0f - imageRatio / aspectRatio) / 2.0f;
         return new ImageCropParams(0.0f, trim, 0.0f, trim, 1.0f, 1.0f);
     }
+
+    /** The summed duration of the recorded segments (VideoSegment), each timed in microseconds. */
+    public static java.time.Duration totalDurationOf(arnr segments) {
+        long totalUs = 0;
+        for (Object segment : segments) {
+            SegmentTiming timing = ((VideoSegment) segment).timing;
+            totalUs += (timing == null ? SegmentTiming.DEFAULT_INSTANCE : timing).durationUs;
+        }
+        return java.time.Duration.of(totalUs, java.time.temporal.ChronoUnit.MICROS);
+    }
 }

@@ -19,7 +19,7 @@ public final class EngagementPanelState {
     public final FlagValueWrapper sizeStateStream;
     public final StateRelay stateRelay;
     public final bksw sizeRelay;
-    public final PanelConfigHolder fragmentHost;
+    public final ExperimentSettings fragmentHost;
     public View panelView;
     public androidx.core.view.AccessibilityDelegateCompat headerDelegate;
     public androidx.core.view.AccessibilityDelegateCompat footerDelegate;
@@ -34,7 +34,7 @@ public final class EngagementPanelState {
                                 FullscreenOverlayPresenter stateDataSource,
                                 ResourceTracker visibilityController,
                                 ServiceHolder fragmentManager,
-                                PanelConfigHolder fragmentHost,
+                                ExperimentSettings fragmentHost,
                                 ConfigHolder3 portraitFlag,
                                 FlagValueWrapper sizeStateStream,
                                 ConfigHolder3 landscapeFlag) {

@@ -128,6 +128,18 @@ public class FlagValueWrapper extends bkrp {
         return wrap(RxOps.share(source, true));
     }
 
+    /**
+     * Connects this shared stream without waiting for a subscriber when minSubscribers is zero or
+     * less, and hands the subscription holding the connection to connection. Otherwise the
+     * connection is made by the first subscriber, as {@link #share()} does.
+     */
+    public final FlagValueWrapper autoConnect(int minSubscribers, bkts connection) {
+        if (minSubscribers <= 0) {
+            connection.a(reel().subscribe());
+        }
+        return this;
+    }
+
     // ---- subscribing ---------------------------------------------------------------------
 
     public final Subscription subscribe(Object onNext) {

@@ -99,7 +99,7 @@ public final class FlowController {
             return;
         }
         // Nulling the field after disposing makes a repeated cancel a no-op.
-        DisposeUtil.dispose((AtomicReference) subscription);
+        DisposalHelper.dispose((AtomicReference) subscription);
         this.subscription = null;
     }
 

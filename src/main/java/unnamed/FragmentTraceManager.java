@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Keeps the trace a traced fragment (TracedFragment, RootFragment, MultiImageEditorFragmentBase,
+ * Keeps the trace a traced fragment (TracedFragment, RootFragment, LegacyComponentFragment,
  * WhosWatchingBaseFragment, ProgressDialogFragment) runs its callbacks in: the trace handed over with the fragment
  * (pendingTrace) and the one it runs in now (trace). enter() opens a span of that trace on the
  * calling thread, ended by Tracing.endSpan(); beginScope() and beginDetachScope() open sections

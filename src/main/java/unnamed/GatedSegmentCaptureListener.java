@@ -16,7 +16,7 @@ public final class GatedSegmentCaptureListener implements SegmentCaptureListener
     @Override
     public final Duration remainingAfter(Duration value) {
         ShortsCameraSegmentMultiCaptureFeatureController target = this.segmentCaptureListener;
-        if (target.enabled) {
+        if (target.attached) {
             return target.remainingAfter(value);
         }
         // Returns ZERO rather than null, so callers' duration arithmetic still works when the
@@ -27,7 +27,7 @@ public final class GatedSegmentCaptureListener implements SegmentCaptureListener
     @Override
     public final void resetSegment() {
         ShortsCameraSegmentMultiCaptureFeatureController target = this.segmentCaptureListener;
-        if (target.enabled) {
+        if (target.attached) {
             target.resetSegment();
         }
     }
@@ -35,7 +35,7 @@ public final class GatedSegmentCaptureListener implements SegmentCaptureListener
     @Override
     public final void refreshState() {
         ShortsCameraSegmentMultiCaptureFeatureController target = this.segmentCaptureListener;
-        if (target.enabled) {
+        if (target.attached) {
             target.refreshState();
         }
     }
@@ -43,7 +43,7 @@ public final class GatedSegmentCaptureListener implements SegmentCaptureListener
     @Override
     public final boolean hasRemainingTime(VideoMetadata clip) {
         ShortsCameraSegmentMultiCaptureFeatureController target = this.segmentCaptureListener;
-        if (target.enabled) {
+        if (target.attached) {
             return target.hasRemainingTime(clip);
         }
         return false;
@@ -52,7 +52,7 @@ public final class GatedSegmentCaptureListener implements SegmentCaptureListener
     @Override
     public final boolean recordPartialSegment(VideoMetadata clip) {
         ShortsCameraSegmentMultiCaptureFeatureController target = this.segmentCaptureListener;
-        if (target.enabled) {
+        if (target.attached) {
             return target.recordPartialSegment(clip);
         }
         return false;

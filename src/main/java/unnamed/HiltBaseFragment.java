@@ -127,4 +127,9 @@ class HiltBaseFragment extends FragmentActivityRef implements ComponentManagerHo
             fragment.iconSource = (YtIconSource) singletonComponent.parentComponent.component.iconSourceProvider.get();
         }
     }
+
+    /** The inflater the androidx fragment would use (its saved state is not read). */
+    protected final LayoutInflater getBaseLayoutInflater() {
+        return super.onGetLayoutInflater(null);
+    }
 }

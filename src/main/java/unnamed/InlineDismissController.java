@@ -65,7 +65,7 @@ public final class InlineDismissController implements SlimStatusBarEventHandler,
 
     @Override
     public final void iI() {
-        EventHandlerRegistry.register(this);
+        SlimStatusBarEventHandler.super.iI();
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class InlineDismissController implements SlimStatusBarEventHandler,
 
     @Override
     public final void iw() {
-        EventHandlerRegistry.unregister(this);
+        SlimStatusBarEventHandler.super.iw();
     }
 
     @Override

@@ -5,6 +5,13 @@ import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
 
 import internal.org.jni_zero.JniInit;
 
@@ -14,9 +21,15 @@ import internal.org.jni_zero.JniInit;
 class LegacyComponentFragment extends BaseFragment implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasParentContext;
-    private volatile AccountFragmentComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock;
     private boolean isInjected;
+    /** The arguments set last through setArguments, null before. */
+    protected Bundle arguments;
+    /** Opens the trace sections around the subclass's callbacks. */
+    protected final FragmentTraceManager traceHelper = new FragmentTraceManager();
+    /** The fragment's own lifecycle, whatever getLifecycle is overridden to return. */
+    protected final Lifecycle lifecycleRegistry = super.getLifecycle();
 
     public LegacyComponentFragment() {
         hasParentContext = false;
@@ -43,6 +56,11 @@ class LegacyComponentFragment extends BaseFragment implements ComponentManagerHo
 
     @Override
     public void onAttach(Activity activity) {
+        onAttachActivity(activity);
+    }
+
+    /** onAttach(Activity)'s base step, under the name the subclass wraps in a trace section. */
+    public void onAttachActivity(Activity activity) {
         super.onAttach(activity);
         ContextWrapper context = this.contextWrapper;
         // The wrapper outlives re-attachment, so a second attach to a different activity is
@@ -53,13 +71,13 @@ class LegacyComponentFragment extends BaseFragment implements ComponentManagerHo
         injectMembers();
     }
 
-    protected AccountFragmentComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         // Subclasses must override this; the base throws NullPointerException.
         throw null;
     }
 
     @Override
-    public final AccountFragmentComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked creation. volatile makes the published manager visible to other threads.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -99,5 +117,43 @@ class LegacyComponentFragment extends BaseFragment implements ComponentManagerHo
             // MultiImageEditorFragment.
             MultiImageEditorFragment carouselFragmentPeer = (MultiImageEditorFragment) this;
         }
+    }
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        this.arguments = args;
+    }
+
+    /** startActivity's base step. */
+    public void launchActivity(Intent intent) {
+        super.startActivity(intent);
+    }
+
+    /** The fragment's generated component. */
+    protected final Object getGeneratedComponent() {
+        return generatedComponent();
+    }
+
+    // Base steps of the callbacks the subclass overrides.
+
+    /** onCreateView's base step. */
+    protected final View onCreateViewInternal(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    /** onDestroy's base step. */
+    protected final void performOnDestroy() {
+        super.onDestroy();
+    }
+
+    /** onDestroyView's base step. */
+    protected final void performOnDestroyView() {
+        super.onDestroyView();
+    }
+
+    /** The inflater the androidx fragment would use (its saved state is not read). */
+    protected final LayoutInflater getBaseLayoutInflater() {
+        return super.onGetLayoutInflater(null);
     }
 }

@@ -61,9 +61,9 @@ public final class LifecycleCallback2 implements SlimStatusBarEventHandler {
     public final void iI() {
         // Both branches register identically, so kind does not affect attach or detach.
         if (kind != 0) {
-            LifecycleObserverDefaults.attachCallback(this);
+            SlimStatusBarEventHandler.super.iI();
         } else {
-            LifecycleObserverDefaults.attachCallback(this);
+            SlimStatusBarEventHandler.super.iI();
         }
     }
 
@@ -91,9 +91,9 @@ public final class LifecycleCallback2 implements SlimStatusBarEventHandler {
     @Override
     public final void iw() {
         if (kind != 0) {
-            LifecycleObserverDefaults.detachCallback(this);
+            SlimStatusBarEventHandler.super.iw();
         } else {
-            LifecycleObserverDefaults.detachCallback(this);
+            SlimStatusBarEventHandler.super.iw();
         }
     }
 }

@@ -18,4 +18,10 @@ public interface LoggerDelegate {
 
     /** Closes the screen, ending its logging. */
     void closeScreen(InteractionLoggingScreen screen, LoggingParams params);
+
+    /** Logs the element as shown on the screen, with its tracking params. */
+    void logElement(InteractionLoggingScreen screen, ClickTarget element, EmptyExtensionMap trackingParams, LoggingParams params);
+
+    /** Logs the child element as attached under the parent element on the screen. */
+    void attachChild(InteractionLoggingScreen screen, ClickTarget parent, ClickTarget child, LoggingParams params);
 }

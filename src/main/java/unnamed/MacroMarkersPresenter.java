@@ -98,12 +98,12 @@ public final class MacroMarkersPresenter implements PanelCallback, SlimStatusBar
 
     @Override
     public final void onSessionStarted() {
-        LifecycleObservers.dispatchStart(this);
+        SlimStatusBarEventHandler.super.onSessionStarted();
     }
 
     @Override
     public final void onSessionEnded() {
-        LifecycleObservers.dispatchEnd(this);
+        SlimStatusBarEventHandler.super.onSessionEnded();
     }
 
     @Override

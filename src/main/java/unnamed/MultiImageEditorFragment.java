@@ -36,7 +36,7 @@ import java.util.concurrent.Executor;
  * Fragment shell around MultiImageEditorFragmentPeer. Each lifecycle callback runs inside a trace
  * scope, and the peer is built once, on the first attach.
  */
-public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
+public final class MultiImageEditorFragment extends LegacyComponentFragment
         implements PeerProvider, dagger.hilt.internal.GeneratedComponentManagerHolder, LocaleHolder, WrappedContextHolder, TraceAware {
     private MultiImageEditorFragmentPeer peer;
     private Context wrappedContext;

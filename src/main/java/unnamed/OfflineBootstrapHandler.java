@@ -45,7 +45,7 @@ public final class OfflineBootstrapHandler implements PipelineTask {
 
     @Override
     public final Consumer getConsumer(ValueWrapper2 valueWrapper2) {
-        return ConsumerUtils.defaultConsumer();
+        return AppUtils.emptyConsumer();
     }
 
     @Override

@@ -8,5 +8,5 @@ import android.widget.ImageView;
  * view, the action image, the menu or null, the item and the interaction logger).
  */
 public interface OverflowMenuBinder {
-    void bind(View view, ImageView actionView, OverflowMenu menu, Object item, InteractionLogger interactionLogger);
+    void bind(View view, ImageView actionView, OverflowMenu menu, Object item, LoggingHost interactionLogger);
 }

@@ -60,7 +60,7 @@ public final class PaneLifecycleObserver implements SlimStatusBarEventHandler {
 
     @Override
     public final void iI() {
-        LifecycleObservers.register(this);
+        SlimStatusBarEventHandler.super.iI();
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class PaneLifecycleObserver implements SlimStatusBarEventHandler {
 
     @Override
     public final void iw() {
-        LifecycleObservers.unregister(this);
+        SlimStatusBarEventHandler.super.iw();
     }
 }

@@ -40,7 +40,7 @@ public final class PeerConnectionSetupTask implements Runnable {
         // Requires an active pipeline. Every later step dereferences it.
         Preconditions.checkState(session.activePipeline != null);
         session.pendingEvents = this.listener;
-        SessionManager activeSessionTimeout = session.sessionManager;
+        HandlerFrameScheduler activeSessionTimeout = session.sessionManager;
         // Schedules the session timeout only once. Running this task again keeps the existing
         // schedule instead of posting a second callback.
         if (!activeSessionTimeout.scheduled) {

@@ -123,7 +123,7 @@ public abstract class PlaylistItemViewHolder implements ViewHolderBinder<BindCon
         }
     }
     
-    public final void bindOverlayAction(final View view, final OverflowMenuWrapper menuWrapper, final Object o, final InteractionLogger interactionLogger) {
+    public final void bindOverlayAction(final View view, final OverflowMenuWrapper menuWrapper, final Object o, final LoggingHost interactionLogger) {
         OverflowMenu menu = null;
         // A menu is passed only when bit 0x1 is set. With the bit set but no menu, the default
         // instance is used; otherwise null is passed.

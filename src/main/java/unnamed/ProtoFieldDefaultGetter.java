@@ -4,7 +4,7 @@ package unnamed;
  * Returns the response context of the response type chosen by fieldIndex, never null. An unset
  * field returns ResponseContext.a. The proto passed in must be that type, or the cast throws.
  */
-public final class ProtoFieldDefaultGetter implements ValueFunction {
+public final class ProtoFieldDefaultGetter implements Function3 {
     private final int fieldIndex;
 
     public ProtoFieldDefaultGetter(int fieldIndex) {
@@ -15,7 +15,7 @@ public final class ProtoFieldDefaultGetter implements ValueFunction {
      * The field read is b for some types and c for others, matching each response's layout.
      */
     @Override
-    public final Object extract(Object proto) {
+    public final Object apply(Object proto) {
         ResponseContext defaultObject;
         switch (this.fieldIndex) {
             case 0:

@@ -8,7 +8,7 @@ public final class RequestFactory {
      * Rejects an empty id. The id is wrapped as an extension on a new ByteString2 message.
      */
     public static ByteString2 buildRequestForId(String str) {
-        ArgumentChecks.checkNotEmpty(str);
+        TextChecks.checkNotEmpty(str);
         MessageBuilder createBuilder = IdRequestPayload.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite has to run before any direct write to the builder's instance.
         createBuilder.copyOnWrite();

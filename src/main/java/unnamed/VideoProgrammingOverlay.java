@@ -72,7 +72,7 @@ public final class VideoProgrammingOverlay extends BaseOverlay {
 
 		// Change 2 reapplies the watermark setting without touching the image.
 		if (hasUpdate(2)) {
-			InsetsUtils.setVisible(this.imageView, LayoutComponentsFilter.showWatermark());
+			Interpolators.setVisible(this.imageView, LayoutComponentsFilter.showWatermark());
 		}
 
 		// The bitmap is dropped after every bind, so a caller must assign it again before raising

@@ -227,11 +227,11 @@ public final class WatchColorPresenter implements SlimStatusBarEventHandler {
 
     @Override
     public void iI() {
-        LifecycleComponentDefaults.attachLifecycle(this);
+        SlimStatusBarEventHandler.super.iI();
     }
 
     @Override
     public void iw() {
-        LifecycleComponentDefaults.detachLifecycle(this);
+        SlimStatusBarEventHandler.super.iw();
     }
 }

@@ -181,7 +181,7 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
     @Override
     public void iI() {
         // Pairs with the unregister in iw.
-        EventRegistration.register(this);
+        SlimStatusBarEventHandler.super.iI();
     }
 
     /**
@@ -194,7 +194,7 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
 
     @Override
     public void iw() {
-        EventRegistration.unregister(this);
+        SlimStatusBarEventHandler.super.iw();
     }
 
     public final SubscriptionHandle subscribeWatchNext(LogSink logger) {

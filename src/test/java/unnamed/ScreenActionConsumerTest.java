@@ -20,6 +20,8 @@ public class ScreenActionConsumerTest {
         @Override public void logScreen(InteractionLoggingScreen s, LoggingParams p) { calls.add("shown"); }
         @Override public void logScreenHidden(InteractionLoggingScreen s, LoggingParams p) { calls.add("hidden"); calls.add(s); calls.add(p); }
         @Override public void closeScreen(InteractionLoggingScreen s, LoggingParams p) { calls.add("closed"); calls.add(s); calls.add(p); }
+        @Override public void logElement(InteractionLoggingScreen s, ClickTarget e, EmptyExtensionMap t, LoggingParams p) { calls.add("element"); }
+        @Override public void attachChild(InteractionLoggingScreen s, ClickTarget parent, ClickTarget child, LoggingParams p) { calls.add("child"); }
     };
 
     @Test
