@@ -134,7 +134,7 @@ public final class ActionConsumer implements Consumer, ValueConsumer {
                 }
                 ImageEntry entry = builder.build();
                 // The store's map and selection are touched only after this main-thread check.
-                ThreadUtils.ensureMainThread();
+                ThreadUtil.checkMainThread();
                 ImageStore store = (ImageStore) owner;
                 HashMap entries = store.entries;
                 Uri originalUri = entry.originalUri;

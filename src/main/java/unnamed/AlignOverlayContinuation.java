@@ -140,14 +140,14 @@ public final class AlignOverlayContinuation implements FutureFunction {
                         if (((String) expectedPath).equals(absolutePath) && !projectState.deleted) {
                             segmentIndex.ifPresentOrElse(new PairConsumer(stateObject, bitmap, 9),
                                     new PairRunnable(stateObject, bitmap, 14));
-                            return CompletedFuture.NULL_RESULT;
+                            return CompletedFutures.NULL;
                         }
                     }
                     // A stale bitmap is dropped, but the future still succeeds with a null result,
                     // so callers see no error.
                     Logger2.log("Align overlay discarded: current video segment has changed.");
                     segmentIndex.ifPresentOrElse(new ViewBinder(stateObject, 3), new BoundRunnable(stateObject, 20));
-                    return CompletedFuture.NULL_RESULT;
+                    return CompletedFutures.NULL;
                 }
             case 1:
                 {

@@ -111,7 +111,7 @@ public final class AudioInjector {
     checkFormat(audioFormat);
     int channelCount = audioFormat.getChannelCount();
     // Two bytes per 16-bit PCM sample.
-    return TimeUnits.fromMicros(((long) length) * 1000000
+    return TimeConversions.fromMicros(((long) length) * 1000000
         / (channelCount + channelCount)
         / audioFormat.getSampleRate());
   }
@@ -161,7 +161,7 @@ public final class AudioInjector {
   public void writeStream(AudioStreamData audioStreamData, AudioFormat audioFormat) {
     int position = audioStreamData.audioBuffer().position();
     writer.write(audioStreamData.audioBuffer(),
-        TimeUnits.toMicros(audioStreamData.timestamp()), audioFormat);
+        TimeConversions.toMicros(audioStreamData.timestamp()), audioFormat);
     writtenDuration =
         writtenDuration.plus(
             bytesToDuration(audioStreamData.audioBuffer().position() - position, audioFormat));
@@ -180,7 +180,7 @@ public final class AudioInjector {
   public void writeInput(AudioStreamData audioStreamData, AudioFormat audioFormat) {
     resetSilence();
     writer.write(audioStreamData.audioBuffer(),
-        TimeUnits.toMicros(audioStreamData.timestamp().plus(latency)), audioFormat);
+        TimeConversions.toMicros(audioStreamData.timestamp().plus(latency)), audioFormat);
     if (audioStreamData.audioBuffer().hasRemaining()) {
       pendingInput = audioStreamData;
     } else {

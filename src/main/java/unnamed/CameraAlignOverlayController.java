@@ -146,7 +146,7 @@ public final class CameraAlignOverlayController extends FragmentViewController i
      * background load starts.
      */
     public final void loadAlignOverlay(boolean fetchIfMissing) {
-        ThreadUtils.ensureMainThread();
+        ThreadUtil.checkMainThread();
         DurationController projectState = getCurrentProjectState();
         if (projectState == null) {
             return;

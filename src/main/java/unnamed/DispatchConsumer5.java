@@ -82,10 +82,10 @@ public final class DispatchConsumer5 implements Consumer {
                 ((Optional) obj).ifPresent(new DispatchConsumer5(this.target, 10));
                 return;
             case 15:
-                BundleUtil.put((Bundle) this.target, "recomp_default_asset_item_select_command_key", (AssetItemSelectCommand) obj);
+                ProtoBundles.putMessage((Bundle) this.target, "recomp_default_asset_item_select_command_key", (AssetItemSelectCommand) obj);
                 return;
             case 16:
-                BundleUtil.put((Bundle) this.target, "recomp_visual_remix_source_key", (SourceInfo) obj);
+                ProtoBundles.putMessage((Bundle) this.target, "recomp_visual_remix_source_key", (SourceInfo) obj);
                 return;
             case 17:
                 ((SwitchController) this.target).apply((SwitchState) obj);

@@ -102,7 +102,7 @@ public final class EffectsEventConsumer implements ValueConsumer {
                 SwipeEffectPresenter sp2 = (SwipeEffectPresenter) owner;
                 if (!hasExtension) {
                     ConfigHolder holder = sp2.errorLogger;
-                    ErrorEvent errorEvt = ErrorEvents.builder();
+                    ErrorEventBuilder errorEvt = ErrorEvent.builder();
                     errorEvt.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                     errorEvt.category = 40;
                     errorEvt.code = 258;

@@ -61,6 +61,11 @@ public class ErrorReporter implements ValueConsumer {
                 error.cause);
     }
 
+    /** Reports a client log event built by the caller, with its message. */
+    public void report(LogRequest request, ErrorContext context, String message) {
+        Log.e(TAG, message + " " + request);
+    }
+
     public void logWarning(String message, Throwable cause) {
         report(ErrorSeverity.WARNING, ErrorCategory.main, message, cause);
     }

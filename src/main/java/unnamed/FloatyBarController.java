@@ -41,7 +41,7 @@ public final class FloatyBarController implements SlimStatusBarEventHandler, Pla
     }
 
     @Override
-    public final void onStateChanged(int i, long j) {
+    public final void onPlaybackStateChange(int i, long j) {
         boolean z = this.isPlaying;
         boolean z2 = true;
         // States 1 and 2 both count as playing, and any other state counts as not playing. The

@@ -115,7 +115,7 @@ public final class MediaTask implements Runnable {
                                     AudioStreamData stream =
                                             AudioStreamData.create(
                                                     outputBuffer,
-                                                    TimeUnits.fromMicros(position.get()));
+                                                    TimeConversions.fromMicros(position.get()));
 
                                     mixRenderer.output.write(stream);
                                     // Advanced only after a successful write, so a failed write

@@ -51,7 +51,7 @@ public final class NavigationProxy extends InstanceProxy {
         generatedRegistry)).command;
     // A missing command is replaced by its default instance, so serialization never sees null.
     if (command == null) {
-      command = NavigationCommandDefault.DEFAULT_INSTANCE;
+      command = ByteString2.DEFAULT_INSTANCE;
     }
     // The command is serialized and reparsed as a NavigationPayload. If that parse fails, the
     // error goes to the stream and no navigation starts.

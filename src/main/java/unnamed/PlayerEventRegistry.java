@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface PlayerEventRegistry {
 
-    void addListener(PlayerStateListener listener);
+    void addListener(PlaybackStateChangeListener listener);
 }

@@ -54,7 +54,7 @@ public final class PresenterBuilder {
       ProcessingFlags processingFlags = new ProcessingFlags(enableLowLatencyAudio);
       // The audio renderer reports through a kind-3 ListenerAdapter around the stream listener and
       // uses the same clock.
-      RendererThread renderer = RendererThread.create("presenter-audio-renderer", MediaPresenter2.logger,
+      TaskScheduler2 renderer = TaskScheduler2.create("presenter-audio-renderer", MediaPresenter2.DEFAULT_DELAY,
               Optional.of(new ListenerAdapter(streamListener, 3, null)), Optional.of(clock));
       AudioInjector audioInjector = new AudioInjector(processingFlags, renderer, clock, optional2, optional, streamListener);
       return new MediaPresenter2(context, eGLContext, surface, size, streamListener, loadNativeLibrary, audioInjector);

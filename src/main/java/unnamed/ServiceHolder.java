@@ -764,6 +764,11 @@ public final class ServiceHolder {
         return new ElementHolder(this, builder);
     }
 
+    /** A tracker that logs the element of the given type through the logging host held here. */
+    public final ElementTracker trackerFor(ElementType elementType) {
+        return new ElementTracker(this, new VisualElementHolder(elementType));
+    }
+
     public final void forEachItem(Consumer action) {
         Iterator it = ((Set) this.value).iterator();
         while (it.hasNext()) {

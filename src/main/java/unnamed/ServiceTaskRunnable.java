@@ -63,7 +63,7 @@ public final class ServiceTaskRunnable implements Runnable {
                         intentFilter.addAction("android.intent.action.SCREEN_ON");
                         intentFilter.addAction("android.intent.action.SCREEN_OFF");
                         Registry registry = screenReceiver.registry;
-                        ReceiverCompat.registerReceiver(registry.context, screenReceiver, intentFilter, 4);
+                        ReceiverCompat.register(registry.context, screenReceiver, intentFilter, 4);
                         // The screen state is only overwritten when it currently holds 2. It then
                         // becomes 1 if the device is interactive and 0 if not.
                         if (registry.getState(Registry.SCREEN_STATE) == 2) {

@@ -161,7 +161,7 @@ public final class SwipeEffectPresenter extends FragmentPresenter implements Swi
                 clipLabel = colorPkg.title;
             } else {
                 ConfigHolder elogger = this.errorLogger;
-                ErrorEvent errorEvent = ErrorEvents.builder();
+                ErrorEventBuilder errorEvent = ErrorEvent.builder();
                 errorEvent.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                 errorEvent.category = 40;
                 errorEvent.code = 258;

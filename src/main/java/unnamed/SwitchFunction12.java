@@ -136,7 +136,7 @@ public final class SwitchFunction12 implements Transformer {
                         future = ((TaskRunner) dataStore).update(update, executor);
                     } else {
                         ((SharedPreferences) ((Lazy) store.preferencesProvider).get()).edit().putBoolean("incognito_promotion_already_shown".concat((String) accountKey), true).apply();
-                        future = CompletedFuture.EMPTY;
+                        future = CompletedFutures.NULL;
                     }
 
                     FutureCallbacks.addCallback(future, new FailureLogger(2));

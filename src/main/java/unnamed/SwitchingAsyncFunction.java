@@ -191,7 +191,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
                 }else{
                     // When the field is absent, the future completes with a null result and
                     // nothing is updated.
-                    return CompletedFuture.NULL_RESULT;
+                    return CompletedFutures.NULL;
                 }
             }
             case 4: {

@@ -42,7 +42,7 @@ public final class TagResponseHandler implements CommandListener {
             return;
         }
         BackgroundLoader source = this.source;
-        FutureCallbacks.addCallback(AsyncCalls.submit(new TaskCallable(source, 0), executor), callbackExecutor,
+        FutureCallbacks.addCallback(com.google.common.util.concurrent.Futures.submit(new TaskCallable(source, 0), executor), callbackExecutor,
                 new TagSuccessCallback(this, tag, response, 4), new TagFailureCallback(this, tag, response, 8));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Pair;
+import androidx.media3.common.util.Util;
 import androidx.media3.datasource.TransferListener;
 import androidx.media3.exoplayer.LoadingInfo;
 import androidx.media3.exoplayer.SeekParameters;
@@ -86,7 +87,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Cal
         this.streamModelHolder = new ModelSupplier(playerConfig, 14);
         this.streamingData = playerConfig.streamingData;
         this.latencyTracker = latencyTracker;
-        this.durationUs = TimeUtil.msToUs(playerConfig.durationSource.getDurationMs());
+        this.durationUs = Util.msToUs(playerConfig.durationSource.getDurationMs());
         this.transferListener = transferListener;
         this.chunkFactory = chunkFactory;
         int marker = arnr.dInt;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 /**
  * Timeline with one window and one period. The period uid is the fixed string that
@@ -13,11 +15,11 @@ public final class VodTimeline extends Timeline {
 
     public VodTimeline(MediaItem mediaItem) {
         PlaybackSession playerConfig = SessionHolder.getSessionState(mediaItem);
-        NullChecks.checkNotNull(playerConfig);
+        Assertions.checkNotNull(playerConfig);
         long durationMs = playerConfig.streamingData.g;
         // A non-positive value becomes Long.MIN_VALUE + 1, the marker this class also passes for
         // the window's unset times.
-        this.durationUs = durationMs > 0 ? TimeUtil.msToUs(durationMs) : -9223372036854775807L;
+        this.durationUs = durationMs > 0 ? Util.msToUs(durationMs) : -9223372036854775807L;
         this.mediaItem = mediaItem;
     }
 
