@@ -5,5 +5,5 @@ package unnamed;
  * sign-in to another identity once the account list has loaded.
  */
 public interface AccountListSource {
-    void addListener(RequestListener listener);
+    void addListener(ResultListener listener);
 }

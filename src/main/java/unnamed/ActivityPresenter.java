@@ -71,7 +71,7 @@ public final class ActivityPresenter extends EngagementPanelController implement
 
     @Override
     public final void onActive() {
-        LifecycleHelper.dispatchActive(this);
+        PanelLifecycleObserver.super.onActive();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ActivityPresenter extends EngagementPanelController implement
 
     @Override
     public final void onInactive() {
-        LifecycleHelper.dispatchInactive(this);
+        PanelLifecycleObserver.super.onInactive();
     }
 
     @Override

@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * A lifecycle observer of the whole app: it gets the lifecycle callbacks of bwx while subscribed,
- * and subscribes on resume and unsubscribes on pause.
+ * A lifecycle observer of the whole app: the lifecycle callbacks of bwx, and a hook each for
+ * subscribing on resume and unsubscribing on pause.
  */
 public interface AppLifecycleObserver extends bwx {
-    void onResumeSubscribe();
+    /** Does nothing unless the observer overrides it. */
+    default void onResumeSubscribe() {
+    }
 
-    void onPauseUnsubscribe();
+    /** Does nothing unless the observer overrides it. */
+    default void onPauseUnsubscribe() {
+    }
 }

@@ -70,7 +70,7 @@ public final class BadgeImagePresenter extends inn implements aayy, alwf {
 
     @Override
     public final void iI() {
-        aaud.e(this);
+        aayy.super.iI();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class BadgeImagePresenter extends inn implements aayy, alwf {
 
     @Override
     public final void iw() {
-        aaud.f(this);
+        aayy.super.iw();
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class CinematicLightingPresenter implements aayy {
 
     @Override
     public final void iw() {
-        ScopedLifecycleObservers.detach(this);
+        aayy.super.iw();
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class CinematicLightingPresenter implements aayy {
 
     @Override
     public final void iI() {
-        ScopedLifecycleObservers.attach(this);
+        aayy.super.iI();
     }
 }

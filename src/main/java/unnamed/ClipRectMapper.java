@@ -18,7 +18,7 @@ final class ClipRectMapper implements BinaryFunction {
         // With policy mode 0 and portrait fullscreen, the clip is vertical. Height 800 and offset
         // 300 give 500, clamped to 0..800.
         if (layout.fullscreenPolicy.mode == 0 && layout.flags.isPortraitFullscreenEnabled()) {
-            int standardClip = (int) LayoutMath.clamp(screenRect.height() - offset,
+            int standardClip = (int) RangeUtils.clamp(screenRect.height() - offset,
                     0.0f, screenRect.height());
             Rect outerRect = new Rect(0, 0, 0, standardClip);
             Rect innerRect = new Rect(0, (int) layout.touchBounds.top, 0, 0);
@@ -39,7 +39,7 @@ final class ClipRectMapper implements BinaryFunction {
         }
 
         // The clamp keeps overshooting offsets within 0..width.
-        int finalWidth = (int) LayoutMath.clamp(clippedWidth, 0.0f, screenRect.width());
+        int finalWidth = (int) RangeUtils.clamp(clippedWidth, 0.0f, screenRect.width());
         final Rect outerRect = new Rect(0, 0, finalWidth, 0);
         final Rect innerRect = new Rect(effectiveOffset, 0, 0, 0);
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CompletableTask extends bkrp {
 
-    private CompletableTask(RxSource source) {
+    CompletableTask(RxSource source) {
         super(source);
     }
 

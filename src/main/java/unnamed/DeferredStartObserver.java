@@ -74,11 +74,11 @@ public final class DeferredStartObserver implements AppLifecycleObserver {
      */
     @Override
     public void onPauseUnsubscribe() {
-        LifecycleObserverRegistry.unregister(this);
+        AppLifecycleObserver.super.onPauseUnsubscribe();
     }
 
     @Override
     public void onResumeSubscribe() {
-        LifecycleObserverRegistry.register(this);
+        AppLifecycleObserver.super.onResumeSubscribe();
     }
 }

@@ -30,7 +30,7 @@ public final class EventRelay implements PlayerLifecycleListener {
 
     @Override
     public final void onPlayerReady() {
-        ListenerUtils.notifyReady(this);
+        PlayerLifecycleListener.super.onPlayerReady();
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class EventRelay implements PlayerLifecycleListener {
 
     @Override
     public final void onPlayerDestroy() {
-        ListenerUtils.notifyDestroy(this);
+        PlayerLifecycleListener.super.onPlayerDestroy();
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** An object that registers itself with the event registry on attach and removes itself on detach. */
+/**
+ * An object that is attached to and detached from its events; both do nothing unless it overrides
+ * them.
+ */
 public interface EventTarget {
-    void attachEvents();
+    default void attachEvents() {
+    }
 
-    void detachEvents();
+    default void detachEvents() {
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * default value and storage key ({@code descriptor}, the field number) are atru's; the extensions the runtime
  * builds ({@link ProtoExtension}) are ones.
  */
-public class ExtensionDescriptor extends atru {
+public class ExtensionDescriptor extends atru implements MessageDescriptor {
     public final Object containingTypeDefaultInstance;
     public final boolean isRepeated;
     public final Internal.EnumLiteMap enumTypeMap;

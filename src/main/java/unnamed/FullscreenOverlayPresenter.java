@@ -381,7 +381,7 @@ public final class FullscreenOverlayPresenter extends alpj implements ifr, okp, 
 
     @Override
     public void iI() {
-        aaud.i(this);
+        SlimStatusBarEventHandler.super.iI();
     }
 
     @Override
@@ -450,7 +450,7 @@ public final class FullscreenOverlayPresenter extends alpj implements ifr, okp, 
 
     @Override
     public void iw() {
-        aaud.j(this);
+        SlimStatusBarEventHandler.super.iw();
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class IntroDialogFragment extends BaseDialogFragment {
             frameLayout.setVisibility(0);
         }
         // The page root is attached before any of the child elements below are added.
-        this.visualElements.attachRoot(VisualElementIds.of(173718), null, EmptyExtensionMap.INSTANCE);
+        this.visualElements.createScreen(VisualElementIds.of(173718), null, EmptyExtensionMap.INSTANCE);
         IntroDialogModel introDialogModel = this.introDialogModel;
         if (introDialogModel != null) {
             LoggingHost loggingHost2 = this.visualElements;

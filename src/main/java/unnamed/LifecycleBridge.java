@@ -41,7 +41,7 @@ public final class LifecycleBridge implements aayy {
 
     @Override
     public final void iI() {
-        aaud.e(this);
+        aayy.super.iI();
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class LifecycleBridge implements aayy {
 
     @Override
     public final void iw() {
-        aaud.f(this);
+        aayy.super.iw();
     }
 }

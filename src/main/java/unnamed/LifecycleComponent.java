@@ -16,11 +16,15 @@ public interface LifecycleComponent {
 
     void onDestroy(LifecycleHost owner);
 
-    void onForeground();
+    /** Does nothing unless the component overrides it. */
+    default void onForeground() {
+    }
 
     void onBackground(LifecycleHost owner);
 
     void onVisibilityChanged(int visibility);
 
-    void onDetached();
+    /** Does nothing unless the component overrides it. */
+    default void onDetached() {
+    }
 }

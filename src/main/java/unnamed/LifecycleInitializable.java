@@ -6,7 +6,11 @@ package unnamed;
  */
 public interface LifecycleInitializable extends bwx {
 
-    void initialize();
+    /** Does nothing unless the observer overrides it. */
+    default void initialize() {
+    }
 
-    void shutdown();
+    /** Does nothing unless the observer overrides it. */
+    default void shutdown() {
+    }
 }

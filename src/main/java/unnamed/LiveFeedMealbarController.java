@@ -107,7 +107,7 @@ public final class LiveFeedMealbarController implements ScopedLifecycleObserver 
 
     @Override
     public final void attach() {
-        LifecycleHelper.attachScreenObserver(this);
+        ScopedLifecycleObserver.super.attach();
     }
 
     @Override
@@ -117,6 +117,6 @@ public final class LiveFeedMealbarController implements ScopedLifecycleObserver 
 
     @Override
     public final void detach() {
-        LifecycleHelper.detachScreenObserver(this);
+        ScopedLifecycleObserver.super.detach();
     }
 }

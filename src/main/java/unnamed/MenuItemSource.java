@@ -24,13 +24,18 @@ public interface MenuItemSource {
 
     void onStart(LifecycleOwner owner);
 
-    /** Registers the source for the events that update its item. */
-    void register();
+    /**
+     * Registers the source for the events that update its item; does nothing unless the source
+     * overrides it.
+     */
+    default void register() {
+    }
 
     void onStop(LifecycleOwner owner);
 
-    /** Undoes register. */
-    void unregister();
+    /** Undoes register; does nothing unless the source overrides it. */
+    default void unregister() {
+    }
 
     /** The id of the menu item. */
     String getItemId();

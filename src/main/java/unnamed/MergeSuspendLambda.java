@@ -32,7 +32,7 @@ final class MergeSuspendLambda extends SuspendLambda implements kotlin.jvm.funct
     public final Object invoke(Object obj, Object obj2) {
         // Each call makes a fresh copy bound to the given continuation, so label state is never
         // shared between runs.
-        return ((MergeSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((MergeSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ final class MergeSuspendLambda extends SuspendLambda implements kotlin.jvm.funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Rethrows if the resumed result is a failure.
-        ResultUtil.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (i == 0) {
             MediaCoordinator mediaCoordinator = this.owner;
             List list = this.segments;

@@ -31,14 +31,14 @@ public final class NavigationController implements NavigationController2, Naviga
         // The delegate starts out null, so until one is set most calls return null, false or an
         // empty result.
         this.delegateHolder = DelegateHolders.of(null);
-        this.rootContextId = ContextUtils.randomUuid();
+        this.rootContextId = UUID.randomUUID();
         this.currentContextId = rootContextId;
         this.pendingRoutes = new LinkedHashMap();
         ContextHandle rootHandle = new ContextHandle(rootContextId);
         ContextHandle rootHandle2 = new ContextHandle(rootContextId);
         // The root context maps to itself.
         kotlin.Pair entryPair = new kotlin.Pair(rootHandle, rootHandle2);
-        Map map = MapBuilders.build(entryPair);
+        Map map = kotlin.collections.MapsKt.mapOf(entryPair);
         this.contexts = ContextMaps.create(map);
         SupplierAdapter supplierAdapter = new SupplierAdapter(provider, 3);
         this.contextProvider = new LazyProvider(supplierAdapter);
@@ -58,7 +58,7 @@ public final class NavigationController implements NavigationController2, Naviga
      * is returned.
      */
     private final UUID createContextId(UUID parentId) {
-        UUID newId = ContextUtils.randomUuid();
+        UUID newId = UUID.randomUUID();
         ContextHandle newHandle = new ContextHandle(newId);
         UUID handleId = parentId == null ? newId : parentId;
         ContextHandle handle = new ContextHandle(handleId);
@@ -165,7 +165,7 @@ public final class NavigationController implements NavigationController2, Naviga
             UUID current = this.currentContextId;
             return Collections.singletonList(new ContextHandle(current));
         }
-        return EmptyLists.EMPTY;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class NavigationController implements NavigationController2, Naviga
         if (route != null) {
             return Collections.singletonList(route);
         }
-        return EmptyLists.EMPTY;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

@@ -140,7 +140,7 @@ public final class NoSoundOverlayPresenter extends alpj implements amgd, aayy {
 
     @Override
     public final void iI() {
-        aaud.e(this);
+        aayy.super.iI();
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class NoSoundOverlayPresenter extends alpj implements amgd, aayy {
 
     @Override
     public final void iw() {
-        aaud.f(this);
+        aayy.super.iw();
     }
 
     @Override

@@ -196,7 +196,7 @@ public final class OfflineStatusPresenter implements ScopedLifecycleObserver, Su
 
     @Override
     public final void attach() {
-        EventRegistry.register(this);
+        ScopedLifecycleObserver.super.attach();
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class OfflineStatusPresenter implements ScopedLifecycleObserver, Su
 
     @Override
     public final void detach() {
-        EventRegistry.unregister(this);
+        ScopedLifecycleObserver.super.detach();
     }
 
     /**

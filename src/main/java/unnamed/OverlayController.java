@@ -142,7 +142,7 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 	@Override
 	public final void onSessionStarted()
 	{
-		ListenerRegistry.register(this);
+		SlimStatusBarEventHandler.super.onSessionStarted();
 	}
 
 	@Override
@@ -165,7 +165,7 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 	@Override
 	public final void onSessionEnded()
 	{
-		ListenerRegistry.unregister(this);
+		SlimStatusBarEventHandler.super.onSessionEnded();
 	}
 
 	@Override

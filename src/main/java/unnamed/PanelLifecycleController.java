@@ -41,12 +41,12 @@ public final class PanelLifecycleController implements ScopedLifecycleObserver {
 
     @Override
     public void attach() {
-        LifecycleHelper.register(this);
+        ScopedLifecycleObserver.super.attach();
     }
 
     @Override
     public void detach() {
-        LifecycleHelper.unregister(this);
+        ScopedLifecycleObserver.super.detach();
     }
 
     @Override

@@ -20,9 +20,13 @@ public interface PanelLifecycleObserver {
 
     void onOwnerDestroy(LifecycleOwner owner);
 
-    void onActive();
+    /** Does nothing unless the observer overrides it. */
+    default void onActive() {
+    }
 
-    void onInactive();
+    /** Does nothing unless the observer overrides it. */
+    default void onInactive() {
+    }
 
     void onShown();
 

@@ -15,7 +15,7 @@ public final class PeriodicRefresher implements ScopedLifecycleObserver {
 
     @Override
     public final void attach() {
-        AppUtils.addObserver(this);
+        ScopedLifecycleObserver.super.attach();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PeriodicRefresher implements ScopedLifecycleObserver {
 
     @Override
     public final void detach() {
-        AppUtils.removeObserver(this);
+        ScopedLifecycleObserver.super.detach();
     }
 
     @Override

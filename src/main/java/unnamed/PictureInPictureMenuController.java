@@ -139,7 +139,7 @@ public final class PictureInPictureMenuController implements MenuItemSource, Sli
 
     @Override
     public final void register() {
-        EventRegistry.register(this);
+        MenuItemSource.super.register();
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class PictureInPictureMenuController implements MenuItemSource, Sli
 
     @Override
     public final void unregister() {
-        EventRegistry.unregister(this);
+        MenuItemSource.super.unregister();
     }
 
     @Override

@@ -404,7 +404,7 @@ public final class PipController2 implements SlimStatusBarEventHandler, Playback
 
     @Override
     public final void onSessionStarted() {
-        SessionEvents.register(this);
+        SlimStatusBarEventHandler.super.onSessionStarted();
     }
 
     @Override
@@ -415,7 +415,7 @@ public final class PipController2 implements SlimStatusBarEventHandler, Playback
 
     @Override
     public final void onSessionEnded() {
-        SessionEvents.unregister(this);
+        SlimStatusBarEventHandler.super.onSessionEnded();
     }
 
     public final bkrp getPlayingStream() {

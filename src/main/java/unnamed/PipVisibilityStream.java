@@ -44,7 +44,7 @@ public final class PipVisibilityStream implements ScopedLifecycleObserver {
 
     @Override
     public final void attach() {
-        LifecycleHelper.attach(this);
+        ScopedLifecycleObserver.super.attach();
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class PipVisibilityStream implements ScopedLifecycleObserver {
 
     @Override
     public final void detach() {
-        LifecycleHelper.detach(this);
+        ScopedLifecycleObserver.super.detach();
     }
 }

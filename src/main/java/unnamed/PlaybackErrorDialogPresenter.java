@@ -81,12 +81,12 @@ public final class PlaybackErrorDialogPresenter implements PlaybackErrorListener
 
     @Override
     public final void attach() {
-        LifecycleHelper.attachPlaybackObserver(this);
+        ScopedLifecycleObserver.super.attach();
     }
 
     @Override
     public final void detach() {
-        LifecycleHelper.detachPlaybackObserver(this);
+        ScopedLifecycleObserver.super.detach();
     }
 
     @Override

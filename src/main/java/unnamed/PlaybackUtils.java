@@ -14,6 +14,11 @@ import java.util.OptionalInt;
 import java.util.UUID;
 import java.util.function.Consumer;
 
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import kotlin.jvm.functions.Function1;
 
 /** Static view helpers of the player and panel code. */
@@ -152,6 +157,38 @@ public final class PlaybackUtils {
     /** The URI with the suffix added to its path, e.g. a file's backup name with ".bak". */
     public static Uri appendSuffix(Uri uri, String suffix) {
         return uri.buildUpon().path(uri.getPath() + suffix).build();
+    }
+
+    /**
+     * A single of the future's result: its value, or the error it failed with. Ending the
+     * subscription before the future is done cancels the future.
+     */
+    public static SingleResult singleFromFuture(ListenableFuture future) {
+        return new SingleResult(downstream -> {
+            downstream.add(new bksx() {
+                @Override
+                public void pk() {
+                    future.cancel(false);
+                }
+
+                @Override
+                public boolean lt() {
+                    return future.isDone();
+                }
+            });
+            Futures.addCallback(future, new FutureCallback() {
+                @Override
+                public void onSuccess(Object value) {
+                    downstream.onNext(value);
+                    downstream.onComplete();
+                }
+
+                @Override
+                public void onFailure(Throwable error) {
+                    downstream.onError(error);
+                }
+            }, MoreExecutors.directExecutor());
+        });
     }
 
     private static ViewGroup.LayoutParams layoutParamsOf(View view, Class type) {

@@ -19,7 +19,11 @@ public interface PlayerLifecycleListener {
 
     void onDisposeEvent(LifecycleHost owner);
 
-    void onPlayerReady();
+    /** Does nothing unless the listener overrides it. */
+    default void onPlayerReady() {
+    }
 
-    void onPlayerDestroy();
+    /** Does nothing unless the listener overrides it. */
+    default void onPlayerDestroy() {
+    }
 }

@@ -46,7 +46,7 @@ public final class PlayerSubscriber implements ScopedLifecycleObserver {
 
     @Override
     public final void attach() {
-        LifecycleBinder.bind(this);
+        ScopedLifecycleObserver.super.attach();
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class PlayerSubscriber implements ScopedLifecycleObserver {
 
     @Override
     public final void detach() {
-        LifecycleBinder.unbind(this);
+        ScopedLifecycleObserver.super.detach();
     }
 }

@@ -109,7 +109,7 @@ public final class ProjectionFunction implements Function {
 			case 12:
 				return ((TimedSource) obj).sourceStartTime;
 			case 13:
-				return ((CompositionMutation) obj).target();
+				return ((CompositionMutation) obj).describe();
 			case 14:
 				return ((ValueHolder) obj).target;
 			case 15:

@@ -108,7 +108,7 @@ public final class RefillListenerController implements ScopedLifecycleObserver {
 
     @Override
     public final void attach() {
-        LifecycleUtils.attach((ScopedLifecycleObserver) this);
+        ScopedLifecycleObserver.super.attach();
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class RefillListenerController implements ScopedLifecycleObserver {
 
     @Override
     public final void detach() {
-        LifecycleUtils.detach((ScopedLifecycleObserver) this);
+        ScopedLifecycleObserver.super.detach();
     }
 
     public final void refresh() {

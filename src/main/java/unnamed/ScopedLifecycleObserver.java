@@ -2,11 +2,13 @@ package unnamed;
 
 /**
  * A lifecycle observer that is also attached to and detached from its scope; attach() and
- * detach() hand the observer to the scope's registry.
+ * detach() do nothing unless the observer overrides them.
  */
 public interface ScopedLifecycleObserver extends LifecycleCallbacks {
 
-    void attach();
+    default void attach() {
+    }
 
-    void detach();
+    default void detach() {
+    }
 }

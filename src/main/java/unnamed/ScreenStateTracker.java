@@ -68,7 +68,7 @@ public final class ScreenStateTracker implements LifecycleComponent, ScreenLoggi
 
     @Override
     public final void onForeground() {
-        LifecycleComponentDefaults.onForeground(this);
+        LifecycleComponent.super.onForeground();
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ScreenStateTracker implements LifecycleComponent, ScreenLoggi
 
     @Override
     public final void onDetached() {
-        LifecycleComponentDefaults.onDetached(this);
+        LifecycleComponent.super.onDetached();
     }
 
     public final void startTracking() {

@@ -59,7 +59,7 @@ public final class ShortsPlayerLifecycle
   public final void initialize()
   {
     // Lifecycle callbacks arrive only between initialize and shutdown.
-    LifecycleSupport.register(this);
+    LifecycleInitializable.super.initialize();
   }
   
   @Override
@@ -68,7 +68,7 @@ public final class ShortsPlayerLifecycle
   @Override
   public final void shutdown()
   {
-    LifecycleSupport.unregister(this);
+    LifecycleInitializable.super.shutdown();
   }
   
   public final void startPlayback()

@@ -8,7 +8,7 @@ import java.util.Map;
  * Registered by SignInHandler when the signed-in identity differs from the command's identityId.
  * When the account list arrives, it signs in to the matching account or falls back.
  */
-public final class SignInCallback implements RequestListener {
+public final class SignInCallback implements ResultListener {
 
     public final SignInHandler owner;
     public final ByteString2 request;

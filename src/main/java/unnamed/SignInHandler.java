@@ -26,7 +26,7 @@ public final class SignInHandler implements CommandListener {
     private final AccountListSource listenerRegistry;
     public final LocationReporter logger;
 
-    private RequestListener pendingCallback;
+    private ResultListener pendingCallback;
 
     public SignInHandler(HostActivity activity,
                          NavigationHelper navigator,

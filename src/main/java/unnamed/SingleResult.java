@@ -36,6 +36,44 @@ public class SingleResult extends PlayerFeed {
         return new SingleResult(RxOps.flatMap(source, mapper));
     }
 
+    /** The value mapper makes of this result's value; an error is passed on. */
+    @Override
+    public SingleResult map(Object mapper) {
+        return new SingleResult(RxOps.map(source, mapper));
+    }
+
+    /** Calls consumer with an error of this result before passing it on. */
+    public SingleResult doOnError(Object consumer) {
+        RxSource upstream = source;
+        return new SingleResult(downstream -> RxOps.subscribe(upstream, new RxSubscriber.Relay(downstream) {
+            @Override
+            protected void next(Object value) {
+                downstream.onNext(value);
+            }
+
+            @Override
+            protected void error(Throwable error) {
+                RxFunctions.call(consumer, error);
+                downstream.onError(error);
+            }
+        }));
+    }
+
+    /** Delivers the value mapper makes of an error, in place of the error. */
+    public SingleResult onErrorReturn(Object mapper) {
+        return new SingleResult(new ObservableSource(source).onErrorReturn(mapper).source);
+    }
+
+    /** A task that ends as this result does, without its value. */
+    public CompletableTask ignoreElement() {
+        RxSource upstream = source;
+        return new CompletableTask(downstream -> RxOps.subscribe(upstream, new RxSubscriber.Relay(downstream) {
+            @Override
+            protected void next(Object value) {
+            }
+        }));
+    }
+
     /** Subscribes with a value consumer and an error consumer. */
     public Subscription subscribe(Object onSuccess, Object onError) {
         return new ReelState(source).subscribe(onSuccess, onError);

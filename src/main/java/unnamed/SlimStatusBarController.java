@@ -161,7 +161,7 @@ public final class SlimStatusBarController implements SlimStatusBarEventHandler,
 
     @Override
     public final void attach() {
-        ScreenLifecycleHelper.handleEnter(this);
+        ScopedLifecycleObserver.super.attach();
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class SlimStatusBarController implements SlimStatusBarEventHandler,
 
     @Override
     public final void detach() {
-        ScreenLifecycleHelper.handleExit(this);
+        ScopedLifecycleObserver.super.detach();
     }
 
     public final View findStatusBarButton(boolean isSecondary) {

@@ -343,7 +343,7 @@ public final class SubtitleManager implements PlayerEventSubscriber, EventTarget
 
     @Override
     public final void attachEvents() {
-        EventRegistry.attach(this);
+        EventTarget.super.attachEvents();
     }
 
     @Override
@@ -351,7 +351,7 @@ public final class SubtitleManager implements PlayerEventSubscriber, EventTarget
 
     @Override
     public final void detachEvents() {
-        EventRegistry.detach(this);
+        EventTarget.super.detachEvents();
     }
 
 }

@@ -325,7 +325,7 @@ public final class SwitchPredicate8 implements Predicate {
             case 17: {
                 Duration registers = (Duration) value;
                 // Passes exactly when PlaybackTimer.matches does not.
-                return !PlaybackTimer.matches(registers, (Duration) operand);
+                return !PlaybackTimer.isBefore(registers, (Duration) operand);
             }
             case 18: {
                 Duration budget = (Duration) value;

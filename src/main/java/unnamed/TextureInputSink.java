@@ -45,7 +45,7 @@ final class TextureInputSink implements PlaybackControl {
     AssetLoaderHolder assetLoaderHolder = session.rawAssetLoader;
     assetLoaderHolder.getClass();
 
-    long durationUs = DurationUtil.toMicros(duration);
+    long durationUs = TimeConversions.toMicros(duration);
     try {
       Object lockedState = ((AssetLoader)assetLoaderHolder).inputHandler.state;
       // Once released, this throws. The outer catch logs it and step returns false.

@@ -157,12 +157,12 @@ public final class ThumbnailOverlayController implements ThumbnailListener, Play
 
     @Override
     public final void iI() {
-        FullscreenListeners.add(this);
+        aayy.super.iI();
     }
 
     @Override
     public final void iw() {
-        FullscreenListeners.remove(this);
+        aayy.super.iw();
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class TimerLifecycleListener implements ScopedLifecycleObserver {
 
     @Override
     public final void attach() {
-        LifecycleUtil.onAppForegrounded(this);
+        ScopedLifecycleObserver.super.attach();
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class TimerLifecycleListener implements ScopedLifecycleObserver {
 
     @Override
     public final void detach() {
-        LifecycleUtil.onAppBackgrounded(this);
+        ScopedLifecycleObserver.super.detach();
     }
 }

@@ -70,7 +70,7 @@ public final class TimestampMarkerPresenter implements SlimStatusBarEventHandler
    @Override
    public final void iI() {
       // Registered on resume and unregistered in onStopped. Keep the two calls paired.
-      ObserverRegistry.register(this);
+      SlimStatusBarEventHandler.super.iI();
    }
 
    @Override
@@ -79,7 +79,7 @@ public final class TimestampMarkerPresenter implements SlimStatusBarEventHandler
 
    @Override
    public final void iw() {
-      ObserverRegistry.unregister(this);
+      SlimStatusBarEventHandler.super.iw();
    }
 
    @Override

@@ -27,8 +27,8 @@ public final class TranscodeCompletionListener implements MetadataListener {
             ProtoBuilder createBuilder = ClientEvent.DEFAULT_INSTANCE.createBuilder();
             createBuilder.copyOnWrite();
             ClientEvent clientEvent = (ClientEvent) createBuilder.instance;
-            clientEvent.eventKind |= 33554432;
-            clientEvent.eventTimeB = eventTime;
+            clientEvent.c |= 33554432;
+            clientEvent.N = eventTime;
             sink.record((ClientEvent) createBuilder.build());
             pendingSegments.sink.flush("aft");
             // Nulling the sink after the flush keeps the completion event from being recorded

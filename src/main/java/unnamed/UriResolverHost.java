@@ -53,7 +53,7 @@ public final class UriResolverHost implements SlimStatusBarEventHandler {
 
     @Override
     public final void iI() {
-        aaud.i(this);
+        SlimStatusBarEventHandler.super.iI();
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class UriResolverHost implements SlimStatusBarEventHandler {
 
     @Override
     public final void iw() {
-        aaud.j(this);
+        SlimStatusBarEventHandler.super.iw();
     }
 }

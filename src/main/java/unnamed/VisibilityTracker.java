@@ -46,7 +46,7 @@ public final class VisibilityTracker implements ScopedLifecycleObserver {
 
     @Override
     public final void detach() {
-        LifecycleObservers.detach(this);
+        ScopedLifecycleObserver.super.detach();
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class VisibilityTracker implements ScopedLifecycleObserver {
 
     @Override
     public final void attach() {
-        LifecycleObservers.attach(this);
+        ScopedLifecycleObserver.super.attach();
     }
 }

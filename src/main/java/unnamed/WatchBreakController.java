@@ -84,7 +84,7 @@ implements SlimStatusBarEventHandler {
 
     @Override
     public final void iI() {
-        EventBusUtil.register(this);
+        SlimStatusBarEventHandler.super.iI();
     }
 
     @Override
@@ -93,7 +93,7 @@ implements SlimStatusBarEventHandler {
 
     @Override
     public final void iw() {
-        EventBusUtil.unregister(this);
+        SlimStatusBarEventHandler.super.iw();
     }
 
     @Override

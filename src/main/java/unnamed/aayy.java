@@ -2,11 +2,14 @@ package unnamed;
 
 /**
  * A lifecycle observer of a screen's controllers: the six lifecycle callbacks of bwx, and
- * {@code iI()} / {@code iw()}, called when it is added to and removed from the screen's observers.
+ * {@code iI()} / {@code iw()}, called when it is added to and removed from the screen's observers;
+ * those two do nothing unless the class overrides them.
  */
 public interface aayy extends bwx {
 
-    void iI();
+    default void iI() {
+    }
 
-    void iw();
+    default void iw() {
+    }
 }
