@@ -5,6 +5,8 @@ package unnamed;
  * tooltip once, after which the stored type becomes returning user.
  */
 public enum AcceptedUserType {
+    /** The value read when the stored type cannot be read. */
+    USER_TYPE_UNSPECIFIED_USER,
     USER_TYPE_FIRST_TIME_USER,
     USER_TYPE_RETURNING_USER
 }

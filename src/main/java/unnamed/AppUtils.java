@@ -51,4 +51,12 @@ public final class AppUtils {
     /** Runs in place of a call that is deliberately not passed on; does nothing. */
     public static void handleIgnoredCall() {
     }
+
+    /**
+     * Whether the segment holds an interactive sticker: its content is an effect timing (case 107)
+     * whose value is sticker data (case 2).
+     */
+    public static boolean hasInteractiveSticker(Response response) {
+        return (response.contentCase == 107 ? (EffectTiming) response.content : EffectTiming.DEFAULT_INSTANCE).valueCase_ == 2;
+    }
 }

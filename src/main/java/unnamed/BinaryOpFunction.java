@@ -138,8 +138,8 @@ public final class BinaryOpFunction implements BinaryFunction {
             }
             case 16: {
                 Integer num10 = (Integer) a;
-                PanelState panelState = (PanelState) b;
-                int i3 = PanelSizeController.computeSizeForState(num10, 0, 0, 0, panelState);
+                SizeState panelState = (SizeState) b;
+                int i3 = PanelSizeController.selectHeight(num10, 0, 0, 0, panelState);
                 return i3;
             }
             case 17: {

@@ -18,6 +18,8 @@ public class CommentsController {
     public static int classTag;
     /** Read by users only to make sure the class is initialized, as {@link #initMarker}. */
     public static int defaultPadding;
+    /** Read by users only to make sure the class is initialized, as {@link #initMarker}. */
+    public static int dividerHeight;
 
     /** Supplies the ids of the collection currently shown. */
     public Supplier collectionSupplier;

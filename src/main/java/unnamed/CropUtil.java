@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.opengl.EGLContext;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,6 +14,11 @@ import java.util.Optional;
 /** Static helpers of the editor's composition code. */
 public final class CropUtil {
     private CropUtil() {
+    }
+
+    /** A new EGL environment whose context shares with {@code shared}; null shares with none. */
+    public static EglEnvironment create(EGLContext shared) {
+        return new EglEnvironment(shared);
     }
 
     /** The list's first element, or empty when the list is empty. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Sets;
+
 import java.util.Collection;
 import java.util.Set;
 
@@ -18,7 +20,7 @@ public final class DownloadProgressTracker implements Refreshable {
     public final DownloadsRepository store;
     public final bksw disposables = new bksw();
     private final TokenProvider accountProvider;
-    private final Set transferIds = CollectionFactory.newSet();
+    private final Set transferIds = Sets.newHashSet();
     private final Clock3 timeSource;
     private int totalCount;
     private int failedCount;

@@ -39,7 +39,7 @@ public final class DownloadsStateTracker implements SubscriptionOwner {
         }
         if (i != 0) {
             // Any op code other than -1 or 0 throws.
-            throw new IllegalStateException(OfflineActionPerformer.withNumber(i, "unsupported op code: "));
+            throw new IllegalStateException(BaseAction.format(i, "unsupported op code: "));
         }
         AccountEvent event = (AccountEvent) obj;
         // The identity is read again, so the new streams follow the account that is now current.

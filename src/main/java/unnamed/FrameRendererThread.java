@@ -321,7 +321,7 @@ public final class FrameRendererThread extends LooperThread {
     }
     public final boolean postTask(final Runnable runnable) {
         // Returns Handler.post's result, which is false if the looper is exiting.
-        return handler.post(TracePropagation.wrap(new TaskRunnable8(runnable, 8)));
+        return handler.post(CallableAdapter.wrap(new TaskRunnable8(runnable, 8)));
     }
 
 }

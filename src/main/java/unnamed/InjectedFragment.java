@@ -26,7 +26,7 @@ class InjectedFragment extends ComponentFragment implements GeneratedComponentOw
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new FragmentContextWrapper(context, this);
-            hasContext = ContextChecks.hasComponentContext(super.getContext());
+            hasContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -177,7 +177,7 @@ class InjectedFragment extends ComponentFragment implements GeneratedComponentOw
         if (this.contextWrapper == null) {
           Context context = super.getContext();
           this.contextWrapper = new ComponentContextWrapper(context, this);
-          this.hasParentContext = ContextChecks.hasParentContext(super.getContext());
+          this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
       }
 

@@ -188,7 +188,7 @@ public final class MdxMediaRouteActionBar implements MdxMenuItemController {
                 BrowseEventDispatcher dispatcher = new BrowseEventDispatcher(mediaRouteButton, 19);
 
                 this.mdxSubscriptions.add(
-                        DeferredResult.fromCallable(new SwitchingCallable(this, context, drawableResId, 1))
+                        ObservableSource.fromAsync(new SwitchingCallable(this, context, drawableResId, 1))
                                 .subscribeOn(this.backgroundScheduler)
                                 .observeOn(this.uiScheduler)
                                 .subscribe(dispatcher, new DrawableLoadCallback(drawableResId, 0))

@@ -43,7 +43,7 @@ implements AsyncFunction {
                 // value after reporting it.
                 case 19: {
                     ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "Exception thrown reading user type to ProtoDataStore");
-                    return Futures.immediateFuture(UserType.USER_TYPE_UNSPECIFIED_USER);
+                    return Futures.immediateFuture(AcceptedUserType.USER_TYPE_UNSPECIFIED_USER);
                 }
                 case 18: {
                     Bitmap bitmap = (Bitmap)object;
@@ -133,7 +133,7 @@ implements AsyncFunction {
                 case 4: {
                     Exception exception = (Exception)object;
                     boolean bl = MddManager.migrationPending;
-                    MddLogger.logError(exception, "%s: GC failed", "MDDManager");
+                    LogUtil.error(exception, "%s: GC failed", "MDDManager");
                     return CompletedFutures.NULL;
                 }
                 case 3: {

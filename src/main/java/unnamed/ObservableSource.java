@@ -185,6 +185,34 @@ public class ObservableSource extends bkrp {
         }));
     }
 
+    /** The values of this stream; when it completes without any, the values of other instead. */
+    public final ObservableSource switchIfEmpty(Object other) {
+        RxSource upstream = source;
+        return wrap(downstream -> RxOps.subscribe(upstream, new RxSubscriber.Relay(downstream) {
+            private boolean empty = true;
+
+            @Override
+            protected void next(Object value) {
+                empty = false;
+                downstream.onNext(value);
+            }
+
+            @Override
+            protected void complete() {
+                if (empty) {
+                    RxOps.subscribe(RxOps.of(other), new RxSubscriber.Relay(downstream) {
+                        @Override
+                        protected void next(Object value) {
+                            downstream.onNext(value);
+                        }
+                    });
+                } else {
+                    downstream.onComplete();
+                }
+            }
+        }));
+    }
+
     /** Only the first value; a stream that ends without one fails with NoSuchElementException. */
     public final ObservableSource first() {
         RxSource upstream = source;
@@ -276,6 +304,11 @@ public class ObservableSource extends bkrp {
 
     public final Subscription subscribe(Object onNext) {
         return new Handle(RxOps.subscribe(source, onNext, null, null));
+    }
+
+    /** As {@link #subscribe(Object)}, with onError given an error the stream ends with. */
+    public final Subscription subscribe(Object onNext, Object onError) {
+        return new Handle(RxOps.subscribe(source, onNext, onError, null));
     }
 
     /** The subscription handed back to callers: it holds the stream's one, and disposing it ends that. */

@@ -62,7 +62,7 @@ public final class PlaybackTimeLimiter implements SubscriptionProvider, PlayerIn
             ElapsedTimer rt = this.timer;
             long elapsed = -1;
             if(rt.startTime != elapsed) {
-                elapsed = rt.clock.now() - rt.startTime;
+                elapsed = rt.clock.elapsedRealtime() - rt.startTime;
             }
             if(elapsed >= TimeUnit.MINUTES.toMillis(((long)idleLimit))) {
                 return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
 import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
@@ -33,7 +34,7 @@ public final class StickerTimelineCombiner implements BiFunction {
         Integer track = (Integer) t2;
         // Merges when there are several items, when forced, or when the only item is a
         // SegmentProject. Otherwise the single item is returned unchanged.
-        if (items.size() > 1 || this.forceMerge || (items.size() == 1 && (ElementUtils.single(items) instanceof SegmentProject))) {
+        if (items.size() > 1 || this.forceMerge || (items.size() == 1 && (Iterables.getOnlyElement(items) instanceof SegmentProject))) {
             TickBuilder builder = this.builder;
             Collector listCollector = ListCollectors.TO_LIST;
             ItemList ticks = (ItemList) Collection$_EL.stream(items).map(new MappingFunction9(builder, 8)).collect(listCollector);
@@ -54,7 +55,7 @@ public final class StickerTimelineCombiner implements BiFunction {
             timelineSegments.track = intValue;
         }
         else {
-            result = (ShortsProject) ElementUtils.single(items);
+            result = (ShortsProject) Iterables.getOnlyElement(items);
         }
         return result;
     }

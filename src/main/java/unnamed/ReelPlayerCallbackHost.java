@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player-backed reel presenter as the host of its player's callbacks. */
+public interface ReelPlayerCallbackHost {
+}
