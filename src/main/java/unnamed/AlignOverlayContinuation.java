@@ -474,7 +474,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                         FrozenList entries;
                         if (!banner.isPresent()) {
                             int unusedMarker = FrozenList.initMarker;
-                            entries = RegularFrozenList.EMPTY;
+                            entries = FrozenList.EMPTY;
                         } else {
                             ProtoBuilder itemBuilder = SectionItem.DEFAULT_INSTANCE.createBuilder();
                             BannerRenderer bannerRenderer = (BannerRenderer) banner.get();

@@ -65,7 +65,7 @@ public final class AudioFrameSupplier implements Supplier {
                 // Data older than twice latencyWindow is dropped. For example, a window of 100 ms
                 // and a lag of 250 ms drops the data. It still counts as played and still advances
                 // the offset.
-                if (DurationUtil.isBefore(latencyWindow.plus(latencyWindow), lag)) {
+                if (PlaybackTimer.isBefore(latencyWindow.plus(latencyWindow), lag)) {
                     LogEntry open = new LogEntry(AudioStreamSession.TAG, LogLevel.WARNING);
                     open.open();
                     open.write("Dropping audio data with streamTimestamp %dms at %dms", streamTimestamp.toMillis(), ofNanos.toMillis());
@@ -97,7 +97,7 @@ public final class AudioFrameSupplier implements Supplier {
                 // While buffering, a chunk that ends after now is not written yet. The time until
                 // it ends is returned. For example, a stream timestamp of 1000 ms, a chunk of 20
                 // ms and now at 1010 ms return 10 ms.
-                if (DurationUtil.isBefore(ofNanos, plus)) {
+                if (PlaybackTimer.isBefore(ofNanos, plus)) {
                     return Optional.of(streamTimestamp.plus(durationOf).minus(ofNanos));
                 }
             }
@@ -116,7 +116,7 @@ public final class AudioFrameSupplier implements Supplier {
             // The chunk length minus the time already past its end, never below zero. For example,
             // 20 ms with now 5 ms past the end returns 15 ms.
             Duration remaining = durationOf.minus(minus);
-            return Optional.of(DurationUtil.isBefore(Duration.ZERO, remaining) ? durationOf.minus(minus) : Duration.ZERO);
+            return Optional.of(PlaybackTimer.isBefore(Duration.ZERO, remaining) ? durationOf.minus(minus) : Duration.ZERO);
         } else if (audioStreamSession.ended.get()) {
             Optional seekStart;
             synchronized (playbackTimer2.lock) {

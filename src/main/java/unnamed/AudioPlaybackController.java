@@ -13,6 +13,7 @@ import androidx.media3.common.audio.ChannelMixingAudioProcessor;
 import androidx.media3.common.audio.ToInt16PcmAudioProcessor;
 import androidx.media3.common.util.Clock;
 import androidx.media3.common.util.HandlerWrapper;
+import androidx.media3.common.util.Util;
 
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
@@ -320,7 +321,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
     Preconditions.checkArgument(
         newEndTimeUs >= mixer.startTimeUs, "End time must be at least the configured start time.");
     mixer.endTimeUs =
-        MediaUtil.durationToFrames(newEndTimeUs - mixer.startTimeUs, mixer.config.sampleRate);
+        Util.durationUsToSampleCount(newEndTimeUs - mixer.startTimeUs, mixer.config.sampleRate);
     mixer.apply();
   }
 
@@ -349,7 +350,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
         playbackState.version++;
         // The new end reaches the mixer only when updateEndTime next runs, as it does in
         // CONFIGURE.
-        endTimeUs = TimeUtil.toMicros(project.getDuration());
+        endTimeUs = TimeConversions.toMicros(project.getDuration());
         break;
       case CONFIGURE:
         MessagePayload messagePayload = (MessagePayload) msg.obj;
@@ -406,7 +407,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
           outputFormat =
               new AudioFormat.Builder()
                   .setSampleRate(inputFormat.sampleRate)
-                  .setChannelMask(MediaUtil.channelMask(inputFormat.channelCount))
+                  .setChannelMask(Util.getAudioTrackChannelConfig(inputFormat.channelCount))
                   .setEncoding(inputFormat.encoding)
                   .build();
 

@@ -81,7 +81,7 @@ public final class CoDoingState implements OfflineClientStateSource {
         // A null database holder or queue yields an empty list, not a failure.
         Optional map = Optional.ofNullable(state.databaseHolder()).map(new ProtoFunction(0));
         int i = FrozenList.characteristics;
-        FrozenList emptyList = RegularFrozenList.EMPTY;
+        FrozenList emptyList = FrozenList.EMPTY;
         FrozenList entries = (FrozenList) map.orElse(emptyList);
         FrozenList extraEntries = (FrozenList) Optional.ofNullable(state.databaseHolder()).map(new ProtoFunction(2)).orElse(emptyList);
         MessageBuilder createBuilder = ClientStateProto.DEFAULT.createBuilder();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.BoolValue;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
@@ -84,8 +85,8 @@ public final class ContinuationProxy extends InstanceProxy {
     // A disabled manager reports false even when data exists. Otherwise the result says whether
     // data exists at this moment.
     return (manager.isDisabled()
-        ? BooleanResult.of(false)
-        : BooleanResult.of(manager.getContinuationData() != null)).toByteArray();
+        ? BoolValue.of(false)
+        : BoolValue.of(manager.getContinuationData() != null)).toByteArray();
   }
 
   @Override

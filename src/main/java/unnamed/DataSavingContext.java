@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
@@ -54,7 +55,7 @@ public final class DataSavingContext implements RequestContextProvider {
         // When data saving is off, the future completes at once with the default builder and the
         // settings are never read.
         if (!this.isDataSavingEnabled()) {
-            return MoreFutures.immediate(ClientRequestBuilder.DEFAULT_INSTANCE);
+            return Futures.immediateFuture(ClientRequestBuilder.DEFAULT_INSTANCE);
         }
         // Index 0 selects the SettingsMapper variant, and the mapping runs on the caller's
         // executor.
@@ -92,7 +93,7 @@ public final class DataSavingContext implements RequestContextProvider {
         }
         else {
             try {
-                final OfflineSettings2 offlineSettings2 = (OfflineSettings2) MoreFutures.getDone(settingsFuture);
+                final OfflineSettings2 offlineSettings2 = (OfflineSettings2) FutureUtils.getDone(settingsFuture);
                 final ConfigFlags savingPrefs = this.savingPrefs;
                 final SavingConfig savingConfig = this.savingConfig;
                 QualityPickerState qualityPickerState;

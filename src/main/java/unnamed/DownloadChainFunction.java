@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.Futures;
 
 import com.google.common.util.concurrent.FluentFuture;
@@ -60,7 +61,7 @@ implements AsyncFunction {
         FileRecord file = this.fileRef;
         MddOperations mddOperations = this.manager;
         // Past the two early exits, the state is expected to be DOWNLOADED.
-        CommonUtil.checkState(downloadState == DownloadState.DOWNLOADED);
+        Preconditions.checkState(downloadState == DownloadState.DOWNLOADED);
         FluentFuture futureCompat = FluentFuture.from(asyncFunction.apply(new FileGroupPair(file, group)));
         FileUpdater fileUpdater = new FileUpdater(mddOperations, eventRouter2, group, file, 13);
         Object executor = mddOperations.executor;

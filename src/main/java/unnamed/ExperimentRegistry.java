@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.client.mobile.executor.JsExecutorPool$CppProxy;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import internal.org.jni_zero.JniInit;
@@ -276,6 +277,6 @@ public final class ExperimentRegistry implements Initializable, ExperimentSnapsh
         DispatchCallable futuresCombiner = new DispatchCallable(futuresList, 5);
         // Combines the per-entry futures with whenAllComplete, then runs DispatchCallable over the
         // list on this executor.
-        return FutureCombiners.whenAllComplete(futuresList).call(CallableAdapter.wrap(futuresCombiner), this.executor);
+        return Futures.whenAllComplete(futuresList).call(CallableAdapter.wrap(futuresCombiner), this.executor);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.net.Uri;
 
@@ -74,14 +76,14 @@ public final class ExportCompositionCoroutine extends SuspendLambda implements F
             iterator = this.assetIterator;
             rList = this.downloadedAssets;
             try {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 i = 2;
             } catch (Exception failure) {
                 e = failure;
                 i = 0;
             }
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CompositionProto$Composition bPrefs = this.composition;
             Iterable assets = bPrefs.assets;
             assets.getClass();
@@ -146,7 +148,7 @@ public final class ExportCompositionCoroutine extends SuspendLambda implements F
                             this.state = 1;
                             // A future that is already done continues straight to the rewrite
                             // step. Otherwise the suspend marker is returned.
-                            if (FutureAwait.await(future, this) != suspended) {
+                            if (ListenableFutureKt.await(future, this) != suspended) {
                                 current = target;
                                 i = 2;
                                 continue;

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Application;
 import android.os.Build;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -29,5 +33,37 @@ public class FileUtils {
         } catch (IOException e) {
             return null;
         }
+    }
+
+    /**
+     * A future of the stream's first value: null when the stream completes empty, failed when it
+     * errors. The subscription ends after the first value, or when the future is cancelled.
+     */
+    public static ListenableFuture toFuture(MaybeStream stream) {
+        SettableFuture future = SettableFuture.create();
+        RxSubscriber subscriber = new RxSubscriber() {
+            @Override
+            protected void next(Object value) {
+                future.set(value);
+                pk();
+            }
+
+            @Override
+            protected void error(Throwable error) {
+                future.setException(error);
+            }
+
+            @Override
+            protected void complete() {
+                future.set(null);
+            }
+        };
+        future.addListener(() -> {
+            if (future.isCancelled()) {
+                subscriber.pk();
+            }
+        }, MoreExecutors.directExecutor());
+        stream.subscribe(subscriber);
+        return future;
     }
 }

@@ -110,6 +110,32 @@ public class FlagValueWrapper extends bkrp {
         return wrap(RxOps.merge(this, other));
     }
 
+    /** The values of both streams as they come; completes when both have completed. */
+    public static FlagValueWrapper merge(Object first, Object second) {
+        return wrap(RxOps.merge(first, second));
+    }
+
+    /** The same values, handed on one at a time even when this stream signals from several threads. */
+    public final FlagValueWrapper serialize() {
+        RxSource upstream = source;
+        return wrap(downstream -> RxOps.subscribe(upstream, new RxSubscriber.Relay(downstream) {
+            @Override
+            protected synchronized void next(Object value) {
+                downstream.onNext(value);
+            }
+
+            @Override
+            protected synchronized void error(Throwable error) {
+                downstream.onError(error);
+            }
+
+            @Override
+            protected synchronized void complete() {
+                downstream.onComplete();
+            }
+        }));
+    }
+
     public final FlagValueWrapper observeOn(Object scheduler) {
         return wrap(reel().observeOn(scheduler));
     }
@@ -126,6 +152,15 @@ public class FlagValueWrapper extends bkrp {
     /** Shared like {@link #share()}, and a new subscriber first gets the latest value. */
     public final FlagValueWrapper replay() {
         return wrap(RxOps.share(source, true));
+    }
+
+    public final FlagValueWrapper replayLast() {
+        return replay();
+    }
+
+    /** A shared stream already connects on its first subscriber and lets go after its last one. */
+    public final FlagValueWrapper refCount() {
+        return this;
     }
 
     /**

@@ -117,7 +117,7 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
          return Futures.submit((Callable)callable, MoreExecutors.directExecutor());
       }
       case 13: {
-         MddLogger.log("%s Running maintenance", "MDDManager");
+         LogUtil.log("%s Running maintenance", "MDDManager");
          Object managerObject = this.target;
          MddManager manager = (MddManager)managerObject;
          com.google.common.util.concurrent.FluentFuture chain = com.google.common.util.concurrent.FluentFuture.from(manager.getStorage());
@@ -128,7 +128,7 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
          return chain.transformAsync(firstTask, executor).transformAsync(new MddTaskFunction2(managerObject, 20), MoreExecutors.directExecutor()).transformAsync(new MddFunction(managerObject, 1), executor);
       }
       case 14: {
-         MddLogger.log("%s Clearing MDD internal storage", "MDDManager");
+         LogUtil.log("%s Clearing MDD internal storage", "MDDManager");
          com.google.common.util.concurrent.FluentFuture chain = com.google.common.util.concurrent.FluentFuture.from(VoidFutures.COMPLETED);
          Object managerObject = this.target;
          MddTaskFunction2 firstTask = new MddTaskFunction2(managerObject, 13);

@@ -74,7 +74,7 @@ class HiltFragmentBase extends bx implements bjof {
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle args) {
-        LayoutInflater layoutInflater = aK();
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(args);
         // The clone inflates views with a FragmentContextWrapper around this fragment, matching the context
         // that A() returns.
         return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));

@@ -97,10 +97,10 @@ public final class LifecycleStateObserver
      */
     public LifecycleStateObserver(LifecycleToken token) {
         this.source = token;
-        this.stateFlow = FlowFactory.create(
+        this.stateFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(
             0,
             0,
-            6
+            kotlinx.coroutines.channels.BufferOverflow.SUSPEND
         );
     }
 }

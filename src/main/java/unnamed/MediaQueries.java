@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import com.google.common.math.LongMath;
 import com.google.protobuf.ByteString;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceArray;
@@ -36,7 +37,7 @@ public final class MediaQueries
     }
     
     public static ItemList fromSelections(final List list) {
-        final int typeId = ItemList.typeId;
+        final int typeId = ItemList.CHARACTERISTICS;
         final ItemListBuilder builder = new ItemListBuilder();
         for (final MediaEntry mediaEntry : (List<MediaEntry>) list) {
             final Uri uri = mediaEntry.uri;
@@ -55,7 +56,7 @@ public final class MediaQueries
      * fresh formatter is made on every call.
      */
     public static String formatDuration(final long n) {
-        final TimePeriod period = new TimePeriod(MathUtil.multiply(n, 1000));
+        final TimePeriod period = new TimePeriod(LongMath.checkedMultiply(n, 1000));
         final AtomicReferenceArray cache = FormatterCache.cache;
         TimeFormatter formatter;
         if (cache.length() <= 19) {

@@ -177,7 +177,7 @@ public final class ModelClickListener implements View.OnClickListener {
                            Float right = null;
                            // The same scan for lines right of x, in the order reversed() yields.
                            // The last qualifying line wins.
-                           for (Number number : (List<Number>) InstrumentInjector.reversed(xLines)) {
+                           for (Number number : (List<Number>) kotlin.collections.CollectionsKt.reversed(xLines)) {
                               float floatValue = number.floatValue();
                               if (floatValue > x) {
                                  float offset = floatValue - x;
@@ -205,7 +205,7 @@ public final class ModelClickListener implements View.OnClickListener {
                               up = -1.0F;
                            }
                            Float down = null;
-                           for (Number number : (List<Number>) InstrumentInjector.reversed(yLines)) {
+                           for (Number number : (List<Number>) kotlin.collections.CollectionsKt.reversed(yLines)) {
                               float floatValue = number.floatValue();
                               if (floatValue > bottomY) {
                                  float offset = floatValue - bottomY;

@@ -278,7 +278,7 @@ public final class PlayerOverlayController2 extends OverlayControllerBase
             // "QAO".
             SubscriptionHandle layoutSub = source.layoutState().events
                     .filter(new BuilderTransform(1, 0))
-                    .subscribeWithErrorHandler(
+                    .subscribeWithErrors(
                             TaggedConsumers.wrap(new KindConsumer(this, 2), "QAO"),
                             new SwitchConsumer5(1));
             SubscriptionHandle elementSub = source.elementUpdates()

@@ -19,12 +19,12 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class PositionControlFactory implements ControlCreator, ControlPresenter {
    private final Context context;
-   private final ControllerProvider factory;
+   private final Provider factory;
    private final ControlRegistry controls;
    private final int tintColor;
    private final Drawable background;
 
-   public PositionControlFactory(Context context, ControllerProvider factory) {
+   public PositionControlFactory(Context context, Provider factory) {
       super();
       this.context = context;
       this.factory = factory;

@@ -397,7 +397,7 @@ public final class PromptCallback implements AsyncFunction {
         instance8.fileCount = fileCount;
         DataFileMetadata metadata = (DataFileMetadata) metadataBuilder.build();
         DataFileMetadataHolder metadataHolder = new DataFileMetadataHolder(metadata);
-        future.addListener(TracePropagation.wrap(new DataFileListener(dataFileHost, startTime, metadata, future, metadataHolder, 4)), MoreExecutors.directExecutor());
+        future.addListener(CallableAdapter.wrap(new DataFileListener(dataFileHost, startTime, metadata, future, metadataHolder, 4)), MoreExecutors.directExecutor());
         return future;
       }
       case 14:

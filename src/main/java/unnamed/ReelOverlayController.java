@@ -35,7 +35,7 @@ public final class ReelOverlayController implements LifecycleCallbacks, ReelPlay
     private void reset() {
         this.subscriptions.d();
         if (this.container != null) {
-            this.reelState.clear();
+            this.reelState.reset();
         }
     }
 

@@ -437,6 +437,11 @@ public class ReelState extends PlayerFeed implements PlayerState {
         });
     }
 
+    /** As {@link #scanWith}, with the stream returned as a ReelState. */
+    public final ReelState autoConnectWith(int subscriberCount, Object connection) {
+        return wrap(scanWith(subscriberCount, connection).source);
+    }
+
     public final ReelState connectShared() {
         return this;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Comparators;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.stream.IntStream$_CC;
@@ -20,11 +21,11 @@ public final class SegmentSequence extends BaseSegmentSequence {
 		this.segments = segments;
 
 		// Out-of-order segments are logged as SEVERE but still accepted.
-		if (!OrderChecks.isSorted(segments, Comparator$_CC.comparing(new TransformFunction(8)))) {
+		if (!Comparators.isInOrder(segments, Comparator$_CC.comparing(new TransformFunction(8)))) {
 			LogEntry entry = new LogEntry(LOGGER, LogLevel.SEVERE);
 			entry.withStackTrace();
 			Stream stream = Collection$_EL.stream(segments).map(new TransformFunction(8));
-			entry.log("Segments should be passed in order, received: %s", stream.collect(SequenceCollectors.TO_SEQUENCE));
+			entry.log("Segments should be passed in order, received: %s", stream.collect(ListCollectors.TO_LIST));
 		}
 
 		// The first segment's effect count sets how many indices are merged; each result is added
@@ -51,7 +52,7 @@ public final class SegmentSequence extends BaseSegmentSequence {
 
 		// Builds a new list by mapping each segment of the source.
 		Stream stream = Collection$_EL.stream(from.segments).map(new TransformFunction(9));
-		segments = (ImmutableList) stream.collect(SequenceCollectors.TO_SEQUENCE);
+		segments = (ImmutableList) stream.collect(ListCollectors.TO_LIST);
     }
 
 	@Override

@@ -62,6 +62,11 @@ public final class ShortsCameraMusicPlugin extends CameraPluginBase implements E
     public long musicStartTime = -1L;
     private avuk trackingParams = avuk.a;
     public boolean pendingStart;
+    /**
+     * Whether ConditionalPlaybackDelegate forwards to this player; it reads the flag on every call,
+     * so setting it takes effect on the next one.
+     */
+    public boolean enabled;
 
     public ShortsCameraMusicPlugin(final FragmentActivityRef fragment,
                                     final TrackRepository trackRepository,

@@ -46,7 +46,7 @@ public final class WatchPagePresenter
         // from outside the stream's thread.
         Boolean defaultState = false;
         this.visibilitySubject =
-                InitialValueSubject.create(defaultState).serialized();
+                StateSubject.createDefault(defaultState).serialized();
 
         SwitchedTernaryFunction visibilityGate =
                 new SwitchedTernaryFunction(17);

@@ -39,7 +39,7 @@ public final class WebConsentUtils {
     public static final List parseCookies(String url, CookieManager cookieManager) {
         String cookieStrings = cookieManager.getCookie(url);
         if (cookieStrings == null || StringsKt.isBlank(cookieStrings)) {
-            return EmptyLists.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         } else {
             List cookies = new ArrayList();
             Iterable parts = StringsKt.split(cookieStrings, new String[]{";"}, false, 0);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel sequence state that ReelContinuationLoader holds. */
+public interface ReelSequenceState {
+}

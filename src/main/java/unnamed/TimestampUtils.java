@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.time.Instant;
+
+/** Converts java.time values to the {@link Timestamp2} proto. */
+public final class TimestampUtils {
+    private TimestampUtils() {
+    }
+
+    /** The same point in time: whole seconds since the epoch and nanoseconds within that second. */
+    public static Timestamp2 toTimestamp(Instant instant) {
+        atro builder = Timestamp2.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        Timestamp2 timestamp = (Timestamp2) builder.instance;
+        timestamp.seconds_ = instant.getEpochSecond();
+        timestamp.nanos_ = instant.getNano();
+        return (Timestamp2) builder.build();
+    }
+}
