@@ -59,4 +59,24 @@ public final class AppUtils {
     public static boolean hasInteractiveSticker(Response response) {
         return (response.contentCase == 107 ? (EffectTiming) response.content : EffectTiming.DEFAULT_INSTANCE).valueCase_ == 2;
     }
+
+    /** The sticker data's EffectConfig extension, or null when it is not set. */
+    public static EffectConfig effectConfigOf(StickerData stickerData) {
+        ProtoExtension extension = atrw.checkIsLite(EffectConfig.EXTENSION);
+        stickerData.verifyExtension(extension);
+        if (!stickerData.extensions.hasField(extension.descriptor)) {
+            return null;
+        }
+        return (EffectConfig) extension.fromStoredValue(stickerData.extensions.getField(extension.descriptor));
+    }
+
+    /** The sticker data's StickerMetadata extension, or null when it is not set. */
+    public static StickerMetadata metadataOf(StickerData stickerData) {
+        ProtoExtension extension = atrw.checkIsLite(StickerMetadata.EXTENSION);
+        stickerData.verifyExtension(extension);
+        if (!stickerData.extensions.hasField(extension.descriptor)) {
+            return null;
+        }
+        return (StickerMetadata) extension.fromStoredValue(stickerData.extensions.getField(extension.descriptor));
+    }
 }

@@ -36,6 +36,14 @@ public final class BrowseResponse extends atrr {
      */
     public List primaryItems = emptyProtobufList();
     public List secondaryItems = emptyProtobufList();
+    /**
+     * The page's contents (presence bit 0x40000), the banner items shown above them, and the page
+     * header; null contents and header read as their default instances. Their field numbers are
+     * not given by the users either, so they are not in the wire schema below.
+     */
+    public BrowseContents contents;
+    public List topItems = emptyProtobufList();
+    public HeaderRenderer header;
 
     private BrowseResponse() {
     }

@@ -14,6 +14,8 @@ import androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory;
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import androidx.media3.exoplayer.video.PlaceholderSurface;
+import androidx.media3.exoplayer.video.MediaCodecVideoRenderer;
+import androidx.media3.common.util.Util;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
@@ -448,7 +450,7 @@ public final class CachingCodecFactory implements CodecFactory {
                 return reason;
             }
         }
-        int i = DeviceUtil.sdkInt;
+        int i = Util.SDK_INT;
         if (!Objects.equals(oldHdrStaticInfo, newHdrStaticInfo)) {
             reason = CodecInitReason.CODEC_INIT_REASON_HDR;
             if (isReasonEnabled(reason)) {
@@ -479,7 +481,7 @@ public final class CachingCodecFactory implements CodecFactory {
         // A maxInputSize of -1 is replaced by the size Renderer2 derives for this codec and format
         // before comparing.
         if ((newFormatMaxInputSize == -1
-                ? Renderer2.getMaxInputSize(newCodecInfo, newFormat)
+                ? MediaCodecVideoRenderer.getCodecMaxInputSize(newCodecInfo, newFormat)
                 : newFormatMaxInputSize)
                 > getFormatInt(oldMediaFormat, "max-input-size")) {
             var reason_8 = CodecInitReason.CODEC_INIT_REASON_FORMAT_MAX_INPUT_SIZE;

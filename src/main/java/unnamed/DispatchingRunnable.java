@@ -154,7 +154,7 @@ public final class DispatchingRunnable implements Runnable {
                 CacheEditor cacheEditor = cacheStore.editor();
                 ReelState source = ReelState.fromItems(GwsAccountSource2.PREFETCH_KEYS).mapItems(new PrefetchMapper(object, prefetchStore, 0)).filterItems(new PrefetchFilter(4)).filterItems(new PrefetchFilter(5)).mapItems(new IndexedCallback(cacheStore, 5));
                 IndexedCallback storeCallback = new IndexedCallback(prefetchStore, 6);
-                ArgumentChecks.checkPositive(2, "prefetch");
+                ArgumentChecks.verifyPositive(2, "prefetch");
                 ReelState transformed = new TransformedReelState(source, storeCallback);
                 JniInit.Identity hook = JniInit.j;
                 transformed.then(new IndexedOperator(5)).peek(new IndexedCallback(cacheEditor, 7)).tap(new IndexedAction(cacheEditor, 5)).tap(new PrefetchAction(object, prefetchStore, cacheStore, 1)).handleErrors(new IndexedHandler(8)).share().start();

@@ -65,7 +65,7 @@ public final class EditableVideoBuilder implements ResultFunction {
                     }
                     // The total is recomputed from the controller so the split below uses the new
                     // limit.
-                    shortsClipEditor.totalDuration = Duration.ofMillis(VideoDurations.getAdjustedDuration(shortsClipEditor.videoController));
+                    shortsClipEditor.totalDuration = Duration.ofMillis(ShortsProjectDurationHelper.getAdjustedDuration(shortsClipEditor.videoController));
                 }
             }
             Duration duration = shortsClipEditor.totalDuration;

@@ -40,7 +40,7 @@ public final class OfflineArrowPresenter extends OfflinePresenterBase {
   }
 
   @Override
-  public final void loadStatus(OfflineStatus status) {
+  public final void loadStatus(ArrowStatus status) {
     // The lookup runs on backgroundScheduler. Its mapped result comes back on uiScheduler.
     this.offlineManager.observeVideo(this.videoId, false).map(new StatusMapper(11)).subscribeOn(this.backgroundScheduler).observeOn(this.uiScheduler).subscribe(new CallbackDispatcher5(this, status, 7, null));
   }
@@ -65,7 +65,7 @@ public final class OfflineArrowPresenter extends OfflinePresenterBase {
     return;
   }
 
-  public final void updateArrow(OfflineStatus status, Long progressPercentage) {
+  public final void updateArrow(ArrowStatus status, Long progressPercentage) {
     boolean isEmpty = status.isEmpty;
     // progressPercentage is unboxed, so it must not be null. cachedFlag counts only when it is
     // explicitly FALSE; null does not trigger this branch.

@@ -99,7 +99,7 @@ public abstract class PlaylistItemViewHolder implements ViewHolderBinder<BindCon
     }
     
     public final void setSubtitle(final CharSequence charSequence) {
-        TextViewUtil.setText(this.subtitleView, charSequence);
+        Interpolators.setText(this.subtitleView, charSequence);
     }
     
     /**
@@ -111,12 +111,12 @@ public abstract class PlaylistItemViewHolder implements ViewHolderBinder<BindCon
             final TextView subtitleView = this.subtitleView;
             subtitleView.setSingleLine(false);
             subtitleView.setMaxLines(2);
-            TextViewUtil.setText(subtitleView, charSequence);
+            Interpolators.setText(subtitleView, charSequence);
         }
         else if (!TextUtils.isEmpty(charSequence2)) {
             final TextView subtitleView2 = this.subtitleView;
             subtitleView2.setSingleLine(true);
-            TextViewUtil.setText(subtitleView2, charSequence2);
+            Interpolators.setText(subtitleView2, charSequence2);
         }
         else {
             this.subtitleView.setVisibility(8);
@@ -203,8 +203,8 @@ public abstract class PlaylistItemViewHolder implements ViewHolderBinder<BindCon
                 if ((text = countOverlay.text) == null) {
                     text = TextProto.defaultInstance;
                 }
-                final Spanned spanned = TextFormatting.toSpanned(text);
-                TextViewUtil.setText(countText, spanned);
+                final Spanned spanned = TextFormatter.format(text);
+                Interpolators.setText(countText, spanned);
                 int count;
                 // The count is 0 unless bit 0x1 is set. It selects the plural form of the content
                 // description.
@@ -252,7 +252,7 @@ public abstract class PlaylistItemViewHolder implements ViewHolderBinder<BindCon
                     text2 = TextProto.defaultInstance;
                 }
                 final TextView badgeTextView2 = this.badgeTextView;
-                final Spanned spanned2 = TextFormatting.toSpanned(text2);
+                final Spanned spanned2 = TextFormatter.format(text2);
                 // The badge is shown only when the view exists and the text is non-empty;
                 // otherwise its visibility is left as it was.
                 if (badgeTextView2 != null && !TextUtils.isEmpty((CharSequence)spanned2)) {
@@ -284,7 +284,7 @@ public abstract class PlaylistItemViewHolder implements ViewHolderBinder<BindCon
     public final void setThumbnailDescription(final CharSequence charSequence, final CharSequence contentDescription) {
         final PlaylistThumbnailView thumbnailView = this.thumbnailView;
         final TextView countText = thumbnailView.countText;
-        TextViewUtil.setText(countText, charSequence);
+        Interpolators.setText(countText, charSequence);
         countText.setContentDescription(contentDescription);
     }
     

@@ -82,7 +82,7 @@ public final class ProtoFieldMapper implements arhs {
                 return arif.k((DeviceStatus) input);
             case 14:
                 Boolean enabled = (Boolean) input;
-                aruc lifecycleLogger = LifecycleController.logger;
+                ClassLogger lifecycleLogger = LifecycleController.logger;
                 boolean supported;
                 // A null Boolean throws on unboxing. False skips the native check and yields
                 // false.

@@ -248,7 +248,7 @@ public final class RootFragment
         String message = "Cannot overwrite fragment arguments. "
             + "See - http://docs.example/guide/peers.md"
             + "#argument";
-        FragmentUtils.verify(valid, message);
+        com.google.common.base.Preconditions.checkState(valid, message);
         super.setArgumentsBundle(args);
     }
 
@@ -342,7 +342,7 @@ public final class RootFragment
                     int code = 249;
                     Class klass = RootFragment.class;
                     String stage = "CreateComponent";
-                    TraceSpan factory = TraceSpans.start(
+                    TraceSection factory = Tracing.beginSection(
                         code,
                         klass,
                         stage);
@@ -368,7 +368,7 @@ public final class RootFragment
                 int initCode = 250;
                 Class initClass = RootFragment.class;
                 String initStage = "CreatePeer";
-                TraceSpan initFactory = TraceSpans.start(
+                TraceSection initFactory = Tracing.beginSection(
                     initCode,
                     initClass,
                     initStage);

@@ -73,7 +73,7 @@ public final class StateResolver implements FourArgCombiner {
                 return ForcedPlayerState.UNFORCED;
 
             default:
-                PaddingState currentPadding = (PaddingState)arg;
+                SizeStateRequest currentPadding = (SizeStateRequest)arg;
                 int height = (Integer)arg2;
                 int bottomY = (Integer)arg3;
                 OptionalValue observePadding = (OptionalValue)arg4;
@@ -90,7 +90,7 @@ public final class StateResolver implements FourArgCombiner {
                 if (animatedState.isPresent()) {
                     return ((PlayerFeed)animatedState.get())
                         .mapWith(new MappingFunction(18))
-                        .withFallback(PlayerFeed.ofValue(AbsentValue.INSTANCE));
+                        .concatWith(PlayerFeed.ofValue(AbsentValue.INSTANCE));
                 } else {
                     PlayerFeed lol = ((PanelAnimationHelper) source).animateOffset(
                         height,
@@ -102,7 +102,7 @@ public final class StateResolver implements FourArgCombiner {
 
                     return lol
                         .mapWith(new MappingFunction(18))
-                        .withFallback(PlayerFeed.ofValue(AbsentValue.INSTANCE));
+                        .concatWith(PlayerFeed.ofValue(AbsentValue.INSTANCE));
                 }
         }
     }

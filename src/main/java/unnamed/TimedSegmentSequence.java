@@ -22,11 +22,11 @@ public final class TimedSegmentSequence extends BaseTimedSegmentSequence {
 		this.segments = segments;
 
 		// Out-of-order segments are logged as SEVERE but still accepted.
-		if (!OrderChecks.isSorted(segments, Comparator$_CC.comparing(new TransformFunction(10)))) {
+		if (!com.google.common.collect.Comparators.isInOrder(segments, Comparator$_CC.comparing(new TransformFunction(10)))) {
 			LogEntry entry = new LogEntry(LOGGER, LogLevel.SEVERE);
 			entry.withStackTrace();
 			Stream stream = Collection$_EL.stream(segments).map(new TransformFunction(10));
-			entry.log("Segments should be passed in order, received: %s", stream.collect(SequenceCollectors.TO_SEQUENCE));
+			entry.log("Segments should be passed in order, received: %s", stream.collect(ListCollectors.TO_LIST));
 		}
 
 		((ElementData) base).clearEffects();
@@ -62,7 +62,7 @@ public final class TimedSegmentSequence extends BaseTimedSegmentSequence {
 		super(from);
 
 		Stream stream = Collection$_EL.stream(from.segments).map(new TransformFunction(11));
-		segments = (ImmutableList) stream.collect(SequenceCollectors.TO_SEQUENCE);
+		segments = (ImmutableList) stream.collect(ListCollectors.TO_LIST);
     }
 
 	@Override

@@ -228,7 +228,7 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
             AssemblyHooks.wrap(bound.switchMap(new LoggerStreamFunction(1)).distinctUntilChanged());
         TimeUnit unit = TimeUnit.NANOSECONDS;
         Config computation = SchedulerPool.defaultScheduler;
-        ArgumentChecks.requirePositive(1, "subscriberCount");
+        ArgumentChecks.verifyPositive(1, "subscriberCount");
         unit.getClass();
         computation.getClass();
         shared.refCount();
