@@ -170,7 +170,7 @@ public final class ChildLactManager implements ChildLactRefresher {
         ChildAccountStore store = (ChildAccountStore) this.dataStoreProvider.get();
         // Passes the clock's current time to the store update. The call returns before the update
         // completes.
-        Timestamp2 now = ProtoTimestamps.fromMillis(clock.currentTimeMillis());
+        Timestamp2 now = TimestampUtils.fromMillis(clock.currentTimeMillis());
 
         Object dataStore = store.dataStore;
         ActionFunction action = new ActionFunction(now, 18);

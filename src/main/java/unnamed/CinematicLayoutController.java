@@ -46,7 +46,7 @@ public final class CinematicLayoutController {
 
     // Scales the layout bounds, centers the result horizontally on rect and vertically in the inset span.
     public static RectF computeCenteredRect(LayoutSnapshot layoutSnapshot, Rect rect, CinematicSizeMultiplier sizeMultiplier) {
-        Rect bounds = layoutSnapshot.getBoundsRect();
+        Rect bounds = layoutSnapshot.getBounds();
         float width = (float) bounds.width();
         float height = (float) bounds.height();
         // Example: bounds 200×100, multipliers 1.5 and 2, rect centerX 540, insets top 50 and

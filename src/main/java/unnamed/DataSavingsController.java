@@ -279,7 +279,7 @@ public final class DataSavingsController implements SubscriptionOwner {
     public final synchronized void cancelRefresh() {
         Subscription disposable = this.refreshDisposable;
         if (disposable != null) {
-            SubscriptionDisposer.dispose((AtomicReference) disposable);
+            DisposalHelper.dispose((AtomicReference) disposable);
             // Cleared after disposal so a repeated cancel does nothing.
             this.refreshDisposable = null;
         }

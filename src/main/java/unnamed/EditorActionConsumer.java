@@ -69,7 +69,7 @@ implements Consumer {
             }
             case 15: {
                 Long value = (Long)object;
-                ClipTagKey clipTagKey = EditorDefaults.clipTagKey;
+                ClipTagKey clipTagKey = ClipTagKey.defaultInstance;
                 // Narrowing to int keeps only the low 32 bits, so values outside int range wrap.
                 // Mode 14 performs the same write.
                 int intValue = value.intValue();
@@ -83,7 +83,7 @@ implements Consumer {
             }
             case 14: {
                 Long value = (Long)object;
-                ClipTagKey clipTagKey = EditorDefaults.clipTagKey;
+                ClipTagKey clipTagKey = ClipTagKey.defaultInstance;
                 int intValue = value.intValue();
                 Object target = this.target;
                 ((atro)target).copyOnWrite();
@@ -153,14 +153,14 @@ implements Consumer {
             }
             case 4: {
                 ImageEditResult result = (ImageEditResult)object;
-                Optional optional = MediaGenImageEditorFragmentPeer.findAssetReference(result.generationResult.response);
+                Optional optional = MediaGenEditorPeer.findAssetReference(result.generationResult.response);
                 // A response without an asset reference has nothing to save, so it is logged and
                 // ignored.
                 if (optional.isEmpty()) {
                     Logger2.logError("MediaGenImageEditorFragmentPeer", "Invalid ImageEditResponse for save!");
                     return;
                 }
-                MediaGenImageEditorFragmentPeer peer = (MediaGenImageEditorFragmentPeer)this.target;
+                MediaGenEditorPeer peer = (MediaGenEditorPeer)this.target;
                 MediaGenImageEditor editorFragment = peer.editorFragment;
                 // With no editor fragment the result is dropped without any log.
                 if (editorFragment != null) {
@@ -213,7 +213,7 @@ implements Consumer {
                 // A new request starts with its flag false. It is stored on the peer first and
                 // then read back for handleFeedbackCommand.
                 EditingRequest editingRequest = new EditingRequest(new AtomicBoolean(false), com.google.common.util.concurrent.Futures.immediateFuture(generationResult = result.generationResult));
-                MediaGenImageEditorFragmentPeer peer = (MediaGenImageEditorFragmentPeer)this.target;
+                MediaGenEditorPeer peer = (MediaGenEditorPeer)this.target;
                 peer.pendingRequest = editingRequest;
                 String imageEditText = result.imageEditText;
                 EditingRequest pendingRequest = peer.pendingRequest;

@@ -8,6 +8,8 @@ public final class EditorMetadata extends ExtensionHolder {
 
     public int setFields;
     public boolean toggled;
+    /** The editor details; null when unset, which readers take as the default instance. */
+    public EditorDetails details;
 
     static {
         EditorMetadata defaultInstance = new EditorMetadata();

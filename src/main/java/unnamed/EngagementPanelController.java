@@ -195,7 +195,7 @@ public class EngagementPanelController implements DialogListener {
                 // Playback is paused and the position saved before the open request goes out with
                 // its close listener.
                 this.refreshState();
-                ((LocationReporter)this.commandSinkProvider.get()).sendWithContext((ByteString2)value, ListenerMap.of("engagement_panel_close_listener_key", new PanelCloseListener(this, 1)));
+                ((LocationReporter)this.commandSinkProvider.get()).sendWithContext((ByteString2)value, FrozenMap.of("engagement_panel_close_listener_key", new PanelCloseListener(this, 1)));
                 this.onPanelShown();
             }
             if (optional2.isPresent()) {
@@ -204,7 +204,7 @@ public class EngagementPanelController implements DialogListener {
                 // existing dialog is dismissed and playback restored.
                 if (openDialog && !autoClose) {
                     if (this.shouldSkipClose()) {
-                        final DialogController panelDialog = this.panelDialog;
+                        final EngagementDialog panelDialog = this.panelDialog;
                         if (panelDialog != null && panelDialog.alertDialog != null && panelDialog.alertDialog.isShowing()) {
                             return;
                         }

@@ -93,7 +93,7 @@ public final class ErrorLogger implements ValueConsumer {
                 SyncedConfigCache.version = version;
                 // Version and keys are replaced together. Mapping into an immutable set collapses
                 // duplicate keys.
-                SyncedConfigCache.itemKeys = (Set) Collection$_EL.stream(config.items).map(new SwitchFunction3(18)).collect(CollectorUtil.TO_IMMUTABLE_SET);
+                SyncedConfigCache.itemKeys = (Set) Collection$_EL.stream(config.items).map(new SwitchFunction3(18)).collect(com.google.common.collect.ImmutableSet.toImmutableSet());
                 return;
             default:
                 ToggleRequest request = (ToggleRequest) obj;

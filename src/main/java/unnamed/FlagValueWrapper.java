@@ -88,6 +88,11 @@ public class FlagValueWrapper extends bkrp {
         return wrap(RxOps.filter(source, predicate));
     }
 
+    /** Keeps only the values that are instances of type. */
+    public final FlagValueWrapper ofType(Class type) {
+        return filter((Predicate2) type::isInstance);
+    }
+
     /** Drops a value equal to the one before it. */
     public final FlagValueWrapper distinctUntilChanged() {
         return wrap(RxOps.distinctUntilChanged(source, null));
@@ -217,6 +222,11 @@ public class FlagValueWrapper extends bkrp {
     public final Object blockingFirst(Object defaultValue) {
         Object[] first = new Object[1];
         return awaitFirst(first) ? first[0] : defaultValue;
+    }
+
+    /** Waits for the value of a lookup and returns it, or null when the stream completes empty. */
+    public final Object blockingGet() {
+        return blockingFirst(null);
     }
 
     /**

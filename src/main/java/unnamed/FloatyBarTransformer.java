@@ -67,7 +67,7 @@ public final class FloatyBarTransformer implements bkty {
                 // 1.25.
                 float ratio = combinedTransitionRatioUpdateInfo.initialTransitionRatio + combinedTransitionRatioUpdateInfo.activeTransitionRatio;
                 bkrp emptySubject = TransitionRatioHolder.EMPTY_SUBJECT;
-                return bhl.z(ratio, 0.0f, 1.0f);
+                return androidx.core.math.MathUtils.clamp(ratio, 0.0f, 1.0f);
             case 15:
                 return ((ServiceHolder) obj).value;
             case 16:

@@ -99,14 +99,14 @@ public final class FunctionAdapter2 implements Function {
                 final VideoMetaData metadata = state.metadata;
                 // Throws NullPointerException here if the state has no metadata.
                 metadata.getClass();
-                return DurationFactory.fromMillis(metadata.h);
+                return Duration.ofMillis(metadata.h);
             case 6:
                 final ClipState state2 = (ClipState) arg;
                 final ClipProto editedClip = state2.clip;
                 final long startMillis = editedClip.startMillis;
                 final long endMillis = editedClip.endMillis;
                 // Length of the edited range. Example: start 1000, end 4500 gives 3500 ms.
-                return DurationFactory.fromMillis(endMillis - startMillis);
+                return Duration.ofMillis(endMillis - startMillis);
             case 7:
                 final ClipState state3 = (ClipState) arg;
                 final EditableVideo video = state3.video;

@@ -122,7 +122,7 @@ public final class ImageLoader {
             final QueryRunner runner = new SimpleQueryRunner(query);
             runner.setExecutor((Executor)loader.executor);
             final FutureBridge bridge = FutureBridge.create(runner, InlineExecutor.INSTANCE);
-            future = FutureAdapter.adapt(new FutureResolver(this, bridge, 1, null));
+            future = FutureAdapters.getFuture(new FutureResolver(this, bridge, 1, null));
             this.cachedFuture = future;
         }
         return FutureUtils.transform(future, CallableAdapter.wrap(new ValueFunction2(function, 4)), executor);

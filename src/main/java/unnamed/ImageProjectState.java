@@ -98,7 +98,7 @@ public final class ImageProjectState extends EventPayload {
             clock.source = metadata;
             this.editableVideo = clock.toEditableVideo();
         } catch (Exception e) {
-            Logger.logError("Error in getting metadata of the image", e);
+            Logger2.logError("Error in getting metadata of the image", e);
             ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.main, "[Creation][Android][ImageProjectState] Error in getting metadata of the image", e);
         }
         String mimeType = MimeTypes.getMimeType(context, uri);
@@ -306,7 +306,7 @@ public final class ImageProjectState extends EventPayload {
             if (false) {
                 throw (IOException) null;
             }
-            byte[] in = FileIo.readBytes(file);
+            byte[] in = com.google.common.io.Files.toByteArray(file);
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             return (SnapshotState) atrw.parseFrom(SnapshotState.DEFAULT_INSTANCE, in, registry);
         } catch (IOException e) {

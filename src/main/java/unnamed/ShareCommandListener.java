@@ -154,7 +154,7 @@ public final class ShareCommandListener implements CommandListener {
       reporter.log(errorEvent);
       String[] content_shareNoNetwork = new String[]{this.context.getString(R.string.content_share_no_network)};
       MessageBuilder shareMessageBuilder = (MessageBuilder) ShareAssetPayload.DEFAULT_INSTANCE.createBuilder();
-      TextProto textMessage = StringArrays.toTextMessage(content_shareNoNetwork);
+      TextProto textMessage = TextFormatter.toText(content_shareNoNetwork);
       shareMessageBuilder.copyOnWrite();
       ShareAssetPayload shareAssetPayload = (ShareAssetPayload) shareMessageBuilder.instance;
       // Throws NullPointerException before assignment if the text is null. The bit set below marks

@@ -108,7 +108,7 @@ public final class StatusMessageResponseHandler implements CommandListener {
 
                 // The transient overlay is pushed to the factory's relay here and also published
                 // through the overlay controller at the end.
-                messageFactory.transientOverlays.ph(transientOverlay);
+                messageFactory.visibilityStream.ph(transientOverlay);
 
                 optional = Optional.of(transientOverlay);
             } else {

@@ -116,7 +116,7 @@ public final class SwitchedBiFunction implements BiCombiner {
             case 12:
                 PlayerResponseModel playerResponse = ((PlayerResponseHolder) obj).playerResponse;
                 PlaybackContextType playbackContextType = (PlaybackContextType) obj2;
-                PlaybackContext defaultContext = PlaybackContexts.DEFAULT_CONTEXT;
+                PlaybackContext defaultContext = PlaybackContext.DEFAULT_INSTANCE;
                 // An empty context list yields an empty Optional, not the default context.
                 if (playerResponse.N().isEmpty()) {
                     return Optional.empty();
@@ -135,7 +135,7 @@ public final class SwitchedBiFunction implements BiCombiner {
                 }
                 // When nothing matches, the response is still returned, paired with the default
                 // context.
-                return Optional.of(new ContextualPlayerResponse(playerResponse, PlaybackContexts.DEFAULT_CONTEXT));
+                return Optional.of(new ContextualPlayerResponse(playerResponse, PlaybackContext.DEFAULT_INSTANCE));
             case 13:
                 return BufferedRangeUtil.combineFlags((Boolean) obj, (Boolean) obj2);
             case 14:

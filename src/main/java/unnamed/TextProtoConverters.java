@@ -8,6 +8,10 @@ public final class TextProtoConverters {
     public static final Function<HorizontalAlignment, AlignmentProto> alignmentConverter =
             alignment -> AlignmentProto.forNumber(alignment.number);
 
+    /** A FontFamily to the FontFamilyProto of the same number; both number the families alike. */
+    public static final Function<FontFamily, FontFamilyProto> fontFamilyConverter =
+            fontFamily -> FontFamilyProto.forNumber(fontFamily.number);
+
     private TextProtoConverters() {
     }
 }

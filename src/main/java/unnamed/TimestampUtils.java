@@ -16,4 +16,9 @@ public final class TimestampUtils {
         timestamp.nanos_ = instant.getNano();
         return (Timestamp2) builder.build();
     }
+
+    /** The point in time millis milliseconds after the epoch. */
+    public static Timestamp2 fromMillis(long millis) {
+        return toTimestamp(Instant.ofEpochMilli(millis));
+    }
 }

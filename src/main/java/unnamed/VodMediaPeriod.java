@@ -91,7 +91,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Cal
         this.transferListener = transferListener;
         this.chunkFactory = chunkFactory;
         int marker = arnr.dInt;
-        this.tracks = EmptyLists.EMPTY;
+        this.tracks = FrozenList.EMPTY;
         // Starts with an empty composite so the delegating calls work before any track is
         // selected.
         this.sequence = new CompositeSequenceableLoader(toSequenceArray(tracks));
@@ -150,7 +150,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Cal
                 ErrorReporter.report(
                         LogLevel.WARNING,
                         ErrorCategory.media,
-                        StringConcat.concat(trackType, "Unexpected primary track type: ")
+                        BufferedRangeUtil.concat(trackType, "Unexpected primary track type: ")
                 );
             }
         }
