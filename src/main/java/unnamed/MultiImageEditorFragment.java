@@ -196,7 +196,7 @@ public final class MultiImageEditorFragment extends LegacyComponentFragment
                 if (title == null) {
                     title = TextProto.DEFAULT;
                 }
-                youTubeAppCompatTextView.setText(TextFormatting.toSpanned(title));
+                youTubeAppCompatTextView.setText(TextFormatter.format(title));
                 // 0 is View.VISIBLE.
                 youTubeAppCompatTextView.setVisibility(0);
             }

@@ -124,7 +124,7 @@ public final class WatchLayoutFunction implements Function3 {
             if ((Boolean)input) {
                input = this.owner;
             } else {
-               input = FlagValueWrapper.just(ForcedState.UNFORCED);
+               input = FlagValueWrapper.just(ForcedPlayerState.UNFORCED);
             }
 
             return input;
