@@ -129,7 +129,7 @@ public final class CacheWriteReceiver extends MediaPushReceiver {
       // The push counts as finished when it was truncated or carries an error.
       boolean finished = truncated || error != null;
       try {
-         this.executor.execute(ContextPropagation.wrap(new ReceiverRunnable(this, finished, 2)));
+         this.executor.execute(CallableAdapter.wrap(new ReceiverRunnable(this, finished, 2)));
       } catch (Throwable e) {
          CacheErrors.reportThrowable(this.reporter, e, "donePushing.");
          CacheErrors.logThrowable(this.logger, e);

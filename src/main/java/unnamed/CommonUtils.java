@@ -20,6 +20,7 @@ import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 
 import java.lang.reflect.InvocationTargetException;
+import java.time.Duration;
 import java.time.Instant;
 import java.util.HashMap;
 import java.util.Map;
@@ -37,6 +38,11 @@ public class CommonUtils {
     public static final String PIVOT_BAR_TAP_COUNT = "pivot_bar_tap_count";
 
     public CommonUtils() {}
+
+    /** Whether {@code first} is shorter than {@code second}. */
+    public static boolean isLessThan(Duration first, Duration second) {
+        return first.compareTo(second) < 0;
+    }
 
     /**
      * The mode is matched by ordinal: 0 gives primaryTheme, 1 gives alternateTheme, and any other

@@ -152,7 +152,7 @@ public final class ConsumerDispatcher4 implements Consumer {
         } else if (kind2 == 16) {
             ((List) this.target).add((ListEntry) obj);
         } else {
-            ReferenceDisposer.dispose((AtomicReference) this.target);
+            DisposalHelper.dispose((AtomicReference) this.target);
         }
     }
 }

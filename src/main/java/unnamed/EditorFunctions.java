@@ -149,7 +149,7 @@ public final /* synthetic */ class EditorFunctions implements Function3 {
                         // unmodifiable view of the entries.
                         return DesugarCollections.unmodifiableMap(filterMap.entries);
                     }
-                    return EmptyReadOnlyMap.INSTANCE;
+                    return java.util.Collections.emptyMap();
                 }
                 case 6: {
                     return new IndexedOption(((Integer)object).intValue()).primary();

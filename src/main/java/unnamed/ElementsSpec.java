@@ -111,7 +111,7 @@ public final class ElementsSpec implements NodePainter {
     }
 
     @Override // unnamed.NodePainter
-    public final boolean paint(NodeData data, ElementsServices services, EventRouter2 eventRouter2, float f, float f2, float f3, float f4, FlagsProto flagsProto, RenderContext renderContext) {
+    public final boolean paint(NodeData data, ElementsServices services, EventRouter2 eventRouter2, float f, float f2, float f3, float f4, FlagsProto flagsProto, MeasureOutputHolder renderContext) {
         return true;
     }
 }

@@ -126,7 +126,7 @@ public final class InAppBrowserFragmentPeer extends FragmentPeerBase {
                     wrapper.progressBar.setProgressTintList(ColorStateList.valueOf(tintColor));
                     wrapper.progressBar.setId(View.generateViewId());
                     // Full width and 4dp tall, which is 12 px at density 3.0.
-                    wrapper.progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, DimensionCalc.dpToPxRounded(context.getResources().getDisplayMetrics(), 4)));
+                    wrapper.progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, DisplayUtil.dpToPxRounded(context.getResources().getDisplayMetrics(), 4)));
                     wrapper.progressBar.setIndeterminate(false);
                     wrapper.progressBar.setLayoutDirection(0);
                     wrapper.startProgressAnimation();

@@ -6,7 +6,7 @@ import j$.util.Collection$_EL;
 import java.util.stream.Stream;
 
 public final class InstanceRegistry {
-    public final KeyedList entries = new ArrayKeyedList();
+    public final com.google.common.collect.ListMultimap entries = com.google.common.collect.ArrayListMultimap.create();
     public final boolean enabled;
     public final CreationMediaCompositionManager manager;
     public Volumes volumes = new Volumes();

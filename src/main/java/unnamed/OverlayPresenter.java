@@ -193,7 +193,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
                     if (title == null)
                         title = TextProto.DEFAULT_INSTANCE;
                 }
-                Interpolators.setText(textView, TextConverter.toText(title));
+                Interpolators.setText(textView, TextFormatter.format(title));
                 Interpolators.setVisible(durationView, false);
             }
         } else {

@@ -89,7 +89,7 @@ public final class PlaybackCallback implements AsyncCallback {
             }
             EditingController controller = (EditingController) context;
             listenableFuture = Futures.whenAllSucceed(listenableFuture, controller.ioExecutor.submit(CallableAdapter.wrap(new ByteArrayCallable(bytes, 10))));
-            FutureListeners.addCallbacks(controller.mainExecutor, listenableFuture, new EditingResultCallback(this, editingRequest, 10),
+            FutureCallbacks.addCallback(controller.mainExecutor, listenableFuture, new EditingResultCallback(this, editingRequest, 10),
                     new ProcessingCallback(this, editingRequest, optional, (String) target, (EditingResult) payload, 5));
             return;
         }

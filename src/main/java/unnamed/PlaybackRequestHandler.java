@@ -183,7 +183,7 @@ public final class PlaybackRequestHandler extends RequestHandlerBase {
                 atomicCodePlaybackStats.cachedPayload = shortsPlayerService;
             }
             // The callbacks run on the inline executor, on whichever thread completes the future.
-            FutureListeners.listen(warmUpOwnerProfileService, InlineExecutor.INSTANCE,
+            FutureCallbacks.addCallback(warmUpOwnerProfileService, InlineExecutor.INSTANCE,
                     new ErrorCallback(atomicCodePlaybackStats, 20),
                     new ResponseCallback(atomicCodePlaybackStats, 4));
             return true;

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import java.util.Optional;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -64,7 +65,7 @@ public final class PresentDecorator implements Decorator {
                     } else {
                         Styles.addFallback(presentContext, new SectionFallback(payload, 0));
                     }
-                    presentContext.putAll(SingletonMaps.of("sectionListController", presenter.listController));
+                    presentContext.putAll(Collections.singletonMap("sectionListController", presenter.listController));
                     return;
                 }
                 return;

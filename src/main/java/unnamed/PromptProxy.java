@@ -238,9 +238,9 @@ public final class PromptProxy extends InstanceProxy {
             // started true posts BLOCKING_TASK_STARTED and false posts BLOCKING_TASK_ENDED. The
             // reply is always an empty message.
             if (blockingTaskRequest.started) {
-                promptModel3.eventBus.post(PromptEvent.BLOCKING_TASK_STARTED);
+                promptModel3.eventBus.post(BlockingTaskState.BLOCKING_TASK_STARTED);
             } else {
-                promptModel3.eventBus.post(PromptEvent.BLOCKING_TASK_ENDED);
+                promptModel3.eventBus.post(BlockingTaskState.BLOCKING_TASK_ENDED);
             }
             return FutureUtils.transform(Futures.immediateFuture(EmptyRequest.DEFAULT_INSTANCE), new ResultMapper(16), SameThreadExecutor.INSTANCE);
         } else if (i != 97947547) {

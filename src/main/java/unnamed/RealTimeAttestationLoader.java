@@ -67,7 +67,7 @@ public final class RealTimeAttestationLoader {
     }
 
     public static final void logError(String message, Throwable error) {
-        Logger2.log(LogMessages.format(error, message, "[RealTimeAttestation] ", " Error: "));
+        Logger2.log(BufferedRangeUtil.concat(error, message, "[RealTimeAttestation] ", " Error: "));
     }
 
     /**

@@ -24,6 +24,8 @@ public final class SplashScreenOverlay extends PlayerOverlay implements PlayerMo
     private final ImageManager imageRequester;
     private final ColorSampler colorExtractor;
     public boolean hasDarkImage;
+    /** The last visibility the layout-change listener saw; a change invalidates the overlay. */
+    public boolean isVisible;
     public final ConsumerAdapter3 layoutChangeListener;
     private final ImageRequestBuilder imageRequestBuilder;
     private final boolean recheckEnabled;

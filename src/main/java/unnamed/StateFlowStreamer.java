@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Streaming is wired only in the constructor and only when isStateStreamingEnabled() is true.
@@ -39,7 +40,7 @@ public final class StateFlowStreamer {
             this.featureFlags = featureFlags;
             this.dispatcher = dispatcher;
             if (featureFlags.isStateStreamingEnabled()) {
-                final bmna state = ((EffectStateViewModel)new byz(activity.hz(), new EffectStateViewModelFactory(dispatcher)).a(EffectStateViewModel.class)).state;
+                final bmna state = ((EffectStateViewModel)new ViewModelProvider(activity.hz(), new EffectStateViewModelFactory(dispatcher)).get(EffectStateViewModel.class)).state;
                 // Streaming must start on the main thread, or this throws IllegalStateException.
                 if (!bmdb.c(Looper.getMainLooper().getThread(), Thread.currentThread())) {
                     throw new IllegalStateException("streamFrom() must be called from the main thread.");

@@ -81,10 +81,10 @@ public final class SwitchedTernaryFunction implements TriArgFunction {
                 // Playback starts only with a description, no hardcoded touch and no fullscreen.
                 // In fullscreen the state is kept; otherwise playback is cancelled.
                 if (hasDescription && !hasHardcodedTouch) {
-                    if (!isFullscreen) return PlaybackDecision.START_REAL_PLAYBACK;
-                    return PlaybackDecision.MAINTAIN_STATE;
+                    if (!isFullscreen) return FloatyBarPlaybackAction.START_REAL_PLAYBACK;
+                    return FloatyBarPlaybackAction.MAINTAIN_STATE;
                 }
-                return PlaybackDecision.CANCEL_WITHOUT_STARTING_VIDEO;
+                return FloatyBarPlaybackAction.CANCEL_WITHOUT_STARTING_VIDEO;
             case 13:
                 return new ResolveTransitionInfo((Integer) a, (Integer) b, (Integer) c);
             case 14:

@@ -58,12 +58,12 @@ public final class UploadAssemblyFunction implements Function3 {
         MapFunction remapper = new MapFunction(copiedFiles, 15);
         // Points the timeline at the copies in the upload dir.
         Optional remappedTimeline = timelineResult.map(new FunctionAdapter(remapper, 10));
-        ShortsCreationSelectedTrack track = (ShortsCreationSelectedTrack) OptionalHelpers.orNull(musicResult.track);
+        ShortsCreationSelectedTrack track = (ShortsCreationSelectedTrack) OptionalUtils.orNull(musicResult.track);
         ItemList voiceoverSegments = voiceoverResult.segments;
         ItemList ttsSegments = ttsResult.segments;
         ItemList visualRemixSegments = visualRemixResult.segments;
         // Null when the composition step produced an empty Optional.
-        FilterDescriptorProto timeline = (FilterDescriptorProto) OptionalHelpers.orNull(remappedTimeline);
+        FilterDescriptorProto timeline = (FilterDescriptorProto) OptionalUtils.orNull(remappedTimeline);
         EditorUploadController controller = this.uploadHelper;
         DraftRestoreErrorHandler draftHandler = controller.draftHandler;
         PairHolder draftListener = (PairHolder) draftHandler.draftListenerProvider.get();

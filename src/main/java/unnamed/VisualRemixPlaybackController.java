@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.AutoValue_VisualRemixPlayerState;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.VisualRemixPlayerState;
+import com.google.common.util.concurrent.Runnables;
 
 import java.time.Duration;
 import java.util.Optional;
@@ -49,7 +50,7 @@ public final class VisualRemixPlaybackController extends PlaybackController
       Executor executor, VisualSourceType visualSourceType, boolean enabled, Clock clock) {
     // Starts as a no-op subscription so the field is never null before the event subscription
     // below replaces it.
-    this.subscription = new ImmediateSubscription(Runnables.NO_OP);
+    this.subscription = new ImmediateSubscription(Runnables.doNothing());
     this.lastState = Optional.empty();
     this.savedState = Optional.empty();
     this.stateDuration = Duration.ZERO;

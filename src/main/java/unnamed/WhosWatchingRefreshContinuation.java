@@ -64,20 +64,20 @@ public final class WhosWatchingRefreshContinuation extends SuspendLambda impleme
                     lockedListener = (EditResultHolder) this.spill2;
                     lockedCache = (ViewModelHolder) this.spill1;
                     mutex = (Mutex) this.spill0;
-                    ResultUtil.throwOnFailure(param1);
+                    kotlin.ResultKt.throwOnFailure(param1);
                     break locked;
                 }
                 cache = this.spill3;
                 delegate = (ViewDelegate) this.spill2;
                 currentListener = (EditResultHolder) this.spill1;
                 needsLock = (Ref.BooleanRef) this.spill0;
-                ResultUtil.throwOnFailure(param1);
+                kotlin.ResultKt.throwOnFailure(param1);
                 delegateResult = (DelegateResult) param1;
                 ((ViewModelHolder) cache).apply(delegateResult, currentListener, delegate);
                 // A resolved result means the listener is not added under the lock.
                 needsLock.element = false;
             } else {
-                ResultUtil.throwOnFailure(param1);
+                kotlin.ResultKt.throwOnFailure(param1);
                 needsLock = new Ref.BooleanRef();
                 needsLock.element = true;
                 ViewModelHolder pageCache = this.pageCache;
