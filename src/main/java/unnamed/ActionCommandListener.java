@@ -133,7 +133,7 @@ public final class ActionCommandListener implements CommandListener
         }
         if (taskLogger != null)
         {
-            Assertions.check(taskLogger instanceof ActionLogger);
+            com.google.common.base.Preconditions.checkState(taskLogger instanceof ActionLogger);
         }
         
         final DescriptorBuilder descriptorBuilder = new DescriptorBuilder();

@@ -106,7 +106,7 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 }
                 Object obj2 = this.second;
-                ((LocationReporter) obj2).reportWithExtras(model.senderCommand, ArgumentMap.of("com.google.android.libraries.youtube.rendering.elements.sender_view", view));
+                ((LocationReporter) obj2).reportWithExtras(model.senderCommand, com.google.common.collect.ImmutableMap.of("com.google.android.libraries.youtube.rendering.elements.sender_view", view));
                 return;
             case 8:
                 Object obj3 = this.second;

@@ -127,7 +127,7 @@ public class CommonUtils {
     }
 
     public static com.google.common.collect.ImmutableSet collectFiltered(Set set) {
-        return (com.google.common.collect.ImmutableSet) Collection$_EL.stream(set).filter(new IndexedPredicate(17)).map(new SwitchFunction9(5)).collect(ValueCollectors.TO_VALUE_SET);
+        return (com.google.common.collect.ImmutableSet) Collection$_EL.stream(set).filter(new IndexedPredicate(17)).map(new SwitchFunction9(5)).collect(com.google.common.collect.ImmutableSet.toImmutableSet());
     }
 
     /**

@@ -106,7 +106,7 @@ public final class GlSkiaStickersEffect extends EffectBase implements FrameProce
             runtimeOutput = (RuntimeOutput) atrw.parseFrom(RuntimeOutput.DEFAULT_INSTANCE, PacketGetter.c(packet), ExtensionRegistryLite.getEmptyRegistry());
         } catch (atsq e2) {
             // A packet that cannot be parsed is logged and dropped, and no listener is called.
-            new Logger(DEFAULTS, LogLevel.ERROR).log("GlSkiaStickersCalculatorRuntimeOutput parse error.");
+            new LogMessage(DEFAULTS, LogLevel.ERROR).log("GlSkiaStickersCalculatorRuntimeOutput parse error.");
             return;
         }
         HashMap hashMap = new HashMap<>();

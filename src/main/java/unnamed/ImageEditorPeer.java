@@ -59,7 +59,7 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
         this.imageLoader = ytIconSource;
 
         // Without an image-posts entry, a DefaultProvider is used.
-        this.imagePostFactory = (ComponentProvider) Map$_EL.getOrDefault(mediaGenerationMap, CreationFlowKeys.CREATION_FLOW_IMAGE_POSTS, new DefaultProvider(20));
+        this.imagePostFactory = (ComponentProvider) Map$_EL.getOrDefault(mediaGenerationMap, CreationFlow.CREATION_FLOW_IMAGE_POSTS, new DefaultProvider(20));
 
         // EditorModule.draftRestoreErrorHandler uses the same flag.
         this.editsModel = editorExperimentFlags.useAlternateEditsModel() ? alternateEditsModel : defaultEditsModel;

@@ -144,16 +144,16 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
     public final void launchActivity(Intent intent) {
         // The trace is attached only to intents that IntentUtils.isInternal accepts; other intents
         // are started unchanged.
-        if (IntentUtils.isInternal(intent, getContext().getApplicationContext())) {
-            IntentTracing.attach(intent);
+        if (IntentUtil.isSafe(intent, getContext().getApplicationContext())) {
+            CallableAdapter.logIntent(intent);
         }
         startActivity(intent);
     }
 
     @Override
     public final void startActivity(Intent intent) {
-        if (IntentUtils.isInternal(intent, getContext().getApplicationContext())) {
-            IntentTracing.attach(intent);
+        if (IntentUtil.isSafe(intent, getContext().getApplicationContext())) {
+            CallableAdapter.logIntent(intent);
         }
         super.startActivity(intent);
     }
@@ -478,5 +478,23 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
             throw e;
         }
         closeable.close();
+    }
+
+    /** The androidx fragment's own onCreateView, run before the peer inflates the layout. */
+    private void beforeCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        super.onCreateView(layoutInflater, viewGroup, savedInstanceState);
+    }
+
+    /** The inflater the androidx fragment would use, before this fragment wraps its context. */
+    private LayoutInflater defaultLayoutInflater() {
+        return super.onGetLayoutInflater(null);
+    }
+
+    private void performDestroy() {
+        super.onDestroy();
+    }
+
+    private void performDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -249,7 +249,7 @@ public final class MiniplayerController extends ControlsOverlayBase implements M
         if (useTimeout) {
             // The custom path uses the stored duration, so Duration.ofSeconds(3) gives 3000 ms.
             // The default path below always uses a fixed 5000 ms.
-            if (this.isAutoHideEnabled && this.isOnscreen && !this.isSameVideo && DurationUtils.isPositive(this.timeout)) {
+            if (this.isAutoHideEnabled && this.isOnscreen && !this.isSameVideo && BufferedRangeUtil.isPositive(this.timeout)) {
                 timeout = this.timeout.toMillis();
             }
             this.overlayConfig.autoHideTimeoutMs = timeout;

@@ -90,8 +90,8 @@ public final class ModuleContainerView extends OverlayModule implements ModuleHo
         // The flag value is in seconds. For example, 0.25 becomes 250 ms, and the long cast drops
         // any fraction of a millisecond.
         layoutTransition.setDuration((long) (ExperimentFlags.layoutTransitionDurationSeconds(config) * 1000));
-        layoutTransition.setInterpolator(LayoutTransition.DISAPPEARING, AnimationInterpolators.DEFAULT);
-        layoutTransition.setInterpolator(LayoutTransition.CHANGE_DISAPPEARING, AnimationInterpolators.DEFAULT);
+        layoutTransition.setInterpolator(LayoutTransition.DISAPPEARING, Interpolators.DEFAULT_INTERPOLATOR);
+        layoutTransition.setInterpolator(LayoutTransition.CHANGE_DISAPPEARING, Interpolators.DEFAULT_INTERPOLATOR);
         // Only removals and the shifts they cause are animated; views that are added appear
         // without animation.
         layoutTransition.disableTransitionType(LayoutTransition.APPEARING);
@@ -120,7 +120,7 @@ public final class ModuleContainerView extends OverlayModule implements ModuleHo
         // createView can run more than once. The earlier subscription is disposed first so that
         // only one stays live.
         if (pendingSubscription != null) {
-            SubscriptionUtil.dispose((AtomicReference) pendingSubscription);
+            DisposalHelper.dispose((AtomicReference) pendingSubscription);
         }
         pendingSubscription = dispatcher.subscribe(new mhz(this, 18));
 

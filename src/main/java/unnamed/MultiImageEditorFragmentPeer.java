@@ -176,7 +176,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
 
         if (savedStagingFile != null) {
             MultiImageEditorFragment fragment = this.fragmentHost;
-            return FileUris.forFile(fragment.getActivity(), Utils.fileProviderAuthority(fragment.getActivity()), savedStagingFile);
+            return androidx.core.content.FileProvider.getUriForFile(fragment.getActivity(), Utils.fileProviderAuthority(fragment.getActivity()), savedStagingFile);
         }
 
         // title is dereferenced directly, so it must be non-null for any URI in inputImages.

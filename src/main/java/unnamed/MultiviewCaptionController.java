@@ -58,7 +58,7 @@ public final class MultiviewCaptionController implements SubscriptionSource {
                 // The map is rebuilt only when isPremiere holds; otherwise the previous map stays.
                 if (isPremiere()) {
                     tracksByLanguage = (ImmutableMap) Collection$_EL.stream(captionTracks.tracks)
-                            .collect(TrackCollectors.toMap(new SwitchFunction(2), new SwitchFunction(0)));
+                            .collect(ImmutableMap.toImmutableMap(new SwitchFunction(2), new SwitchFunction(0)));
                 }
                 if (player != null) {
                     ExperimentsHolder flagManager = player.getExperiments();

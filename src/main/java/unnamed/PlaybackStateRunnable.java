@@ -39,7 +39,7 @@ public final class PlaybackStateRunnable implements Runnable {
                 scheduler.fastTick = false;
                 Subscription subscription = scheduler.subscription;
                 if (subscription != null && !subscription.isCancelled()) {
-                    SubscriptionHelper.cancel((AtomicReference)scheduler.subscription);
+                    DisposalHelper.dispose((AtomicReference)scheduler.subscription);
                 }
                 scheduler.subscription = mdxPlayer.events().subscribe(new SchedulerCallback(scheduler, 20));
             }

@@ -198,4 +198,16 @@ public final class PlaybackUtils {
         }
         return (ViewGroup.LayoutParams) type.cast(params);
     }
+
+    /**
+     * Parses the parcel's next byte array as a message of {@code defaultInstance}'s type. Bytes
+     * that do not parse throw IllegalArgumentException.
+     */
+    public static atrw readProto(android.os.Parcel parcel, atrw defaultInstance) {
+        try {
+            return ParcelProtos.read(parcel, defaultInstance, com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+        } catch (atsq e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }

@@ -126,8 +126,8 @@ public final class PlayerOverlayBinder implements ViewInflationListener {
             Context context = overlayController.context;
             int margin = context.getResources().getDimensionPixelSize(2131166216);
             int padding = context.getResources().getDimensionPixelSize(2131166215);
-            LayoutParamsHelper.apply(button, new MarginSetter(margin, 1), ViewGroup.MarginLayoutParams.class);
-            LayoutParamsHelper.apply(button, new MarginSetter(margin, 0), ViewGroup.MarginLayoutParams.class);
+            PlaybackUtils.updateLayoutParams(button, new MarginSetter(margin, 1), ViewGroup.MarginLayoutParams.class);
+            PlaybackUtils.updateLayoutParams(button, new MarginSetter(margin, 0), ViewGroup.MarginLayoutParams.class);
             button.setPadding(padding, padding, padding, padding);
           }
           overlayController.refresh();
@@ -178,7 +178,7 @@ public final class PlayerOverlayBinder implements ViewInflationListener {
         controller.titleContainer = controller.overlayView.findViewById(2131432895);
         controller.titleView = (TextView) controller.overlayView.findViewById(2131432850);
         controller.refreshLayout();
-        LayoutParamsHelper.apply(controller.overlayView, new RuleSetter(3, 2131428165), RelativeLayout.LayoutParams.class);
+        PlaybackUtils.updateLayoutParams(controller.overlayView, new RuleSetter(3, 2131428165), RelativeLayout.LayoutParams.class);
         controller.secondaryView = controller.overlayView.findViewById(2131432859);
         bksw disposables = controller.disposables;
         disposables.e(controller.stateFlow.aC(new ConsumerDispatcher3(target, 17)));

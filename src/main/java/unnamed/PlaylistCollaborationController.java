@@ -466,7 +466,7 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
                 break;
 
             default:
-                throw new IllegalStateException(Util.concat(op, "unsupported op code: "));
+                throw new IllegalStateException(BufferedRangeUtil.concat(op, "unsupported op code: "));
         }
         return null;
     }

@@ -29,6 +29,8 @@ public final class Response extends atrr {
     public ImageSize size_;
     public ScaleProto scale_;
     public double rotation;
+    /** Presence bit 0x100. */
+    public double offset_;
 
     private Response() {
     }

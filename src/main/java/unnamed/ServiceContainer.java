@@ -56,8 +56,8 @@ public final class ServiceContainer {
         this.notificationProvider = ProviderCaching.cache(new SwitchingProvider(state, activity, host, this, 13, 0));
         this.cleanupProvider = ProviderCaching.cache(new SwitchingProvider(state, activity, host, this, 14, 0));
         this.metricsProvider = ProviderCaching.cache(new SwitchingProvider(state, activity, host, this, 15, 0));
-        this.storeProvider = SingleCachingProvider.of(new SwitchingProvider(state, activity, host, this, 1, 0));
-        this.syncManagerProvider = SingleCachingProvider.of(new SwitchingProvider(state, activity, host, this, 0, 0));
+        this.storeProvider = SingleProviderCaching.cache(new SwitchingProvider(state, activity, host, this, 1, 0));
+        this.syncManagerProvider = SingleProviderCaching.cache(new SwitchingProvider(state, activity, host, this, 0, 0));
     }
 
     /**

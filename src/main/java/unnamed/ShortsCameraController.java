@@ -75,7 +75,7 @@ public final class ShortsCameraController {
         // When the camera is open, this returns an already completed false future and never
         // touches the session.
         if (isCameraOpen()) {
-            return AsyncUtil.immediateFuture(false);
+            return com.google.common.util.concurrent.Futures.immediateFuture(false);
         }
         return (ListenableFuture) this.cameraProvider.getCameraSession().map(new ShortsFunction(4)).orElseGet(new ListSupplier(10));
     }

@@ -50,6 +50,8 @@ public final class ShortsCameraMusicPlugin extends CameraPluginBase implements E
     private final EntityKeyBuilder visualElements;
     private final bksw disposables = new bksw();
     private Optional audioPicker = Optional.empty();
+    /** Which tooltips this plugin has shown or had dismissed, and whether they are suppressed. */
+    public final TooltipRegistry tooltipState = new TooltipRegistry();
     /**
      * This is the number of video tracks last seen by reset. It starts at 0, so the first reset
      * only records the count and never removes a track.
@@ -284,6 +286,11 @@ public final class ShortsCameraMusicPlugin extends CameraPluginBase implements E
     @Override
     public final Optional getTrackOptional() {
         return Optional.ofNullable(fragment.getView()).map(new ViewFunction(3));
+    }
+
+    /** The fragment's root view, which holds the music panel; empty while there is none. */
+    public final Optional getPanelView() {
+        return Optional.ofNullable(fragment.getView());
     }
 
     public final void showAudioPicker() {

@@ -6,7 +6,7 @@ package unnamed;
  * bindings that may be shared but need not be unique. Wrapping a SingleProviderCaching returns it
  * unchanged.
  */
-public final class SingleProviderCaching implements BindingProvider, Binding, Lazy, bjoo, blyd {
+public final class SingleProviderCaching implements BindingProvider, Binding, Lazy, bjoo, blyd, InstanceProvider {
     private static final Object UNSET = new Object();
 
     private volatile Provider delegate;

@@ -124,6 +124,12 @@ public final class SuggestedActionView implements ViewHolderBinder
 		return suggestion != null ? suggestion.h : null;
 	}
 
+	@Override
+	public final void bind(Object holder, Object renderState)
+	{
+		bind((RenderContext) holder, (SuggestedAction) renderState);
+	}
+
 	/**
 	 * renderState must be set and the view inflated before anything else, because every later step
 	 * looks up child views and updateLayout reads renderState.

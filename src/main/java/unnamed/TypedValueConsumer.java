@@ -80,7 +80,7 @@ public final class TypedValueConsumer implements ValueConsumer {
                     // the show call, so they all refer to one error.
                     String errorId = ErrorKeys.build(443, "443REQUEST_FAILED");
                     MessageBuilder dialogBuilder = ErrorDialogMessage.DEFAULT_INSTANCE.createBuilder();
-                    TextProto title = TextElements.text(context.getString(2132020077));
+                    TextProto title = TextUtil.fromString(context.getString(2132020077));
                     // Every field write on a builder's instance is preceded by copyOnWrite and
                     // paired with its presence bit; skipping either leaves the field shared or
                     // unset in the built message.
@@ -88,7 +88,7 @@ public final class TypedValueConsumer implements ValueConsumer {
                     ErrorDialogMessage dialog = (ErrorDialogMessage) dialogBuilder.instance;
                     dialog.title = title;
                     dialog.bitField0 |= 1;
-                    TextProto body = TextElements.text(context.getString(2132020073));
+                    TextProto body = TextUtil.fromString(context.getString(2132020073));
                     dialogBuilder.copyOnWrite();
                     ErrorDialogMessage dialog2 = (ErrorDialogMessage) dialogBuilder.instance;
                     dialog2.body = body;

@@ -72,7 +72,7 @@ public final class UiUpdateConsumer implements ValueConsumer {
             case 4:
                 Boolean bool2 = (Boolean) value;
                 FloatyBarViewModel stickyViewModel = (FloatyBarViewModel) this.target;
-                stickyViewModel.isSticky = bool2.booleanValue();
+                stickyViewModel.showText = bool2.booleanValue();
                 // With no text nothing changes. True shows the pending text, and false clears the
                 // subtitle.
                 if (TextUtils.isEmpty(stickyViewModel.text)) {
@@ -210,7 +210,7 @@ public final class UiUpdateConsumer implements ValueConsumer {
                             floatyBarViewModel5.primaryText.ph(new VisibilityState(true, true));
                             floatyBarViewModel5.textHolder.setText(floatyBarViewModel5.label);
                             floatyBarViewModel5.secondaryText.ph(new VisibilityState(false, true));
-                            floatyBarViewModel5.subtitleState.onNext(StringUtil.orEmpty(null));
+                            floatyBarViewModel5.subtitleState.ph(TextUtil.toDisplayText(null));
                             return;
                         }
                         return;

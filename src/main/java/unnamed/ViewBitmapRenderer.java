@@ -8,6 +8,9 @@ import android.view.View;
 /** Draws a view that is not on screen into a bitmap. */
 public final class ViewBitmapRenderer {
 
+    /** Log tag of bitmap rendering failures. */
+    public static final String TAG = "ViewBitmapRenderer";
+
     private ViewBitmapRenderer() {
     }
 

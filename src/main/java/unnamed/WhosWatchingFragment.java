@@ -199,7 +199,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
       if (peer == null) {
         Object componentHolder;
         try {
-          TraceSection section = TraceCreator.createSection(138, WhosWatchingFragment.class, "CreateComponent");
+          TraceSection section = Tracing.beginSection(138, WhosWatchingFragment.class, "CreateComponent");
           try {
             componentHolder = this.createComponentHolder();
           } catch (Throwable t) {
@@ -218,7 +218,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
                   + "this class.",
               e);
         }
-        TraceSection section = TraceCreator.createSection(139, WhosWatchingFragment.class, "CreatePeer");
+        TraceSection section = Tracing.beginSection(139, WhosWatchingFragment.class, "CreatePeer");
         try {
           FragmentActivityRef registrar =
               (FragmentActivityRef)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Layout orientation forced on a screen. */
+public enum Orientation {
+    PORTRAIT
+}
