@@ -110,7 +110,7 @@ public final class CommitEditsCallback implements ValueConsumer {
                                     MultiImageEditorFragment fragment = multiImageEditorFragmentPeer.fragmentHost;
                                     // The label becomes a content URI for the output file, built
                                     // with the file-provider authority of the host activity.
-                                    String outputUri = FileUris.forFile(fragment.getActivity(),
+                                    String outputUri = androidx.core.content.FileProvider.getUriForFile(fragment.getActivity(),
                                             Utils.fileProviderAuthority(fragment.getActivity()),
                                             projectState.getImageFile()).toString();
                                     createBuilder.copyOnWrite();

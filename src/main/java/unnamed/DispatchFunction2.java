@@ -187,9 +187,9 @@ public final class DispatchFunction2 implements arhs, com.google.common.base.Fun
                 }
             case 15:
                 {
-                    Consumer consumer = a$$ExternalSyntheticApiModelOutline3.m(input);
+                    Consumer consumer = (Consumer) input;
                     Object value = this.arg;
-                    a$$ExternalSyntheticApiModelOutline3.m(consumer, value);
+                    consumer.accept(value);
                     // The same arg that went to the consumer is returned.
                     return value;
                 }

@@ -112,7 +112,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (!ids.isEmpty()) {
                         ContextHolder holder = (ContextHolder) this.secondary;
                         ConfigApiClient client = (ConfigApiClient) holder.configProvider.get();
-                        int[] idArray = CommonUtils.toIntArray(ids);
+                        int[] idArray = com.google.common.primitives.Ints.toArray(ids);
                         String packageName = String.valueOf(holder.context.getPackageName());
                         TaskBuilder builder = new TaskBuilder();
                         // The override name is the fixed prefix followed by this app's package

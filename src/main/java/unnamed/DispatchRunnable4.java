@@ -58,7 +58,7 @@ public final class DispatchRunnable4 implements Runnable {
                 Object target = this.target;
                 // Checked before the dialog is built, because creating and showing it must happen
                 // on the main thread.
-                ThreadAssert.assertMainThread();
+                ThreadAsserts.assertMainThread();
                 // The message is passed as a plain String, so any spans in it are lost, while the
                 // title and button label keep theirs.
                 String str = message2.toString();
@@ -238,7 +238,7 @@ public final class DispatchRunnable4 implements Runnable {
         Uri editedVideoUri = session.getVideoUri();
         if (editedVideoUri != null) {
             // Drop the edit-related query parameters and point videoFileUri at the new file.
-            Set set = CollectionUtil.setOf(new String[]{"videoFileUri", "editTextPosLayerUsed", "filter", "trimStartUs", "trimEndUs", "videoEffectsStateFilePath", "mediaComposition"});
+            Set set = kotlin.collections.SetsKt.setOf(new String[]{"videoFileUri", "editTextPosLayerUsed", "filter", "trimStartUs", "trimEndUs", "videoEffectsStateFilePath", "mediaComposition"});
             Uri.Builder buildUpon = editedVideoUri.buildUpon();
             buildUpon.clearQuery();
             // getQueryParameter returns only the first value, so a repeated key keeps one value.

@@ -49,7 +49,7 @@ public final class DispatchingFunction implements arhs {
 				Class type = (Class) target;
 				// Returns an empty result instead of throwing when the component is not of the
 				// requested class.
-				return NullableResult.ofNullable(type.isInstance(component) ? type.cast(component) : null);
+				return Optional.ofNullable(type.isInstance(component) ? type.cast(component) : null);
 			case 1:
 				return ((arhs) target).apply((MessageLite) input);
 			case 2:

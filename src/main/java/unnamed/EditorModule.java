@@ -184,7 +184,7 @@ public final class EditorModule implements Provider {
 
   public static MediaSessionHolder sessionHolder(ComponentProvider dispatcher) {
     // This must run on the main thread; it is checked before the holder is created.
-    RpcExceptionHelper.assertMainThread();
+    ThreadUtil.checkMainThread();
     return new MediaSessionHolder(dispatcher, null);
   }
 

@@ -25,11 +25,11 @@ public final class EditorProjectState {
     private Uri secondaryUri = Uri.EMPTY;
     public FilterDescriptorProto composition = null;
     public FilterDescriptorProto initialComposition = null;
-    public ImmutableList voiceOvers = ArrayImmutableList.EMPTY;
-    public ImmutableList ttsClips = ArrayImmutableList.EMPTY;
+    public ImmutableList voiceOvers = ImmutableList.of();
+    public ImmutableList ttsClips = ImmutableList.of();
 
     public EditorProjectState(EventPayload owner, Collector2 collector) {
-        ImmutableList clips = ArrayImmutableList.EMPTY;
+        ImmutableList clips = ImmutableList.of();
         this.owner = owner;
         this.sourceKind = collector.getSourceKind();
         this.flagEnabled = collector.isFlagEnabled();
@@ -309,7 +309,7 @@ public final class EditorProjectState {
         }
 
         // The same empty list is reused to clear ttsClips once their files are deleted.
-        ImmutableList empty = this.voiceOvers = ArrayImmutableList.EMPTY;
+        ImmutableList empty = this.voiceOvers = ImmutableList.of();
         List ttsList = this.ttsClips;
         int loop2Loop = 0;
         for (int loop2Size = ttsList.size(); loop2Loop < loop2Size; ++loop2Loop) {
@@ -363,7 +363,7 @@ public final class EditorProjectState {
         // A writable owner with remix clips compares only the remix volume with 1.0, within 0.009.
         if (!owner.isReadOnly() && !this.remixClips.isEmpty()) {
             float volume = this.volumes.getVolume(VolumeType.VOLUME_TYPE_VISUAL_REMIX, this.flagEnabled);
-            return FloatComparisons.approxEquals(volume, 1.0D, (double) 0.009F);
+            return com.google.common.math.DoubleMath.fuzzyEquals(volume, 1.0D, (double) 0.009F);
         }
 
         VolumeType ogVolume = VolumeType.VOLUME_TYPE_ORIGINAL;
@@ -376,16 +376,16 @@ public final class EditorProjectState {
                 // the flag off they are original 0.0 and music 1.0.
                 if (this.flagEnabled) {
                     if (owner.isReadOnly()) {
-                        return FloatComparisons.approxEquals(this.volumes.getVolume(ogVolume, true), 1.0D, (double) 0.009F)
-                                && FloatComparisons.approxEquals(this.volumes.getVolume(musicVolume, true), (double) 0.18F, (double) 0.009F);
+                        return com.google.common.math.DoubleMath.fuzzyEquals(this.volumes.getVolume(ogVolume, true), 1.0D, (double) 0.009F)
+                                && com.google.common.math.DoubleMath.fuzzyEquals(this.volumes.getVolume(musicVolume, true), (double) 0.18F, (double) 0.009F);
                     }
 
-                    return FloatComparisons.approxEquals(this.volumes.getVolume(ogVolume, true), 1.0D, (double) 0.009F)
-                            && FloatComparisons.approxEquals(this.volumes.getVolume(musicVolume, true), 1.0D, (double) 0.009F);
+                    return com.google.common.math.DoubleMath.fuzzyEquals(this.volumes.getVolume(ogVolume, true), 1.0D, (double) 0.009F)
+                            && com.google.common.math.DoubleMath.fuzzyEquals(this.volumes.getVolume(musicVolume, true), 1.0D, (double) 0.009F);
                 }
 
-                return FloatComparisons.approxEquals(this.volumes.getVolume(ogVolume, false), 0.0D, (double) 0.009F)
-                        && FloatComparisons.approxEquals(this.volumes.getVolume(musicVolume, false), 1.0D, (double) 0.009F);
+                return com.google.common.math.DoubleMath.fuzzyEquals(this.volumes.getVolume(ogVolume, false), 0.0D, (double) 0.009F)
+                        && com.google.common.math.DoubleMath.fuzzyEquals(this.volumes.getVolume(musicVolume, false), 1.0D, (double) 0.009F);
             }
         }
 

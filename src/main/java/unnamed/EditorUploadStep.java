@@ -49,7 +49,7 @@ public final class EditorUploadStep implements FutureFunction {
             if (track.audioDuration().isEmpty()) {
                 Logger2.warn("EditorUploadController", "ShortsCreationSelectedTrack audio duration is empty.");
                 ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.media, "EditorUploadController Audio duration during upload is empty.");
-                FutureWrapper audioError = AsyncHelpers.immediate(Unit.INSTANCE);
+                FutureWrapper audioError = FutureWrapper.from(Futures.immediateFuture(Unit.INSTANCE));
                 audioError.getClass();
                 return audioError;
             } else {
@@ -62,7 +62,7 @@ public final class EditorUploadStep implements FutureFunction {
                     } else {
                         ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.media, "EditorUploadController Audio duration during upload is negative");
                     }
-                    FutureWrapper audioError = AsyncHelpers.immediate(Unit.INSTANCE);
+                    FutureWrapper audioError = FutureWrapper.from(Futures.immediateFuture(Unit.INSTANCE));
                     audioError.getClass();
                     return audioError;
                 }
@@ -140,10 +140,10 @@ public final class EditorUploadStep implements FutureFunction {
             if (audioUri == null) {
                 FrozenMap emptyYearList = FrozenMap.of();
                 Optional maybeAudio = Optional.of(audioInfo);
-                musicUpload = AsyncHelpers.immediate(new MusicCopyResult(emptyYearList, maybeAudio));
+                musicUpload = FutureWrapper.from(Futures.immediateFuture(new MusicCopyResult(emptyYearList, maybeAudio)));
             } else {
                 String audioPath = audioUri.getPath();
-                if (AsyncHelpers.isNullOrEmpty(audioPath)) {
+                if (com.google.common.base.Strings.isNullOrEmpty(audioPath)) {
                     IllegalArgumentException exception = new IllegalArgumentException("Failed to find Dynamic Music Asset File!");
                     musicUpload = FutureWrapper.from(Futures.immediateFailedFuture(exception));
                 } else {
@@ -156,7 +156,7 @@ public final class EditorUploadStep implements FutureFunction {
         } else {
             FrozenMap emptyYearList = FrozenMap.of();
             Optional maybeAudio = Optional.ofNullable(audioInfo);
-            musicUpload = AsyncHelpers.immediate(new MusicCopyResult(emptyYearList, maybeAudio));
+            musicUpload = FutureWrapper.from(Futures.immediateFuture(new MusicCopyResult(emptyYearList, maybeAudio)));
         }
         FutureWrapper musicFuture = FutureWrapper.from(musicUpload);
         musicFuture.getClass();
@@ -180,7 +180,7 @@ public final class EditorUploadStep implements FutureFunction {
         } else {
             FrozenMap emptyYearList = FrozenMap.of();
             ItemList emptyFrames = EmptyItemList.INSTANCE;
-            ttsUpload = AsyncHelpers.immediate(new TextToSpeechCopyResult(emptyYearList, emptyFrames));
+            ttsUpload = FutureWrapper.from(Futures.immediateFuture(new TextToSpeechCopyResult(emptyYearList, emptyFrames)));
         }
         ttsUpload.getClass();
         PairHolder videoTrack = controller.visualRemixCopier;
@@ -273,7 +273,7 @@ public final class EditorUploadStep implements FutureFunction {
             } else {
                 EventPayload callbackPayload = draftHandler.payloadSource.getPayload();
                 callbackPayload.getClass();
-                compositionFuture = AsyncHelpers.transformAsync(callbackPayload.load(), new SwitchFunction12(draftHandler, unmappedTimeline, 17), InlineExecutor.INSTANCE);
+                compositionFuture = FutureUtils.transform(callbackPayload.load(), new SwitchFunction12(draftHandler, unmappedTimeline, 17), InlineExecutor.INSTANCE);
             }
         }
         CoroutineStarter launchHandler = this.session;

@@ -189,7 +189,7 @@ public final class FineScrubbingOverlayController extends GestureDetector.Simple
             filmstripController.markerResolver.addListener(MarkerType.CHAPTER, filmstripController);
         }
 
-        bns.p(filmstripRecycler, new ScrubAccessibilityDelegate(this));
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(filmstripRecycler, new ScrubAccessibilityDelegate(this));
 
         DragHelper helper = new DragHelper(new DragCallback(this, 12));
         dragHelper = helper;

@@ -57,7 +57,7 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
             activity.micContainer.animate().alpha(0.0F).setDuration(200L).setInterpolator(activity.fadeInterpolator);
          }
 
-         return VoidFutures.COMPLETED;
+         return CompletedFutures.VOID_RESULT;
       }
       case 3:
          return Futures.immediateFuture(ResponseParser.parse((RawResponse)this.target));
@@ -129,7 +129,7 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
       }
       case 14: {
          LogUtil.log("%s Clearing MDD internal storage", "MDDManager");
-         com.google.common.util.concurrent.FluentFuture chain = com.google.common.util.concurrent.FluentFuture.from(VoidFutures.COMPLETED);
+         com.google.common.util.concurrent.FluentFuture chain = com.google.common.util.concurrent.FluentFuture.from(CompletedFutures.VOID_RESULT);
          Object managerObject = this.target;
          MddTaskFunction2 firstTask = new MddTaskFunction2(managerObject, 13);
          Executor executor = ((MddManager)managerObject).executor;
@@ -193,11 +193,11 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
                   return ((CrashSender)sender).send(event);
                }
 
-               return VoidFutures.COMPLETED;
+               return CompletedFutures.VOID_RESULT;
             }
          }
 
-         return VoidFutures.COMPLETED;
+         return CompletedFutures.VOID_RESULT;
       }
       }
    }

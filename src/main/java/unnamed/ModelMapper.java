@@ -50,7 +50,7 @@ public final class ModelMapper implements Transformer {
                 ).map(
                         new ClassCastFunction(OfflineVideoEntity.class, 3)
                 ).collect(
-                        CollectorsCompat.toMap(new IndexedSupplier(8), Function$_CC.identity())
+                        ImmutableMap.toImmutableMap(new IndexedSupplier(8), Function$_CC.identity())
                 );
             case 8:
                 return BufferedRangeUtil.normalize(o);
@@ -63,7 +63,7 @@ public final class ModelMapper implements Transformer {
                 return (ImmutableMap) Collection$_EL.stream(
                         (ItemCollection) o
                 ).collect(
-                        CollectorsCompat.toMap(new IndexedSupplier(14), Function$_CC.identity())
+                        ImmutableMap.toImmutableMap(new IndexedSupplier(14), Function$_CC.identity())
                 );
             case 12:
                 // Optional.get throws NoSuchElementException when the Optional is empty.
@@ -88,7 +88,7 @@ public final class ModelMapper implements Transformer {
                 // The list may not accept additions, so a mutable copy is stored before items are
                 // appended.
                 if (!itemList.isModifiable()) {
-                    msg.items = GeneratedMessage.mutableCopy(itemList);
+                    msg.items = GeneratedMessageLite.mutableCopy(itemList);
                 }
                 ProtoLists.addAll(items, msg.items);
                 FormatStreamModel formatStream = session.formatStream;

@@ -155,7 +155,7 @@ public final class MultiBiFunction implements BiTransformer {
 					final int maxEndOffset = (int) (scale * offsetValue);
 					final int min = Math.min(-maxEndOffset, offset);
 					final int max = Math.max(maxEndOffset, offset);
-					final float clampedOffset = MathUtil.clamp(position, min, max) / offsetValue;
+					final float clampedOffset = androidx.core.math.MathUtils.clamp(position, min, max) / offsetValue;
 					return Optional.of(Float.valueOf(clampedOffset));
 				}
 			}

@@ -204,11 +204,11 @@ public final class MultiSelectUiController extends FragmentUiController {
         // cleared. Otherwise the disabled colour and style are applied.
         if (presenter.evaluate(multiSelectModel, presenter.selectionLimits, new SelectionCheck(9), true).satisfied) {
             titleView.setTextColor(presenter.enabledTextColor);
-            bns.p(submitButton, null);
+            androidx.core.view.ViewCompat.setAccessibilityDelegate(submitButton, null);
             emptyView.ifPresent(new ViewUpdater(presenter, 6));
         } else {
             titleView.setTextColor(presenter.disabledTextColor);
-            bns.p(submitButton, presenter.disabledStyle);
+            androidx.core.view.ViewCompat.setAccessibilityDelegate(submitButton, presenter.disabledStyle);
             emptyView.ifPresent(new ViewUpdater(presenter, 7));
         }
     }

@@ -31,7 +31,7 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 	public final SuggestedActionView suggestedActionView;
 	public OverlayControls controlsManager;
 	public final blxj visibilitySubject;
-	private final ActivityState activity;
+	private final android.app.Activity activity;
 	public boolean forceHidden;
 	private SuggestedActions currentSuggestions;
 	public final Set dismissedSuggestions;
@@ -51,7 +51,7 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 			SuggestedActionViewFactory providers,
 			LoggingHost loggingHost,
 			LifecycleHost.Lifecycle lifecycle,
-			ActivityState activity,
+			android.app.Activity activity,
 			GraphBuilder eventProvider,
 			Handler handler,
 			FullscreenOverlayPresenter fullscreenOverlay,

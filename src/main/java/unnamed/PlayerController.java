@@ -60,4 +60,9 @@ public interface PlayerController {
 
     /** Redraws the player view from the current state. */
     void refresh();
+
+    /** Logs a failed background player operation; the failure is not rethrown. */
+    static void logFailure(Throwable error) {
+        Logger2.warn("Player operation failed", error);
+    }
 }

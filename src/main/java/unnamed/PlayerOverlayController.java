@@ -55,6 +55,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
    public boolean hasStarted;
    public boolean isMuted;
    public boolean hasPendingRefresh;
+   public boolean isActive;
    public int mode;
    private View inflatedView;
    private ViewGroup inflatedContainer;

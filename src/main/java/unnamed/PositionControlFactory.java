@@ -144,7 +144,7 @@ public final class PositionControlFactory implements ControlCreator, ControlPres
                // subscription stays live.
                StreamSubscription subscription = positionController.subscription;
                if (subscription != null) {
-                  SubscriptionUtil.dispose((AtomicReference) subscription);
+                  DisposalHelper.dispose((AtomicReference) subscription);
                }
                TimelineStream timelineStream = positionController.handler.getTimelineStream();
                ControllerCallback controllerCallback = new ControllerCallback(positionController, 15);

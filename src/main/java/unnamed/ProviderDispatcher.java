@@ -139,7 +139,7 @@ public final class ProviderDispatcher implements Provider {
       case 14 -> {
         Iterable extensionsList = ((TriggerConfig)((TriggerIndex)source).configProvider.obtain()).triggers;
         extensionsList.getClass();
-        int capacity = MapUtil.capacityFor(CollectionUtil.sizeOrDefault(extensionsList));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(StagingOutputUtil.sizeOrDefault(extensionsList));
         // Presized for the trigger count, with at least 16 slots.
         Map eventToTriggers = new LinkedHashMap<>(RangesKt.coerceAtLeast(capacity, 16));
         for (Object trigger : extensionsList) {

@@ -45,7 +45,7 @@ public final class RecordingStarter implements BiConsumer {
         int cameraId = projector.getCameraId();
         // Everything below, including the resets and the thread start, must run on the main
         // thread.
-        AsyncUtil.assertMainThread();
+        ThreadAsserts.assertMainThread();
         if (!imageRequest.isReady()) {
             Log.e("[CAMERA_RECORDER_CTRL]", "Camera is not ready for recording.");
             RecorderErrorCallback errorCallback = imageRequest.errorCallback;

@@ -73,7 +73,7 @@ public final class ResultConsumer2 implements bkts {
             case 4:
                 {
                     Uri uri = (Uri) o;
-                    UriLauncher.open((Context) this.target, uri);
+                    LinkOpener.open((Context) this.target, uri);
                     return;
                 }
             case 5:

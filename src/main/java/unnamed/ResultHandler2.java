@@ -117,7 +117,7 @@ public final class ResultHandler2 implements ValueConsumer {
                 }
                 PlayerState ps = pe.playerState;
                 // A null state or an empty video id ends handling without an offline request.
-                if (ps == null || ObjectUtils.isNullOrEmpty(ps.getVideoId())) {
+                if (ps == null || StringChecks.isNullOrEmpty(ps.getVideoId())) {
                     break;
                 }
                 PlaybackStartDescriptor psd = ps.getStartDescriptor();

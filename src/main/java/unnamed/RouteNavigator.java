@@ -193,7 +193,7 @@ public final class RouteNavigator implements NavigationController2 {
 
     @Override
     public final UUID createContextHandle() {
-        UUID uuid = UuidUtil.newUuid();
+        UUID uuid = UUID.randomUUID();
         ContextHandle handle = new ContextHandle(uuid);
         ((Set)backStackState.knownHandles).add(handle);
         return uuid;

@@ -30,7 +30,7 @@ public final class ServiceCallDispatcher implements FutureFunction {
             case 19: {
                 final ProviderResult providerResult = (ProviderResult)object;
                 // A null provider result becomes an empty optional instead of being converted.
-                return Futures.immediateFuture(providerResult != null ? OptionalValue.of(ResultConverter.convert(providerResult)) : EmptyOptional.INSTANCE);
+                return Futures.immediateFuture(providerResult != null ? OptionalValue.of(ResultConverter.convert(providerResult)) : NoValue.INSTANCE);
             }
             case 18: {
                 final com.google.android.gms.common.api.ApiException exception = (com.google.android.gms.common.api.ApiException)object;
@@ -48,7 +48,7 @@ public final class ServiceCallDispatcher implements FutureFunction {
             }
             case 16: {
                 final UploadSource uploadSourceInputProvider = (UploadSource)object;
-                return CallbackFutures.fromCallback(new TaskCallback3(uploadSourceInputProvider, 2));
+                return FutureAdapters.fromCallback(new TaskCallback3(uploadSourceInputProvider, 2));
             }
             case 15: {
                 final Throwable throwable = (Throwable)object;
@@ -63,7 +63,7 @@ public final class ServiceCallDispatcher implements FutureFunction {
                 // NOT_FOUND and ABORTED mean "no value" and give an empty optional. A null status
                 // or any other code is rethrown.
                 if (statusFromThrowable != null && (statusFromThrowable.getCode() == Status.Code.NOT_FOUND || statusFromThrowable.getCode() == Status.Code.ABORTED)) {
-                    return Futures.immediateFuture(EmptyOptional.INSTANCE);
+                    return Futures.immediateFuture(NoValue.INSTANCE);
                 }
                 throw GrpcErrors.toException(throwable);
             }

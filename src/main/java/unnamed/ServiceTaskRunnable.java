@@ -183,7 +183,7 @@ public final class ServiceTaskRunnable implements Runnable {
                 AccessibilityMonitor accessibilityMonitor = (AccessibilityMonitor) ((StartupTracker) this.target).monitorProvider.get();
                 // A monitor that is already initialized fails this check. initialized is set only
                 // after the listeners are added, at the end of the case.
-                StateChecks.checkState(!accessibilityMonitor.initialized);
+                com.google.common.base.Preconditions.checkState(!accessibilityMonitor.initialized);
                 // The monitor is published globally before its listeners are attached.
                 AccessibilityHolder.instance = accessibilityMonitor;
                 ListenerRegistry listenerRegistry = accessibilityMonitor.listeners;

@@ -79,7 +79,7 @@ public final class SingletonFactory implements Provider {
             case 12:
                 return StaticComponent.create();
             case 13:
-                return EmptyOptional.INSTANCE;
+                return NoValue.INSTANCE;
             // Codes 14, 17 and 18 yield null, so their consumers must accept null.
             case 14:
                 return null;

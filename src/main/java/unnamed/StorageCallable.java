@@ -147,7 +147,7 @@ public final class StorageCallable implements Callable {
          byte[] bytes = entry.obf0400415e1e6d7d838dbbe33a7ad031eb017e232e5b44e34bcd226237afd8844a;
          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
          // A parse failure propagates out of call to whoever runs this task.
-         ContainerManifest manifest = (ContainerManifest)ParserHelper.parseFrom(ContainerManifest.DEFAULT_INSTANCE, bytes, registry);
+         ContainerManifest manifest = (ContainerManifest)atrw.parseFrom(ContainerManifest.DEFAULT_INSTANCE, bytes, registry);
          String resourceId = ((ResourceIdHolder)provider.resourceInfo).resourceId;
          ContainerEntryInfo binding = new ContainerEntryInfo(manifest, resourceId, entry);
          Integer id = manifest.id;

@@ -52,7 +52,7 @@ public final class TaskRunnable8 implements Runnable {
                     ExportProgressCallback progressCallback = (ExportProgressCallback) callback;
                     progressCallback.verifyState();
                     // Only report progress that moved forward.
-                    if (DurationCompare.isLessThan(progressCallback.lastProgress, duration)) {
+                    if (CommonUtils.isLessThan(progressCallback.lastProgress, duration)) {
                         progressCallback.lastProgress = duration;
                         progressCallback.listener.onProgress(duration);
                     }
@@ -253,9 +253,9 @@ public final class TaskRunnable8 implements Runnable {
                         // or minus LATENCY_DEVIATION and LATENCY_UPDATE_INTERVAL has passed.
                         if (!((AudioInjector) obj16).timing.latency.isZero()) {
                             Duration timeSinceLatencyMeasured = now.minus(((AudioInjector) obj16).timing.outputTime);
-                            if (DurationCompare.isLessThan(AudioInjector.LATENCY_STALE_AFTER, timeSinceLatencyMeasured)) {
+                            if (CommonUtils.isLessThan(AudioInjector.LATENCY_STALE_AFTER, timeSinceLatencyMeasured)) {
                                 Duration latencyChange = ((AudioInjector) obj16).timing.latency.minus(latency).abs();
-                                if (!DurationCompare.isLessThan(AudioInjector.LATENCY_CHANGE_TOLERANCE, latencyChange)) {
+                                if (!CommonUtils.isLessThan(AudioInjector.LATENCY_CHANGE_TOLERANCE, latencyChange)) {
                                     break latencyUpdate;
                                 }
                             } else {
@@ -269,7 +269,7 @@ public final class TaskRunnable8 implements Runnable {
                                             latency, ((AudioInjector) obj16).lag);
                                 }
                                 Duration timeSinceLatencyMeasured2 = now.minus(((AudioInjector) obj16).timing.outputTime);
-                                boolean isLatencyExpired = DurationCompare.isLessThan(AudioInjector.LATENCY_UPDATE_INTERVAL, timeSinceLatencyMeasured2);
+                                boolean isLatencyExpired = CommonUtils.isLessThan(AudioInjector.LATENCY_UPDATE_INTERVAL, timeSinceLatencyMeasured2);
                                 if (!isDeviating || !isLatencyExpired) {
                                     break latencyUpdate;
                                 }

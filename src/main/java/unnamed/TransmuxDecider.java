@@ -51,7 +51,7 @@ final class TransmuxDecider {
       } else if (!videoTrack.trimStart.isZero() || !videoTrack.trimEnd.isZero()) {
         // No transmuxing is allowed for trimmed videos.
         this.videoDecision = TransmuxDecision.MEDIA_ENGINE_TRANSMUXING_DECISION_TRANSCODE;
-      } else if (DurationCompare.isLessThan(
+      } else if (CommonUtils.isLessThan(
               TOLERANCE, videoTrack.getDuration().minus(timeline.getDuration()).abs())) {
         // The timeline duration should be comparable to that of video track's duration. If
         // significant difference exists then transmuxing is not allowed.
@@ -91,7 +91,7 @@ final class TransmuxDecider {
       } else if (!audioTrack.startOffset.isZero() || !audioTrack.trimEnd.isZero()) {
         // No transmuxing is allowed for trimmed audio.
         this.audioDecision = TransmuxDecision.MEDIA_ENGINE_TRANSMUXING_DECISION_TRANSCODE;
-      } else if (DurationCompare.isLessThan(
+      } else if (CommonUtils.isLessThan(
               TOLERANCE, audioTrack.endTime.minus(audioTrack.source.getDuration()).abs())) {
         // The clip duration should be comparable to that of audio track's duration. If significant
         // difference exists then transmuxing is not allowed.

@@ -122,7 +122,7 @@ public final class UnaryOpFunction implements Function3 {
                     // With the experiment disabled, a list holding only the below-the-player state
                     // becomes the empty list. Other lists pass through.
                     return (!((ExperimentFlags) this.state).isEnabled() && stateList.size() == 1 && stateList.contains(SnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER))
-                        ? EmptyList.INSTANCE
+                        ? kotlin.collections.EmptyList.INSTANCE
                         : stateList;
                 case 16:
                     boolean flagExpand = (Boolean) input;

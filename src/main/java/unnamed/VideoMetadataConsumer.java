@@ -103,7 +103,7 @@ public final class VideoMetadataConsumer implements ValueConsumer {
             }
             project.sourceVideoUri = metadata.videoUri();
             // The preview URI is only pushed when it differs from the Uris.EMPTY sentinel.
-            if (project.fragmentController != null && !Objects.equals(project.sourceVideoUri, Uris.EMPTY)) {
+            if (project.fragmentController != null && !Objects.equals(project.sourceVideoUri, Uri.EMPTY)) {
                 EditorFragmentController fragmentController = project.fragmentController;
                 Uri sourceVideoUri = project.sourceVideoUri;
                 fragmentController.videoPreview.setVideoUri(sourceVideoUri);
@@ -161,7 +161,7 @@ public final class VideoMetadataConsumer implements ValueConsumer {
             // Timeout task, cancelled once the composition future completes.
             DeferredAction timeoutAction = new DeferredAction(compositionPreparer, 18);
             com.google.common.util.concurrent.ListeningScheduledExecutorService scheduler = compositionPreparer.scheduler;
-            ScheduledTask timeoutTask = scheduler.schedule(timeoutAction, 5L, TimeUnit.SECONDS);
+            com.google.common.util.concurrent.ListenableScheduledFuture timeoutTask = scheduler.schedule(timeoutAction, 5L, TimeUnit.SECONDS);
             int listFlags = ReadOnlyList.FLAGS;
             ReadOnlyListBuilder listBuilder = new ReadOnlyListBuilder();
             FutureWrapper projectFuture = FutureWrapper.from(request.shortsProjectState.buildMediaComposition());

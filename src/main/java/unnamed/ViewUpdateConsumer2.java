@@ -219,7 +219,7 @@ public final class ViewUpdateConsumer2 implements ValueConsumer {
                 final Optional optional = Optional.ofNullable((ByteString2)((Optional)o).orElse(null));
                 final PlayerOverlayTitleController controller = (PlayerOverlayTitleController)this.target;
                 controller.pendingAction = optional;
-                bns.p(controller.chapterTitleView.view, new ClickableButtonAccessibilityDelegate(controller));
+                androidx.core.view.ViewCompat.setAccessibilityDelegate(controller.chapterTitleView.view, new ClickableButtonAccessibilityDelegate(controller));
                 controller.pendingAction.ifPresentOrElse(new SwitchingConsumer5(this.target, 7), new SwitchingRunnable(this.target, 9));
                 return;
             case 2:
