@@ -73,7 +73,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
             case 3: {
                 Optional optional = (Optional) arg;
                 MusicPlaybackController controller = ((MusicControllerObserver) this.receiver).musicController;
-                ShortsCreationSelectedTrack track = (ShortsCreationSelectedTrack) OptionalUtils.getOrNull(optional);
+                ShortsCreationSelectedTrack track = (ShortsCreationSelectedTrack) OptionalUtils.orNull(optional);
                 // When the controller is disabled, updates are dropped, and currentSelection is
                 // left unchanged.
                 if (controller.enabled) {

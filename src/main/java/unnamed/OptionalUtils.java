@@ -11,9 +11,4 @@ public final class OptionalUtils {
     public static Object orNull(Optional optional) {
         return optional.orElse(null);
     }
-
-    /** Same as {@link #orNull}. */
-    public static Object getOrNull(Optional optional) {
-        return orNull(optional);
-    }
 }

@@ -6,7 +6,7 @@ public final class StringChecks {
     }
 
     public static boolean isNullOrEmpty(String value) {
-        return value == null || value.isEmpty();
+        return com.google.common.base.Strings.isNullOrEmpty(value);
     }
 
     /** Throws when the value is null or empty; returns it otherwise. */
