@@ -68,7 +68,7 @@ public final class CaptureController implements Compositor {
         // Later entries overwrite earlier ones. The last matching clip, the last other clip and
         // the last key of each kind win.
         while (iterator.hasNext()) {
-            Tick element = (Tick) iterator.next();
+            ElementContainer element = (ElementContainer) iterator.next();
             MediaClock clock = element.clock;
             if (clock instanceof ClipClock) {
                 ClipClock clipClock = (ClipClock) clock;

@@ -336,9 +336,9 @@ public final class DispatchRunnable8 implements Runnable {
                     Object lock = sink.lock;
                     Pair<Integer, Long> candidate = null;
                     synchronized (lock) {
-                        Duration seekTime = Duration.ofMillis(seekMs).plus(((Tick) ((ExoPlayerVideoSink) sinkObject).segments.get(0)).start);
+                        Duration seekTime = Duration.ofMillis(seekMs).plus(((ElementContainer) ((ExoPlayerVideoSink) sinkObject).segments.get(0)).start);
                         for (int index = 0; index < ((ExoPlayerVideoSink) sinkObject).segments.size(); index++) {
-                            Tick segment = (Tick) ((ExoPlayerVideoSink) sinkObject).segments.get(index);
+                            ElementContainer segment = (ElementContainer) ((ExoPlayerVideoSink) sinkObject).segments.get(index);
                             ElementData element = (ElementData) segment.element;
                             Duration segmentEnd = segment.start.plus(segment.length);
                             seekTime.getClass();
@@ -359,7 +359,7 @@ public final class DispatchRunnable8 implements Runnable {
                         // segment is used. Its position is taken from its start minus 1 ms, times
                         // its speed.
                         if (candidate == null) {
-                            Tick lastSegment = (Tick) CommonUtils.last(((ExoPlayerVideoSink) sinkObject).segments);
+                            ElementContainer lastSegment = (ElementContainer) CommonUtils.last(((ExoPlayerVideoSink) sinkObject).segments);
                             LogEntry entry = new LogEntry(ExoPlayerVideoSink.LOGGER, LogLevel.ERROR);
                             entry.withStackTrace();
                             entry.log("Could not find a segment corresponding to seek time=%s, segments: %s", seekTime,

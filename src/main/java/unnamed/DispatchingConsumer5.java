@@ -240,7 +240,7 @@ public final class DispatchingConsumer5 implements Consumer {
             // This branch is reached for caseId 20 and up, or a negative one. It records a tick's
             // start and end in the same sorted set that case 19 fills.
             default: {
-                Tick tick2 = (Tick) o;
+                ElementContainer tick2 = (ElementContainer) o;
                 Duration timestamp1 = tick2.start;
                 TreeSet tickTimestamps2 = ((ElementFilter) this.target).timestamps;
                 tickTimestamps2.add(timestamp1);

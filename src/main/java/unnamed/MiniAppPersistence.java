@@ -130,14 +130,14 @@ public final class MiniAppPersistence implements PaneStackListener {
                             statusEvent.bits |= 8;
                         }
                         LogEventSink logEventSink = this.logEventSink;
-                        LogEventBuilder logBuilder = (LogEventBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
+                        ClientLogEventBuilder logBuilder = (ClientLogEventBuilder) ClientLogEvent.DEFAULT_INSTANCE.createBuilder();
                         AdEventMessage builtEvent = (AdEventMessage) eventBuilder.build();
                         logBuilder.copyOnWrite();
-                        LogEvent logEvent = (LogEvent) logBuilder.instance;
+                        ClientLogEvent logEvent = (ClientLogEvent) logBuilder.instance;
                         builtEvent.getClass();
-                        logEvent.adEvent = builtEvent;
-                        logEvent.eventCase = 506;
-                        logEventSink.log((LogEvent) logBuilder.build());
+                        logEvent.payload = builtEvent;
+                        logEvent.payloadCase = 506;
+                        logEventSink.log((ClientLogEvent) logBuilder.build());
                         eventLogger.current().activeSpan().ifPresent(new DispatchingConsumer(8));
                         ProtoBuilder playbackBuilder = PlaybackEvent.DEFAULT_INSTANCE.createBuilder();
                         playbackBuilder.copyOnWrite();

@@ -50,6 +50,11 @@ public final class ProviderCaching implements BindingProvider, Binding, Lazy, La
     }
 
     @Override
+    public Object provide() {
+        return get();
+    }
+
+    @Override
     public Object lD() {
         return get();
     }

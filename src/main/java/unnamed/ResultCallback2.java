@@ -39,8 +39,8 @@ public final class ResultCallback2
             case 3: {
                 PlaybackEvent2 playbackEvent = (PlaybackEvent2) object;
                 // Every registered listener is notified, in the set's iteration order.
-                for (PlaybackListener listener : (Set<PlaybackListener>) ((ListenerRegistry3) this.target).listeners) {
-                    listener.onPlaybackEvent(playbackEvent);
+                for (StateListener4 listener : (Set<StateListener4>) ((ListenerRegistry3) this.target).listeners) {
+                    listener.onEvent(playbackEvent);
                 }
                 return;
             }

@@ -140,7 +140,7 @@ public final class TypedPredicate implements java.util.function.Predicate {
                 case 7:
                 return ((ContentItem) obj).id.equals(((ContentSelection) this.operand).selectedId);
                 case 8:
-                Tick tick = (Tick) obj;
+                ElementContainer tick = (ElementContainer) obj;
                 Defaults tickLog = TickScheduler.LOG;
                 // Half-open span: start is included and end is excluded. With start 2 s and end 3
                 // s, an operand of 2 s passes and 3 s fails.

@@ -41,7 +41,7 @@ public final class VodTimeline extends Timeline {
 
     @Override
     public final Timeline.Period getPeriod(int periodIndex, Timeline.Period period, boolean setIds) {
-        IndexAssertions.checkIndex(periodIndex);
+        Assertions.checkIndex(periodIndex, 0, 1);
         period.set(
                 setIds ? "YtVodPeriodId" : null,
                 setIds ? "YtVodPeriodUid" : null,
@@ -54,7 +54,7 @@ public final class VodTimeline extends Timeline {
 
     @Override
     public final Timeline.Window getWindow(int windowIndex, Timeline.Window window, long defaultPositionUs) {
-        IndexAssertions.checkIndex(windowIndex);
+        Assertions.checkIndex(windowIndex, 0, 1);
         long durationUs = this.durationUs;
         window.set(
                 Timeline.Window.SINGLE_WINDOW_UID,
@@ -77,7 +77,7 @@ public final class VodTimeline extends Timeline {
 
     @Override
     public final Object getUidOfPeriod(int periodIndex) {
-        IndexAssertions.checkIndex(periodIndex);
+        Assertions.checkIndex(periodIndex, 0, 1);
         return "YtVodPeriodUid";
     }
 }

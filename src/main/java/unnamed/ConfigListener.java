@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of each playback progress/config event. */
+public interface ConfigListener {
+    void onConfigEvent(ConfigEvent event);
+}
