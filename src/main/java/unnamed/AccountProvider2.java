@@ -17,6 +17,9 @@ public interface AccountProvider2 {
 
     SubtitleTrack getSubtitleTrack();
 
+    /** Selects the subtitle track; null turns subtitles off. */
+    void setSubtitleTrack(SubtitleTrack track);
+
     void setTrackLanguage(String languageCode);
 
     /** The current playback session, or null when none runs. */

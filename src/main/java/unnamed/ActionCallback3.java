@@ -311,7 +311,7 @@ public final class ActionCallback3 implements ValueConsumer {
             // with a null result.
             default:
                 Throwable entityError = (Throwable) value;
-                ErrorUtil.log(LogLevel.ERROR, ErrorCategory.reels,
+                ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.reels,
                         "[ShortsCreation][Android]Error retrieving ControlInputUpdateValueEntityModel, error = "
                                 .concat(String.valueOf(entityError.getLocalizedMessage())));
                 Object onAsyncResult = third;

@@ -273,7 +273,7 @@ public final class ActionCardPresenter implements ViewHolderBinder {
             if (buttonText == null) {
                 buttonText = TextProto.DEFAULT_INSTANCE;
             }
-            this.actionButton.setText(TextProcessor.toCharSequence(buttonText));
+            this.actionButton.setText(TextFormatter.format(buttonText));
             buttonController.callback = new ImageCallback(this, 10);
             buttonController.bind(buttonRenderer, this.loggingHost);
         }

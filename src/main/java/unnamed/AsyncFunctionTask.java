@@ -286,7 +286,7 @@ public final class AsyncFunctionTask implements asgq {
             // False yields true at once.
             if (((Boolean) value)) {
                 final Object owner = this.payload;
-                final DownloadsQueryBuilder query = DownloadsDataRequest.newBuilder();
+                final DownloadsDataRequestBuilder query = DownloadsDataRequest.newBuilder();
                 final DownloadsPresenter presenter = (DownloadsPresenter) this.payload;
                 final FeatureFlags flags = presenter.c;
                 final boolean b = flags.getBooleanFlag45671541()

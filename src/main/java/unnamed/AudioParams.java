@@ -7,6 +7,8 @@ public class AudioParams {
     /** Runs the controller's thumbnail and asset work. */
     public Executor executor;
     public Provider thumbnailStore;
+    /** Attached to the event relay of the editor session the controller joins. */
+    public EventRelayListener listener;
 
     public AudioParams() {
     }

@@ -137,9 +137,9 @@ public abstract class BaseApplication
             PerfTracker perfTracker = PerfTracker.INSTANCE;
             // PerfTracker is a process-wide instance. The start timer and the lifecycle tracker
             // are installed only on the main thread, and only the first time.
-            if (MainThread.isCurrent() && perfTracker.appStartTimer == null) {
+            if (ThreadUtil.isMainThread() && perfTracker.appStartTimer == null) {
                 perfTracker.appStartTimer = ElapsedTimer.start();
-                MainThread.post(new DispatchRunnable(perfTracker, 19));
+                ThreadUtil.post(new DispatchRunnable(perfTracker, 19));
                 registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(perfTracker, this));
             }
             TraceSpan bootstrapSpan = TraceFactory.begin(18, clock);

@@ -53,9 +53,9 @@ public final class CaseFunction implements Function {
       }
       case 2:
         // Cases 2 and 3 differ only in the AsyncTaskCase index, 9 versus 8.
-        return TracedCallables.wrap(new AsyncTaskCase(this.firstCapture, (Object) (PlaybackSession) input, this.secondCapture, 9, (byte[]) null));
+        return CallableAdapter.wrap(new AsyncTaskCase(this.firstCapture, (Object) (PlaybackSession) input, this.secondCapture, 9, (byte[]) null));
       case 3:
-        return TracedCallables.wrap(new AsyncTaskCase(this.firstCapture, (Object) (PlaybackSession) input, this.secondCapture, 8, (byte[]) null));
+        return CallableAdapter.wrap(new AsyncTaskCase(this.firstCapture, (Object) (PlaybackSession) input, this.secondCapture, 8, (byte[]) null));
       case 4:
         // Direct sources get the flag wrapper as is; other sources get it combined with the config
         // from the second capture. Case 5 does the same for the secondary slot.

@@ -17,7 +17,7 @@ final class ClipRectMapper implements BinaryFunction {
 
         // With policy mode 0 and portrait fullscreen, the clip is vertical. Height 800 and offset
         // 300 give 500, clamped to 0..800.
-        if (layout.fullscreenPolicy.mode == 0 && layout.flags.isPortraitFullscreenEnabled()) {
+        if (layout.fullscreenPolicy.mode == 0 && layout.configFlags.isPortraitFullscreenEnabled()) {
             int standardClip = (int) RangeUtils.clamp(screenRect.height() - offset,
                     0.0f, screenRect.height());
             Rect outerRect = new Rect(0, 0, 0, standardClip);

@@ -158,10 +158,10 @@ public final class CommitEditsCallback implements ValueConsumer {
                     if (editableVideo != null) {
                         int i = CropRects.marker;
                         CropRectBuilder cropRectBuilder = new CropRectBuilder();
-                        cropRectBuilder.setHorizontalStart((float) editableVideo.b());
-                        cropRectBuilder.setHorizontalEnd((float) editableVideo.d());
-                        cropRectBuilder.setVerticalEnd((float) editableVideo.c());
-                        cropRectBuilder.setVerticalStart((float) editableVideo.a());
+                        cropRectBuilder.setLeft((float) editableVideo.b());
+                        cropRectBuilder.setRight((float) editableVideo.d());
+                        cropRectBuilder.setBottom((float) editableVideo.c());
+                        cropRectBuilder.setTop((float) editableVideo.a());
                         CropRectProto cropRect = CropRects.toProto(cropRectBuilder.build());
                         createBuilder.copyOnWrite();
                         ProtoLayerConfig protoLayerConfig3 = (ProtoLayerConfig) createBuilder.instance;

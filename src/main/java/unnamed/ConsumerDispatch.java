@@ -228,7 +228,7 @@ public final class ConsumerDispatch implements ValueConsumer {
                         MediaCache cache = (MediaCache) manager.caches.get(file);
                         if (cache instanceof YoutubeMediaCache) {
                             cache.release();
-                            MediaLog.log(LogCategory.CACHE, "YoutubeMediaCache is released.");
+                            CodecLog.logMessage(LogCategory.CACHE, "YoutubeMediaCache is released.");
                             return;
                         }
                     }

@@ -36,6 +36,7 @@ import android.widget.TextView;
 import androidx.media3.common.Format;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.metadata.id3.Id3Decoder;
@@ -494,7 +495,7 @@ public final class DelegateWrapper {
                     buffer.skipBytes(1);
                     List initializationData;
                     if (isDigital) {
-                        final byte[] emptyBytes = ByteConstants.EMPTY_BYTE_ARRAY;
+                        final byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
                         // The initialization data is a single byte: 1 when bit 0x40 of the option
                         // byte is set, 0 otherwise.
                         initializationData = Collections.singletonList((optionFlags & 0x40) != 0x0 ? new byte[]{1} : new byte[]{0});

@@ -21,6 +21,22 @@ public class DescriptorBuilder {
     public boolean forceLoad;
     public long startPositionMs;
 
+    /** Sets whether the video loads even when it is the one already loaded. */
+    public DescriptorBuilder setReload(boolean reload) {
+        this.forceLoad = reload;
+        return this;
+    }
+
+    public DescriptorBuilder setAutoplay(boolean autoplay) {
+        this.autoplay = autoplay;
+        return this;
+    }
+
+    public DescriptorBuilder setInline(boolean inline) {
+        this.inline = inline;
+        return this;
+    }
+
     public PlaybackStartDescriptor build() {
         return new PlaybackStartDescriptor(this);
     }

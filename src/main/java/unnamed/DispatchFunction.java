@@ -558,7 +558,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
             // items of the whole list, then extra items.
             Stream primary = Collection$_EL.stream(AppUtils.primaryItems(items)).filter(new PredicateSwitch(7)).map(new SwitchFunction2(13));
             int characteristics = ItemList.characteristics;
-            Collector collector = CollectorHelper.COLLECTOR;
+            Collector collector = ListCollectors.TO_LIST;
             builder.addAll((ItemList)primary.collect(collector));
             builder.addAll((ItemList)Collection$_EL.stream(AppUtils.secondaryItems(items)).map(new SwitchFunction2(12)).collect(collector));
             builder.addAll((ItemList)Collection$_EL.stream(items).filter(new PredicateSwitch(8)).map(new SwitchFunction2(14)).collect(collector));
@@ -570,7 +570,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
             String label = StickerLabels.LABEL;
             Stream stream = Collection$_EL.stream(AppUtils.labeledItems(items)).map(new SwitchFunction2(2));
             int characteristics = ItemList.characteristics;
-            return (ItemList)stream.collect(CollectorHelper.COLLECTOR);
+            return (ItemList)stream.collect(ListCollectors.TO_LIST);
         }
         case 8:
             return ((ItemWrapper)input).value;

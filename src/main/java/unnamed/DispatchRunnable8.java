@@ -301,7 +301,7 @@ public final class DispatchRunnable8 implements Runnable {
                                                 created.release();
                                             }
                                         } else {
-                                            StateChecks.checkState(true);
+                                            com.google.common.base.Preconditions.checkState(true);
                                             existing.component = component;
                                             active.put(id, existing);
                                         }

@@ -206,7 +206,7 @@ public final class DispatchingConsumer2 implements Consumer {
                         view.setImageBitmap((Bitmap) bitmap);
                         return;
                     }
-                    view.setImageDrawable(Drawables.getDrawable(((PlaceholderHost) this.argument).context, 2131233786));
+                    view.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(((PlaceholderHost) this.argument).context, 2131233786));
                     return;
                 }
             case 11:

@@ -144,7 +144,7 @@ public final class DispatchingRunnable implements Runnable {
             }
             case 5: {
                 // Called before any store is opened or edited.
-                EventBusUtil.checkMainThread();
+                ThreadUtil.checkMainThread();
                 Object object = this.target;
                 GwsAccountSource2 gwsAccountSource2 = (GwsAccountSource2)object;
                 PrefetchStoreFactory storeFactory = gwsAccountSource2.storeFactory;

@@ -241,7 +241,7 @@ public final class EngagementPanelControllerInitializer implements SavedStateReg
       handles[1] = panelStates.filter(new ValuePredicate(17))
             .subscribe(new PaddingApplier(dependencies, panelLayout, flags, paddingLeft, paddingTop, paddingRight, paddingBottom));
       subscriptions.addAll(handles);
-      if(flags.getBooleanFlag(45624532L, false)) {
+      if(flags.getBoolean(45624532L, false)) {
          subscriptions.add(EventStream.combineLatest(sizeController.visibilityStream, sizeController.stateStream, new CombinerFunction(18)).distinctUntilChanged().subscribe(new PanelConsumer(panelLayout, 19)));
       } else {
          subscriptions.add(sizeController.visibilityStream.subscribe(new ScrollListener(panelLayout, 17)));

@@ -6,6 +6,12 @@ public interface EventBus {
 
     void register(Object subscriber, Class eventType);
 
+    /**
+     * Registers the subscriber's callback for events of the type; {@link #unregister(Object)} with
+     * the returned subscription removes it.
+     */
+    Subscription register(Object subscriber, Class eventType, Callback callback);
+
     void unregister(Object subscriber);
 
     void subscribe(Object subscriber);

@@ -12,6 +12,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class EventChannel implements EventBus {
     private final Map<Object, Set<Class>> subscribers = new ConcurrentHashMap<>();
     private final Set<Object> playerStateSubscribers = new CopyOnWriteArraySet<>();
+    /** Callback registrations: source is the event type, target the callback. */
+    private final Set<Subscription> callbacks = new CopyOnWriteArraySet<>();
 
     @Override
     public void register(Object subscriber) {
@@ -24,8 +26,17 @@ public final class EventChannel implements EventBus {
     }
 
     @Override
+    public Subscription register(Object subscriber, Class eventType, Callback callback) {
+        Subscription subscription = new Subscription(eventType, callback);
+        subscription.observer = subscriber;
+        callbacks.add(subscription);
+        return subscription;
+    }
+
+    @Override
     public void unregister(Object subscriber) {
         subscribers.remove(subscriber);
+        callbacks.remove(subscriber);
     }
 
     @Override
@@ -57,6 +68,11 @@ public final class EventChannel implements EventBus {
         }
         for (Object subscriber : playerStateSubscribers) {
             deliver(subscriber, event);
+        }
+        for (Subscription subscription : callbacks) {
+            if (((Class) subscription.source).isInstance(event)) {
+                ((Callback) subscription.target).onEvent(event);
+            }
         }
     }
 

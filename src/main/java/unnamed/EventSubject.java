@@ -48,6 +48,11 @@ public class EventSubject {
         value.ifPresent(this::onNext);
     }
 
+    /** Pushes the value to the subscribers, as {@link #onNext(Object)}. */
+    public void publish(Object value) {
+        onNext(value);
+    }
+
     public Object getValue() {
         return lastValue;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.core.content.ContextCompat;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.Uri;
@@ -173,7 +174,7 @@ public final class ExternalStorageManager {
      */
     public final List getExternalStorageDirs() {
         if (!hasExternalStorage()) {
-            return FrozenArrayList.EMPTY;
+            return FrozenList.EMPTY;
         }
         try {
             List secondaryDirs = new ArrayList();
@@ -187,7 +188,7 @@ public final class ExternalStorageManager {
             }
             return FrozenList.copyOf(secondaryDirs);
         } catch (ArrayIndexOutOfBoundsException | NullPointerException e) {
-            return FrozenArrayList.EMPTY;
+            return FrozenList.EMPTY;
         }
     }
 
@@ -537,13 +538,13 @@ public final class ExternalStorageManager {
         if (Build.VERSION.SDK_INT >= 33) {
             Context context = (Context) this.contextHolder;
             String imagesPermission = "android.permission.READ_MEDIA_IMAGES";
-            mediaImagesPermission = PermissionChecks.checkSelfPermission(context, imagesPermission);
+            mediaImagesPermission = ContextCompat.checkSelfPermission(context, imagesPermission);
             if (mediaImagesPermission == 0) {
                 return true;
             }
             Context videoContext = (Context) this.contextHolder;
             String videoPermission = "android.permission.READ_MEDIA_VIDEO";
-            mediaVideoPermission = PermissionChecks.checkSelfPermission(videoContext, videoPermission);
+            mediaVideoPermission = ContextCompat.checkSelfPermission(videoContext, videoPermission);
             if (mediaVideoPermission == 0) {
                 return true;
             }
@@ -551,13 +552,13 @@ public final class ExternalStorageManager {
         boolean isPartialAccessGranted = PermissionHelper.supportsPartialMediaAccess();
         if (isPartialAccessGranted) {
             Context partialContext = (Context) this.contextHolder;
-            selectedMediaPermission = PermissionChecks.checkSelfPermission(partialContext, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
+            selectedMediaPermission = ContextCompat.checkSelfPermission(partialContext, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
             if (selectedMediaPermission == 0) {
                 return true;
             }
         }
         Context storageContext = (Context) this.contextHolder;
-        externalStoragePermission = PermissionChecks.checkSelfPermission(storageContext, "android.permission.READ_EXTERNAL_STORAGE");
+        externalStoragePermission = ContextCompat.checkSelfPermission(storageContext, "android.permission.READ_EXTERNAL_STORAGE");
         if (externalStoragePermission == 0) {
             return true;
         }

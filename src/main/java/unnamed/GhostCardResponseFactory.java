@@ -232,7 +232,7 @@ public final class GhostCardResponseFactory {
             ProtoBuilder videoWrapperBuilder = TextElement.DEFAULT_INSTANCE.createBuilder();
             // The video id is stored as text in a TextElement, which is attached to ElementData
             // through the extension.
-            TextProto videoIdText = TextProtos.fromString(videoId);
+            TextProto videoIdText = TextUtil.fromString(videoId);
             videoWrapperBuilder.copyOnWrite();
             TextElement videoWrapperValue = (TextElement) videoWrapperBuilder.instance;
             videoIdText.getClass();

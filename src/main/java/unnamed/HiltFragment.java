@@ -102,7 +102,7 @@ abstract class HiltFragment extends BaseFragment implements ComponentManagerHold
             this.fragmentInjectInjected = true;
             generatedComponent();
             InjectedFragment injected = (InjectedFragment) this;
-            injected.injectedSet = EmptyFixedSet.INSTANCE;
+            injected.injectedSet = arsj.a;
             injected.injectedOption = Optional.empty();
         }
     }

@@ -170,7 +170,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
     }
 
     public final void runWithResolvedScreen(InteractionLoggingScreen screen, Consumer consumer) {
-        a$$ExternalSyntheticApiModelOutline3.m(consumer, resolveScreen(screen));
+        consumer.accept(resolveScreen(screen));
     }
 
     /**

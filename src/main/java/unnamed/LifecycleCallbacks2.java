@@ -209,7 +209,7 @@ public final class LifecycleCallbacks2 implements ActivityStateListener {
                     // an AtomicReference cast, so at run time it must be an AtomicReference.
                     Subscription subscription = bedtimeRepository.subscription;
                     if (subscription != null) {
-                        DisposalUtil.dispose((AtomicReference) subscription);
+                        DisposalHelper.dispose((AtomicReference) subscription);
                         return;
                     }
                     return;

@@ -57,7 +57,7 @@ public final class LocalPlaybackControl extends PlaybackControlBase {
         PlaybackSink sink = getSink();
 
         sink.getClass();
-        PlaybackStartDescriptorBuilder builder = new PlaybackStartDescriptorBuilder();
+        DescriptorBuilder builder = new DescriptorBuilder();
 
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Integer division happens first: 2500 ms gives 2, stored as 2.0, so the sub-second part
@@ -158,7 +158,7 @@ public final class LocalPlaybackControl extends PlaybackControlBase {
             String videoId = requestedVideoId.isEmpty() ? 
                     accountProvider.currentVideoId() : requestedVideoId;
 
-            PlaybackStartDescriptorBuilder builder = new PlaybackStartDescriptorBuilder();
+            DescriptorBuilder builder = new DescriptorBuilder();
             builder.setReload(true);
             // Duration.toSeconds truncates, so 2500 ms becomes 2.
             builder.endpoint = (ByteString2) PlaybackDescriptorFactory.createEndpoint(
@@ -239,7 +239,7 @@ public final class LocalPlaybackControl extends PlaybackControlBase {
                 PlaybackSource source = controller.getPlaybackSource();
                 // Without a playback source the endpoint starts from 0.
                 long position = source != null ? source.getPositionMillis() : 0L;
-                PlaybackStartDescriptorBuilder builder = new PlaybackStartDescriptorBuilder();
+                DescriptorBuilder builder = new DescriptorBuilder();
 
                 // Holds whole seconds: 90500 ms becomes 90.
                 long millis = TimeUnit.MILLISECONDS.toSeconds(position);

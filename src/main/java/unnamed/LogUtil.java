@@ -29,6 +29,11 @@ public final class LogUtil {
         Log.i(TAG, format(format, args));
     }
 
+    /** Logs a formatted verbose message. */
+    public static void verbose(String format, Object... args) {
+        Log.v(TAG, format(format, args));
+    }
+
     public static void d(String tag, String message) {
         Log.d(tag, message);
     }
@@ -56,6 +61,11 @@ public final class LogUtil {
     /** Logs a formatted error message with the throwable that caused it. */
     public static void error(Throwable throwable, String format, Object... args) {
         Log.e(TAG, format(format, args), throwable);
+    }
+
+    /** Logs a formatted error message. */
+    public static void error(String format, Object... args) {
+        Log.e(TAG, format(format, args));
     }
 
     /** Reports a message that tells of a fault; it is logged as an error. */

@@ -9,6 +9,9 @@ import java.util.function.Consumer;
 
 /** Logs the visual elements of a screen: the screen itself, its elements and what happens to them. */
 public interface LoggingHost {
+    /** The host that logs nothing, for panes that have no logging host of their own. */
+    LoggingHost EMPTY = new NoOpLoggingHost();
+
     LoggingParams buildEventParams(AutomatedLogEventSource eventSource);
 
     void logMessageTracking(MessageLite type, ByteString veType, EmptyExtensionMap extensions);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
 /** The manager of the downloaded-data store. */
 public class MddManager {
     /**
@@ -7,4 +11,14 @@ public class MddManager {
      * it to false.
      */
     public static boolean migrationPending;
+
+    public Context context;
+    /** Runs the manager's steps one after another. */
+    public Executor executor;
+    /** Picks the manager's metadata preferences file. */
+    public OptionalValue prefsOptional;
+    /** Mode the manager's metadata preferences are opened with. */
+    public int preferencesMode;
+    /** Context and preferences option of the shared file manager's metadata. */
+    public Config fileManagerConfig;
 }

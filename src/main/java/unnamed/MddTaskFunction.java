@@ -90,18 +90,18 @@ public final class MddTaskFunction implements FutureFunction {
                 // True completes with null.
                 if (!((Boolean) arg).booleanValue()) {
                     Object target = capturedTarget;
-                    MddLog.log("%s Clearing MDD since FilesMetadata failed or needs migration.", "MDDManager");
+                    LogUtil.log("%s Clearing MDD since FilesMetadata failed or needs migration.", "MDDManager");
                     return ((MddManager) target).clear();
                 }
-                return ImmediateResults.NULL_RESULT;
+                return CompletedFutures.NULL;
             }
             case 6: {
                 if (!((Boolean) arg).booleanValue()) {
                     Object target = capturedTarget;
-                    MddLog.log("%s Clearing MDD since FileManager failed or needs migration.", "MDDManager");
+                    LogUtil.log("%s Clearing MDD since FileManager failed or needs migration.", "MDDManager");
                     return ((MddManager) target).clear();
                 }
-                return ImmediateResults.NULL_RESULT;
+                return CompletedFutures.NULL;
             }
             case 7: {
                 Void output2 = (Void) arg;
@@ -111,9 +111,9 @@ public final class MddTaskFunction implements FutureFunction {
                 // A missing key reads as false, so a device without the flag is cleared.
                 // PreferencesTask runs with these prefs only after the clear completes.
                 if (prefs.getBoolean("mdd_migrated_to_offroad", false)) {
-                    return ImmediateResults.NULL_RESULT;
+                    return CompletedFutures.NULL;
                 }
-                MddLog.info("%s Clearing MDD as device isn't migrated to offroad.", "MDDManager");
+                LogUtil.info("%s Clearing MDD as device isn't migrated to offroad.", "MDDManager");
                 return FutureChains.transform(mddManager.clear(), new PreferencesTask(prefs, 14), mddManager.executor);
             }
             case 8: {
@@ -174,7 +174,7 @@ public final class MddTaskFunction implements FutureFunction {
                         resetter.reset();
                     }
                 }
-                return ImmediateResults.NULL_RESULT;
+                return CompletedFutures.NULL;
             }
             case 14: {
                 Void output2 = (Void) arg;
@@ -196,7 +196,7 @@ public final class MddTaskFunction implements FutureFunction {
                     if (store.exists(appendSuffix)) {
                         store.move(appendSuffix, save);
                     }
-                    return ImmediateResults.NULL_RESULT;
+                    return CompletedFutures.NULL;
                 } catch (IOException e) {
                     return Futures.immediateFailedFuture(e);
                 }

@@ -378,7 +378,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
                     // The component may be bound to a different fragment class; injecting that as
                     // this fragment's peer is rejected.
                     if (!(wrappedFragment instanceof MediaGenImageEditorFragment)) {
-                        throw new IllegalStateException(WrapperErrors.describe(wrappedFragment, MediaGenEditorPeer.class, "Attempt to inject a Fragment wrapper of type "));
+                        throw new IllegalStateException(InjectionErrors.describe(wrappedFragment, MediaGenEditorPeer.class, "Attempt to inject a Fragment wrapper of type "));
                     }
                     MediaGenImageEditorFragment fragment = (MediaGenImageEditorFragment) wrappedFragment;
                     fragment.getClass();

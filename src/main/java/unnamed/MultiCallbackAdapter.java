@@ -88,7 +88,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                         // The selection is recorded before the task is queued, so currentSelection
                         // is already set by the time the executor runs the task.
                         controller.currentSelection = track.getSelection();
-                        controller.executor.execute(TraceWrapper.wrap(new IndexedRunnable(track, controller, 18, null)));
+                        controller.executor.execute(CallableAdapter.wrap(new IndexedRunnable(track, controller, 18, null)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -368,7 +368,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
             default: {
                 SingleVideoComponent component = (SingleVideoComponent) arg;
                 PlayerSettingsEventHandler handler = (PlayerSettingsEventHandler) this.receiver;
-                Logger2.log(StringHelper.wrap(component,
+                Logger2.log(BufferedRangeUtil.surround(component,
                         "PlayerSettingsEventHandler:handleActiveSingleVideoChangedEvent(activeComponent=", ")"));
                 ApplyActivePlaybackSettingsUseCase useCase = (ApplyActivePlaybackSettingsUseCase) ((LazyValue) handler.applySettingsUseCase).getValue();
                 String cpn = component.getCpn();

@@ -40,14 +40,14 @@ public final class MultiStepFunction implements FutureFunction {
                 String videoId = (String) first;
                 OfflineCallbackA offlineCallback = new OfflineCallbackA(videoId);
                 ((OfflineEventBus) ((MetadataStore) second).third).publish(offlineCallback);
-                return ImmediateResults.NULL_RESULT;
+                return CompletedFutures.NULL;
             }
             case 1: {
                 Void unused = (Void) input;
                 String videoId2 = (String) first;
                 OfflineCallbackB offlineCallback2 = new OfflineCallbackB(videoId2);
                 ((OfflineEventBus) ((MetadataStore) second).third).publish(offlineCallback2);
-                return ImmediateResults.NULL_RESULT;
+                return CompletedFutures.NULL;
             }
             case 2: {
                 boolean param2Second = ((Boolean) input).booleanValue();

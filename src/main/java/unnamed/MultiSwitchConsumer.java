@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.collect.ImmutableList;
 
 import java.util.Optional;
 
@@ -113,7 +114,7 @@ public final class MultiSwitchConsumer implements ValueConsumer {
                 PlayerSettings settings = (PlayerSettings) obj;
                 ExpandMode host = ((StreamSubscriptionObserver) this.target).host;
                 // A mask of -1 has every bit set, so services of every feedback type are listed.
-                List services = ImmutableListUtil.copyOf(AccessibilityManagerProvider.get((Context) ((OfflineSync) host.contextSource).context).getEnabledAccessibilityServiceList(-1));
+                List services = ImmutableList.copyOf(AccessibilityUtil.getAccessibilityManager((Context) ((OfflineSync) host.contextSource).context).getEnabledAccessibilityServiceList(-1));
                 int size = services.size();
                 // Combine the feedback types of all enabled accessibility services.
                 int feedbackTypes = 0;

@@ -4,6 +4,7 @@ import android.util.Pair;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -76,7 +77,7 @@ public final class OfflineVideoEndpoint {
      * callbacks must handle an empty result.
      */
     public final ListenableFuture fetchOfflineability(String videoId) {
-        return videoId == null ? MoreFutures.immediateFuture(Optional.empty())
+        return videoId == null ? Futures.immediateFuture(Optional.empty())
                 : PlaybackUtils.toListenableFuture(this.videoRepository.fetchOfflineability(videoId));
     }
 

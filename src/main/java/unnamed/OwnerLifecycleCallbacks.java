@@ -10,7 +10,7 @@ public final class OwnerLifecycleCallbacks implements LifecycleCallbacks {
     private final int phase;
     public final Object owner;
 
-    public OwnerLifecycleCallbacks(RequestController requestController, int i) {
+    public OwnerLifecycleCallbacks(LocationRequestManager requestController, int i) {
         this.phase = i;
         this.owner = requestController;
     }
@@ -28,13 +28,13 @@ public final class OwnerLifecycleCallbacks implements LifecycleCallbacks {
         int i = this.phase;
         Object owner = this.owner;
         if (i != 0) {
-            RequestController requestController = (RequestController) owner;
+            LocationRequestManager requestController = (LocationRequestManager) owner;
             // The subscription is activated before the client is flushed.
             requestController.lifecycleSubscription.activate();
             requestController.requestClient.flush();
             return;
         }
-        RequestController requestController2 = (RequestController) owner;
+        LocationRequestManager requestController2 = (LocationRequestManager) owner;
         requestController2.lifecycleSubscription.activate();
         requestController2.requestClient.flush();
     }
@@ -52,7 +52,7 @@ public final class OwnerLifecycleCallbacks implements LifecycleCallbacks {
         int i = this.phase;
         Object owner = this.owner;
         if (i != 0) {
-            RequestController requestController = (RequestController) owner;
+            LocationRequestManager requestController = (LocationRequestManager) owner;
             ByteString2 byteString2 = requestController.currentRequest;
             // The current request is reported once and then cleared, so a repeated onDestroy does
             // not report it again.
@@ -76,7 +76,7 @@ public final class OwnerLifecycleCallbacks implements LifecycleCallbacks {
             ((MetricsLoggerImpl) requestController.metricsLogger).listener = null;
             return;
         }
-        RequestController requestController2 = (RequestController) owner;
+        LocationRequestManager requestController2 = (LocationRequestManager) owner;
         ByteString2 byteString22 = requestController2.currentRequest;
         if (byteString22 != null) {
             requestController2.locationReporter.report(byteString22);

@@ -541,7 +541,7 @@ public final class PairHolder {
     public ListenableFuture fetchWithFallback(final ResourceRequest request) {
         // Only a RequestException from fetch triggers the fallback. Other failures propagate
         // unchanged.
-        return CatchingFutures.catchingAsync(fetch(request), RequestException.class, new FallbackFunction(this, request, 20), (Executor) this.secondary);
+        return FutureChains.catchingAsync(fetch(request), RequestException.class, new FallbackFunction(this, request, 20), (Executor) this.secondary);
     }
 
     public PairHolder(final Object primary, final Object secondary) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 /**
  * Re-applies the panel layout every time a layout event arrives from the combined stream.
  */
-public final class PanelLayoutConsumer implements ItemConsumer {
+public final class PanelLayoutConsumer implements java.util.function.Consumer {
     public final EngagementPanelState state;
     public final Context context;
     public final int horizontalInset;

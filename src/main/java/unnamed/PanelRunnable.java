@@ -197,7 +197,7 @@ public final class PanelRunnable implements Callable {
                                 .map(new IndexMapper(6))
                                 .filter(new PredicateSwitch(18))
                                 .collect(
-                                        FixedListCollectors.toMap(
+                                        FrozenCollectors.toMap(
                                                 new IndexMapper(5),
                                                 new IndexMapper(7)));
 

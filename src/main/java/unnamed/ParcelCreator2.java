@@ -166,7 +166,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 try {
                     // If this proto cannot be read, createFromParcel returns null instead of
                     // throwing, and the fields after it are not read.
-                    adVideoEndRenderer = (AdVideoEndRendererProto) ProtoParcelables.readProto(in, AdVideoEndRendererProto.DEFAULT_INSTANCE);
+                    adVideoEndRenderer = (AdVideoEndRendererProto) PlaybackUtils.readProto(in, AdVideoEndRendererProto.DEFAULT_INSTANCE);
                 } catch (IllegalArgumentException e) {
                     Logger2.error("Failed to read adVideoEndRenderer proto from parcel.");
                     return null;
@@ -184,7 +184,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 long timeValue = in.readLong();
                 ForecastingAdRendererProto forecastingAdRenderer;
                 try {
-                    forecastingAdRenderer = (ForecastingAdRendererProto) ProtoParcelables.readProto(in, ForecastingAdRendererProto.DEFAULT_INSTANCE);
+                    forecastingAdRenderer = (ForecastingAdRendererProto) PlaybackUtils.readProto(in, ForecastingAdRendererProto.DEFAULT_INSTANCE);
                 } catch (IllegalArgumentException e) {
                     Logger2.error("Failed to read forecastingAdRenderer proto from parcel.");
                     return null;
@@ -217,7 +217,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 long timeValue = in.readLong();
                 VideoAdRendererProto videoAdRenderer;
                 try {
-                    videoAdRenderer = (VideoAdRendererProto) ProtoParcelables.readProto(in, VideoAdRendererProto.DEFAULT_INSTANCE);
+                    videoAdRenderer = (VideoAdRendererProto) PlaybackUtils.readProto(in, VideoAdRendererProto.DEFAULT_INSTANCE);
                 } catch (IllegalArgumentException e) {
                     Logger2.error("Failed to read videoAdRenderer proto from parcel.");
                     return null;
@@ -249,19 +249,19 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 // The three protos below are optional. A failed read is logged, leaves its field
                 // null, and reading goes on with the next proto.
                 try {
-                    clickContextProto = (ClickContextProto) ProtoParcelables.readProto(in, ClickContextProto.DEFAULT_INSTANCE);
+                    clickContextProto = (ClickContextProto) PlaybackUtils.readProto(in, ClickContextProto.DEFAULT_INSTANCE);
                 } catch (IllegalArgumentException e) {
                     Logger2.error("Failed to read closeCommand from parcel.");
                 }
                 InstreamAdPlayerOverlayRendererProto instreamAdPlayerOverlayRendererProto = null;
                 try {
-                    instreamAdPlayerOverlayRendererProto = (InstreamAdPlayerOverlayRendererProto) ProtoParcelables.readProto(in, InstreamAdPlayerOverlayRendererProto.DEFAULT_INSTANCE);
+                    instreamAdPlayerOverlayRendererProto = (InstreamAdPlayerOverlayRendererProto) PlaybackUtils.readProto(in, InstreamAdPlayerOverlayRendererProto.DEFAULT_INSTANCE);
                 } catch (IllegalArgumentException e) {
                     Logger2.error("Failed to read instreamAdPlayerOverlayRenderer from parcel.");
                 }
                 LoggingDirectives loggingDirectives = null;
                 try {
-                    loggingDirectives = (LoggingDirectives) ProtoParcelables.readProto(in, LoggingDirectives.EMPTY);
+                    loggingDirectives = (LoggingDirectives) PlaybackUtils.readProto(in, LoggingDirectives.EMPTY);
                 } catch (IllegalArgumentException e) {
                     Logger2.error("Failed to read loggingDirectives from parcel.");
                 }
@@ -278,7 +278,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 in.readLong();
                 SurveyAdRendererProto surveyAdRenderer;
                 try {
-                    surveyAdRenderer = (SurveyAdRendererProto) ProtoParcelables.readProto(in, SurveyAdRendererProto.DEFAULT_INSTANCE);
+                    surveyAdRenderer = (SurveyAdRendererProto) PlaybackUtils.readProto(in, SurveyAdRendererProto.DEFAULT_INSTANCE);
                 } catch (IllegalArgumentException e) {
                     Logger2.error("Failed to read surveyAdRenderer proto from parcel.");
                     return null;
@@ -296,7 +296,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 in.readLong();
                 SurveyTextInterstitialRendererProto surveyTextInterstitialRenderer;
                 try {
-                    surveyTextInterstitialRenderer = (SurveyTextInterstitialRendererProto) ProtoParcelables.readProto(in, SurveyTextInterstitialRendererProto.DEFAULT_INSTANCE);
+                    surveyTextInterstitialRenderer = (SurveyTextInterstitialRendererProto) PlaybackUtils.readProto(in, SurveyTextInterstitialRendererProto.DEFAULT_INSTANCE);
                 } catch (IllegalArgumentException e) {
                     Logger2.error("Failed to read surveyTextInterstitialRenderer proto from parcel.");
                     return null;
@@ -306,7 +306,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 18:
                 // Nothing is caught here, so an unreadable proto throws out of createFromParcel.
                 // The proto is read before the int.
-                return new SurveyQuestionRendererModel((SurveyQuestionRendererProto) ProtoParcelables.readProto(in, SurveyQuestionRendererProto.DEFAULT_INSTANCE), in.readInt());
+                return new SurveyQuestionRendererModel((SurveyQuestionRendererProto) PlaybackUtils.readProto(in, SurveyQuestionRendererProto.DEFAULT_INSTANCE), in.readInt());
             case 19: {
                 String header = in.readString();
                 byte[] payload = in.createByteArray();
@@ -318,7 +318,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             default:
                 try {
                     // Any unknown creatorType lands here; an unreadable proto gives null.
-                    return new VideoAdTrackingModel((ContentDetails) ProtoParcelables.readProto(in, ContentDetails.DEFAULT_INSTANCE));
+                    return new VideoAdTrackingModel((ContentDetails) PlaybackUtils.readProto(in, ContentDetails.DEFAULT_INSTANCE));
                 } catch (IllegalArgumentException e) {
                     return null;
                 }

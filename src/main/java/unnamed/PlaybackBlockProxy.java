@@ -43,21 +43,21 @@ public final class PlaybackBlockProxy extends InstanceProxy {
         playback.firstRun = false;
         future = Futures.immediateFuture(EmptyRequest.DEFAULT_INSTANCE);
       } else {
-        future = FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlaybackOperation(playback, 8), PlaybackExecutor.INSTANCE);
+        future = FutureUtils.transform(playback.getPlayerById(request.playerInstanceId), new PlaybackOperation(playback, 8), PlaybackExecutor.INSTANCE);
       }
       result = FutureUtils.transform(future, new ResultConverter2(1), InlineExecutor.INSTANCE);
     }
     else if (methodId == 161002273) {
       PositionRequest request = (PositionRequest) atrw.parseFrom(PositionRequest.DEFAULT_INSTANCE, data, extensionRegistry);
-      result = FutureUtils.transform(FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlayerFunction(11), PlaybackExecutor.INSTANCE), new ResultConverter2(0), InlineExecutor.INSTANCE);
+      result = FutureUtils.transform(FutureUtils.transform(playback.getPlayerById(request.playerInstanceId), new PlayerFunction(11), PlaybackExecutor.INSTANCE), new ResultConverter2(0), InlineExecutor.INSTANCE);
     }
     else if (methodId == 813477495) {
       ViewRequest request = (ViewRequest) atrw.parseFrom(ViewRequest.DEFAULT_INSTANCE, data, extensionRegistry);
-      result = FutureUtils.transform(FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlayerFunction(13), PlaybackExecutor.INSTANCE), new ResultConverter2(2), InlineExecutor.INSTANCE);
+      result = FutureUtils.transform(FutureUtils.transform(playback.getPlayerById(request.playerInstanceId), new PlayerFunction(13), PlaybackExecutor.INSTANCE), new ResultConverter2(2), InlineExecutor.INSTANCE);
     }
     else if (methodId == 2108148428) {
       TimeRequest request = (TimeRequest) atrw.parseFrom(TimeRequest.DEFAULT_INSTANCE, data, extensionRegistry);
-      result = FutureUtils.transform(FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlaybackOperation(request, 9), PlaybackExecutor.INSTANCE), new ResultConverter2(3), InlineExecutor.INSTANCE);
+      result = FutureUtils.transform(FutureUtils.transform(playback.getPlayerById(request.playerInstanceId), new PlaybackOperation(request, 9), PlaybackExecutor.INSTANCE), new ResultConverter2(3), InlineExecutor.INSTANCE);
     }
     else if (methodId == -1875274413) {
       ConfigRequest request = (ConfigRequest) atrw.parseFrom(ConfigRequest.DEFAULT_INSTANCE, data, extensionRegistry);
@@ -149,7 +149,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
               playerEntry.loadSource();
             }
             playback.attachListener(playerEntry);
-            future = FutureExecution.map(playerEntry.readyFuture(), new PlayerFunction(12), InlineExecutor.INSTANCE);
+            future = FutureUtils.transform(playerEntry.readyFuture(), new PlayerFunction(12), InlineExecutor.INSTANCE);
           } else {
             future = Futures.immediateFailedFuture(new IllegalArgumentException("Player entry with instance id is not found. Id: "
                 .concat(String.valueOf(request.playerInstanceId))));
@@ -174,7 +174,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
           } else {
             LocalVideoStore videoStore = (LocalVideoStore) ((VideoStoreHolder) playback.videoSupplier.get()).current();
             fileFuture = videoStore == null ? Futures.immediateFuture(Uri.EMPTY)
-                : ChainableFuture.from(FutureExecution.submit(new VideoStoreTask(videoStore, 9), playback.backgroundExecutor)).chain(new PlaybackSourceFunction(playback, url, 15), playback.callbackExecutor);
+                : ChainableFuture.from(FutureUtils.submit(new VideoStoreTask(videoStore, 9), playback.backgroundExecutor)).chain(new PlaybackSourceFunction(playback, url, 15), playback.callbackExecutor);
           }
           future = ChainableFuture.from(fileFuture).chain(new PlaybackSetupFunction(playback, videoSource, request, 8), playback.registryExecutor);
         } else {

@@ -191,6 +191,11 @@ public final class PlaybackUtils {
         });
     }
 
+    /** A future that completes when the given one does, with null in place of its value. */
+    public static ListenableFuture<Void> toVoidFuture(ListenableFuture future) {
+        return Futures.transform(future, value -> null, MoreExecutors.directExecutor());
+    }
+
     private static ViewGroup.LayoutParams layoutParamsOf(View view, Class type) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (params == null) {

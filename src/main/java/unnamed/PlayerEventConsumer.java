@@ -157,7 +157,7 @@ public final class PlayerEventConsumer implements ValueConsumer {
             case 12: {
                 PlaybackStageEvent event = (PlaybackStageEvent) value;
                 // Only the PLAYBACK_LOADED stage acts, and only while playback isn't finished.
-                if (event.type.equals(PlaybackStage.PLAYBACK_LOADED)) {
+                if (event.type.equals(VideoStage.PLAYBACK_LOADED)) {
                     CaptionLanguageBinder holder = (CaptionLanguageBinder) this.target;
                     PlaybackFeatures playerDetails = holder.playerDetails;
                     if (!playerDetails.isFinished()) {

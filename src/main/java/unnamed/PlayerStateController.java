@@ -87,10 +87,10 @@ public final class PlayerStateController implements PlayerModeListener, Playback
                 isVisible = controller.o();
             }
             if (isVisible) {
-                eventBus.c(new OverlayHiddenEvent());
+                eventBus.post(new OverlayHiddenEvent());
             }
         } else {
-            eventBus.c(new OverlayShownEvent());
+            eventBus.post(new OverlayShownEvent());
         }
     }
 

@@ -542,7 +542,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
       MultiImageEditorFragment existingEditor = (MultiImageEditorFragment) this.findFragment("fragment_image_editor");
       if (existingEditor != null) {
           ConfigHolder configHolder = this.configHolder;
-          ErrorEventBuilder errorBuilder = ErrorEvents.builder();
+          ErrorEventBuilder errorBuilder = ErrorEvent.builder();
           errorBuilder.setLevel(LogLevel.ERROR_LEVEL_WARNING);
           errorBuilder.component = 40;
           errorBuilder.code = 76;
@@ -575,7 +575,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
       if (current.isEmpty()) {
           Logger2.error("PostsCreationMainFragment: Cannot show image editor because no current fragment, which should not happen");
           ConfigHolder configHolder = this.configHolder;
-          ErrorEventBuilder errorBuilder = ErrorEvents.builder();
+          ErrorEventBuilder errorBuilder = ErrorEvent.builder();
           errorBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
           errorBuilder.component = 40;
           errorBuilder.code = 75;

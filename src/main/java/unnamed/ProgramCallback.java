@@ -122,7 +122,7 @@ public final class ProgramCallback implements FutureFunction {
             return ((DataManager) this.target).processPending();
             case 6:
             unusedResult = (Void) obj;
-            MddLog.verbose("%s verifyAllPendingGroups", "MDDManager");
+            LogUtil.verbose("%s verifyAllPendingGroups", "MDDManager");
             DataManager dataManager = (DataManager) this.target;
             Object verifier = dataManager.groupVerifier;
             return FutureChains.chainAsync(((GroupVerifier) verifier).verifyAll(), new GroupTask(verifier, dataManager.options, 11), ((GroupVerifier) verifier).executor);
@@ -131,10 +131,10 @@ public final class ProgramCallback implements FutureFunction {
             if (pending.hasValue()) {
                 // cancel(false) does not interrupt a task already running. With no value there is
                 // nothing to cancel.
-                MddLog.info("%s: CancelForegroundDownload future found for key = %s, cancelling...", "MobileDataDownload", this.target);
+                LogUtil.info("%s: CancelForegroundDownload future found for key = %s, cancelling...", "MobileDataDownload", this.target);
                 ((ListenableFuture) pending.value()).cancel(false);
             }
-            return DoneFuture.EMPTY;
+            return CompletedFutures.NULL;
             case 8:
             List list2 = (List) obj;
             // hashSet starts empty and goes to ExpiryTask together with the groups of every input
@@ -155,14 +155,14 @@ public final class ProgramCallback implements FutureFunction {
                 GroupKey key = entry.key;
                 FileGroup group = entry.group;
                 Long valueOf = Long.valueOf(GroupUtils.expirationMillis(group));
-                MddLog.debug("%s: Checking group %s with expiration date %s", "ExpirationHandler", group.groupName, valueOf);
+                LogUtil.log("%s: Checking group %s with expiration date %s", "ExpirationHandler", group.groupName, valueOf);
                 Object expiryTarget = this.target;
                 ExpirationHandler expiryHandler = (ExpirationHandler) expiryTarget;
                 // An expired group is logged as 1051 and its key queued for removal. If
                 // needsRelease holds, it is also released. Unexpired entries stay as they are.
                 if (GroupUtils.isExpired(valueOf.longValue(), (TimeSource) expiryHandler.timeSource)) {
                     ((StatsLogger) expiryHandler.logger).logGroupEvent(1051, group.groupName, group.version, group.buildId, group.variantId);
-                    MddLog.debug("%s: Expired group %s with expiration date %s", "ExpirationHandler", group.groupName, valueOf);
+                    LogUtil.log("%s: Expired group %s with expiration date %s", "ExpirationHandler", group.groupName, valueOf);
                     arrayList3.add(key);
                     if (GroupUtils.needsRelease(group)) {
                         GroupUtils.release((Context) ((ExpirationHandler) expiryTarget).context, (ValueOrError) ((ExpirationHandler) expiryTarget).releaseOption, group, (StorageBackend) ((ExpirationHandler) expiryTarget).storage);
@@ -228,14 +228,14 @@ public final class ProgramCallback implements FutureFunction {
             // succeeds.
             if (!((Boolean) obj).booleanValue()) {
                 ((StatsLogger) ((ExpirationHandler) this.target).logger).logCode(1036);
-                MddLog.error("%s: Failed to write back stale groups!", "ExpirationHandler");
+                LogUtil.error("%s: Failed to write back stale groups!", "ExpirationHandler");
             }
-            return DoneFuture.EMPTY;
+            return CompletedFutures.NULL;
             case 15:
             if (!((Boolean) obj).booleanValue()) {
                 ((StatsLogger) ((GroupManager) this.target).logger).logCode(1036);
             }
-            return DoneFuture.EMPTY;
+            return CompletedFutures.NULL;
             case 16:
             FileGroup loadedGroup = (FileGroup) obj;
             // A missing group becomes a GROUP_NOT_FOUND error value, not a failed future.
@@ -250,11 +250,11 @@ public final class ProgramCallback implements FutureFunction {
                 ((StatsLogger) ((GroupManager) this.target).logger).logCode(1036);
                 return Futures.immediateFailedFuture(new IOException("Failed to commit new group metadata to disk."));
             }
-            return DoneFuture.EMPTY;
+            return CompletedFutures.NULL;
             case 18:
             unusedResult = (Void) obj;
             String str = ((FileGroup) this.target).groupName;
-            return DoneFuture.EMPTY;
+            return CompletedFutures.NULL;
             case 19:
             unusedResult = (Void) obj;
             // Rethrows the stored throwable unchanged, even a checked one. The throw keyword only
@@ -264,7 +264,7 @@ public final class ProgramCallback implements FutureFunction {
             ValueOrError result = (ValueOrError) obj;
             // With no value, nothing is stored.
             if (!result.hasValue()) {
-                return DoneFuture.EMPTY;
+                return CompletedFutures.NULL;
             }
             GroupManager manager = (GroupManager) this.target;
             final FileGroup storedGroup = (FileGroup) result.value();

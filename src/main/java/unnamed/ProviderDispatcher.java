@@ -117,7 +117,7 @@ public final class ProviderDispatcher implements Provider {
         return systemService;
       }
       case 13 -> {
-        ProtoParser parserForType = TriggerConfig.DEFAULT_INSTANCE.getParserForType();
+        ProtoParser parserForType = (ProtoParser) TriggerConfig.DEFAULT_INSTANCE.getParserForType();
         InputStream inputStream = null;
         Object parsed;
         try {

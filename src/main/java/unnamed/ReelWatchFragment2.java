@@ -35,7 +35,7 @@ public final class ReelWatchFragment2 extends BaseFragment implements ReelPageCa
     private final SubscriptionSet actionBarSubject = new PreferenceStore().toSubject();
     public final SubscriptionSet visibleSubject = new PreferenceStore((Object) false).toSubject();
     public final PreferenceStore visibilityRelay = new PreferenceStore((Object) false);
-    public final PreferenceStore orientationRelay = new PreferenceStore((Object) ImmutableList.of((Object) ScreenOrientation.USER_INTERFACE_ORIENTATION_PORTRAIT));
+    public final PreferenceStore orientationRelay = new PreferenceStore((Object) ImmutableList.of((Object) UserInterfaceOrientation.USER_INTERFACE_ORIENTATION_PORTRAIT));
     /**
      * Derived from actionBarSubject, which gets the page index. distinct() drops repeats, so
      * onStart re-emitting the same page does not re-notify subscribers.
@@ -290,7 +290,7 @@ public final class ReelWatchFragment2 extends BaseFragment implements ReelPageCa
         }
 
         ServiceHolder lifecycleHolder =
-                new ServiceHolder(this.lifecycleRegistry);
+                new ServiceHolder(this.getLifecycle());
 
         lifecycleHolder.subscribeCreated(
                 new FragmentCallback(

@@ -58,10 +58,10 @@ public final class RequestTaskListener implements TaskListener {
                 return;
             }
             RequestItem renderer = this.request;
-            ((RequestController) this.target).onRequestUpdated((ItemRenderer) renderer);
+            ((LocationRequestManager) this.target).onRequestUpdated((ItemRenderer) renderer);
             return;
         }
         RequestItem renderer2 = this.request;
-        ((RequestController) this.target).onRequestUpdated((ItemRenderer) renderer2);
+        ((LocationRequestManager) this.target).onRequestUpdated((ItemRenderer) renderer2);
     }
 }

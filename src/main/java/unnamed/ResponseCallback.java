@@ -174,7 +174,7 @@ public final class ResponseCallback implements ResultListener {
                     return;
                 } else if (streamUrlProvider.pending != null && (streamUrlResponse.bitField & 2) != 0) {
                     ExoPlayer player = (ExoPlayer) streamUrlProvider.pending;
-                    player.k(MediaItemFactory.fromUrl(streamUrlResponse.streamUrl));
+                    player.k(androidx.media3.common.MediaItem.fromUri(streamUrlResponse.streamUrl));
                     player.prepare();
                     player.play();
                     return;

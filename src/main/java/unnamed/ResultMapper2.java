@@ -56,10 +56,10 @@ public final class ResultMapper2 implements Function3, java.util.function.Functi
                 // throwing, so callers must handle "".
                 ByteSeq keyBytes = EntityKeys.decode(s);
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                return PredicateFactory.keyFromId(((PlaylistVideoEntityId) ProtoMessages.parseFrom(PlaylistVideoEntityId.DEFAULT_INSTANCE,
+                return PredicateFactory.keyFromId(((PlaylistVideoEntityId) atrw.parseFrom(PlaylistVideoEntityId.DEFAULT_INSTANCE,
                         keyBytes, generatedRegistry)).videoId);
             } catch (InvalidProtocolBufferException e) {
-                Logs.logError(CommonUtils.surround(s, "Found entityKey=`",
+                Logger2.logError(CommonUtils.surround(s, "Found entityKey=`",
                         "` that does not contain a PlaylistVideoEntityId message as it's identifier."));
                 return "";
             }

@@ -359,7 +359,7 @@ public final class ShortsEditConsumer implements bkts {
                 if (ctx.config.isDirectReloadEnabled()) {
                     ByteString2 elId = ((ElementsEvent) holder.get()).command;
                     String cpn4 = ctx.cpn;
-                    PlaybackStartDescriptorBuilder descBuilder = new PlaybackStartDescriptorBuilder();
+                    DescriptorBuilder descBuilder = new DescriptorBuilder();
                     descBuilder.command = elId;
                     PlaybackStartDescriptor desc = descBuilder.build();
 

@@ -281,7 +281,7 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
         }
         int statusMessageId = isEmergencyBuffer ? 2132018265 : 2132020489;
         ProtoBuilder textFeedback = ReelFeedbackCommand.DEFAULT.createBuilder();
-        TextProto feedbackText = TextProtos.fromString(getContext().getString(statusMessageId));
+        TextProto feedbackText = TextUtil.fromString(getContext().getString(statusMessageId));
         // Builders copy on write before their instance is mutated, so the default message is never
         // changed. Each presence bit marks the field set just before it: 1 for text, 8 for logging
         // data.

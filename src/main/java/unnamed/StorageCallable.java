@@ -103,7 +103,7 @@ public final class StorageCallable implements Callable {
          int flags = SegmentImporter.flags;
          Stream stream = Collection$_EL.stream((Collection)items).map(new ConverterFunction2(20));
          int characteristics = ItemList.characteristics;
-         return (ItemList)stream.collect(CollectorHelper.COLLECTOR);
+         return (ItemList)stream.collect(ListCollectors.TO_LIST);
       }
       case 5: {
          MontageBlockHandler handler = (MontageBlockHandler)this.payload;

@@ -121,7 +121,7 @@ public final class SwitchConsumer2 implements Consumer {
                 ((Holder) obj).applyFilter(new SwitchPredicate2(this.target, 4));
                 return;
             case 6:
-                ReferenceUtils.dispose((AtomicReference) this.target);
+                DisposalHelper.dispose((AtomicReference) this.target);
                 return;
             case 7:
                 ExtensionTarget extensionTarget = (ExtensionTarget) obj;

@@ -63,7 +63,7 @@ public final class SwitchFunction12 implements Transformer {
 
                     // Elapsed time is second minus the stored value. A stored time later than
                     // second gives a negative duration, which counts as stale.
-                    Duration duration = Duration.between(ConversionUtil.toInstant((Timestamp2) optional.get()), ConversionUtil.toInstant((Timestamp2) timestamp));
+                    Duration duration = Duration.between(CommonUtils.toInstant((Timestamp2) optional.get()), CommonUtils.toInstant((Timestamp2) timestamp));
 
                     ChildLactManager manager = (ChildLactManager) this.first;
 
@@ -572,7 +572,7 @@ public final class SwitchFunction12 implements Transformer {
 
                     // The local path is written only when the track has a dynamic asset and the
                     // path is non-empty. Otherwise the original selection is returned unchanged.
-                    if (track2.hasDynamicAsset() && !ConversionUtil.isNullOrEmpty(path)) {
+                    if (track2.hasDynamicAsset() && !StringChecks.isNullOrEmpty(path)) {
                         GeneratedMessageLite asset = track2.getDynamicAsset();
 
                         if (asset != null) {

@@ -55,7 +55,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
                 imagesDir.mkdir();
                 String dirPath = imagesDir.getAbsolutePath();
                 // Only the first locale of the current configuration is used.
-                Locale locale = ConfigurationHelper.getLocales(ctx.getResources().getConfiguration()).get(0);
+                Locale locale = androidx.core.os.ConfigurationCompat.getLocales(ctx.getResources().getConfiguration()).get(0);
                 FaceViewerClient apiKey = vm.client;
                 ProtoBuilder builder = FaceViewerConfig.DEFAULT_INSTANCE.createBuilder();
                 FaceViewerDefaultMode defaultMode = FaceViewerDefaultMode.DEFAULT_INSTANCE;
@@ -92,12 +92,12 @@ public final class SwitchingAsyncFunction implements FutureFunction {
                         ? uploader.overrideProvider()
                         : uploader.defaultProvider();
                 ListenableFuture f = FluentFuture.from(vv.validator.validate(streamUri.get()));
-                f = TransformingFutures.transform(f, new SwitchingTransformer2(19), vv.executor);
+                f = FutureUtils.transform(f, new SwitchingTransformer2(19), vv.executor);
                 // Order matters: catching follows the transform, so an Exception from validation
                 // or from the transform becomes a value, and the last step then still runs with
                 // streamUri.
-                f = CatchingFutures.catching(f, Exception.class, new SwitchingTransformer2(20), vv.executor);
-                return TransformingFutures.transformAsync(f, new MultiStepFunction(self, streamUri, 18, null), vv.executor);
+                f = FutureChains.catching(f, Exception.class, new SwitchingTransformer2(20), vv.executor);
+                return FutureUtils.transformAsync(f, new MultiStepFunction(self, streamUri, 18, null), vv.executor);
             }
             case 13: {
                 OptionalValue opt = (OptionalValue) arg;
@@ -227,7 +227,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
                                 .map(new StateMapper(bannerState, 12))
                                 .firstOrDefault(false)));
                 String accountId = controller.identityProvider.current().getId();
-                FutureWrapper accountDownloads = FutureWrapper.from(TransformingFutures.transform(
+                FutureWrapper accountDownloads = FutureWrapper.from(FutureUtils.transform(
                         ((DownloadsStore) ((InstanceProvider) controller.services.downloadsStoreProvider).get()).load(),
                         new AccountFilter(accountId, 13), SameThreadExecutor.INSTANCE));
                 // The last step combines the banner state with this account's downloads on the

@@ -39,7 +39,7 @@ public final class SwitchingConsumer2
         switch (this.caseId) {
             default: {
                 Throwable throwable = (Throwable) object;
-                AtomicDisposables.dispose((AtomicReference) this.target);
+                DisposalHelper.dispose((AtomicReference) this.target);
                 return;
             }
             // Cases 17, 18 and 19 are identical: the value is handed to the relay.
@@ -143,7 +143,7 @@ public final class SwitchingConsumer2
                 Object initializerTarget = this.target;
                 // A restore requires pendingRestore to be present, and checkState throws
                 // otherwise. A bundle without "uuid_state_key" does nothing further.
-                StateChecks.checkState(((EngagementPanelControllerInitializer) initializerTarget).restoreState.isPresent());
+                com.google.common.base.Preconditions.checkState(((EngagementPanelControllerInitializer) initializerTarget).restoreState.isPresent());
                 Optional.ofNullable(bundle.getString("uuid_state_key")).ifPresent(new SwitchingConsumer2(initializerTarget, 13));
                 return;
             }

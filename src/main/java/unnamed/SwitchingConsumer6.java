@@ -288,7 +288,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 audioStreamData.a();
                 // order() switches the buffer itself to little-endian before it is written, and
                 // the timestamp is converted to microseconds.
-                audioWriter.write(audioStreamData.audioBuffer().order(ByteOrder.LITTLE_ENDIAN), TimeUtil.toMicros(audioStreamData.timestamp()), ((OutputAudioStreamManager) this.secondary).format);
+                audioWriter.write(audioStreamData.audioBuffer().order(ByteOrder.LITTLE_ENDIAN), TimeConversions.toMicros(audioStreamData.timestamp()), ((OutputAudioStreamManager) this.secondary).format);
                 return;
             case 14:
                 FrameSink frameSink = (FrameSink) obj;

@@ -212,8 +212,8 @@ public final class SwitchingProvider7 implements Supplier {
                     return FrozenMap.of();
                 }
                 // Collect registration and heterodyne resource ids from the service metadata.
-                SmallHashMap registrationIds = new SmallHashMap();
-                SmallMap heterodyneIds = new SmallHashMap();
+                androidx.collection.ArrayMap registrationIds = new androidx.collection.ArrayMap();
+                SmallMap heterodyneIds = new androidx.collection.ArrayMap();
                 Bundle bundle = serviceInfo.metaData;
                 Iterator iterator = bundle.keySet().iterator();
                 while (iterator.hasNext()) {
@@ -238,7 +238,7 @@ public final class SwitchingProvider7 implements Supplier {
                 }
                 // Only names with a registration id produce entries. A heterodyne id without a
                 // matching registration id is dropped, and a missing heterodyne id becomes 0.
-                FrozenMapBuilder mapBuilder = FrozenMap.builder(registrationIds.size);
+                FrozenMapBuilder mapBuilder = FrozenMap.builder(registrationIds.size());
                 for (Map.Entry entry : (Set<Map.Entry>) registrationIds.entrySet()) {
                     String key = (String) entry.getKey();
                     int registrationId = ((Integer) entry.getValue()).intValue();

@@ -206,7 +206,7 @@ public final class TaskRunnable4 implements Runnable {
             case 15:
                 ProfileHandler handler3 = (ProfileHandler) this.target;
                 AccountProvider accountProvider = (AccountProvider) handler3.accountProviderRef.provide();
-                AccountId2 accountId2 = accountProvider.getAccountId();
+                AccountId2 accountId2 = accountProvider.getAccount();
                 handler3.loadForAccount(accountId2);
                 return;
             case 16:

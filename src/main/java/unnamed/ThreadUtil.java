@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
 /** Checks on which thread the caller runs: the main (UI) thread or a background one. */
@@ -21,5 +22,10 @@ public final class ThreadUtil {
         if (isMainThread()) {
             throw new IllegalStateException("Must not be called on the main thread");
         }
+    }
+
+    /** Runs the task later on the main thread. */
+    public static void post(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
     }
 }

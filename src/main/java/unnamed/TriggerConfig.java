@@ -33,6 +33,8 @@ public final class TriggerConfig extends atrw {
                 return new atro(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 throw new UnsupportedOperationException(method.name());
         }

@@ -87,7 +87,7 @@ public final class TrimTranscodeController {
         Stream videoStream = Collection$_EL.stream(viewModel.y())
                 .filter(new SwitchPredicate6(4))
                 .map(new FunctionAdapter2(3));
-        Collector collector = ItemCollectors.toList;
+        Collector collector = ListCollectors.TO_LIST;
         this.startTranscode(
             (ItemList) videoStream.collect(collector),
             multiSegment
@@ -193,7 +193,7 @@ public final class TrimTranscodeController {
                 // Each video is wrapped in an Optional before import.
                 FunctionAdapter2 function = new FunctionAdapter2(0);
                 Stream mapped = videoStream.map(function);
-                Collector collector = ItemCollectors.toList;
+                Collector collector = ListCollectors.TO_LIST;
                 ItemList videoInput = (ItemList) mapped.collect(collector);
 
                 OptionsBridge bridge = this.bridge;

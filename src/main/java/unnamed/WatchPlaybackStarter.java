@@ -130,7 +130,7 @@ public final class WatchPlaybackStarter {
         // inline off and the prefetch index is 0. Otherwise the index comes from the player
         // config.
         if ((this.settings).resetInlineOnStart() && i != 0) {
-            PlaybackStartDescriptorBuilder b2 = request.toBuilder();
+            DescriptorBuilder b2 = request.toBuilder();
             b2.setInline(false);
             request = b2.build();
             visibleElementCache = 0;

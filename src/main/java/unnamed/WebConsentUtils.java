@@ -83,7 +83,7 @@ public final class WebConsentUtils {
         context.getClass();
         RequestInfo requestInfo = (params).requestInfo;
         String consentUrl = (String) AccountUtils.chooseAccountFlow(context, (requestInfo).getData().getAccount(),
-                AccountConsentUrlFactory.INSTANCE, SignedOutConsentUrlFactory.INSTANCE);
+                ConsentEndpointUrlWithAccountFunction.INSTANCE, ConsentEndpointUrlFunction.INSTANCE);
 
         consentUrl.getClass();
         Uri.Builder queryParameter = Uri.parse(consentUrl).buildUpon();

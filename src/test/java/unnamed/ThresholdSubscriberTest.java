@@ -19,6 +19,7 @@ public class ThresholdSubscriberTest {
     private final EventBus bus = new EventBus() {
         @Override public void register(Object s) { throw new AssertionError(); }
         @Override public void register(Object s, Class t) { throw new AssertionError(); }
+        @Override public Subscription register(Object s, Class t, Callback c) { throw new AssertionError(); }
         @Override public void unregister(Object s) { throw new AssertionError(); }
         @Override public void subscribe(Object s) { busCalls.add("subscribe"); }
         @Override public void unsubscribe(Object s) { busCalls.add("unsubscribe"); }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Messages for a fragment wrapper whose type does not match the peer being injected. */
-public final class WrapperErrors {
-    private WrapperErrors() {
+/**
+ * Messages for an injected wrapper (fragment or activity) whose type does not match the peer being
+ * injected.
+ */
+public final class InjectionErrors {
+    private InjectionErrors() {
     }
 
     /** The prefix, the peer class and the wrapper's actual class in one message. */
