@@ -115,7 +115,7 @@ public final class ActionTask implements Runnable {
             }
             case 10 -> {
                 // Must be called on the main thread, and the target must be a Runnable.
-                ThreadUtils.enforceMain();
+                ThreadUtil.checkMainThread();
                 ((Runnable) target).run();
             }
             case 11 -> {

@@ -313,7 +313,7 @@ public final class AdTaskSupplier implements Supplier {
                         (Optional) this.context,
                         (Optional) this.payload,
                         (Optional) this.extra,
-                        PackedSet.EMPTY
+                        FrozenSet.EMPTY
                         );
             }
 

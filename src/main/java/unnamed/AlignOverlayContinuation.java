@@ -284,7 +284,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                     EditableVideo video = (EditableVideo) arg;
                     // The offset is converted to microseconds; the trim bounds are passed on
                     // unchanged.
-                    long offset = DurationUtils.toMicros((Duration) this.capturedC);
+                    long offset = TimeConversions.toMicros((Duration) this.capturedC);
                     ClipTrim trim = (ClipTrim) this.capturedB;
                     long trimStart = trim.trimStart;
                     long trimEnd = trim.trimEnd;

@@ -54,7 +54,7 @@ public final class AsyncDispatch implements AsyncFunction {
             case 2:
                 ListFutureHolder listFutureHolder = (ListFutureHolder) obj;
                 ThreadChecker.check();
-                return listFutureHolder.complete(listFutureHolder.collect((List) this.owner), Transformers.INSTANCE);
+                return listFutureHolder.complete(listFutureHolder.collect((List) this.owner), InlineExecutor.INSTANCE);
             case 3:
                 PlaybackResult playbackResult = (PlaybackResult) obj;
                 PlaybackQueue playbackQueue = (PlaybackQueue) this.owner;
@@ -63,7 +63,7 @@ public final class AsyncDispatch implements AsyncFunction {
                 // The state is read only with a session that is playing or buffering; otherwise
                 // the result is already complete.
                 if (session == null || !(controller.isPlaying() || controller.isBuffering())) {
-                    return DoneFutures.NULL_FUTURE;
+                    return CompletedFutures.NULL;
                 }
                 return Feed.from(FileUtils.toFuture(session.stateStream().map(new PlayerFunction(4)).firstValue())).transform(new FunctionDispatcher(13), playbackQueue.executor);
             case 4:
@@ -73,7 +73,7 @@ public final class AsyncDispatch implements AsyncFunction {
                 StoredSettings settings = (StoredSettings) obj;
                 // Default settings write nothing, so neither store is updated.
                 if (settings.equals(StoredSettings.defaultInstance)) {
-                    return DoneFutures.NULL_FUTURE;
+                    return CompletedFutures.NULL;
                 }
                 Object obj2 = this.owner;
                 ManagerValueFunction managerValueFunction = new ManagerValueFunction(settings, 4);
@@ -94,7 +94,7 @@ public final class AsyncDispatch implements AsyncFunction {
                 Void refreshSignal = (Void) obj;
                 Object obj5 = this.owner;
                 PlayerState playerState = (PlayerState) obj5;
-                return ((ProtoStore) playerState.storeHolder.store).update(new CacheSizeRequest(System.currentTimeMillis(), 14), Transformers.INSTANCE);
+                return ((ProtoStore) playerState.storeHolder.store).update(new CacheSizeRequest(System.currentTimeMillis(), 14), InlineExecutor.INSTANCE);
             case 10:
                 long longValue = ((Long) obj).longValue();
                 long currentTimeMillis = System.currentTimeMillis();
@@ -111,7 +111,7 @@ public final class AsyncDispatch implements AsyncFunction {
                 // Both paths end in persist: the async fetch goes through kind 7, the other
                 // fetches synchronously.
                 if (playerState2.flags.isEnabled(45649420L, false)) {
-                    return Feed.from(playerState2.cache.fetchAsync(playerState2.identity.current())).transformAsync(new AsyncDispatch(obj6, 7), Transformers.INSTANCE);
+                    return Feed.from(playerState2.cache.fetchAsync(playerState2.identity.current())).transformAsync(new AsyncDispatch(obj6, 7), InlineExecutor.INSTANCE);
                 }
                 return playerState2.persist(playerState2.cache.fetch(playerState2.identity.current()));
             case 11:
@@ -164,7 +164,7 @@ public final class AsyncDispatch implements AsyncFunction {
                 // A random tag means each notification is posted separately and never replaces an
                 // earlier one. Id 0 is used on success and 1 on failure.
                 notificationManager.notify(UUID.randomUUID().toString(), 0, builder.build());
-                return DoneFutures.NULL_FUTURE;
+                return CompletedFutures.NULL;
             case 15:
                 DownloadError downloadError = (DownloadError) obj;
                 EventEntry eventEntry2 = (EventEntry) this.owner;
@@ -182,10 +182,10 @@ public final class AsyncDispatch implements AsyncFunction {
                 builder2.setContentTitle(context2.getResources().getString(2132018133));
                 builder2.category = "com.google.android.libraries.youtube.studio.commands.downloadmyvideo";
                 notificationManager2.notify(UUID.randomUUID().toString(), 1, builder2.build());
-                return DoneFutures.NULL_FUTURE;
+                return CompletedFutures.NULL;
             case 16:
                 ((ErrorReporter) this.owner).logWarning("Failed cleanUpExpiredAndResumePendingUploadsInner, ignoring failure.", (Throwable) obj);
-                return DoneFutures.NULL_FUTURE;
+                return CompletedFutures.NULL;
             case 17:
                 Object obj7 = this.owner;
                 Object obj8 = (Void) obj;
@@ -199,7 +199,7 @@ public final class AsyncDispatch implements AsyncFunction {
                 int capacity = ListBase.defaultCapacity;
                 ListBuilder listBuilder = new ListBuilder();
                 addonClient.coDoing.isPresent();
-                ListenableFuture nullFuture = DoneFutures.NULL_FUTURE;
+                ListenableFuture nullFuture = CompletedFutures.NULL;
                 listBuilder.add(MeetingStatus.withFailureLog(nullFuture, "Failed to end co-doing."));
                 // Absent co-watching contributes an already-completed future. Otherwise the end
                 // future comes from coWatchingEnd or from DeferredValueSupplier.

@@ -85,7 +85,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         this.firstFetch = true;
         this.eventLog = eventLog;
         this.eventSink = eventSink;
-        int i = ExperimentConstants.VALUE;
+        int i = ExperimentFlagsInit.marker;
         // Both flags are read once here, so a later change to these experiments has no effect on
         // this instance.
         this.useStreamingExecutor = experiments.isEnabled(1073815010);
@@ -125,7 +125,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
 
     public static void attachNetworkInfo(ElementsModelUpdater updater, Supplier accountSupplier, ExperimentSettings settingsSupplier, ComponentArgs experiments) {
         final boolean enabled;
-        int i = ExperimentConstants.VALUE;
+        int i = ExperimentFlagsInit.marker;
         // One experiment decides which gate applies: a second experiment, or the performance-mode
         // setting.
         if (experiments.isEnabled(1073808352)) {
@@ -270,7 +270,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
                     executor = (Executor) executors.streamingExecutor;
                 }
             }
-            int i = ExperimentConstants.VALUE;
+            int i = ExperimentFlagsInit.marker;
             // The stored setting is multiplied by 60 and compared with epoch seconds. If that
             // product is 100 seconds ahead of now, timing is 100; a passed deadline gives a
             // negative timing.
@@ -359,7 +359,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         // The pending response is taken and cleared under the lock, so it is handed out at most
         // once.
         synchronized (this) {
-            int i = ExperimentConstants.VALUE;
+            int i = ExperimentFlagsInit.marker;
             // A setting of 0 turns the handoff off entirely; it is the same value
             // setPendingResponse uses as its expiry in seconds.
             if (this.experiments.getIntValue(1074078253) == 0) {
@@ -387,7 +387,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
     }
 
     public final ElementsModelUpdater createWatchResponse() {
-        int i = ExperimentConstants.VALUE;
+        int i = ExperimentFlagsInit.marker;
         // Only the lowest bit of this setting matters: when it is set, the response type is forced
         // to IMMEDIATE.
         Optional optional = (this.experiments.getLongValue(1075839680) & 1) != 0 ? Optional.of(ResponseTypes.IMMEDIATE) : Optional.empty();
@@ -433,7 +433,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         FeedProvider provider = (FeedProvider) supplier.get();
         ExperimentConfig experiments = provider.getConfig();
         if (!experiments.isFlagOneSet() && !experiments.isFlagTwoSet()) {
-            int i = ExperimentConstants.VALUE;
+            int i = ExperimentFlagsInit.marker;
             if (this.experiments.isEnabled(1073814967)) {
                 ((FeedProvider) supplier.get()).refresh();
             }
@@ -497,7 +497,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
     }
 
     public final synchronized void setPendingResponse(ElementsModelUpdater updater) {
-        int i = ExperimentConstants.VALUE;
+        int i = ExperimentFlagsInit.marker;
         int timeout = this.experiments.getIntValue(1074078253);
         // A setting of 0 disables parking and also discards any response already parked.
         if (timeout == 0) {
@@ -521,7 +521,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         if (responseType.isPresent()) {
             updater.responseType = (ResponseTypes) responseType.get();
         }
-        int i = ExperimentConstants.VALUE;
+        int i = ExperimentFlagsInit.marker;
         if (experiments.isEnabled(1073811006)) {
             FeedProvider provider = (FeedProvider) this.sessionSupplier.get();
             ExperimentConfig config = provider.getConfig();

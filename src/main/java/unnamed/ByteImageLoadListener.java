@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -184,7 +185,7 @@ public final class ByteImageLoadListener implements FetchListener {
         }
         // Background path: decode through DecodeResolver, then show the result through a listener
         // that runs on backgroundExecutor and holds the view weakly.
-        ListenableFuture future = FutureAdapter.getFuture(new DecodeResolver(this, bytes, 12, null));
+        ListenableFuture future = CallbackToFutureAdapter.getFuture(new DecodeResolver(this, bytes, 12, null));
         String a = this.uriString;
         ImageView view = this.view;
         AnimationController animationController = this.animationController;

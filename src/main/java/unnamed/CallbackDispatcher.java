@@ -37,6 +37,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -668,7 +669,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                 if (!((AtomicBoolean) jobState.started).compareAndSet(false, true)) {
                     return;
                 }
-                CoroutineLauncher.launch$default((CoroutineScope) jobState.scope, null, 0, new LaunchBlock(jobState, null, 3), 3);
+                BuildersKt.launch$default((CoroutineScope) jobState.scope, null, null, new LaunchBlock(jobState, null, 3), 3, null);
                 return;
             case 15:
                 ((CinematicSettings) obj).update();

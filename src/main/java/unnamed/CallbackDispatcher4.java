@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -208,7 +209,7 @@ public final class CallbackDispatcher4 implements FetchListener {
                         int icircsar = (icircsc >> 16) & 0xFF;
                         int icircsag = (icircsc >> 8) & 0xFF;
                         int icircsab = icircsc & 0xFF;
-                        target.tintedBitmap = CropUtil.tint(p1bitmap, Colors.rgb(icircsar, icircsag, icircsab), true);
+                        target.tintedBitmap = CropUtil.tint(p1bitmap, Color.rgb(icircsar, icircsag, icircsab), true);
                         target.onTintedBitmapReady();
                     }
                 }
@@ -226,7 +227,7 @@ public final class CallbackDispatcher4 implements FetchListener {
                     ColorSpec crop2 = (irectbesh == null ? ThumbnailStyle.DEFAULT : irectbesh).colorSpec;
                     ColorSpec crop = crop2 == null ? ColorSpec.DEFAULT : crop2;
                     // The last argument is true only when displayMode is 2.
-                    p0bitmap = CropUtil.tint(p0bitmap, Colors.rgb(crop.red, crop.green, crop.blue), target.displayMode == 2);
+                    p0bitmap = CropUtil.tint(p0bitmap, Color.rgb(crop.red, crop.green, crop.blue), target.displayMode == 2);
                     target.setPalette(ConfigProvider.extractPalette(p0bitmap));
                 }
                 target.thumbnailView.setImageBitmap(p0bitmap);

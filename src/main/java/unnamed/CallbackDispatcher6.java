@@ -194,7 +194,7 @@ public final class CallbackDispatcher6 implements ValueConsumer {
                     } else {
                         shortsPlaybackController2.handled = true;
                     }
-                    int flagDefault = ExperimentFlagConstants.defaultValue;
+                    int flagDefault = ExperimentFlagsInit.marker;
                     if (shortsPlaybackController2.componentArgs.isEnabled(1074541164, 2)) {
                         // When this experiment check passes, the ended event is posted as a
                         // PlaybackRunnable of kind 20 instead of the ClientLogEvent (type 443,

@@ -147,7 +147,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                     int dimC = CasterCategoryHelper.valueAt(dims, 2);
                     candidates.setDimC(dimC);
                     candidates.setCategory(category);
-                    return VoidFuture.VALUE;
+                    return CompletedFutures.VOID_RESULT;
                 }
                 case 2: {
                     ListOfItems items = (ListOfItems) arg;
@@ -315,7 +315,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                     // Removal comes before refresh so that the refresh no longer sees this entry.
                     poster.registry.remove((String) this.firstArg);
                     poster.refresh();
-                    return VoidFuture.VALUE;
+                    return CompletedFutures.VOID_RESULT;
                 }
                 case 15: {
                     UploadResponse resp = (UploadResponse) arg;
@@ -455,7 +455,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                     // The failure is logged and the future completes normally, so callers see
                     // success.
                     ErrorLogs.logError(t, msg, objArgs);
-                    return VoidFuture.VALUE;
+                    return CompletedFutures.VOID_RESULT;
                 }
                 case 19: {
                     Set set = (Set) arg;

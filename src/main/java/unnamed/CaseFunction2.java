@@ -310,9 +310,9 @@ public final class CaseFunction2 implements Transformer, arhs {
                try {
                   ((List) groupKeys).add(Spec.parseGroupKey(key));
                } catch (GroupKeyParseException e) {
-                  GroupLogs.exception(e, "Failed to deserialize groupKey:".concat(String.valueOf(key)));
+                  LogUtil.error(e, "Failed to deserialize groupKey:".concat(String.valueOf(key)));
                   metadataBuilder.removeGroup(key);
-                  GroupLogs.info("%s: Deleting null file group ", "ProtoDataStoreFileGroupsMetadata");
+                  LogUtil.info("%s: Deleting null file group ", "ProtoDataStoreFileGroupsMetadata");
                }
             }
 
@@ -370,8 +370,8 @@ public final class CaseFunction2 implements Transformer, arhs {
                   // Unparsable keys are removed from the returned metadata and left out of the
                   // list.
                   metadataBuilder.removeFile(key);
-                  GroupLogs.exception(e, "Failed to deserialize newFileKey:".concat(String.valueOf(key)));
-                  TextSplitter.onSeparator("|").split(key).size();
+                  LogUtil.error(e, "Failed to deserialize newFileKey:".concat(String.valueOf(key)));
+                  com.google.common.base.Splitter.on("|").splitToList(key).size();
                }
             }
 
@@ -383,10 +383,10 @@ public final class CaseFunction2 implements Transformer, arhs {
             FileInfoProto fileInfo = (FileInfoProto) input;
             long now = clock.nowMillis();
             Timestamp2 storedTimestamp = fileInfo.timestamp_;
-            long storedMillis = TimestampUtil.toMillis(
+            long storedMillis = TimestampUtils.toMillis(
                storedTimestamp == null ? Timestamp2.DEFAULT_INSTANCE : storedTimestamp);
             ProtoBuilder infoBuilder = fileInfo.toBuilder();
-            Timestamp2 nowTimestamp = TimestampUtil.fromMillis(now);
+            Timestamp2 nowTimestamp = TimestampUtils.fromMillis(now);
             infoBuilder.copyOnWrite();
             FileInfoProto info = (FileInfoProto) infoBuilder.instance;
             nowTimestamp.getClass();

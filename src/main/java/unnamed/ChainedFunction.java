@@ -209,7 +209,7 @@ public final class ChainedFunction implements FutureFunction {
                 Logger2.info("Could not resolve accountId while saving offline account items");
                 // An absent account id ends the chain with a null-valued future instead of a
                 // failure.
-                return Futures2.NULL_FUTURE;
+                return CompletedFutures.NULL;
             }
             case 9: {
                 Optional maybeAccount = (Optional) o;

@@ -471,8 +471,8 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                            // further checks.
                            if (mode != 0 && mode != 1) {
                               Map markers = (Map) Collection$_EL.stream(((Map) Collection$_EL.stream(((ToggleStore) client.toggles).entries
-                                    .entrySet()).collect(CollectorsCompat.toMap(new FunctionDispatch(15), new FunctionDispatch(16)))).entrySet())
-                                    .collect(CollectorsCompat.toMap(new FunctionDispatch(17), new FunctionDispatch(18)));
+                                    .entrySet()).collect(FrozenCollectors.toMap(new FunctionDispatch(15), new FunctionDispatch(16)))).entrySet())
+                                    .collect(FrozenCollectors.toMap(new FunctionDispatch(17), new FunctionDispatch(18)));
                               int markerMode = BufferedRangeUtil.normalizeEnum(toggles.mode);
                               if (markerMode == 0 || markerMode != 2) {
                                  int emptyMode = BufferedRangeUtil.normalizeEnum(toggles.mode);

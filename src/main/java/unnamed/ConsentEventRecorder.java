@@ -88,7 +88,7 @@ public final class ConsentEventRecorder implements ConsentEventListener {
             if(entries != null) {
                 // The list is presized from the entries. When entries is null the item list stays
                 // empty instead.
-                collection = new ArrayList<>(CollectionSizes.sizeOrDefault(entries));
+                collection = new ArrayList<>(StagingOutputUtil.sizeOrDefault(entries));
                 for(ItemRecord item : (Iterable<ItemRecord>) entries) {
                     MessageBuilder entryBuilder = ItemEntry.defaultInstance.createBuilder();
                     MessageBuilder valueBuilder = ItemValue.defaultInstance.createBuilder();

@@ -300,7 +300,7 @@ public final class ConsumerDispatcher implements ValueConsumer, Consumer {
                 if (!presenter.isSwitchable(mode) && !capturing) {
                     break;
                 }
-                presenter.switchMode(CreationMode.CREATION_MODE_UNKNOWN, mode);
+                presenter.switchCreationMode(CreationMode.CREATION_MODE_UNKNOWN, mode);
                 return;
             }
             case 15: {

@@ -322,23 +322,23 @@ public final class CreationEventHandler implements EventSubscriber {
                 PermissionsDeniedEvent deniedEvent = (PermissionsDeniedEvent)event;
                 MediaGenerationMainFlowPeer peer = (MediaGenerationMainFlowPeer)this.target;
                 // With no listener, permission events are reported as IGNORED.
-                if(peer.listener == null) {
+                if(peer.permissionsListener == null) {
                     return EventResult.IGNORED;
                 }
 
-                peer.dismissPermissions();
+                peer.hidePermissions();
                 // Clearing the listener makes later permission events return IGNORED.
-                peer.listener = null;
+                peer.permissionsListener = null;
                 return EventResult.HANDLED;
             }
             case 18: {
                 PermissionsRequestedEvent requestedEvent = (PermissionsRequestedEvent)event;
                 MediaGenerationMainFlowPeer peer = (MediaGenerationMainFlowPeer)this.target;
-                if(peer.listener == null) {
+                if(peer.permissionsListener == null) {
                     return EventResult.IGNORED;
                 }
 
-                UnifiedPermissionsFragment permissionsFragment = peer.findPermissionsFragment();
+                UnifiedPermissionsFragment permissionsFragment = peer.getPermissionsFragment();
                 if(permissionsFragment != null) {
                     permissionsFragment.getPresenter().show();
                 }
@@ -348,12 +348,12 @@ public final class CreationEventHandler implements EventSubscriber {
             case 19: {
                 PermissionsGrantedEvent grantedEvent = (PermissionsGrantedEvent)event;
                 MediaGenerationMainFlowPeer peer = (MediaGenerationMainFlowPeer)this.target;
-                PermissionCallback listener = peer.listener;
+                PermissionCallback listener = peer.permissionsListener;
                 if(listener == null) {
                     return EventResult.IGNORED;
                 }
 
-                peer.dismissPermissions();
+                peer.hidePermissions();
                 PermissionCallback delegate = ((PermissionCallbackWrapper)listener).delegate;
                 PendingGeneration pendingGeneration = (PendingGeneration)delegate;
                 GenerationRequest request = pendingGeneration.request;
@@ -361,7 +361,7 @@ public final class CreationEventHandler implements EventSubscriber {
                 // Runs the pending generation with its params and request on that generation's
                 // executor. The listener is then cleared so a grant is acted on only once.
                 ExecutorUtils.execute(new CallbackRunnable((Object)delegate, (Object)params, (Object)request, 10, (short[])null), pendingGeneration.executorHolder.executor);
-                peer.listener = null;
+                peer.permissionsListener = null;
                 return EventResult.HANDLED;
             }
             default: {

@@ -232,7 +232,7 @@ public final class DeferredStartupTask implements Runnable {
 
         ResultConverter converter = new ResultConverter(14);
         DismissCallback callback = new DismissCallback(dismiss, 1);
-        FutureCallbacks.addCallback(AsyncFunctions.transformAsync(monitor.load(), converter, monitor.executor), callback);
+        FutureCallbacks.addCallback(FutureUtils.transformAsync(monitor.load(), converter, monitor.executor), callback);
         break;
       }
       case 14: {

@@ -81,7 +81,7 @@ public final class DeferredTaskRunnable
                     }
                     Object identityStore = refreshTask.identityStore;
                     ItemList accountList = ItemList.copyOf(accounts);
-                    future = FluentChain.from(((IdentityStore) identityStore).sync(accountList, null)).transform(new AccountRefreshFunction(refreshTask, accounts, 3), (Executor) refreshTask.executor);
+                    future = FutureWrapper.from(((IdentityStore) identityStore).sync(accountList, null)).transform(new AccountRefreshFunction(refreshTask, accounts, 3), (Executor) refreshTask.executor);
                 }
                 // Both paths reach the same callbacks, which run on the refresh task's executor.
                 FutureCallbacks.addCallback(future, (Executor) refreshTask.executor, new ErrorConsumer2(11), new ResponseDispatcher(refreshTask, 2));

@@ -34,6 +34,7 @@ import android.webkit.CookieManager;
 import android.widget.TextView;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.common.util.Util;
@@ -443,7 +444,7 @@ public final class DelegateWrapper {
                 return true;
             }
             // A readable audio frame header here means data has begun, so no tag can follow.
-            if (AudioHeaders.getFrameSize(buffer.readInt()) != -1) {
+            if (androidx.media3.extractor.MpegAudioUtil.getFrameSize(buffer.readInt()) != -1) {
                 return false;
             }
             // The buffer grows to 20 only after the first window, when one-byte peeks start
@@ -637,7 +638,7 @@ public final class DelegateWrapper {
         final String mimeType = format.sampleMimeType;
         // Text types report 4 when subtitles of that type are supported and 1 otherwise. Missing
         // or non-text types report 0.
-        if (mimeType != null && MimeTypeUtil.isTextType(mimeType)) {
+        if (mimeType != null && MimeTypes.isText(mimeType)) {
             int support;
             if (SubtitleSupport.isSupportedType(mimeType)) {
                 support = 4;
@@ -645,9 +646,9 @@ public final class DelegateWrapper {
             else {
                 support = 1;
             }
-            return Capabilities.create(support);
+            return androidx.media3.exoplayer.RendererCapabilities.create(support);
         }
-        return Capabilities.create(0);
+        return androidx.media3.exoplayer.RendererCapabilities.create(0);
     }
 
     public static void setInsetsAnimationCallback(final View view, final InsetsAnimationCallback callback) {

@@ -344,9 +344,9 @@ public final class DispatchRunnable8 implements Runnable {
                             seekTime.getClass();
                             // The first segment whose start is not after the seek time, and whose
                             // end is after it, is chosen, and the loop stops there.
-                            if (DurationChecks.notAfter(segment.start, seekTime)) {
+                            if (DurationMath.isWithin(segment.start, seekTime)) {
                                 seekTime.getClass();
-                                if (DurationChecks.isAfter(segmentEnd, seekTime)) {
+                                if (DurationMath.isAfter(segmentEnd, seekTime)) {
                                     // The offset into the segment is scaled by the element speed
                                     // and truncated to long. For example, 2000 ms at speed 1.5
                                     // gives 3000.

@@ -166,7 +166,7 @@ public final class DispatchingCallback implements ValueConsumer {
             case 8:
                 ButtonRenderer buttonRenderer = (ButtonRenderer) this.arg;
                 // No command runs unless the button's bit 2 is set.
-                if ((buttonRenderer.bitField0 & 2) == 0) {
+                if ((buttonRenderer.bitField & 2) == 0) {
                     return;
                 }
                 LocationReporter buttonExecutor = (LocationReporter) ((CommandContext) this.target).commandExecutor;
@@ -178,7 +178,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 return;
             case 9:
                 LiveSharingSession liveSharingSession = (LiveSharingSession) result;
-                ((YouTubeMeetLiveSharingManager) this.arg).transitionState(CoWatchingState.STARTING_CO_WATCHING, CoWatchingState.CO_WATCHING, true, new DispatchingRunnable(this.arg, this.target, (Object) liveSharingSession, 18, (short[]) null));
+                ((YouTubeMeetLiveSharingManager) this.arg).transitionState(CoWatchConnectionState.STARTING_CO_WATCHING, CoWatchConnectionState.CO_WATCHING, true, new DispatchingRunnable(this.arg, this.target, (Object) liveSharingSession, 18, (short[]) null));
                 return;
             case 10:
                 ConfigMessage configMessage = (ConfigMessage) result;

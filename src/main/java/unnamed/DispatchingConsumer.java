@@ -236,7 +236,7 @@ public final class DispatchingConsumer implements ValueConsumer, Consumer {
             case 10: {
                 EventPayload payload = (EventPayload) object;
                 // The work runs on the controller's executor rather than on the calling thread.
-                ThreadUtils.execute(new MultiRunnable(this.first, this.second, (Object) payload, 10, (char[]) null), ((PreviewSyncController) this.first).executor);
+                ExecutorUtils.execute(new MultiRunnable(this.first, this.second, (Object) payload, 10, (char[]) null), ((PreviewSyncController) this.first).executor);
                 break;
             }
             case 9: {
@@ -276,13 +276,13 @@ public final class DispatchingConsumer implements ValueConsumer, Consumer {
                 // earlier, both in microseconds and capped at the video length. Example: end 10000
                 // ms and payload 3000 ms give start 7,000,000 µs. With a 5,000,000 µs video, both
                 // start and end cap to 5,000,000.
-                long start = DurationConversions.toMicros(Duration.ofMillis(endMillis - ShortsProjectDurationHelper.durationMillisOf((EventPayload) this.second)));
+                long start = TimeConversions.toMicros(Duration.ofMillis(endMillis - ShortsProjectDurationHelper.durationMillisOf((EventPayload) this.second)));
                 long duration = metaData.durationUs;
                 video.setTrimStart(Math.min(duration, start));
                 Integer offset = 0;
                 // The playback offset is reset to 0 whenever the trim changes.
                 video.setPlaybackOffset(new PresentValue(offset));
-                video.setTrimEnd(Math.min(duration, DurationConversions.toMicros(Duration.ofMillis(endMillis))));
+                video.setTrimEnd(Math.min(duration, TimeConversions.toMicros(Duration.ofMillis(endMillis))));
                 VideoStateStream updates = state.videoUpdates;
                 EditableVideoHolder current = state.videoHolder;
                 current.getClass();

@@ -169,20 +169,20 @@ public final class DispatchingFunction4 implements bkty {
                     // Entities of none of the four handled types keep this default item.
                     arif item = argr.a;
                     if (entity instanceof VideoDetails) {
-                        item = ((ListItemConverter) this.secondary).convert(ContentType.VIDEO, arif.j(entity), (RenderContext) this.primary);
+                        item = ((ListItemConverter) this.secondary).convert(DownloadsItemType.VIDEO, arif.j(entity), (RenderContext) this.primary);
                     } else if (entity instanceof PlaylistDetails) {
-                        item = ((ListItemConverter) this.secondary).convert(ContentType.PLAYLIST, arif.j(entity), (RenderContext) this.primary);
+                        item = ((ListItemConverter) this.secondary).convert(DownloadsItemType.PLAYLIST, arif.j(entity), (RenderContext) this.primary);
                     } else if (entity instanceof OfflineVideoEntity) {
                         final OfflineVideoEntity video = (OfflineVideoEntity) entity;
                         final RenderContext context = (RenderContext) this.primary;
                         final VideoListItem videoItem = VideoListItem.create(position, video, ListItemConverter.toItemLayout(context.layout));
-                        item = ((ListItemConverter) this.secondary).convert(ContentType.VIDEO, arif.k(videoItem), context);
+                        item = ((ListItemConverter) this.secondary).convert(DownloadsItemType.VIDEO, arif.k(videoItem), context);
                     } else if (entity instanceof OfflinePlaylistEntity) {
                         final OfflinePlaylistEntity playlist = (OfflinePlaylistEntity) entity;
                         final RenderContext context = (RenderContext) this.primary;
                         final ItemLayout layout = ListItemConverter.toItemLayout(context.layout);
                         final PlaylistListItem playlistItem = new PlaylistListItem(position, playlist, layout);
-                        item = ((ListItemConverter) this.secondary).convert(ContentType.PLAYLIST, arif.k(playlistItem), context);
+                        item = ((ListItemConverter) this.secondary).convert(DownloadsItemType.PLAYLIST, arif.k(playlistItem), context);
                     }
                     // Position counts emitted items, not input entries. If the second of three
                     // entries yields nothing, the third is built with position 1, not 2.
@@ -195,7 +195,7 @@ public final class DispatchingFunction4 implements bkty {
             }
             case 11: {
                 final OfflineVideoEntity video = (OfflineVideoEntity) o;
-                return ((ListItemRenderer) this.secondary).render(ContentType.VIDEO, VideoRendererModel.class, arif.k(video), (RenderContext) this.primary);
+                return ((ListItemRenderer) this.secondary).render(DownloadsItemType.VIDEO, VideoRendererModel.class, arif.k(video), (RenderContext) this.primary);
             }
             case 12: {
                 final arig arig = (arig) o;

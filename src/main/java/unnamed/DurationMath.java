@@ -26,6 +26,11 @@ public final class DurationMath {
         return bound.compareTo(duration) <= 0;
     }
 
+    /** Whether {@code duration} is strictly later than {@code other}. */
+    public static boolean isAfter(Duration duration, Duration other) {
+        return duration.compareTo(other) > 0;
+    }
+
     /** The length recorded so far in a Shorts project, in milliseconds. */
     public static long recordedMs(DurationController controller) {
         return controller.getDuration().toMillis();

@@ -11,4 +11,10 @@ public interface ExpandableView {
     boolean isExpanded();
 
     void reset();
+
+    /** Expands the view. */
+    void expand(boolean animate);
+
+    /** Collapses the view. */
+    void collapse(boolean animate);
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Holds a static value read by the Shorts startup code just before it checks an experiment flag,
- * so that this class is initialized first; the value read is not used.
+ * Holds a static value read just before an experiment flag of ComponentArgs is checked (by the
+ * Shorts startup code, the interaction logger and others), so that this class is initialized
+ * first; the value read is not used.
  */
 public final class ExperimentFlagsInit {
-    /** Read before flag checks by the Shorts startup loader and monitor. */
+    /** Read before flag checks; the value is not used. */
     public static int marker;
 
     private ExperimentFlagsInit() {

@@ -101,7 +101,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
             this.eventBuilderProvider = SupplierUtils.memoize(new IndexedSupplier(contextProvider, 15));
         }
 
-        int flagBase = FlagInitializer.token;
+        int flagBase = ExperimentFlagsInit.marker;
         // These two flags are read once here, so later flag changes do not switch the slot or the
         // async mode.
         this.usePrimarySlot = componentArgs.isEnabled(73631);
@@ -113,7 +113,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
      * when the flag is off or the resolver returns null.
      */
     private final InteractionLoggingScreen resolveScreen(InteractionLoggingScreen es) {
-        int flagBase = FlagInitializer.token;
+        int flagBase = ExperimentFlagsInit.marker;
         if (this.componentArgs.isEnabled(1073828951)) {
             InteractionLoggingScreen resolved = ((ScreenResolver) this.screenProvider.get()).resolve(es.id);
             if (resolved != null) return resolved;
@@ -332,7 +332,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
             ScreenStartTask task = new ScreenStartTask(this, prev2, extensions, override, parentOpt, eventParams, prevScreen);
             executor.execute(task);
             ComponentArgs flags = componentArgs;
-            int localFlagBase = FlagInitializer.token;
+            int localFlagBase = ExperimentFlagsInit.marker;
             boolean debugGate = flags.isEnabled(1073814517);
             if (debugGate) {
                 Repository localRepo = debugState;

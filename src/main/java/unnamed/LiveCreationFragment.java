@@ -26,7 +26,7 @@ public class LiveCreationFragment extends BaseFragment {
     public boolean fileSaving;
     private boolean broadcastRunning;
     /** The renderer and overlay containers are looked up from the root view once streaming starts. */
-    public View rendererContainer;
+    public ViewGroup rendererContainer;
     public ViewGroup overlayContainer;
     public ViewGroup.LayoutParams rendererLayoutParams;
     public View loadingView;

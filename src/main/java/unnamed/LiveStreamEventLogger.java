@@ -236,16 +236,16 @@ public final class LiveStreamEventLogger {
      * Caches one VolumeRegistry per composition manager. A new one is built only when the manager
      * differs by identity, so isEnabled has no effect on a cache hit.
      */
-    public final VolumeRegistry getVolumeRegistry(CreationMediaCompositionManager creationMediaCompositionManager, boolean isEnabled) {
+    public final InstanceRegistry getVolumeRegistry(CreationMediaCompositionManager creationMediaCompositionManager, boolean isEnabled) {
         Object cached = this.state;
         if (cached == null || ((CachedInstance) cached).managerForInstance != creationMediaCompositionManager) {
-            VolumeRegistry newInstance = new VolumeRegistry(creationMediaCompositionManager, isEnabled);
+            InstanceRegistry newInstance = new InstanceRegistry(creationMediaCompositionManager, isEnabled);
             this.state = new CachedInstance(newInstance, creationMediaCompositionManager);
         }
         return ((CachedInstance) this.state).instance;
     }
 
-    public final void initialize(CreationMediaCompositionManager creationMediaCompositionManager, VolumeRegistry instanceRegistry, DurationController durationControllerCallback) {
+    public final void initialize(CreationMediaCompositionManager creationMediaCompositionManager, InstanceRegistry instanceRegistry, DurationController durationControllerCallback) {
         creationMediaCompositionManager.getClass();
         // Replaces any earlier controller.
         this.state = new AddedSoundController(instanceRegistry, creationMediaCompositionManager, durationControllerCallback);
@@ -309,7 +309,7 @@ public final class LiveStreamEventLogger {
             trackId = creationMediaCompositionManager.nextId();
         }
         
-        VolumeRegistry registry = added.audioController;
+        InstanceRegistry registry = added.audioController;
         VolumeType type = VolumeType.VOLUME_TYPE_ADDED_MUSIC;
         float volume = registry.volumes.getVolume(type, registry.enabled);
         

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.collect.Comparators;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Sets;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,6 +15,7 @@ import android.view.Surface;
 
 import com.google.android.libraries.video.mediaengine.effects.skia.SkiaLayerLruCache;
 import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 import com.google.research.aimatter.drishti.DrishtiCache;
@@ -785,7 +788,7 @@ public final class MediaEffectsPlayer
         prepareResources(Optional.of(position));
 
         if (!this.initialized) {
-            return CommonStatics.failedFuture(
+            return Futures.immediateFailedFuture(
                 new IllegalStateException("Failed to initialize resources."));
         }
     
@@ -822,7 +825,7 @@ public final class MediaEffectsPlayer
         this.frameScheduler.schedule();
 
         if (!this.initialized) {
-            return CommonStatics.failedFuture(
+            return Futures.immediateFailedFuture(
                 new IllegalStateException("Failed to initialize resources"));
         }
 
@@ -940,7 +943,7 @@ public final class MediaEffectsPlayer
             List entries = new ArrayList();
             Object stored = holder.entries;
             // Entries gone from the frame are reported with a null value, then changed ones.
-            Iterator it = CommonStatics.difference(((Map) stored).keySet(), (Set) Collection$_EL.stream(frame.entries()).map(new ValueFunction(17)).collect(FixedCollectors.toFixedSet)).toFixed().fixedIterator();
+            Iterator it = Sets.difference(((Map) stored).keySet(), (Set) Collection$_EL.stream(frame.entries()).map(new ValueFunction(17)).collect(ImmutableSet.toImmutableSet())).immutableCopy().iterator();
             while (it.hasNext()) {
                 Object key = it.next();
                 entries.add(new KeyEntry((UUID) key, null));

@@ -178,7 +178,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
             // The pane stack cannot be changed right now; retry the pop later.
             Executor executor = this.executor;
             Navigator navigator = this.navigator;
-            executor.execute(TracedRunnables.wrap(new IndexedRunnable(navigator, 5)));
+            executor.execute(CallableAdapter.wrap(new IndexedRunnable(navigator, 5)));
             return;
         }
     }

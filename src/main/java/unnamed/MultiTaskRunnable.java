@@ -491,7 +491,7 @@ public final class MultiTaskRunnable implements Runnable {
                     // variants.get(1), and that variant must exist.
                     exporter.currentIndex++;
 
-                    ElementKey elementKey = MediaExporter.logKey;
+                    ElementKey elementKey = MediaExporter.logger;
                     LogSeverity logLevel = LogSeverity.INFO;
 
                     LogEvent logPointInfo = new LogEvent(elementKey, logLevel);

@@ -109,7 +109,7 @@ public final class MultiplexFunction implements Function3 {
         {
           ShortsFirstMonitor monitor = (ShortsFirstMonitor) payload;
           CommandResponse command = (CommandResponse) in;
-          int i = ShortsConstants.FLAG;
+          int i = ExperimentFlagsInit.marker;
           ComponentArgs componentArgs = monitor.flags;
           // The background load is held in monitor.disposables; the value returned below does not
           // depend on it.

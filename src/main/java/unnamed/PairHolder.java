@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.Iterables;
+import com.google.common.graph.ElementOrder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -279,7 +280,7 @@ public final class PairHolder {
     }
 
     public com.google.common.util.concurrent.FluentFuture fetch(final ResourceRequest request) {
-        return (com.google.common.util.concurrent.FluentFuture) AsyncTransforms.transformAsync(com.google.common.util.concurrent.FluentFuture.from(((ResourceSource) this.primary).load()), new RequestFunction(request, 12), (Executor) this.secondary);
+        return (com.google.common.util.concurrent.FluentFuture) com.google.common.util.concurrent.Futures.transformAsync(com.google.common.util.concurrent.FluentFuture.from(((ResourceSource) this.primary).load()), new RequestFunction(request, 12), (Executor) this.secondary);
     }
 
     public PairHolder() {
@@ -333,12 +334,12 @@ public final class PairHolder {
 
     public PairHolder(final LayoutNode layoutNode) {
         final GraphBuilder graphBuilder = new GraphBuilder();
-        ElementOrderType stable;
+        ElementOrder.Type stable;
         // A stable incident-edge order makes successor iteration follow insertion order. The root
         // node is added at once, so a new graph is never empty.
-        final EdgeOrder edgeOrder = new EdgeOrder(stable = ElementOrderType.STABLE);
-        final ElementOrderType type = edgeOrder.type;
-        com.google.common.base.Preconditions.checkArgument(type == ElementOrderType.UNORDERED || type == stable, "The given elementOrder (%s) is unsupported. incidentEdgeOrder() only supports ElementOrder.unordered() and ElementOrder.stable().", edgeOrder);
+        final EdgeOrder edgeOrder = new EdgeOrder(stable = ElementOrder.Type.STABLE);
+        final ElementOrder.Type type = edgeOrder.type;
+        com.google.common.base.Preconditions.checkArgument(type == ElementOrder.Type.UNORDERED || type == stable, "The given elementOrder (%s) is unsupported. incidentEdgeOrder() only supports ElementOrder.unordered() and ElementOrder.stable().", edgeOrder);
         graphBuilder.incidentEdgeOrder = edgeOrder;
         this.secondary = new GraphStore(graphBuilder);
         this.primary = layoutNode;

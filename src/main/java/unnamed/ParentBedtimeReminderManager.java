@@ -98,7 +98,7 @@ public final class ParentBedtimeReminderManager implements SubscriptionOwner {
     // Returns 1 when the experiment is off or targets another account bucket, else 2 or 3 by its value.
     public final int getBedtimeState() {
         ElementsLoggingContext accountContext = this.accountProvider.getIdentity();
-        int experimentFlag = ExperimentConstants.DEFAULT_VALUE;
+        int experimentFlag = ExperimentFlagsInit.marker;
         ComponentArgs experimentFlags = this.experimentFlags;
         int bedtimeExperiment = experimentFlags.getInt(131973);
         // Incognito identities never take part in the experiment, whatever flag 131973 holds.

@@ -45,7 +45,7 @@ public final class PlaybackQueue {
         this.items = FrozenList.EMPTY;
         SequenceState initialState = SequenceState.INITIAL;
         this.currentIndex = 0;
-        this.prefetchFuture = DoneFutures.NULL_FUTURE;
+        this.prefetchFuture = CompletedFutures.NULL;
         // queuedPlaybacks starts as the same empty list as items, so the first queueNext has
         // nothing to match against.
         this.queuedPlaybacks = this.items;

@@ -127,7 +127,7 @@ public final class PositionClickListener implements View.OnClickListener {
             {
                LoadingModel model = ((RetryButton) this.target).model;
                LoadTask loadTask = new LoadTask(model, null, 16);
-               CoroutineLauncher.launch(model.scope, null, 0, loadTask, 3);
+               kotlinx.coroutines.BuildersKt.launch$default(model.scope, null, null, loadTask, 3, null);
                return;
             }
          case 12:

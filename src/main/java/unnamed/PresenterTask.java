@@ -185,7 +185,7 @@ public final class PresenterTask implements Runnable {
                 // Any earlier subscription is disposed and cleared before the new one is stored,
                 // so running this again leaves only one active.
                 if (currentSubscription != null) {
-                    DisposableRefs.dispose((AtomicReference) currentSubscription);
+                    DisposalHelper.dispose((AtomicReference) currentSubscription);
                     subscriptionsTask.statusPermissionExceptionDisposable = null;
                 }
                 Object publisher = subscriptionsTask.watchHistoryPublisher;

@@ -469,7 +469,7 @@ public final class PromptFunction implements FutureFunction {
                 try {
                     // The file is copied before it is registered, so a failed copy leaves no
                     // entry. The IOException becomes a failed future rather than being thrown.
-                    FileUtil.copy((File) tempFile, file);
+                    com.google.common.io.Files.copy((File) tempFile, file);
                     ((FileCache) target).entries.put(fileKey, new FileReference((File) file, 2));
                     return CompletedFutures.VOID_RESULT;
                 } catch (IOException exception) {
@@ -498,7 +498,7 @@ public final class PromptFunction implements FutureFunction {
                         Object tempArtifacts2 = this.extra;
                         try {
                             String localPath = (String) this.value;
-                            FileUtil.copy(new File(localPath), (File) tempArtifacts2);
+                            com.google.common.io.Files.copy(new File(localPath), (File) tempArtifacts2);
                             return CompletedFutures.VOID_RESULT;
                         } catch (IOException exception) {
                             return Futures.immediateFailedFuture(exception);

@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.creation.mediapicker.MultiSelectView
 import com.google.android.libraries.youtube.innertube.model.player.LoggingUrlModel;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ByteString;
 import com.youtube.android.libraries.elements.StatusOr;
 
 import java.io.IOException;
@@ -91,9 +92,9 @@ public final class ProviderDispatcher implements Provider {
       case 7 -> {
         try {
           // A missing or unreadable asset yields BinaryData.EMPTY instead of an exception.
-          return BinaryData.readFrom(((Context)source).getAssets().open("youtube_mobile_master_cert_2025_public_key"));
+          return ByteString.readFrom(((Context)source).getAssets().open("youtube_mobile_master_cert_2025_public_key"));
         } catch (IOException e) {
-          return BinaryData.EMPTY;
+          return ByteString.EMPTY;
         }
       }
       case 8 -> {

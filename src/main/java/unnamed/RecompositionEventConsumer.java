@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.creation.camera.MultiSegmentCameraPr
 import com.google.android.libraries.youtube.creation.camera.ProgressBarData;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
+import com.google.common.collect.ObjectArrays;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;
@@ -152,7 +153,7 @@ public final class RecompositionEventConsumer implements ValueConsumer {
                                     SwitchFunction4 seg = new SwitchFunction4(13);
                                     timelineSegments = (ReadOnlyList) stream.map(seg).collect(ListCollectors.TO_LIST);
                                 } else {
-                                    timelineSegments = ArrayReadOnlyList.EMPTY;
+                                    timelineSegments = EmptyReadOnlyList.INSTANCE;
                                 }
                                 for (int i = 0; i < trimModel.getClipCount(); i++) {
                                     trimPointsBuilder.add(Duration.ofMillis(trimModel.getClipDuration(i).toMillis()));
@@ -164,7 +165,7 @@ public final class RecompositionEventConsumer implements ValueConsumer {
                                 ProgressBarData[] trimPointsArray = (ProgressBarData[]) trimPointsStream.toArray(new ArrayFactory(1));
                                 // Timeline bars come first and clip bars follow. For example, 2
                                 // timeline segments and 3 clips give 5 bars.
-                                ProgressBarData[] merged = (ProgressBarData[]) ArrayUtils.concat(timelineArray, trimPointsArray, ProgressBarData.class);
+                                ProgressBarData[] merged = (ProgressBarData[]) ObjectArrays.concat(timelineArray, trimPointsArray, ProgressBarData.class);
                                 segments = merged;
                             }
                             MultiSegmentCameraProgressIndicator indicator = (MultiSegmentCameraProgressIndicator) view.findViewById(2131431270);

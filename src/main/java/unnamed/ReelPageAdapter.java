@@ -912,7 +912,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         // Under the flag, binding the pending index shows the previous adapter's shelf holder at
         // the same position right away. The bind task is then told the page was already shown.
-        if (settings.playerFlags.getBooleanFlagWithDefault(45733456L, false) && position == host.pendingIndex) {
+        if (settings.playerFlags.getBooleanFlagWithDefault(45733456L, false) && position == host.pendingIndex.get()) {
             ReelPageAdapter allPages = host.previousPages;
             ElementsEvent prevPage = allPages == null ? null : allPages.getPageAt(position);
 

@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.navigation.Route;
 
 import java.util.List;
 import kotlin.collections.ArrayDeque;
+import kotlin.collections.EmptyList;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
@@ -188,7 +189,7 @@ public final class RouteNavigator implements NavigationController2 {
         if (stack != null) {
             return stack;
         }
-        return EmptyRouteList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ServiceCallDispatcher implements FutureFunction {
                 if (code != 17 && code != 31003) {
                     throw exception;
                 }
-                return DoneFutures.VOID;
+                return CompletedFutures.VOID_RESULT;
             }
             case 17: {
                 final CatalogDao catalogDao = (CatalogDao)object;
@@ -103,11 +103,11 @@ public final class ServiceCallDispatcher implements FutureFunction {
             // The optional's content is ignored, both here and in case 6.
             case 7: {
                 final Optional optional = (Optional)object;
-                return DoneFutures.VOID;
+                return CompletedFutures.VOID_RESULT;
             }
             case 6: {
                 final Optional optional = (Optional)object;
-                return DoneFutures.VOID;
+                return CompletedFutures.VOID_RESULT;
             }
             case 5: {
                 final ValueSource tubeDataSource = (ValueSource)object;

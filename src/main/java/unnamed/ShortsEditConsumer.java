@@ -446,7 +446,7 @@ public final class ShortsEditConsumer implements bkts {
                 ExperimentFlags flags = holdero.experimentFlags;
                 // When this flag is on, error logging is suppressed even if it is enabled on the
                 // holder.
-                boolean force = (Boolean) flags.booleanFlag(45381962L, false).value();
+                boolean force = flags.booleanFlag(45381962L, false);
                 if (!force && holdero.errorLoggingEnabled) {
                     Object tracer = secondary;
                     SettingsStore logger = holdero.primary;

@@ -6,7 +6,7 @@ public class Subscription extends AtomicReference implements Disposable {
     private static final Object DISPOSED = new Object();
     public CallbackState callbackState;
     public Clock clock;
-    public Object errorExecutor;
+    public java.util.concurrent.Executor errorExecutor;
     public java.util.concurrent.Executor executor;
     public boolean lifecycle;
     public Object loadTracker;

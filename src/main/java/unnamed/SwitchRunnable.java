@@ -73,7 +73,7 @@ public final class SwitchRunnable implements Runnable {
                     // only the first item of the update is handled
                     final ConferenceItem item = (ConferenceItem) iterator.next();
                     if ((item.presenceBits & 0x40) != 0) {
-                        final Runnable runnable = TracedRunnables.wrap(new ControllerRunnable(controller, item, 13));
+                        final Runnable runnable = CallableAdapter.wrap(new ControllerRunnable(controller, item, 13));
                         ((ConferenceHost) controller.host).executor.execute(runnable);
                         // Returning here also skips the poll rescheduling at the end of this case.
                         return;
@@ -84,7 +84,7 @@ public final class SwitchRunnable implements Runnable {
                         if (number != 0 && number == 5 && state.active) {
                             final Executor executor = host.executor;
                             final LiveCreationFragment fragment = host.fragment;
-                            executor.execute(TracedRunnables.wrap(new FragmentRunnable(fragment, 17)));
+                            executor.execute(CallableAdapter.wrap(new FragmentRunnable(fragment, 17)));
                             // An active state of kind 5 ends the handling early, before settings,
                             // the count runnable and the poll step.
                             return;
@@ -99,11 +99,11 @@ public final class SwitchRunnable implements Runnable {
                     }
                     // Exactly one of the two runnables is posted, depending on presence bit 0x10.
                     if ((item.presenceBits & 0x10) != 0) {
-                        host.executor.execute(TracedRunnables.wrap(new ConferenceItemRunnable(controller, item)));
+                        host.executor.execute(CallableAdapter.wrap(new ConferenceItemRunnable(controller, item)));
                     } else {
                         final Executor executor = host.executor;
                         final LiveCreationFragment fragment = host.fragment;
-                        executor.execute(TracedRunnables.wrap(new FragmentRunnable(fragment, 18)));
+                        executor.execute(CallableAdapter.wrap(new FragmentRunnable(fragment, 18)));
                     }
                     // Counts states of kind 3 or 4. For example, kinds [3, 5, 4, 1] give a count
                     // of 2. The count is posted even when it is 0.
@@ -121,7 +121,7 @@ public final class SwitchRunnable implements Runnable {
                             count++;
                         }
                     }
-                    host.executor.execute(TracedRunnables.wrap(new CountRunnable(controller, count, item, 11, null)));
+                    host.executor.execute(CallableAdapter.wrap(new CountRunnable(controller, count, item, 11, null)));
                 }
                 // This poll step runs when the update has no items, or after the first item unless
                 // one of the early returns above fired. Only one poll is pending at a time: an

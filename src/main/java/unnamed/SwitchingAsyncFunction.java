@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.Futures;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -44,7 +45,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
             case 17: {
                 FaceViewerRequest request = (FaceViewerRequest) arg;
                 ClassLogger logger = FaceViewerController.logger;
-                return FutureAdapter.getFuture(new CompleterTask(request, ((ViewerSession)context).config.value, 17, null));
+                return CallbackToFutureAdapter.getFuture(new CompleterTask(request, ((ViewerSession)context).config.value, 17, null));
             }
             case 16: {
                 FaceViewerController vm = (FaceViewerController) context;
@@ -67,7 +68,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
                 // modeCase is set together with mode so that the two agree.
                 instance.modeCase = 1;
                 FaceViewerConfig options = (FaceViewerConfig) builder.build();
-                return FutureAdapter.getFuture(new FaceViewerTask(apiKey, dirPath, options, locale, 1));
+                return CallbackToFutureAdapter.getFuture(new FaceViewerTask(apiKey, dirPath, options, locale, 1));
             }
             case 15: {
                 return ((ResponseProcessor)context).process((ResponseProto)arg);

@@ -477,7 +477,7 @@ public final class SwitchingCallable implements Callable {
                         Comparator byClass = Comparator$_CC.comparing(new DispatchingFunction6(8));
                         ReadOnlyListBuilder effects = new ReadOnlyListBuilder();
                         effects.addAll((Iterable) Collection$_EL.stream((Collection) payloadC).map(new MappingFunction9(payloadA, 14))
-                                .collect(ImmutableItemCollectors.TO_LIST));
+                                .collect(ListCollectors.TO_LIST));
                         effects.addAll((Iterable) payloadD);
                         // Effects from payloadC (mapped through the renderer) and payloadD are
                         // applied in one list, ordered by the class key, not by their input order.

@@ -99,7 +99,7 @@ public final class SwitchingCallback implements ValueConsumer {
                         miniAppController.panelState = null;
                         return;
                     } else {
-                        miniAppController.removeCoverReason(PanelCoverReason.COVERED_BY_ENGAGEMENT_PANEL);
+                        miniAppController.removeCoverReason(CoverReason.COVERED_BY_ENGAGEMENT_PANEL);
                         return;
                     }
                 } else {
@@ -114,7 +114,7 @@ public final class SwitchingCallback implements ValueConsumer {
                             return;
                         }
                     } else {
-                        miniAppController2.addCoverReason(PanelCoverReason.COVERED_BY_ENGAGEMENT_PANEL);
+                        miniAppController2.addCoverReason(CoverReason.COVERED_BY_ENGAGEMENT_PANEL);
                         return;
                     }
                 }
@@ -216,7 +216,7 @@ public final class SwitchingCallback implements ValueConsumer {
                 if (((LinkHandler) playerHost.linkHandler.get()).handle(playerHost.activity, uri)) {
                     return;
                 }
-                UriNavigator.openUri(playerHost.activity, uri);
+                LinkOpener.open(playerHost.activity, uri);
                 return;
             case 11:
                 // Only the value 2 closes the session.

@@ -185,7 +185,7 @@ public final class SwitchingConsumer3 implements ValueConsumer {
             case 5:
                 LocationEvent locationEvent = (LocationEvent) obj;
                 // Only UPDATED_LOCATION events are handled. Every other state is ignored.
-                if (locationEvent.getState() == LocationEventType.UPDATED_LOCATION) {
+                if (locationEvent.getState() == LocationEventState.UPDATED_LOCATION) {
                     Object owner = this.toConsume;
                     LocationRequestManager manager = (LocationRequestManager) owner;
                     if (manager.featureChecker.isEnabled(manager.locationFeature)) {
@@ -233,7 +233,7 @@ public final class SwitchingConsumer3 implements ValueConsumer {
             // Same flow as case 5, with a different predicate, location holder and callback set.
             case 6:
                 LocationEvent locationEvent2 = (LocationEvent) obj;
-                if (locationEvent2.getState() == LocationEventType.UPDATED_LOCATION) {
+                if (locationEvent2.getState() == LocationEventState.UPDATED_LOCATION) {
                     Object owner2 = this.toConsume;
                     LocationRequestManager manager2 = (LocationRequestManager) owner2;
                     if (manager2.featureChecker.isEnabled(manager2.locationFeature)) {

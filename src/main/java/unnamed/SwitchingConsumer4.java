@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.math.DoubleMath;
 
 import android.content.Context;
 import android.view.View;
@@ -430,11 +431,11 @@ public final class SwitchingConsumer4 implements ValueConsumer {
                         // Tiers, each compared within 0.01: a ratio near 1.778 or wider, and one
                         // near 0.563 or narrower, get 0.4 of the screen width; a ratio clearly
                         // between 0.75 and 1.333 gets 0.3; every other ratio gets 0.35.
-                        if (FuzzyMath.compare(d, 1.777999997138977, 0.01) < 0) {
-                            if (FuzzyMath.compare(d, 1.3329999446868896, 0.01) < 0) {
-                                if (FuzzyMath.compare(d, 0.75, 0.01) > 0) {
+                        if (DoubleMath.fuzzyCompare(d, 1.777999997138977, 0.01) < 0) {
+                            if (DoubleMath.fuzzyCompare(d, 1.3329999446868896, 0.01) < 0) {
+                                if (DoubleMath.fuzzyCompare(d, 0.75, 0.01) > 0) {
                                     screenHeight = screenWidth * 0.3;
-                                } else if (FuzzyMath.compare(d, 0.5630000233650208, 0.01) <= 0) {
+                                } else if (DoubleMath.fuzzyCompare(d, 0.5630000233650208, 0.01) <= 0) {
                                     screenHeight = screenWidth * 0.4;
                                 } else {
                                     screenHeight = screenWidth * 0.35;
@@ -451,12 +452,12 @@ public final class SwitchingConsumer4 implements ValueConsumer {
                         // A ratio within 0.01 of square gives a square view. A wider ratio keeps
                         // maxSize as the width, a taller one keeps it as the height. A 9:16 stream
                         // on the same 1080 screen gets height 432 and width 243.
-                        if (FuzzyMath.compare(d, 1.0, 0.01) == 0) {
+                        if (DoubleMath.fuzzyCompare(d, 1.0, 0.01) == 0) {
                             pair.width = maxSize;
                             pair.height = maxSize;
                         } else {
                             float maxSizeFloat = maxSize;
-                            if (FuzzyMath.compare(d, 1.0, 0.01) > 0) {
+                            if (DoubleMath.fuzzyCompare(d, 1.0, 0.01) > 0) {
                                 pair.width = maxSize;
                                 pair.height = (int) (maxSizeFloat / videoAspectRatio);
                             } else {

@@ -308,7 +308,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 ((SkiaTextureProcessor) this.primary).n(elementContainer3, (Throwable) obj8, 1);
                 return;
             case 17:
-                ((FrameSink) obj).submit(Utils.wrap((FrozenList) Optional.ofNullable(((TrackSource) this.secondary).current.source).map(new MappingFunction9(this.primary, 16)).orElse(EmptyList.EMPTY)));
+                ((FrameSink) obj).submit(Utils.wrap((FrozenList) Optional.ofNullable(((TrackSource) this.secondary).current.source).map(new MappingFunction9(this.primary, 16)).orElse(FrozenList.EMPTY)));
                 return;
             case 18:
                 Long position = (Long) obj;

@@ -173,7 +173,7 @@ public final /* synthetic */ class SwitchingFunction2 implements Function {
                 int marker = ImmutableSeq.MARKER;
                 // A missing store at this position yields an already-completed future holding an
                 // empty sequence, not an empty optional.
-                return (ListenableFuture) optional.orElse(Futures.immediateFuture(EmptySeq.INSTANCE));
+                return (ListenableFuture) optional.orElse(Futures.immediateFuture(ImmutableList.of()));
             }
             case 7: {
                 int position = (Integer) o;

@@ -13,6 +13,7 @@ import app.landadex.extension.youtube.patches.OverrideYouTubeMusicButtonsPatch;
 
 import com.google.android.gms.common.Feature;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.FluentFuture;
 
 import j$.util.Comparator$_CC;
 
@@ -184,7 +185,7 @@ public final class SwitchingProvider7 implements Supplier {
                 // RegistrationFunction runs. Every stage and the listener run on the same
                 // executor.
                 ListenableFuture future = TransformFuture.create(
-                        CatchingFuture.create(FluentFutureAdapter.from(FutureUtils.toListenableFuture(((ApiClient) futureUtils.client).doRead(call))),
+                        CatchingFuture.create(FluentFuture.from(FutureUtils.toListenableFuture(((ApiClient) futureUtils.client).doRead(call))),
                                 RegistrationException.class, new ResultMapper2(2), executor),
                         new RegistrationFunction(task, 16), executor);
                 future.addListener(new FutureListener(future, 7), executor);

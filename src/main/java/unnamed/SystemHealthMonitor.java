@@ -279,7 +279,7 @@ public final class SystemHealthMonitor implements ForegroundListener, Background
         }
         if (shouldRefreshSessionId) {
             ExperimentFlags flags = this.configFlags;
-            int value = ExperimentFlagConstants.VALUE;
+            int value = ExperimentFlagsInit.marker;
             if (!flags.hasExperiment(1073808360) && !flags.hasExperiment(1073808373)) {
                 SessionIdProvider sessionIdProvider = (SessionIdProvider) this.sessionProvider.get();
                 sessionIdProvider.refresh();

@@ -285,7 +285,7 @@ public final class TaskDispatcher implements Runnable
 					// A key with no entry in the value map gets an empty list rather than failing.
 					if (mapped == null) {
 						int listMarker = ImmutableList.initMarker;
-						mapped = RegularSequence.empty;
+						mapped = ImmutableList.of();
 					}
 					List cancelationSignal = (List)mapped;
 					long updatedTimestampMillis = mainDownloadedVideoList.updatedTimestampMillis;

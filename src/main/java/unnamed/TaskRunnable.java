@@ -644,7 +644,7 @@ public final class TaskRunnable implements Runnable
         switch (this.kind)
         {
             case 0:
-                DisposableRefs.dispose((AtomicReference) this.target);
+                DisposalHelper.dispose((AtomicReference) this.target);
                 return;
             case 1:
                 {

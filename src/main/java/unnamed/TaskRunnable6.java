@@ -506,7 +506,7 @@ public final class TaskRunnable6
                         (AtomicReference) payload;
 
                 // Disposes whatever the reference currently holds.
-                DisposableRefs.dispose(
+                DisposalHelper.dispose(
                         holder);
                 break;
             }

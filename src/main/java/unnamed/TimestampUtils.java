@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
-/** Converts java.time values to the {@link Timestamp2} proto. */
+/** Converts java.time values and epoch milliseconds to and from the {@link Timestamp2} proto. */
 public final class TimestampUtils {
     private TimestampUtils() {
     }
@@ -15,6 +15,11 @@ public final class TimestampUtils {
         timestamp.seconds_ = instant.getEpochSecond();
         timestamp.nanos_ = instant.getNano();
         return (Timestamp2) builder.build();
+    }
+
+    /** Milliseconds since the epoch; nanoseconds below a whole millisecond are dropped. */
+    public static long toMillis(Timestamp2 timestamp) {
+        return Math.addExact(Math.multiplyExact(timestamp.seconds_, 1000L), timestamp.nanos_ / 1_000_000);
     }
 
     /** The point in time millis milliseconds after the epoch. */

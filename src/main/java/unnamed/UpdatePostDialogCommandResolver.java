@@ -174,7 +174,7 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
                         Object taskRunner = this.handler;
                         // The task runs on the task runner's own executor, and its callback runs
                         // on runner.
-                        FutureSupport.addCallback(FutureHelpers.guard(FutureSupport.submit(new TaskCallable(taskRunner, 2), (Executor) ((TaskRunner) taskRunner).executor)), CallableAdapter.wrap(new ResolverFutureCallback(this, personalizationCommand, 3)), (Executor) this.runner);
+                        Futures.addCallback(FutureHelpers.guard(Futures.submit(new TaskCallable(taskRunner, 2), (Executor) ((TaskRunner) taskRunner).executor)), CallableAdapter.wrap(new ResolverFutureCallback(this, personalizationCommand, 3)), (Executor) this.runner);
                         return;
                     }
                 }

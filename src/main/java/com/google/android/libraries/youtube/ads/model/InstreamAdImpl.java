@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.ParcelCreator2;
-import unnamed.PlayerAd;
 
 /**
  * The instream ad an ad slot plays: it wraps the player ad and is parcelled as that one parcelable
