@@ -802,7 +802,7 @@ public final class ActionConsumer implements Consumer, ValueConsumer {
                 ContainerItemBase containerItemBase = (ContainerItemBase) obj;
                 // onAttach runs only at STARTED or later. In earlier states the item is left
                 // unattached.
-                if (((CommentsController) this.target).getLifecycle().getCurrentState().isAtLeast(LifecycleState.STARTED)) {
+                if (((CommentsController) this.target).getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
                     containerItemBase.onAttach();
                     return;
                 }

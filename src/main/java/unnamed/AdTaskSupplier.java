@@ -97,7 +97,7 @@ public final class AdTaskSupplier implements Supplier {
                     watchNextDataNullable = ByteString2.defaultInstance;
                 }
 
-                FrozenMap extraParams = PackedMap.EMPTY;
+                FrozenMap extraParams = EmptyMaps.EMPTY;
                 Boolean flag = true;
                 SlotMetadata slotMetadata = SlotMetadata.of(new SlotMetadataEntry[] {
                         new ContentVideoIdEntry(videoId),

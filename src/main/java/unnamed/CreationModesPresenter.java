@@ -553,7 +553,7 @@ public final class CreationModesPresenter
    * has no endpoint. An unsupported target is logged but still returns true.
    */
   public final boolean switchCreationMode(CreationMode from, CreationMode to) {
-    if (fragment.isStateSaved() || fragment.lifecycleRegistry.state == LifecycleState.DESTROYED) {
+    if (fragment.isStateSaved() || fragment.lifecycleRegistry.state == androidx.lifecycle.Lifecycle.State.DESTROYED) {
       return false;
     } else {
       CreationMode shortsMode = CreationMode.CREATION_MODE_SHORTS;

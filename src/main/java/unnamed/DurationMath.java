@@ -31,6 +31,11 @@ public final class DurationMath {
         return duration.compareTo(other) > 0;
     }
 
+    /** Whether {@code duration} is strictly earlier than {@code other}. */
+    public static boolean isBefore(Duration duration, Duration other) {
+        return duration.compareTo(other) < 0;
+    }
+
     /** The length recorded so far in a Shorts project, in milliseconds. */
     public static long recordedMs(DurationController controller) {
         return controller.getDuration().toMillis();

@@ -114,10 +114,10 @@ public final class ExternalStorageManager {
         }
         fragment.getHostManager();
         if (fragment.getHostManager().isStateSaved()
-                || !fragment.getLifecycle().currentState().isAtLeast(LifecycleState.CREATED)) {
+                || !fragment.getLifecycle().currentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
             return false;
         }
-        return fragment.getLifecycle().currentState() != LifecycleState.DESTROYED;
+        return fragment.getLifecycle().currentState() != androidx.lifecycle.Lifecycle.State.DESTROYED;
     }
 
     private boolean hasStoragePermission() {

@@ -19,75 +19,75 @@ public final class LifecycleStateObserver
 
     @Override
     public final void onStart(LifecycleHost owner) {
-        RuntimeHelpers.launch(
+        kotlinx.coroutines.BuildersKt.launch$default(
             LifecycleScopes.scopeOf(owner),
             null,
-            0,
+            null,
             new LifecycleStateCoroutine(
                 this,
                 (Continuation) null,
                 4,
                 (short[]) null),
-            3
+            3, null
         );
     }
 
     @Override
     public final void onResume(LifecycleHost owner) {
-        RuntimeHelpers.launch(
+        kotlinx.coroutines.BuildersKt.launch$default(
             LifecycleScopes.scopeOf(owner),
             null,
-            0,
+            null,
             new LifecycleStateCoroutine(
                 this,
                 (Continuation) null,
                 3,
                 (char[]) null),
-            3
+            3, null
         );
     }
 
     @Override
     public final void onPause(LifecycleHost owner) {
-        RuntimeHelpers.launch(
+        kotlinx.coroutines.BuildersKt.launch$default(
             LifecycleScopes.scopeOf(owner),
             null,
-            0,
+            null,
             new LifecycleStateCoroutine(
                 this,
                 (Continuation) null,
                 2,
                 (byte[]) null),
-            3
+            3, null
         );
     }
 
     @Override
     public final void onStop(LifecycleHost owner) {
-        RuntimeHelpers.launch(
+        kotlinx.coroutines.BuildersKt.launch$default(
             LifecycleScopes.scopeOf(owner),
             null,
-            0,
+            null,
             new LifecycleStateCoroutine(
                 this,
                 (Continuation) null,
                 5,
                 (int[]) null),
-            3
+            3, null
         );
     }
 
     @Override
     public final void onDestroy(LifecycleHost owner) {
-        RuntimeHelpers.launch(
+        kotlinx.coroutines.BuildersKt.launch$default(
             LifecycleScopes.scopeOf(owner),
             null,
-            0,
+            null,
             new LifecycleStateCoroutine(
                 this,
                 null,
                 0),
-            3
+            3, null
         );
     }
 

@@ -15,7 +15,7 @@ public final class MediaItem extends atrw {
     public boolean pending;
     public int position;
     public Object source;
-    public Object sourceCase;
+    public int sourceCase;
     public String uri;
 
     private MediaItem() {

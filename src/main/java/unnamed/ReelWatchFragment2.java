@@ -264,7 +264,7 @@ public final class ReelWatchFragment2 extends BaseFragment implements ReelPageCa
             // The extension is written into the watch fragment's arguments. A new Bundle is made
             // when it has none.
             if (loggingExtension != null) {
-                Bundle argsBundle = fragment.fragmentArguments;
+                Bundle argsBundle = fragment.getArguments();
                 if (argsBundle == null) {
                     argsBundle = new Bundle();
                 }

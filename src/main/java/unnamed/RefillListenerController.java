@@ -68,12 +68,12 @@ public final class RefillListenerController implements ScopedLifecycleObserver {
             synchronized (state.lock) {
                 if (!state.started) {
                     state.started = true;
-                    CoroutineBuilders.launch(
+                    kotlinx.coroutines.BuildersKt.launch$default(
                             state.scope,
                             null,
-                            0,
+                            null,
                             new CoroutineTask(state, (SuspendContinuation) null, 10, (char[]) null),
-                            3);
+                            3, null);
                 }
             }
             listening = true;

@@ -383,7 +383,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
             Duration minus = now.minus(duration);
             minus.getClass();
             CompositorImpl compositor2 = (CompositorImpl) compositor;
-            if (TimeUtils.isBefore(compositor2.lastStreamTime, minus)) {
+            if (DurationMath.isBefore(compositor2.lastStreamTime, minus)) {
                 PlaybackLog.warn(String.format((Locale) null, "Pause streamTime %dms is too far in the past. Current time is %dms.",
                         duration.toMillis(), SystemClock.elapsedRealtime()));
                 return;
@@ -413,7 +413,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
             Duration minus = now.minus(duration);
             minus.getClass();
             CompositorImpl compositor2 = (CompositorImpl) compositor;
-            if (TimeUtils.isBefore(compositor2.lastStreamTime, minus)) {
+            if (DurationMath.isBefore(compositor2.lastStreamTime, minus)) {
                 PlaybackLog.warn(String.format((Locale) null, "Play streamTime %dms is too far in the past. Current time is %dms.",
                         duration.toMillis(), SystemClock.elapsedRealtime()));
                 return;

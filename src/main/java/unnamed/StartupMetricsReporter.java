@@ -44,7 +44,7 @@ public final class StartupMetricsReporter implements Runnable {
                 Duration duration = gateway.getDuration();
                 TraceSpan lastSpan = store.getLastSpan();
                 if (firstSpan != null && duration != null && lastSpan != null) {
-                    long durationMs = TimeUtils.toMillis(gateway.getTimeout());
+                    long durationMs = DurationMath.toMillis(gateway.getTimeout());
                     TimeUnit millis = TimeUnit.MILLISECONDS;
                     long endWarm = firstSpan.startTime + durationMs;
                     TimeUnit micros = TimeUnit.MICROSECONDS;

@@ -77,7 +77,7 @@ public final class StartupTracker {
             // Nothing is recorded without both durations. In that case no session starts and
             // store.complete() is not reached.
             if (!(startDuration == null || endDuration == null)) {
-                long startMillis = TimeUtils.toMillis(timing.getStartTime());
+                long startMillis = DurationMath.toMillis(timing.getStartTime());
                 ExperimentHolder expHolder = metricsSession.experimentHolder;
                 Object experiments = expHolder.stageResults;
                 if (metricsSession.options.isCopyEnabled()) {

@@ -879,12 +879,12 @@ public final class SwitchCallback implements ValueConsumer, Transform {
             Comparable end = bounds.getEndInclusive();
             // The upper limit comes from the end minus one nanosecond, which keeps the position
             // before the end itself.
-            Duration oneNano = TimeUtil.durationOfNanos(1L);
+            Duration oneNano = Duration.ofNanos(1L);
             ClosedRangeValue allowedRange = RangeUtil.clampRange(roundedStart, RangeUtil.rangeBetween(((Duration)end).minus(oneNano), roundedStart));
             // If rounding pushes the start past that limit, the range is empty and the drag fails
             // with IllegalArgumentException.
             if (RangeEmpty.isEmpty(allowedRange)) {
-               String message = Messages.format(allowedRange, "Cannot coerce value to an empty range: ", ".");
+               String message = BufferedRangeUtil.surround(allowedRange, "Cannot coerce value to an empty range: ", ".");
                throw new IllegalArgumentException(message);
             }
 

@@ -62,39 +62,39 @@ public final class TaskRunnable3 implements Runnable {
         // empty registry makes them no-ops.
         switch (this.kind) {
             case 0:
-                for (RegistryListener listener : ((ListenerRegistry) this.target).listeners) {
+                for (RegistryListener listener : (Iterable<RegistryListener>) ((ListenerRegistry) this.target).listeners) {
                     listener.onPayloadEvent((String) this.payload, (PayloadMessage) this.extra);
                 }
                 return;
             case 1:
-                for (RegistryListener feedbackSender : ((ListenerRegistry) this.target).listeners) {
+                for (RegistryListener feedbackSender : (Iterable<RegistryListener>) ((ListenerRegistry) this.target).listeners) {
                     feedbackSender.onResultEvent((String) this.payload, (ResultMessage) this.extra);
                 }
                 return;
             case 2:
-                for (RegistryListener feedbackSender : ((ListenerRegistry) this.target).listeners) {
+                for (RegistryListener feedbackSender : (Iterable<RegistryListener>) ((ListenerRegistry) this.target).listeners) {
                     feedbackSender.onErrorEvent((String) this.payload, (ErrorMessage) this.extra);
                 }
                 return;
             case 3:
-                for (RegistryListener feedbackSender : ((ListenerRegistry) this.target).listeners) {
+                for (RegistryListener feedbackSender : (Iterable<RegistryListener>) ((ListenerRegistry) this.target).listeners) {
                     feedbackSender.onDataEvent((String) this.payload, (DataMessage) this.extra);
                 }
                 return;
             case 4:
-                for (RegistryListener feedbackSender : ((ListenerRegistry) this.target).listeners) {
+                for (RegistryListener feedbackSender : (Iterable<RegistryListener>) ((ListenerRegistry) this.target).listeners) {
                     // Unlike kinds 0 to 3 and 5, the first string argument comes from extra and
                     // the second from payload.
                     feedbackSender.onMessageEvent((String) this.extra, (String) this.payload);
                 }
                 return;
             case 5:
-                for (RegistryListener feedbackSender : ((ListenerRegistry) this.target).listeners) {
+                for (RegistryListener feedbackSender : (Iterable<RegistryListener>) ((ListenerRegistry) this.target).listeners) {
                     feedbackSender.onRecordEvent((String) this.payload, (RecordMessage) this.extra);
                 }
                 return;
             case 6:
-                for (RegistryListener listener : ((ListenerRegistry) this.target).listeners) {
+                for (RegistryListener listener : (Iterable<RegistryListener>) ((ListenerRegistry) this.target).listeners) {
                     // As in kind 4, extra is passed first and payload second.
                     listener.onTextEvent((String) this.extra, (String) this.payload);
                 }
