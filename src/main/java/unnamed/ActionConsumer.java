@@ -755,7 +755,7 @@ public final class ActionConsumer implements Consumer, ValueConsumer {
                         // kept.
                         memoryEventRecorder.sampleTask = null;
                         Running running = new Running(memoryEventRecorder, 6);
-                        memoryEventRecorder.executor.execute(TraceWrapper.wrap(running));
+                        memoryEventRecorder.executor.execute(CallableAdapter.wrap(running));
                         return;
                     }
                     return;

@@ -38,6 +38,7 @@ import java.util.Optional;
 import java.util.stream.Collectors;
 
 import java.net.URI;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -1089,7 +1090,7 @@ public final class ActivityBindings2 {
      * Backed by AbsentProviders.INSTANCE rather than a bound provider.
      */
     static final RequestHandler defaultRequestHandler() {
-        AbsentProvider absentProvider = AbsentProviders.INSTANCE;
+        AbsentProvider absentProvider = AbsentProvider.INSTANCE;
         return new ProviderRequestHandler(absentProvider);
     }
 
@@ -1130,7 +1131,7 @@ public final class ActivityBindings2 {
         googleBuilder.setVisualElementId(110515);
         googleBuilder.iconFactory = new TabIconFactory(0);
         ImmutableMap tabs = ImmutableMap.of(deviceSource, deviceTab, googleSource, googleBuilder.build());
-        OptionalValue order = OptionalValue.of(ListHelpers.asList(new PhotoSource[]{deviceSource, googleSource}));
+        OptionalValue order = OptionalValue.of(Arrays.asList(new PhotoSource[]{deviceSource, googleSource}));
         return new PhotoSourceConfig(tabs, order);
     }
 

@@ -752,7 +752,7 @@ public final class CallableTask implements Callable {
             case 12 -> {
                 container = this.source;
                 var captureOptions = ((PipController2) container).playerApi.streams().stateChanges.ac().aD(
-                    TraceWrapper.wrap(
+                    Tracing.wrap(
                     new TracedConsumer(container, 17),
                     "STSC2"
                 ),

@@ -569,7 +569,7 @@ public final class CommandHandler implements CommandListener {
                 AccountIdentity identity = (AccountIdentity) downloadHelper.identityProvider.get();
                 DownloadStore downloadStore = downloadHelper.storeFactory.create(identity).open(identity);
                 int listMarker = ImmutableList.d;
-                ImmutableList emptyList = RegularImmutableList.EMPTY;
+                ImmutableList emptyList = ImmutableList.of();
                 Optional existing = downloadStore.findExisting(url);
                 // A stored entry for the same url is passed on as a one-element list; with none,
                 // the list is empty.

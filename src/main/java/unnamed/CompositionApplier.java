@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -177,7 +178,7 @@ public final class CompositionApplier implements com.google.common.base.Function
             Iterable assets = composition.assets;
             int assetCapacity = CollectionSizes.mapCapacity(StagingOutputUtil.sizeOf(assets));
             // Capacity is never below 16. A repeated asset id keeps the last asset with that id.
-            Map assetsById = new LinkedHashMap<>(MapCapacity.coerceAtLeast(assetCapacity, 16));
+            Map assetsById = new LinkedHashMap<>(RangesKt.coerceAtLeast(assetCapacity, 16));
             for (Object item : assets) {
               assetsById.put(((Asset) item).id, item);
             }
@@ -202,7 +203,7 @@ public final class CompositionApplier implements com.google.common.base.Function
             }
 
             int commandCapacity =
-                MapCapacity.coerceAtLeast(CollectionSizes.mapCapacity(StagingOutputUtil.sizeOf(effectAssets)), 16);
+                RangesKt.coerceAtLeast(CollectionSizes.mapCapacity(StagingOutputUtil.sizeOf(effectAssets)), 16);
             Map effectCommands = new LinkedHashMap<>(commandCapacity);
             for (Asset asset : (ArrayList<Asset>) effectAssets) {
               String assetId = asset.id;

@@ -169,7 +169,7 @@ public final class CompositionManagerFactory {
                         : Optional.of((MessageEnvelope) composition.items.get(0)))
                         .map(new CapturingFunction((Object) this, (Object) controller, (Object) context, 15, (char[]) null))
                         .orElse(Futures.immediateFuture(Optional.empty())),
-                TraceWrapper.wrap(new BoundTransform(this, composition, 18)),
+                CallableAdapter.wrap(new BoundTransform(this, composition, 18)),
                 this.backgroundExecutor);
     }
 

@@ -435,7 +435,7 @@ public final class CreationModesPresenter
     LiveCreationFragment fragment = new LiveCreationFragment();
     dagger.hilt.android.internal.managers.FragmentComponentManager.initializeArguments(fragment);
     FragmentComponentManager.setAccountId(fragment, this.accountId);
-    ArgsBinder.bind(fragment, liveCreationArgs);
+    FragmentArguments.set(fragment, liveCreationArgs);
 
     showFragment(fragment);
   }

@@ -769,14 +769,14 @@ public final class DispatchFunction implements Transform, Function3, Function {
             OfflineState video = (OfflineState) this.third;
             // A null length throws here; the same length is formatted again for the spoken text,
             // so both strings always agree.
-            String durationText = TimeFormats.formatDuration(video.getLengthSeconds().intValue());
+            String durationText = MediaQueries.formatDuration(video.getLengthSeconds().intValue());
             overlayBuilder.copyOnWrite();
             DurationOverlay overlayDuration = (DurationOverlay) overlayBuilder.instance;
             durationText.getClass();
             overlayDuration.bitField0 |= 1;
             overlayDuration.durationText = durationText;
             String spokenText = AccessibilityText.describeDuration(((Context) this.second).getResources(),
-                    TimeFormats.formatDuration(video.getLengthSeconds().intValue())).toString();
+                    MediaQueries.formatDuration(video.getLengthSeconds().intValue())).toString();
             overlayBuilder.copyOnWrite();
             DurationOverlay overlaySpoken = (DurationOverlay) overlayBuilder.instance;
             spokenText.getClass();

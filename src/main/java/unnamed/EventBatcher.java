@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
 
 import com.google.common.base.Preconditions;
+import com.google.common.primitives.Longs;
 import j$.util.Comparator$_CC;
 import j$.util.List$_EL;
 import j$.util.function.Consumer$_CC;
@@ -712,7 +713,7 @@ public final class EventBatcher implements Consumer, EventSink {
                     long nextDeadline = plan.nextDeadline;
                     // nextDeadline is also bounded by maxTimeOffset, which stays Long.MAX_VALUE
                     // unless overrideIntervals is set.
-                    delay = NumberUtils.minOf(nextDeadline != Long.MAX_VALUE ? NumberUtils.minOf(Long.MAX_VALUE, nextDeadline, this.maxTimeOffset)
+                    delay = Longs.min(nextDeadline != Long.MAX_VALUE ? Longs.min(Long.MAX_VALUE, nextDeadline, this.maxTimeOffset)
                             : Long.MAX_VALUE, plan.retryDeadline, plan.expiryDeadline);
                     if (plan.hasPending && plan.failedCount > 0) {
                         backoff = this.config.failureBackoff;

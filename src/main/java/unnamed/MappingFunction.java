@@ -846,7 +846,7 @@ public final class MappingFunction implements Function, Function3 {
 			}
 			case 3: {
 				EffectSettings settings = (EffectSettings) obj;
-				MessageLite2 settingsBuilder = (MessageLite2) settings.toBuilder();
+				MessageBuilder settingsBuilder = (MessageBuilder) settings.toBuilder();
 				// Every direct write to builder.instance is preceded by copyOnWrite. Without it,
 				// the write could change the message the builder was made from.
 				settingsBuilder.copyOnWrite();
@@ -855,7 +855,7 @@ public final class MappingFunction implements Function, Function3 {
 				Object captured = source;
 				Stream kept = stream.filter(new ArgFilter(captured, 19));
 				settingsBuilder.addAllEffectSpecs((Iterable) kept.collect(ListCollectors.TO_LIST));
-				MessageLite2 specBuilder = (MessageLite2) EffectSpec.DEFAULT_INSTANCE.createBuilder();
+				MessageBuilder specBuilder = (MessageBuilder) EffectSpec.DEFAULT_INSTANCE.createBuilder();
 				specBuilder.copyOnWrite();
 				EffectSpec spec = (EffectSpec) specBuilder.instance;
 				// Each field write sets its own bit: id 1, value 2, name 4, kind 8, target 0x10,
@@ -916,7 +916,7 @@ public final class MappingFunction implements Function, Function3 {
 			}
 			case 4: {
 				EffectSettings2 settings = (EffectSettings2) obj;
-				MessageLite2 settingsBuilder = (MessageLite2) settings.toBuilder();
+				MessageBuilder settingsBuilder = (MessageBuilder) settings.toBuilder();
 				settingsBuilder.copyOnWrite();
 				((EffectSettings2) settingsBuilder.instance).streamFlags = EffectSettings2.emptyProtobufList();
 				// Same pattern as kind 3: surviving flags keep their order, and the flags for the
@@ -974,7 +974,7 @@ public final class MappingFunction implements Function, Function3 {
 			}
 			case 9: {
 				Float volume = (Float) obj;
-				MessageLite2 builder = (MessageLite2) ((GeneratedMessageLite) this.source).toBuilder();
+				MessageBuilder builder = (MessageBuilder) ((GeneratedMessageLite) this.source).toBuilder();
 				float floatValue = volume;
 				builder.copyOnWrite();
 				Clip clip = (Clip) builder.instance;
@@ -1042,7 +1042,7 @@ public final class MappingFunction implements Function, Function3 {
 				return (Response) ((ImmutableList) this.source).get(segmentIndex);
 			}
 			case 18: {
-				MessageLite2 builder = (MessageLite2) ((Clip) obj).toBuilder();
+				MessageBuilder builder = (MessageBuilder) ((Clip) obj).toBuilder();
 				// The captured time is converted and replaces any start time already on the clip.
 				DurationProto startTime = ProtoUtils.toProto((java.time.Duration) this.source);
 				builder.copyOnWrite();

@@ -21,6 +21,14 @@ public interface PlayerController {
 
     void seekTo(Duration position);
 
+    /** The playback speed; 1 is normal speed. */
+    float getPlaybackRate();
+
+    void setPlaybackRate(float rate);
+
+    /** The playback now loaded, or null when none is. */
+    PlaybackInfo getPlaybackInfo();
+
     /** The session now playing, or null when none is. */
     PlaybackSession getCurrentSession();
 

@@ -13,4 +13,11 @@ public interface PlayerControls {
   ListenableFuture applySurface(RenderOverlay overlay);
 
   ListenableFuture setPlaybackSpeed(float speed);
+
+  ListenableFuture play();
+
+  ListenableFuture pause();
+
+  /** Plays again from the start. */
+  ListenableFuture replay();
 }

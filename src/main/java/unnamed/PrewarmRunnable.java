@@ -116,7 +116,7 @@ public final class PrewarmRunnable implements Runnable {
                 }
                 FlagsProto configuredFlags = ((ElementsConfig) config).flags;
                 // Missing flags fall back to Defaults.INSTANCE.
-                FlagsProto flags = configuredFlags == null ? Defaults.INSTANCE : configuredFlags;
+                FlagsProto flags = configuredFlags == null ? FlagsProto.DEFAULT_INSTANCE : configuredFlags;
                 ServiceHolder serviceHolder = new ServiceHolder();
                 ComponentHandle handle = ListenerSetUtil.createHandle(contextFactory, threadPolicy, eventRouter);
                 LifecycleOptions lifecycleOptions = new LifecycleOptions(false, null);

@@ -327,6 +327,11 @@ public class ReelState extends PlayerFeed implements PlayerState {
         return new ObservableSource(source);
     }
 
+    /** This stream as an {@link EventStream}: the same values. */
+    public final EventStream toEventStream() {
+        return new EventStream(source);
+    }
+
     /** Runs action when the stream completes, before passing the completion on. */
     public final ReelState doOnComplete(Object action) {
         RxSource upstream = source;

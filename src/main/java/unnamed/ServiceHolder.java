@@ -1289,7 +1289,7 @@ public final class ServiceHolder {
         Object systemService = ((Context) powerManager.fifth).getSystemService("connectivity");
         systemService.getClass();
         etoArr[7] = new ConnectivityConstraint((ConnectivityManager) systemService);
-        List listOf = ListHelpers.listOf(etoArr);
+        List listOf = Arrays.asList(etoArr);
         this.value = listOf;
     }
 

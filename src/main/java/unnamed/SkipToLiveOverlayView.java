@@ -731,7 +731,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
       if (this.touchExclusionRects == null) {
          Stream stream = Stream$_CC.of(new View[]{this.skipButtonContainer, this.liveButtonContainer}).filter(new SwitchPredicate7(4)).filter(new SwitchPredicate7(5)).map(new SwitchFunction5(this, 9));
          int classInit = FrozenList.initMarker;
-         this.touchExclusionRects = (FrozenList)stream.collect(FrozenListCollector.INSTANCE);
+         this.touchExclusionRects = (FrozenList)stream.collect(ListCollectors.TO_LIST);
       }
 
       // Touches on the button areas are left to the buttons themselves.

@@ -51,7 +51,7 @@ public final class StartupTracker {
         }
         StartupMetric[] metrics = {(StartupMetric) basicMetricProvider.get()};
         // Reading the field loads FlagRegistry before the flags are queried.
-        int flagVersion = FlagRegistry.version;
+        int flagVersion = ExperimentFlagRegistry.LOADED;
         reportStartupMetrics(flags.isEnabled(1073814203)
                 ? new StartupMetric[]{(StartupMetric) basicMetricProvider.get(), (StartupMetric) extraMetricProvider.get()}
                 : metrics, error);
@@ -225,7 +225,7 @@ public final class StartupTracker {
     }
 
     public void logSessionState(boolean bl) {
-        int flagVersion = FlagRegistry.version;
+        int flagVersion = ExperimentFlagRegistry.LOADED;
         // Runs only when bl matches the flag. The error paths pass false, so they log session
         // state only while the flag is off.
         if (bl != flags.isEnabled(1073808191)) return;
@@ -301,7 +301,7 @@ public final class StartupTracker {
     }
 
     private boolean isFlagEnabled(int i) {
-        int flagVersion = FlagRegistry.version;
+        int flagVersion = ExperimentFlagRegistry.LOADED;
         // Addition binds tighter than &, so this is (a + (b << 2)) & i. For example, a = 1 and b =
         // 1 give 5, so mask 4 is set and mask 2 is not. Because the values are added rather than
         // OR'd, an a of 4 or more carries into the bits that b occupies.
@@ -311,7 +311,7 @@ public final class StartupTracker {
     public void onFatalError(Throwable throwable) {
         StartupMetric metric = (StartupMetric) basicMetricProvider.get();
         StartupMetric[] metrics = new StartupMetric[] { metric };
-        int flagVersion = FlagRegistry.version;
+        int flagVersion = ExperimentFlagRegistry.LOADED;
         // The extra metric replaces the basic one rather than joining it, and only in a tracked
         // mode. Unlike onStartupError, this path does not finish the launch state.
         if (flags.isEnabled(1073814203) && Store.isTrackedMode(repository.state.currentMode())) {
@@ -339,7 +339,7 @@ public final class StartupTracker {
     }
 
     public void loadCachedGuide() {
-        int flagVersion = FlagRegistry.version;
+        int flagVersion = ExperimentFlagRegistry.LOADED;
         if (flags.isEnabled(1073815114)) {
             ((OfflineBrowseCoordinator) offlineBrowseProvider.get()).loadFresh();
         } else {
@@ -833,7 +833,7 @@ public final class StartupTracker {
     public Provider dependency188;
 
     public void sessionStarted() {
-        int flagVersion = FlagRegistry.version;
+        int flagVersion = ExperimentFlagRegistry.LOADED;
         boolean enableDeferredInit = flags.isEnabled(1073807859);
         // Bit 8 of this flag value gates both the eager provider and the stopwatch and
         // watch-progress registrations below. They all run only when the bit is clear.

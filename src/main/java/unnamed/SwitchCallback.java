@@ -1124,7 +1124,7 @@ public final class SwitchCallback implements ValueConsumer, Transform {
       }
       case 12: {
          ((Address)input).getClass();
-         String routeKey = ((ClearBackStack)this.secondary).routeKey;
+         String routeKey = ((ClearBackStack)this.secondary).name;
          ((Map)((RouteNavigator)this.primary).fragmentHost.contexts).remove(routeKey);
          return Unit.INSTANCE;
       }
@@ -1249,7 +1249,7 @@ public final class SwitchCallback implements ValueConsumer, Transform {
          }
 
          List allFutures = StagingOutputUtil.toImmutable(futures);
-         return Futures.whenAllSucceed(allFutures).transform(new ListSupplier(allFutures, 14), ((ListenerHolder2)holderObject).callbackExecutor);
+         return Futures.whenAllSucceed(allFutures).call(new ListSupplier(allFutures, 14)::get, ((ListenerHolder2)holderObject).callbackExecutor);
       }
       case 18: {
          ListenerHolder listener = (ListenerHolder)input;

@@ -24,6 +24,7 @@ import android.util.Pair;
 import android.util.Size;
 import android.view.Surface;
 import android.view.View;
+import androidx.media3.datasource.DataSourceUtil;
 import androidx.media3.datasource.DataSpec;
 
 import com.google.android.gms.cast.CastDevice;
@@ -660,7 +661,7 @@ public final class TaskCallable implements Callable {
                     succeeded = false;
                 } finally {
                     // The source is closed whether or not open or read succeeded.
-                    IoUtil.closeQuietly(cronet.dataSource);
+                    DataSourceUtil.closeQuietly(cronet.dataSource);
                 }
                 // The event reads like err.none.4096 after a full read, or err.io.0 when open
                 // fails with a plain IOException.
