@@ -1017,7 +1017,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
                 // NONE and elements with type id -1 get no child node; children follow the set's
                 // iteration order.
                 if (element != LoggedElement.NONE && element.getTypeId() != -1) {
-                    element.attach(tree.createChild(new VisualElementEvent(ElementTypes.forId(element.getTypeId()))));
+                    element.attach(tree.createChild(new VisualElementEvent(VisualElementIds.of(element.getTypeId()))));
                 }
             }
             return new LoggingResult(tree, fresh);

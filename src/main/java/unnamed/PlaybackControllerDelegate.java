@@ -49,6 +49,11 @@ public final class PlaybackControllerDelegate implements PlaybackHost, PlaybackP
     }
 
     @Override
+    public final boolean isPlaying() {
+        return this.delegate.isPlaying();
+    }
+
+    @Override
     public final void pause() {
     }
 

@@ -15,6 +15,9 @@ public interface PlaybackPlayer {
 
     void play();
 
+    /** Whether playback is running now. */
+    boolean isPlaying();
+
     void pause();
 
     void stop();

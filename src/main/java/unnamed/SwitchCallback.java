@@ -1201,7 +1201,7 @@ public final class SwitchCallback implements ValueConsumer, Transform {
             return Futures.transformAsync(future, new ActionFunction2(mapper, 4), holder.callbackExecutor);
          }
 
-         return CommonUtil.immediateFuture(false);
+         return Futures.immediateFuture(false);
       }
       case 17: {
          List finishedKeys = (List)input;
