@@ -1188,8 +1188,8 @@ public final class EventBatcher implements Consumer, EventSink {
                                 }
                                 String identity = event.identityId;
                                 String visitor = event.visitorId;
-                                Assert.checkNotNull(identity, "!identityId");
-                                Assert.checkNotNull(visitor, "!visitorId");
+                                NoPiiPreconditions.checkNotNull(identity, "!identityId");
+                                NoPiiPreconditions.checkNotNull(visitor, "!visitorId");
                                 int incognitoBit = event.incognito ? 1 : 0;
                                 int group;
                                 // The cached group is used only for non-incognito events with the
@@ -1309,7 +1309,7 @@ public final class EventBatcher implements Consumer, EventSink {
                                             }
                                             // The offsets in the group list must strictly
                                             // increase, because the gap arithmetic depends on it.
-                                            Assert.check(current > previous, "group > prev");
+                                            NoPiiPreconditions.checkState(current > previous, "group > prev");
                                             if (current - limit >= groupSize) {
                                                 break;
                                             }
@@ -1379,8 +1379,8 @@ public final class EventBatcher implements Consumer, EventSink {
                                                 // enabled. Otherwise it is counted, and group -1
                                                 // makes the event move on to a fresh page.
                                                 if (!resized) {
-                                                    if (Assert.enabled) {
-                                                        throw Assert.failure("changeSize failed");
+                                                    if (NoPiiPreconditions.enabled) {
+                                                        throw NoPiiPreconditions.newNoPiiException("changeSize failed");
                                                     }
                                                     long resizeFailures = ((DispatcherMetricsProto) groupLog.instance).resizeFailureCount + 1L;
                                                     groupLog.copyOnWrite();
@@ -1451,7 +1451,7 @@ public final class EventBatcher implements Consumer, EventSink {
                                             // both strings are written. It is stored in 32 bits at
                                             // bit 64, which is byte 8 of the group.
                                             long checksum = page.checksum(group);
-                                            Assert.check(group >= page.groupBase, "groups < groupOffset");
+                                            NoPiiPreconditions.checkState(group >= page.groupBase, "groups < groupOffset");
                                             page.writeBits(groupBits + 64, 32, checksum);
                                             int nextGroup;
                                             // The new group's next link is set before anything
@@ -1484,13 +1484,13 @@ public final class EventBatcher implements Consumer, EventSink {
                                                 page.setLastGroup(group);
                                             }
                                             page.checkGroup(group);
-                                            Assert.check((int) page.readBits((page.groupFlagsOffset + group) * 8, 14) == groupSize, "size");
+                                            NoPiiPreconditions.checkState((int) page.readBits((page.groupFlagsOffset + group) * 8, 14) == groupSize, "size");
                                             page.checkGroup(group);
-                                            Assert.check((int) page.readBits((page.groupFlagsOffset + group) * 8 + 15, 31) == dispatcher.eventType() - 1, "eventType");
+                                            NoPiiPreconditions.checkState((int) page.readBits((page.groupFlagsOffset + group) * 8 + 15, 31) == dispatcher.eventType() - 1, "eventType");
                                             page.checkGroup(group);
                                             int storedIndex = (int) page.readBits(dispatcherBits, 8);
                                             page.checkDispatcherIndex(group, storedIndex);
-                                            Assert.check(storedIndex == dispatcher.index(), "dispatcherIndex");
+                                            NoPiiPreconditions.checkState(storedIndex == dispatcher.index(), "dispatcherIndex");
                                             if (DispatchDebug.strictChecks) {
                                                 int problem = page.validateStrings(page.groupStringsOffset + group, groupSize + group) - 1;
                                                 if (problem == 1) {
@@ -1504,14 +1504,14 @@ public final class EventBatcher implements Consumer, EventSink {
                                                 }
                                             }
                                             page.checkGroup(group);
-                                            Assert.check(page.readString(page.groupStringsOffset + group, 0, StandardCharsets.UTF_8).equals(identity),
+                                            NoPiiPreconditions.checkState(page.readString(page.groupStringsOffset + group, 0, StandardCharsets.UTF_8).equals(identity),
                                                     "identityId");
                                             page.checkGroup(group);
-                                            Assert.check(page.readString(page.groupStringsOffset + group, 1, StandardCharsets.UTF_8).equals(visitor), "visitorId");
+                                            NoPiiPreconditions.checkState(page.readString(page.groupStringsOffset + group, 1, StandardCharsets.UTF_8).equals(visitor), "visitorId");
                                             page.checkGroup(group);
-                                            Assert.check(((int) page.readBits((page.groupFlagsOffset + group) * 8 + 14, 1) != 1 ? 0 : 1) == incognitoBit,
+                                            NoPiiPreconditions.checkState(((int) page.readBits((page.groupFlagsOffset + group) * 8 + 14, 1) != 1 ? 0 : 1) == incognitoBit,
                                                     "incognito");
-                                            Assert.check(page.verifyChecksum(group), "checksum");
+                                            NoPiiPreconditions.checkState(page.verifyChecksum(group), "checksum");
                                             // The group list has changed, so any cached copy of it
                                             // held by the page is dropped.
                                             page.cachedGroups = null;
