@@ -143,7 +143,7 @@ public final class CallbackDispatcher3 implements Consumer {
                     String tag = command.tag;
                     PostsCreationController controller = (PostsCreationController) target;
                     // The tag is added before the command is handed to the command handler.
-                    controller.tags.add(tag);
+                    controller.seenTags.add(tag);
                     CommandCallback callback = new CommandCallback(11);
                     controller.commandHandler.handle(command, callback, true);
                     return;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import androidx.core.graphics.ColorUtils;
 import android.view.View;
 
 import java.util.Optional;
@@ -33,7 +34,7 @@ public final class CombinerFunction implements bktp {
                 List<GradientStop> stops = (inputGradient.styleCase == 6 ? (GradientStyle) inputGradient.style : GradientStyle.DEFAULT_INSTANCE).stops;
                 // The start color is derived from the input color and is kept unless a stop sits
                 // at offset 0.
-                int startColor = bjp.f(endColor, 153);
+                int startColor = ColorUtils.setAlphaComponent(endColor, 153);
                 for (GradientStop stop : stops) {
                     // Offsets within 0.001 of 1 or 0 count as the ends. When several stops match,
                     // the last one in the list wins.

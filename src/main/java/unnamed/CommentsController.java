@@ -20,6 +20,8 @@ public class CommentsController {
     public static int defaultPadding;
     /** Read by users only to make sure the class is initialized, as {@link #initMarker}. */
     public static int dividerHeight;
+    /** Read by users only to make sure the class is initialized, as {@link #initMarker}. */
+    public static int controllerCode;
 
     /** Supplies the ids of the collection currently shown. */
     public Supplier collectionSupplier;

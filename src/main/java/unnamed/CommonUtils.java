@@ -130,6 +130,11 @@ public class CommonUtils {
         return (com.google.common.collect.ImmutableSet) Collection$_EL.stream(set).filter(new IndexedPredicate(17)).map(new SwitchFunction9(5)).collect(com.google.common.collect.ImmutableSet.toImmutableSet());
     }
 
+    /** Collects stream items into an ImmutableMap keyed by keyFunction; a repeated key throws. */
+    public static java.util.stream.Collector indexBy(java.util.function.Function keyFunction) {
+        return com.google.common.collect.ImmutableMap.toImmutableMap(keyFunction, java.util.function.Function.identity());
+    }
+
     /**
      * Only 0 and 4 are inactive; every other value, including negatives, counts as active.
      */

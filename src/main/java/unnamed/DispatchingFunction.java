@@ -176,7 +176,7 @@ public final class DispatchingFunction implements arhs {
 				return ((UnaryCallback) target).invoke(input);
 			case 18:
 				TrackKey trackKey = (TrackKey) input;
-				return new KeyedItems(trackKey, (ItemList) Collection$_EL.stream((Collection) target).map(new KeyedItemMapper(trackKey, 6)).collect(ItemCollectors.TO_IMMUTABLE));
+				return new KeyedItems(trackKey, (ItemList) Collection$_EL.stream((Collection) target).map(new KeyedItemMapper(trackKey, 6)).collect(ListCollectors.TO_LIST));
 			case 19:
 				IOException iOException = (IOException) input;
 				ErrorEventBuilder errorBuilder = ErrorEvent.builder();
@@ -191,7 +191,7 @@ public final class DispatchingFunction implements arhs {
 			// Covers mode 20 and any other value not listed above.
 			default:
 				TrackKey defaultTrackKey = (TrackKey) input;
-				return new KeyedItemsUpdate(defaultTrackKey, (ItemList) Collection$_EL.stream((Collection) target).map(new KeyedItemMapper(defaultTrackKey, 7)).collect(ItemCollectors.TO_IMMUTABLE));
+				return new KeyedItemsUpdate(defaultTrackKey, (ItemList) Collection$_EL.stream((Collection) target).map(new KeyedItemMapper(defaultTrackKey, 7)).collect(ListCollectors.TO_LIST));
 		}
 	}
 }

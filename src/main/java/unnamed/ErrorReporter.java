@@ -83,6 +83,13 @@ public class ErrorReporter implements ValueConsumer {
         }
     }
 
+    /** Reports the message for only a sampleRate share of calls (0.1 reports about one in ten). */
+    public static void report(ErrorSeverity severity, ErrorCategory category, String message, double sampleRate) {
+        if (Math.random() < sampleRate) {
+            report(severity, category, message);
+        }
+    }
+
     public static void report(Throwable cause) {
         report(ErrorSeverity.ERROR, ErrorCategory.main, String.valueOf(cause == null ? null : cause.getMessage()), cause);
     }

@@ -9,9 +9,9 @@ import app.landadex.extension.youtube.patches.DisablePreciseSeekingGesturePatch;
  * Keeps track of the panel's state as it moves between closed, opening, open and closing states.
  */
 public final class FilmstripPanelController implements StreamFactory {
-    public final ComponentHolder overlayControllerHolder;
+    public final Lazy overlayControllerHolder;
     public final WatchMode playerState;
-    public final ComponentHolder timelineProvider;
+    public final Lazy timelineProvider;
     public final StateFactory offsetSubject;
     /**
      * The offset at which the panel is fully open. Animation durations are scaled by the fraction
@@ -22,10 +22,10 @@ public final class FilmstripPanelController implements StreamFactory {
     private final DisposableFactory disposableFactory;
     private final long animationDuration;
     private final ConfigFlags flagsHolder;
-    private final ComponentHolder overlayProvider;
-    private final ComponentHolder playbackControllerProvider;
+    private final Lazy overlayProvider;
+    private final Lazy playbackControllerProvider;
     private final StateFactory stateSubject;
-    private final ComponentHolder hapticFeedbackProvider;
+    private final Lazy hapticFeedbackProvider;
     private final int openThresholdPx;
     private final int closeThresholdPx;
     private final AdStateSource adStateSource;
@@ -40,12 +40,12 @@ public final class FilmstripPanelController implements StreamFactory {
             DisposableFactory disposableFactory,
             WatchMode playerState,
             AdStateSource adStateSource,
-            ComponentHolder hapticFeedbackProvider,
+            Lazy hapticFeedbackProvider,
             PlaybackSession playbackSession,
-            ComponentHolder overlayControllerHolder,
-            ComponentHolder playbackControllerProvider,
-            ComponentHolder timelineProvider,
-            ComponentHolder overlayProvider) {
+            Lazy overlayControllerHolder,
+            Lazy playbackControllerProvider,
+            Lazy timelineProvider,
+            Lazy overlayProvider) {
         this.disposableFactory = disposableFactory;
         this.hapticFeedbackProvider = hapticFeedbackProvider;
         this.overlayControllerHolder = overlayControllerHolder;

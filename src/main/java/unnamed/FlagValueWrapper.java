@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -136,6 +138,25 @@ public class FlagValueWrapper extends bkrp {
 
             @Override
             protected synchronized void complete() {
+                downstream.onComplete();
+            }
+        }));
+    }
+
+    /** One value, the list of all this stream's values, handed on when the stream completes. */
+    public final FlagValueWrapper toList() {
+        RxSource upstream = source;
+        return wrap(downstream -> RxOps.subscribe(upstream, new RxSubscriber.Relay(downstream) {
+            private final List values = new ArrayList();
+
+            @Override
+            protected void next(Object value) {
+                values.add(value);
+            }
+
+            @Override
+            protected void complete() {
+                downstream.onNext(values);
                 downstream.onComplete();
             }
         }));

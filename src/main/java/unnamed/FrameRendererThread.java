@@ -38,6 +38,8 @@ public final class FrameRendererThread extends LooperThread {
     private final boolean useSharedContext;
 
     public VideoFrame2 currentFrame;
+    /** The GL framebuffer drawn into; 0 is the EGL surface's own, which focusEglSurface binds. */
+    private int frameBuffer;
 
     public FrameRendererThread(
             EglEnvironment eglEnvironment,

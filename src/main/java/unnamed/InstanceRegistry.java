@@ -34,17 +34,17 @@ public final class InstanceRegistry {
      * Returns the stored entries that the filter accepts, without resolving them through the
      * manager.
      */
-    public final EntryList filterInstancesFor(VolumeType volumeType, EntryFilter entryFilter) {
+    public final ItemList filterInstancesFor(VolumeType volumeType, EntryFilter entryFilter) {
         Stream filter = Collection$_EL.stream(this.entries.get(volumeType)).filter(new BoundPredicate(entryFilter, 5));
-        int i = EntryList.MARKER;
-        return (EntryList) filter.collect(EntryListCollectors.COLLECTOR);
+        int i = ItemList.MARKER;
+        return (ItemList) filter.collect(ListCollectors.TO_LIST);
     }
 
-    public final EntryList getInstancesFor(VolumeType volumeType) {
+    public final ItemList getInstancesFor(VolumeType volumeType) {
         Stream map = Collection$_EL.stream(this.entries.get(volumeType)).map(new ManagerFunction(this.manager, 4));
         // Entries whose mapped result is null are dropped, so the list never holds nulls.
         Stream filter = map.map(new ValueMapper(18)).filter(new SelectorPredicate(2));
-        int i = EntryList.MARKER;
-        return (EntryList) filter.collect(EntryListCollectors.COLLECTOR);
+        int i = ItemList.MARKER;
+        return (ItemList) filter.collect(ListCollectors.TO_LIST);
     }
 }

@@ -257,7 +257,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
 
     @Override
     public final void setArguments(Bundle argumentsBundle) {
-        Bundle bundle = this.arguments;
+        Bundle bundle = getArguments();
         // Arguments may be set once. Passing the same Bundle again is allowed; a different Bundle
         // fails the check.
         Preconditions.checkState(
@@ -431,7 +431,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
                 peer.fragment = this;
                 // Ties the trace manager to this fragment's lifecycle registry. This runs once,
                 // together with peer creation.
-                baseLifecycle.addObserver(
+                super.getLifecycle().addObserver(
                         new TraceLifecycleBridge(this.traceManager, lifecycleRegistry));
             }
         } catch (Throwable e) {

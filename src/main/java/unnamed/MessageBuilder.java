@@ -43,4 +43,16 @@ public abstract class MessageBuilder extends ProtoBuilder {
         message.entries = entries;
         return this;
     }
+
+    /** Adds track to the repeated media tracks of the {@link VolumeSettings} being built. */
+    public MessageBuilder addMediaTrack(MediaTrack track) {
+        track.getClass();
+        copyOnWrite();
+        VolumeSettings settings = (VolumeSettings) instance;
+        if (!settings.tracks.isModifiable()) {
+            settings.tracks = atrw.mutableCopy(settings.tracks);
+        }
+        settings.tracks.add(track);
+        return this;
+    }
 }

@@ -79,7 +79,7 @@ public final class ModelMapper implements Transformer {
                         new FunctionDispatch(13)
                 );
                 int count = ImmutableList.FLAGS;
-                ImmutableList items = (ImmutableList) stream.collect(CollectorsCompat.TO_IMMUTABLE_LIST);
+                ImmutableList items = (ImmutableList) stream.collect(ListCollectors.TO_LIST);
                 // Every write to builder.instance in this class comes right after copyOnWrite on
                 // the same builder.
                 builder.copyOnWrite();

@@ -77,7 +77,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
                 screenData2.parentVeType = 248007;
                 Optional.ofNullable(loggingHost.getCurrentState()).ifPresent(new BuilderConsumer(screenBuilder, 3));
                 atrq commandBuilder = (atrq) AdapterHost.BASE_COMMAND.toBuilder();
-                commandBuilder.setExtension(ScreenDataExtensions.screenData, (ScreenData) screenBuilder.build());
+                commandBuilder.setExtension(ScreenExtensions.SCREEN_DATA, (ScreenData) screenBuilder.build());
                 commandBuilder.copyOnWrite();
                 ByteString2 commandInstance = (ByteString2) commandBuilder.instance;
                 // Clears bit 1 together with the click tracking params, so the command carries no

@@ -74,7 +74,7 @@ public final class OptionalExtractor implements Function3 {
                     int i = Results.COUNT;
                     return SingleResult.just(EmptyCollections.DEFAULT);
                 }
-                EntryList entryList = requestPayload.entries;
+                ItemList entryList = requestPayload.entries;
                 return downloadRequest.repository.lookup(entryList).map(new EntryMapper(entryList, 20));
             case 18:
                 Results results = (Results) obj;

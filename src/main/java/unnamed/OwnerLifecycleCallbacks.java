@@ -68,7 +68,7 @@ public final class OwnerLifecycleCallbacks implements LifecycleCallbacks {
             // context is ready and the coarse request is allowed. Otherwise the logger listener is
             // cleared. A nonzero phase expects MetricsLoggerImpl and phase 0 expects
             // MetricsLoggerAlt. Any other logger throws ClassCastException.
-            if (requestController.hasRequests() && AppUtils.isReady(requestController.appContext) && requestController.permissionChecker.isAllowed(requestController.coarsePriorityRequest)) {
+            if (requestController.hasRequests() && AppUtils.isLocationEnabled(requestController.appContext) && requestController.permissionChecker.hasPermission(requestController.coarsePriorityRequest)) {
                 requestController.subscribeToLifecycle();
                 requestController.scheduleRetry();
                 return;
@@ -84,7 +84,7 @@ public final class OwnerLifecycleCallbacks implements LifecycleCallbacks {
         }
         requestController2.reportStatus();
         Collection$_EL.removeIf(requestController2.pendingRequests, new SwitchPredicate2(this, 8));
-        if (requestController2.hasRequests() && AppUtils.isReady(requestController2.appContext) && requestController2.permissionChecker.isAllowed(requestController2.coarsePriorityRequest)) {
+        if (requestController2.hasRequests() && AppUtils.isLocationEnabled(requestController2.appContext) && requestController2.permissionChecker.hasPermission(requestController2.coarsePriorityRequest)) {
             requestController2.subscribeToLifecycle();
             requestController2.scheduleRetry();
             return;

@@ -261,33 +261,33 @@ public final class PlayerOverlayController2 extends OverlayControllerBase
         // Old subscriptions are cleared before new ones are added, so repeated calls keep one set.
         subscriptions.d();
 
-        SubscriptionHandle[] subs;
+        Subscription[] subs;
         if (!isEnabled) {
             // When disabled, nothing is added, and the group stays empty after the clear.
-            subs = new SubscriptionHandle[0];
+            subs = new Subscription[0];
         } else {
             GraphBuilder source = watchPageSource;
             ResultHolder holder = lbpDependency;
-            SubscriptionHandle fullscreenSub = ((ReelState) holder.stream)
+            Subscription fullscreenSub = ((ReelState) holder.stream)
                     .subscribe(new KindConsumer(this, 1));
-            SubscriptionHandle settingsSub = settings.fullscreenStream
+            Subscription settingsSub = settings.fullscreenStream
                     .subscribe(new KindConsumer(this, 0));
-            SubscriptionHandle watchPageSub = ((WatchPageController) watchPageProvider.get())
+            Subscription watchPageSub = ((WatchPageController) watchPageProvider.get())
                     .bind(this);
             // Errors on this stream go to their own handler. The consumer is wrapped with the tag
             // "QAO".
-            SubscriptionHandle layoutSub = source.layoutState().events
+            Subscription layoutSub = source.layoutState().events
                     .filter(new BuilderTransform(1, 0))
                     .subscribeWithErrors(
                             TaggedConsumers.wrap(new KindConsumer(this, 2), "QAO"),
                             new SwitchConsumer5(1));
-            SubscriptionHandle elementSub = source.elementUpdates()
+            Subscription elementSub = source.elementUpdates()
                     .map(new MappingFunction4(0))
                     .subscribe(new ValueDispatcher(this, 19));
-            SubscriptionHandle layoutSub2 = combinedStream
+            Subscription layoutSub2 = combinedStream
                     .subscribe(new ValueDispatcher(this, 20));
 
-            subs = new SubscriptionHandle[]{
+            subs = new Subscription[]{
                     fullscreenSub,
                     settingsSub,
                     watchPageSub,

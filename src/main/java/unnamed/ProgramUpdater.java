@@ -36,7 +36,7 @@ public final class ProgramUpdater {
     public final ListenableFuture checkForUpdate() {
         // Any Throwable from the status check is replaced by null (ResultMapper 4). The next steps
         // therefore always run, and mode 1 chooses between the no-op result and a fetch.
-        ListenableFuture checked = FutureFallbacks.catching(
+        ListenableFuture checked = FutureUtils.catching(
                 FluentFuture.from(downloader.checkStatus()), Throwable.class, new ResultMapper(4), InlineExecutor.INSTANCE);
 
         return FutureUtils.flatMap(FutureUtils.transform(checked, new SwitchingFunction5(this.alarmManager, 14), InlineExecutor.INSTANCE),
@@ -58,7 +58,7 @@ public final class ProgramUpdater {
 
         // A FetchException is replaced by MediaStore2.fromCode(5), so it does not fail fetched.
         // Other failures do.
-        ListenableFuture fetched = FutureFallbacks.catching(
+        ListenableFuture fetched = FutureUtils.catching(
                 FutureUtils.transform(
                         FutureUtils.flatMap(
                                 FutureUtils.transform(submitted, new SwitchingFunction5(pool, 17), InlineExecutor.INSTANCE),
@@ -76,13 +76,13 @@ public final class ProgramUpdater {
 
         // Each catching wraps the previous step. Only these three exception types become results,
         // and any other failure reaches result unchanged.
-        ListenableFuture invalidHandled = FutureFallbacks.catching(updated, InvalidResponseException.class,
+        ListenableFuture invalidHandled = FutureUtils.catching(updated, InvalidResponseException.class,
                 new ResultMapper(2), InlineExecutor.INSTANCE);
 
-        ListenableFuture noNewHandled = FutureFallbacks.catching(invalidHandled, NoNewProgramException.class,
+        ListenableFuture noNewHandled = FutureUtils.catching(invalidHandled, NoNewProgramException.class,
                 new ResultMapper(3), InlineExecutor.INSTANCE);
 
-        ListenableFuture result = FutureFallbacks.catching(noNewHandled, RetryableException.class,
+        ListenableFuture result = FutureUtils.catching(noNewHandled, RetryableException.class,
                 new RetryFallback(this, i, 3), InlineExecutor.INSTANCE);
         // Tracked under 1002 whatever the outcome.
         this.eventLogger.trackFuture(1002, result);

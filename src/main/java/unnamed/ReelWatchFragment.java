@@ -9,6 +9,8 @@ import java.util.Optional;
 import java.util.Map;
 
 public final class ReelWatchFragment extends kqy {
+    /** The class's static int; callers only read it (into unused locals). */
+    public static int DEFAULT_INDEX;
 
     public ExperimentFlags experienceFlags;
     public pgi pageController;

@@ -162,7 +162,7 @@ public final class ServiceCallDispatcher implements FutureFunction {
             }
             default: {
                 // Logs and resolves to false instead of failing the future.
-                DownloadLog.logError((IOException)object, "%s: IOException while adding group for download", "MobileDataDownload");
+                LogUtil.error((IOException)object, "%s: IOException while adding group for download", "MobileDataDownload");
                 return Futures.immediateFuture(Boolean.valueOf(false));
             }
         }

@@ -50,7 +50,7 @@ public final class ShortsCameraController {
         this.fragment = fragment;
         this.uiController = uiController;
         // When icon settings are enabled, the provided context replaces the one passed in.
-        this.context = iconSettings.isEnabled() ? contextProvider.get() : context;
+        this.context = iconSettings.isEnabled() ? (Context) contextProvider.get() : context;
         this.logger = logger;
         // Read once here, so later flag changes do not affect this controller.
         this.cameraXEnabled = experiments.isFeatureEnabled();

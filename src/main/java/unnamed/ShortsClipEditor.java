@@ -32,4 +32,7 @@ public class ShortsClipEditor {
 
     /** The files picked for the project; their target durations shape the clips (null when none). */
     public SelectionModel selection;
+
+    /** The editor the built video is applied to. */
+    public VideoEditor videoEditor;
 }

@@ -292,7 +292,7 @@ public final class StreamFormatSelection implements FormatSelectionResult {
         // Reports true when any server audio entry's format id is in the preferred itag set. It is
         // false when there are no selectable formats.
         if (selectableFormats == null) return false;
-        for (SelectableFormatsOuterClass$SelectableAudioFormat audioFormat : selectableFormats.d) {
+        for (SelectableFormatsOuterClass$SelectableAudioFormat audioFormat : (List<SelectableFormatsOuterClass$SelectableAudioFormat>) selectableFormats.d) {
             Set codecs = FormatCatalog.getPreferredAudioItags();
             FormatIdOuterClass$FormatId formatId = audioFormat.b;
             // A missing id is checked as the default instance rather than dereferenced.

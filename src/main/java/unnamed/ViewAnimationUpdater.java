@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import androidx.core.graphics.ColorUtils;
 import android.graphics.RectF;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -127,7 +128,7 @@ public final class ViewAnimationUpdater implements ValueAnimator.AnimatorUpdateL
             case 17:
                 // This uses the animated fraction, not the value, so the animator's value type
                 // does not matter.
-                int f2 = bjp.f((int) (-1728053248), apjd.b(appf.a, 0, animation.getAnimatedFraction()));
+                int f2 = ColorUtils.setAlphaComponent((int) (-1728053248), apjd.b(appf.a, 0, animation.getAnimatedFraction()));
                 ((bts) this.target).p(f2);
                 return;
             case 18:

@@ -148,7 +148,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Cal
                 // Any other primary type is reported and otherwise ignored. A missing audio or
                 // video stream counts as 0 buffered.
                 ErrorReporter.report(
-                        LogLevel.WARNING,
+                        ErrorSeverity.WARNING,
                         ErrorCategory.media,
                         BufferedRangeUtil.concat(trackType, "Unexpected primary track type: ")
                 );

@@ -174,7 +174,7 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
         bksw subscriptions = this.disposables;
         subscriptions.d();
 
-        SubscriptionHandle unsubscriber = this.loggerFlowable.subscribe();
+        Subscription unsubscriber = this.loggerFlowable.subscribe();
         subscriptions.e(unsubscriber);
     }
 
