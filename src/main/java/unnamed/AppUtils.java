@@ -48,6 +48,14 @@ public final class AppUtils {
         logger.logScreenHidden(logger.buildEventParams(eventSource));
     }
 
+    /** Creates the screen, without metadata, with the event params built for the automated source. */
+    public static void createScreenForSource(LoggingHost logger, ElementType veType, ScreenKey screenKey,
+            ScreenTrackingData trackingParams, EmptyExtensionMap extensions, EmptyExtensionMap override,
+            AutomatedLogEventSource eventSource) {
+        logger.buildScreen(veType.typeId, screenKey, trackingParams, extensions, override, null,
+                logger.buildEventParams(eventSource));
+    }
+
     /** Runs in place of a call that is deliberately not passed on; does nothing. */
     public static void handleIgnoredCall() {
     }

@@ -6,6 +6,9 @@ import java.util.concurrent.Executor;
 
 /** Controls the Shorts camera screen: the active camera, its preview, zoom and recording. */
 public class CameraController {
+    /** Read by users only to make sure the class is initialized. */
+    public static ClassConstant CLASS_CONSTANT;
+
     /** The active camera's preview size; null while no camera is active. */
     public Size previewSize;
     /** Takes zoom gestures once the preview is up; null before that. */

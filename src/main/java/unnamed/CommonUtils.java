@@ -65,7 +65,7 @@ public class CommonUtils {
         int baseValue = FlagConstants.baseValue;
         // The binding is true only when flag 1073951412 reads as FlagValues.of(2). Any other
         // value, including an unset flag, binds false.
-        return BindingFactory.create(provider, flagReader.read(1073951412) == FlagValues.of(2));
+        return BindingFactory.create(provider, flagReader.getState(1073951412) == FlagStates.fromValue(2));
     }
 
     public static ValueList collectResultList(ResponseModel response) {

@@ -20,4 +20,7 @@ public interface Compositor {
     long getPosition();
 
     void seekToTime(Duration duration);
+
+    /** Mutes or unmutes the source audio of the composition. */
+    void setMuted(boolean muted);
 }

@@ -134,9 +134,9 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
         long epochMillis = contextFactory.clock.now().toEpochMilli();
         builder.setTimestampMillis(epochMillis);
         builder.setEventSource(eventSource);
-        TimingTracker timingTracker = (TimingTracker) contextFactory.timingProvider.get();
-        long now = timingTracker.clock.currentMillis();
-        long elapsed = timingTracker.startMillis != -1L ? now - timingTracker.startMillis : -1L;
+        ElapsedTimer timingTracker = (ElapsedTimer) contextFactory.timingProvider.get();
+        long now = timingTracker.clock.elapsedRealtime();
+        long elapsed = timingTracker.startTime != -1L ? now - timingTracker.startTime : -1L;
         builder.setElapsedMillis(elapsed);
         return builder.build();
     }

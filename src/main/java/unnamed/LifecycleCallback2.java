@@ -39,7 +39,7 @@ public final class LifecycleCallback2 implements SlimStatusBarEventHandler {
         if (kind != 0) {
             int flagsKey = FlagConstants.baseKey;
             UploadSnackbarPresenter presenter = (UploadSnackbarPresenter) this.host;
-            if (presenter.eventLogger.getInt(1073959889) == FlagValues.of(2)) {
+            if (presenter.eventLogger.getInt(1073959889) == FlagStates.fromValue(2)) {
                 presenter.subscribe();
                 return;
             }
@@ -72,7 +72,7 @@ public final class LifecycleCallback2 implements SlimStatusBarEventHandler {
         if (kind != 0) {
             int flagsKey = FlagConstants.baseKey;
             UploadSnackbarPresenter presenter = (UploadSnackbarPresenter) this.host;
-            if (presenter.eventLogger.getInt(1073959889) == FlagValues.of(2)) {
+            if (presenter.eventLogger.getInt(1073959889) == FlagStates.fromValue(2)) {
                 presenter.dispose();
                 return;
             }

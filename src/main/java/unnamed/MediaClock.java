@@ -3,5 +3,5 @@ package unnamed;
 public abstract class MediaClock {
     public Object key;
     public abstract MediaClock copy();
-    public abstract Object getTracks();
+    public abstract java.util.Collection getTracks();
 }

@@ -180,7 +180,7 @@ public final class PanelSizeController {
             a = (ReelState) customAnimation.get();
         } else {
             SizeState panelSizeState = sizeTarget.sizeState;
-            a = panelAnimationHelper.animateOffset(i, PanelSizeController.selectHeight(panelAnimationHelper.panelState.getContentBounds().bottom, i2, i3, i4, panelSizeState), panelAnimationHelper.shortAnimationDuration, panelAnimationHelper.getOffsetStream(), PanelAnimationHelper.NO_OP_CALLBACK);
+            a = panelAnimationHelper.animateOffset(i, PanelSizeController.selectHeight(panelAnimationHelper.panelHost.getContentBounds().bottom, i2, i3, i4, panelSizeState), panelAnimationHelper.shortAnimationDuration, panelAnimationHelper.getOffsetStream(), PanelAnimationHelper.NO_OP_CALLBACK);
         }
         // Every stream ends with an empty Maybe after the mapped animation values.
         return a.map(new StreamMapper(18)).concatWith(ReelState.just(AbsentValue.INSTANCE));

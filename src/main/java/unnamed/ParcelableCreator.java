@@ -318,7 +318,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 }
             case 15:
                 try {
-                    SearchResponse searchResponse = (SearchResponse)Feed.readProto(parcel, SearchResponse.DEFAULT_INSTANCE);
+                    SearchResponse searchResponse = (SearchResponse)PlaybackUtils.readProto(parcel, SearchResponse.DEFAULT_INSTANCE);
                     return new SearchResponseModel(searchResponse);
                 }
                 catch(IllegalArgumentException unused) {

@@ -123,7 +123,7 @@ public final class RecordingSession
             pipelineManager.settings = settingsSource;
             pipelineManager.attach();
         }
-        coWatchHelper.configure(MediaEngineSurface.MEDIA_ENGINE_CLIENT_SURFACE_CAMERA, FeatureKey.MEDIA_ENGINE_CLIENT_SHORTS_CREATION);
+        coWatchHelper.configure(MediaEngineSurface.MEDIA_ENGINE_CLIENT_SURFACE_CAMERA, MediaEngineClient.MEDIA_ENGINE_CLIENT_SHORTS_CREATION);
         // controller must exist before resultSink, which wraps the controller's stateHolder.
         controller = (Optional.of((new CaptureController(eventLog, Optional.of(statusCallback), effectState, cameraHelper))));
         TrackSourceImpl trackSource = ((CaptureController) controller.get()).stateHolder;

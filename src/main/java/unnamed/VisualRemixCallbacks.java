@@ -18,7 +18,7 @@ public interface VisualRemixCallbacks {
     void onPlaybackEnded();
 
     /** A source finished loading; duration is its length. */
-    void onSourceLoaded(ContentRenderer source, Duration duration);
+    void onSourceLoaded(EventPayload source, Duration duration);
 
     void onPause();
 

@@ -102,7 +102,7 @@ public final class VisualRemixPlaybackController extends PlaybackController
   }
 
   @Override
-  public final void onSourceLoaded(ContentRenderer source, Duration duration) {
+  public final void onSourceLoaded(EventPayload source, Duration duration) {
     // stateIndex follows the item count even when disabled; only the time dispatch is skipped.
     this.stateIndex = ((DurationController) source).getSegments().size();
     if (!this.enabled) {

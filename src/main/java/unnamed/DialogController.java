@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Controls the dialogs of a screen. */
+public interface DialogController {
+    /** Dismisses the dialog being shown. */
+    void dismiss();
+}

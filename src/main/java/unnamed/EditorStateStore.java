@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores the state of the editor. */
+public interface EditorStateStore {
+}
