@@ -1765,7 +1765,7 @@ public final class ActivityBindings2 {
      * binding is requested.
      */
     final Object cookieSessionBinding() {
-        CookieManager manager = CookieManagers.getInstance();
+        CookieManager manager = CookieManager.getInstance();
         URI uri = URI.create(((WebViewFallbackConfig) cachedProvider255.get()).getUrl());
         Provider urlProvider = this.provider259;
         return new SessionBinding(manager, uri, urlProvider);

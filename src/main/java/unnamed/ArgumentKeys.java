@@ -2,7 +2,9 @@ package unnamed;
 
 import android.util.Size;
 import android.view.View;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
+import java.util.Optional;
 
 /** The Shorts watch fragment: lays out the player and moves it and the engagement panel by the panel offsets. */
 public class ArgumentKeys extends BaseFragment {
@@ -22,6 +24,29 @@ public class ArgumentKeys extends BaseFragment {
     public OverlayInsets overlayInsets;
     /** Notified when the player's laid-out size differs from the size last recorded. */
     public final LayoutChangeObservable layoutObservable = new LayoutChangeObservable();
+    /** Set once the player has reported the playing state. */
+    public boolean hasStartedPlaying;
+    /** Whether a replay moves on to the next reel (with the config's advanceAfterReplay). */
+    public boolean autoAdvanceOnReplay;
+    /** Whether playback stays off even while the scrub state is active. */
+    public boolean suppressPlayback;
+    /**
+     * The panel offsets last received while layouts are held pending, and the side-panel flag that
+     * came with them (true: the offsets apply horizontally).
+     */
+    public boolean seekPending;
+    public EngagementPanelOffsets pendingLayout;
+    /** The reel currently shown, if any. */
+    public Optional currentReel = Optional.empty();
+    /** A video id holder waiting for its replacement load; consumed when no reel is current. */
+    public Optional pendingReplacement = Optional.empty();
+    /** The running prefetch; a new one starts only once this is done. */
+    public ListenableFuture prefetchFuture;
+    /** The command that opened the reel, read for its elements extension. */
+    public ExtendableMessage reelCommand;
+    public DebugStats debugStats;
+    public PlayCountTracker playCountTracker;
+    public ReelListState reelListState;
 
     public ArgumentKeys() {
     }

@@ -9,7 +9,7 @@ public final class CacheMetadata extends GeneratedMessageLite {
     public static final CacheMetadata DEFAULT_INSTANCE;
 
     public int bitField0_;
-    public TimestampValue expiry;
+    public Timestamp2 expiry;
 
     private CacheMetadata() {
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -246,23 +247,23 @@ public final class CallbackSwitch implements arhs {
                 Map map11 = (Map) arg0;
                 ClassLogger logger11 = ThreadKeyMapper.logger;
                 map11.getClass();
-                int cap11 = MapUtil.capacityFor(map11.size());
+                int cap11 = MapsKt.mapCapacity(map11.size());
                 Map resultMap11 = new LinkedHashMap(cap11);
                 Iterator it11 = map11.entrySet().iterator();
                 while (it11.hasNext()) {
                     Map.Entry e = (Map.Entry) it11.next();
-                    resultMap11.put((MappedKey) MapUtil.getValue((Map) owner, e.getKey()), e.getValue());
+                    resultMap11.put((MappedKey) MapsKt.getValue((Map) owner, e.getKey()), e.getValue());
                 }
                 return resultMap11;
             case 15:
                 Map map13 = (Map) arg0;
                 // Same re-keying as the previous case, without the logger lookup.
-                int cap13 = MapUtil.capacityFor(map13.size());
+                int cap13 = MapsKt.mapCapacity(map13.size());
                 Map resultMap13 = new LinkedHashMap(cap13);
                 Iterator it13 = map13.entrySet().iterator();
                 while (it13.hasNext()) {
                     Map.Entry e = (Map.Entry) it13.next();
-                    resultMap13.put((MappedKey) MapUtil.getValue((Map) owner, e.getKey()), e.getValue());
+                    resultMap13.put((MappedKey) MapsKt.getValue((Map) owner, e.getKey()), e.getValue());
                 }
                 return resultMap13;
             case 16:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.io.ByteStreams;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.util.concurrent.Futures;
@@ -240,7 +241,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                         // or copying is rethrown as StreamException, and on success the future
                         // completes with the destination uri.
                         try (InputStream inputStream = (InputStream) resolver.openStream((Uri) this.secondArg, options)) {
-                            Bytes.copy(inputStream, outputStream);
+                            ByteStreams.copy(inputStream, outputStream);
                             outputStream.flush();
                         }
                     } catch (IOException e) {
@@ -403,7 +404,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                         if (bodyStream == null) {
                             throw new UploadException(40, true, ((ChunkUploader) this.secondArg).committer.errorTag);
                         }
-                        bodyBytes = Bytes.readBytes((InputStream) bodyStream);
+                        bodyBytes = ByteStreams.toByteArray((InputStream) bodyStream);
                     } catch (IOException ignored) {
                         throw new UploadException(40, true, ((ChunkUploader) this.secondArg).committer.errorTag);
                     }

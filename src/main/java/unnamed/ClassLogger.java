@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import java.util.logging.Level;
+
 /**
  * A logger for one class, named by its slash-separated class path. Each at-level call starts a
  * {@link LogApi} statement; its log call writes to android.util.Log under the class's simple
@@ -45,6 +47,21 @@ public final class ClassLogger {
     /** A statement at the default level, INFO. */
     public LogApi entry() {
         return atInfo();
+    }
+
+    /** A statement at the given java.util.logging level: SEVERE, WARNING, INFO, and finer levels as fine. */
+    public LogApi at(Level level) {
+        int value = level.intValue();
+        if (value >= Level.SEVERE.intValue()) {
+            return atSevere();
+        }
+        if (value >= Level.WARNING.intValue()) {
+            return atWarning();
+        }
+        if (value >= Level.INFO.intValue()) {
+            return atInfo();
+        }
+        return atFine();
     }
 
     /** One log statement; nothing is written unless the tag is loggable at its level. */

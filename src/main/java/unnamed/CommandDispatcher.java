@@ -726,7 +726,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
 	            if (adapter == null) {
 	            	return null;
 	            }
-	            fragment.dispatchEvent(ReelPagerEvent.FEED_MUTATING);
+	            fragment.notifySequenceEvent(ReelPagerEvent.FEED_MUTATING);
 	            if(adapter.settings.useSynchronizedInsert()) {
 	                int index = -1;
 	                boolean inserted = false;

@@ -278,7 +278,7 @@ public class CommonUtils {
 
     /** The instant a timestamp message names: its seconds plus its nanoseconds. */
     public static Instant toInstant(Timestamp2 timestamp) {
-        return Instant.ofEpochSecond(timestamp.seconds_, timestamp.nanos_);
+        return Instant.ofEpochSecond(timestamp.seconds, timestamp.nanos);
     }
 
     public CommonUtils(byte[] ignored) {}

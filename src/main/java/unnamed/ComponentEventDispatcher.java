@@ -9,6 +9,8 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.math.MathUtils;
+
 import com.google.android.libraries.youtube.ads.model.VideoAd;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
@@ -237,7 +239,7 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                         // Fraction through the item, clamped to [0, 1]; a zero-length item gives
                         // 0. Example: start 10000, end 20000, timestamp 15000 gives 0.5, and with
                         // an item width of 200 the offset is 100.
-                        double percentage = endTime > startTime ? MathUtil.clamp((timestamp - startTime) / (double) (endTime - startTime), 0.0, 1.0) : 0.0;
+                        double percentage = endTime > startTime ? MathUtils.clamp((timestamp - startTime) / (double) (endTime - startTime), 0.0, 1.0) : 0.0;
                         // Type 2 items use the chapter width; all others use the regular item
                         // width.
                         int chapterTitlePosition = chapterItem.type == 2 ? filmstripAdapter.chapterItemWidth : filmstripAdapter.itemWidth;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -176,7 +177,7 @@ public final class CompositionApplier implements com.google.common.base.Function
             controller.volumeRanges = MessageSanitizer.toSerialized(segments);
 
             Iterable assets = composition.assets;
-            int assetCapacity = CollectionSizes.mapCapacity(StagingOutputUtil.sizeOf(assets));
+            int assetCapacity = MapsKt.mapCapacity(StagingOutputUtil.sizeOf(assets));
             // Capacity is never below 16. A repeated asset id keeps the last asset with that id.
             Map assetsById = new LinkedHashMap<>(RangesKt.coerceAtLeast(assetCapacity, 16));
             for (Object item : assets) {
@@ -203,7 +204,7 @@ public final class CompositionApplier implements com.google.common.base.Function
             }
 
             int commandCapacity =
-                RangesKt.coerceAtLeast(CollectionSizes.mapCapacity(StagingOutputUtil.sizeOf(effectAssets)), 16);
+                RangesKt.coerceAtLeast(MapsKt.mapCapacity(StagingOutputUtil.sizeOf(effectAssets)), 16);
             Map effectCommands = new LinkedHashMap<>(commandCapacity);
             for (Asset asset : (ArrayList<Asset>) effectAssets) {
               String assetId = asset.id;

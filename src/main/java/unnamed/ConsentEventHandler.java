@@ -55,7 +55,7 @@ public final class ConsentEventHandler implements ConsentEventListener {
         entry.e = logEventBase - 1;
         entry.b |= 1;
         // The time comes from the injected clock, read once per entry, in epoch milliseconds.
-        TimestampValue timestamp = TimestampConversions.ofMillis(handler.clock.now().toEpochMilli());
+        Timestamp2 timestamp = TimestampConversions.ofMillis(handler.clock.now().toEpochMilli());
         entryBuilder.copyOnWrite();
         LogEntry timedEntry = (LogEntry) entryBuilder.instance;
         timedEntry.f = timestamp;

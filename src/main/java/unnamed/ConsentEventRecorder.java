@@ -46,7 +46,7 @@ public final class ConsentEventRecorder implements ConsentEventListener {
         Account account = requestInfo.b().a();
         MessageBuilder recordBuilder = ConsentLogRecord.defaultInstance.createBuilder();
         MessageBuilder eventBuilder = recorderEvent.toBuilder();
-        TimestampValue timestamp = TimestampConversions.ofMillis(this.clock.now().toEpochMilli());
+        Timestamp2 timestamp = TimestampConversions.ofMillis(this.clock.now().toEpochMilli());
         eventBuilder.copyOnWrite();
         RecorderEvent timedEvent = (RecorderEvent) eventBuilder.instance;
         timedEvent.e = timestamp;

@@ -38,7 +38,7 @@ public final class DataSavingsController implements SubscriptionOwner {
             ConfigHolder3 config,
             FeatureFlags configReader,
             ConfigHolder3 configHolder) {
-        TaskScheduler defaultScheduler = DefaultSchedulers.scheduler;
+        TaskScheduler defaultScheduler = SchedulerDefaults.DEFAULT;
         this.refreshDisposable = null;
         this.clientLogger = clientLogger;
         this.settingsStoreProvider = settingsStoreProvider;

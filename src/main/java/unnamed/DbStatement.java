@@ -13,5 +13,11 @@ public interface DbStatement {
 
     String getText(int column);
 
+    /** The number of columns in the result. */
+    int getColumnCount();
+
+    /** The 0-based column's name. */
+    String getColumnName(int column);
+
     void close();
 }

@@ -898,10 +898,10 @@ public final class DelegateWrapper {
             final TimeUnit milliseconds = TimeUnit.MILLISECONDS;
             // Compared in whole seconds. Integer division floors, so 12,999 ms counts as 12 s.
             final long nowSeconds = Instant.now().toEpochMilli() / 1000L;
-            final TimestampValue expiry = metadata.expiry;
+            final Timestamp2 expiry = metadata.expiry;
             // The record counts as expired once the current second equals the expiry. A missing
             // expiry falls back to the default timestamp.
-            if (nowSeconds < (expiry == null ? TimestampValue.DEFAULT_INSTANCE : expiry).seconds) {
+            if (nowSeconds < (expiry == null ? Timestamp2.DEFAULT_INSTANCE : expiry).seconds) {
                 return OptionalValue.of(record);
             }
         }

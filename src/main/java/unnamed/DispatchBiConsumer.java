@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import android.view.View;
 
 import com.google.android.libraries.multiplatform.elements.ElementsServices;
@@ -38,7 +39,7 @@ public final class DispatchBiConsumer implements BiConsumer {
                 AudioErrorHolder audioErrorHolder = (AudioErrorHolder) this.context;
                 ErrorSource errorSource = audioErrorHolder.source;
                 ContentItem contentItem = (ContentRenderer) arg1;
-                PlayerListener2 playerListener2 = (PlayerListener2) arg2;
+                Player.Listener playerListener2 = (Player.Listener) arg2;
                 // The failure is forwarded only if three things hold: the source is an ErrorKey,
                 // its uuid equals the item id, and the failure is a PlayerException. In every
                 // other case the listener is not called.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.util.concurrent.Futures;
@@ -619,7 +620,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
                     ListenerHolder holder = (ListenerHolder) this.argument;
                     // The new listener is stored in the holder before it is handed to the player.
                     holder.listener = new ForwardingListener(holder, event);
-                    PlayerListener2 listener = holder.listener;
+                    Player.Listener listener = holder.listener;
                     ((ExoPlayer) this.target).addListener(listener);
                     return;
                 }

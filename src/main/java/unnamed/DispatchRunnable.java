@@ -271,7 +271,7 @@ public final class DispatchRunnable implements Runnable {
 
                 ExoPlayer listenedPlayer = previewPlayer.player;
                 if (listenedPlayer != null) {
-                    listenedPlayer.F((PlayerListener2)self);
+                    listenedPlayer.F((androidx.media3.common.Player.Listener)self);
                 }
 
                 Object position = this.second;
@@ -369,7 +369,7 @@ public final class DispatchRunnable implements Runnable {
           // running flag when the chained future completes, whether it succeeds or fails.
           ListenableFutures.wrap(f2)
               .then(new PacketTask(d, 20), s2)
-              .addListener(new DispatchRunnable(d, 1), ImmediateExecutor.INSTANCE);
+              .addListener(new DispatchRunnable(d, 1), InlineExecutor.INSTANCE);
           s2.schedule(
               new ScheduledRunnable(d, (Object) f2, (Object) socket, 15, (byte[]) null),
               2L,

@@ -195,9 +195,9 @@ public final class DispatchTask implements Runnable {
                                 // replayed and cleared. Events without a mapping are logged as
                                 // UNKNOWN.
                                 for (LogEvent event : (Queue<LogEvent>) queue) {
-                                    ClearcutLogAction action = (ClearcutLogAction) logger.actionMap.get(event.actionKey);
+                                    ClearcutAction action = (ClearcutAction) logger.actionMap.get(event.actionKey);
                                     if (action == null) {
-                                        action = ClearcutLogAction.CLEARCUT_LOG_ACTION_UNKNOWN;
+                                        action = ClearcutAction.CLEARCUT_LOG_ACTION_UNKNOWN;
                                     }
                                     logger.log(event, action);
                                 }

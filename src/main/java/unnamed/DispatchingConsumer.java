@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.preference.Preference;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.res.Configuration;
 import android.graphics.Rect;
@@ -538,12 +539,12 @@ public final class DispatchingConsumer implements ValueConsumer, Consumer {
             }
             case 2: {
                 Context context = ((BedtimeController) this.target).context;
-                ((SettingItem) param).setSummary(context.getString(2132017624));
+                ((Preference) param).setSummary(context.getString(2132017624));
                 return;
             }
             case 3: {
                 Context context = ((BedtimeController) this.target).context;
-                ((SettingItem) param).setSummary(context.getString(2132017641));
+                ((Preference) param).setSummary(context.getString(2132017641));
                 return;
             }
             case 4: {

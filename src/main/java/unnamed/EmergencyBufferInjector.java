@@ -153,7 +153,7 @@ public final class EmergencyBufferInjector implements SequencerEventListener, Re
                                             if (playback != null) {
                                                 // The sequence is put into FEED_MUTATING before the
                                                 // entry at that index is removed.
-                                                sequence.setState(ReelPagerEvent.FEED_MUTATING);
+                                                sequence.notifySequenceEvent(ReelPagerEvent.FEED_MUTATING);
                                                 playback.removeAt(index, false);
                                             }
                                         } else {

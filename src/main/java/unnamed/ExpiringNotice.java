@@ -16,7 +16,7 @@ public final class ExpiringNotice extends atrw {
 
     public int presenceBits;
     /** The expiry time; null when unset. */
-    public TimestampValue time;
+    public Timestamp2 time;
 
     private ExpiringNotice() {
     }

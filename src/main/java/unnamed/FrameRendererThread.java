@@ -25,6 +25,8 @@ import java.util.logging.Level;
 public final class FrameRendererThread extends LooperThread {
 
     public static final Defaults logger = new Defaults("yex");
+    /** A lock shared by all frame renderer threads. */
+    public static final Object SHARED_LOCK = new Object();
     // GLES2-renderable RGBA8888 config without depth or stencil buffers.
     private static final int[] CONFIG_ATTRIBUTES = {12352, 4, 12324, 8, 12323, 8, 12322, 8, 12321, 8, 12325, 0, 12326, 0, 12344};
     public Surface outputSurface; // nullable

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.libraries.youtube.player.ui.PlayerView;
@@ -18,7 +19,7 @@ public interface InlinePlaybackListener extends PlaybackStateListener, InlineLif
      * Most callbacks here are no-ops. State is limited to the playing flag, the position reported
      * through getPositionMs, and seeks forwarded to seekController.
      */
-    final class PlayerListenerImpl implements PlaybackClock, InlinePlayer, PlayerListener2 {
+    final class PlayerListenerImpl implements PlaybackClock, InlinePlayer, Player.Listener {
         public final Context context;
         public final Executor executor;
         private final PreferenceStore playWhenReadyState;
@@ -91,7 +92,7 @@ public interface InlinePlaybackListener extends PlaybackStateListener, InlineLif
         }
 
         @Override
-        public final void onSuppressionReasonChanged(int i) {
+        public final void onPlaybackSuppressionReasonChanged(int i) {
         }
 
         @Override
@@ -132,7 +133,7 @@ public interface InlinePlaybackListener extends PlaybackStateListener, InlineLif
         }
 
         @Override
-        public final void onPositionDiscontinuity(PlaybackPosition oldPosition, PlaybackPosition newPosition, int i) {
+        public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
         }
 
         @Override
@@ -148,7 +149,7 @@ public interface InlinePlaybackListener extends PlaybackStateListener, InlineLif
         }
 
         @Override
-        public final void onShuffleModeChanged(boolean z) {
+        public final void onShuffleModeEnabledChanged(boolean z) {
         }
 
         @Override

@@ -186,6 +186,16 @@ public final class Interpolators {
         return new TraceSection(name);
     }
 
+    /** Opens a trace section named for the event; close it to end the section. */
+    public static TraceScope beginTrace(TraceEvent event) {
+        return Tracing.beginSection(event.name());
+    }
+
+    /** Opens a trace section named for the event and its detail (the class or item it traces). */
+    public static TraceScope beginTrace(TraceEvent event, Object detail) {
+        return Tracing.beginSection(event.name() + " " + detail);
+    }
+
     /** The drawable resource tinted with the color the theme attribute resolves to in the activity. */
     public static Drawable tintedDrawable(HostActivity activity, int drawableRes, int colorAttr) {
         Drawable drawable = ContextCompat.getDrawable(activity, drawableRes);

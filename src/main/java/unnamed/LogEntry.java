@@ -25,7 +25,7 @@ public class LogEntry extends atrw {
     public Object d;
     public int e;
     /** When the logged event happened; presence bit 2 of {@code b}. */
-    public TimestampValue f;
+    public Timestamp2 f;
     public int flags;
     public Object identity;
     public boolean success;

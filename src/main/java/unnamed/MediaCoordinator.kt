@@ -315,20 +315,20 @@ class MediaCoordinator {
 
     fun applyColorStyle(style: ColorStyle) {
         // Failures are only logged, and callers get no result back.
-        FrameSource.logOnFailure(TaskRunner.submit(
+        FrameSource.logOnFailure(FutureChains.submit(
             RunnableTask(this, style, 16),
             registry as Executor
         ))
     }
 
     fun applyBounds(rect: RectF) {
-        FrameSource.logOnFailure(TaskRunner.submit(
+        FrameSource.logOnFailure(FutureChains.submit(
             RunnableTask(this, rect, 17, null),
             registry as Executor
         ))
     }
 
     fun applyOverlay(overlay: OverlayConfig) {
-        FrameSource.logOnFailure(TaskRunner.submit(OverlayTask(this, overlay), registry as Executor))
+        FrameSource.logOnFailure(FutureChains.submit(OverlayTask(this, overlay), registry as Executor))
     }
 }

@@ -37,7 +37,7 @@ import java.util.concurrent.Executor;
  * scope, and the peer is built once, on the first attach.
  */
 public final class MultiImageEditorFragment extends LegacyComponentFragment
-        implements PeerProvider, dagger.hilt.internal.GeneratedComponentManagerHolder, LocaleHolder, WrappedContextHolder, TraceAware {
+        implements PeerOwner, dagger.hilt.internal.GeneratedComponentManagerHolder, LocaleHolder, WrappedContextHolder, TraceAware {
     private MultiImageEditorFragmentPeer peer;
     private Context wrappedContext;
     private boolean destroyed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.primitives.Ints;
+
 /** Static number helpers. */
 public final class NumberUtil {
     private NumberUtil() {
@@ -15,5 +17,10 @@ public final class NumberUtil {
         } catch (NumberFormatException e) {
             return defaultValue;
         }
+    }
+
+    /** The value as an int, clamped to the int range. */
+    public static int toIntSafe(long value) {
+        return Ints.saturatedCast(value);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.collect.Iterables;
 import com.google.common.graph.ElementOrder;
+import com.google.common.io.ByteStreams;
 
 import android.app.Activity;
 import android.content.Context;
@@ -508,7 +509,7 @@ public final class PairHolder {
             }
             // A positive offset resumes the download by appending to the existing data.
             try (OutputStream output = (OutputStream) storage.open(uri, offsetBytes > 0L ? new AppendStreamOpener(0) : new WriteStreamOpener())) {
-                StreamCopier.copy(stream, output);
+                ByteStreams.copy(stream, output);
             }
         } catch (Throwable thrown) {
             // The caught Throwable, including the IOException above, is rethrown unchanged even

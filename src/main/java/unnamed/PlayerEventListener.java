@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
 /**
@@ -7,7 +8,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
  * is reported as unplayable. With any other kind, target is a ShortsCameraMusicPlugin and the
  * track is recorded.
  */
-public final class PlayerEventListener implements PlayerListener2 {
+public final class PlayerEventListener implements Player.Listener {
    private final int kind;
    final Object target;
 
@@ -49,7 +50,7 @@ public final class PlayerEventListener implements PlayerListener2 {
    }
 
    @Override
-   public final void onAudioSessionChanged(int sessionId) {
+   public final void onAudioSessionIdChanged(int sessionId) {
    }
 
    @Override
@@ -99,7 +100,7 @@ public final class PlayerEventListener implements PlayerListener2 {
    }
 
    @Override
-   public final void onPositionChanged(PlaybackPosition oldPosition, PlaybackPosition newPosition, int reason) {
+   public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
    }
 
    @Override
@@ -115,7 +116,7 @@ public final class PlayerEventListener implements PlayerListener2 {
    }
 
    @Override
-   public final void onShuffleModeChanged(boolean shuffle) {
+   public final void onShuffleModeEnabledChanged(boolean shuffle) {
    }
 
    @Override

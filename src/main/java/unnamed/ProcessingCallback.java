@@ -221,7 +221,7 @@ public final class ProcessingCallback implements ValueConsumer {
                         i = newI;
                     }
 
-                    ItemList list = ItemLists.copyOf(protoEntries);
+                    ItemList list = ItemList.copyOf(protoEntries);
                     // Edits are stored on the duration controller before the transcode job is
                     // launched.
                     durationController.setEdits(list, false);

@@ -322,7 +322,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 InstanceProvider processInitializer = this.appComponent.appScope.processInitializerProvider;
                 // Only the location provider is wrapped by ProviderCaches.cached. The other
                 // arguments are passed as they are.
-                InstanceProvider cachedLocationSource = ProviderCaches.cached(this.activityComponent.locationSourceProvider);
+                InstanceProvider cachedLocationSource = ProviderCaching.cache(this.activityComponent.locationSourceProvider);
                 InstanceProvider panelOverrideSource = this.activityComponent.panelOverrideSourceProvider;
                 InstanceProvider colorResolverSource = this.appComponent.appScope.colorResolverProvider;
                 InstanceProvider statsListenerSource = this.appComponent.mdeStatsListenerProvider;
@@ -340,9 +340,9 @@ public final class ProviderFactory2 implements InstanceProvider {
                 InstanceProvider accountSelection = this.activityComponent.accountSelectionProvider;
                 InstanceProvider activitySource = this.activityComponent.activityProvider;
                 InstanceProvider entityKeySource = this.activityComponent.entityKeyBuilderProvider;
-                InstanceProvider accountSelection2 = ProviderCaches.cached(accountSelection);
-                InstanceProvider containerSource = ProviderCaches.cached(this.appComponent.containerProvider);
-                InstanceProvider blockSource = ProviderCaches.cached(this.moduleHolder.blockSourceProvider);
+                InstanceProvider accountSelection2 = ProviderCaching.cache(accountSelection);
+                InstanceProvider containerSource = ProviderCaching.cache(this.appComponent.containerProvider);
+                InstanceProvider blockSource = ProviderCaching.cache(this.moduleHolder.blockSourceProvider);
                 InstanceProvider iconMetadata = this.appComponent.experimentFlags3Provider;
                 InstanceProvider panelOverrideValues = this.moduleHolder.panelOverrideValueProvider;
                 // ElementLoader has three constructors in this factory. This one takes seven
@@ -368,7 +368,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 36:
                 // Of the three providers, only playbackBindingProvider passes through
                 // ProviderCaches.cached.
-                return new ContentLoader((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.entityKeyBuilderProvider, (Provider) ProviderCaches.cached(this.activityComponent.playbackBindingProvider), (byte[]) null);
+                return new ContentLoader((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.entityKeyBuilderProvider, (Provider) ProviderCaching.cache(this.activityComponent.playbackBindingProvider), (byte[]) null);
             case 37:
                 // Same class as case 30, but the trailing (byte[], byte[]) markers select a
                 // different constructor, which takes a different set of six providers.
@@ -383,7 +383,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 40:
                 // The (byte[], byte[]) markers select the three-provider ContentLoader
                 // constructor. Case 50 reaches a different one with a char[] marker.
-                return new ContentLoader((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.entityKeyBuilderProvider, (Provider) ProviderCaches.cached(this.activityComponent.accountSelectionProvider), (byte[]) null, (byte[]) null);
+                return new ContentLoader((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.entityKeyBuilderProvider, (Provider) ProviderCaching.cache(this.activityComponent.accountSelectionProvider), (byte[]) null, (byte[]) null);
             case 41:
                 Enricher resolvedEnricher = this.moduleHolder.createEnricher();
                 // ResultBinder is also built in case 44 from createPageProperties(), so two
@@ -411,14 +411,14 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 48:
                 return new JumpPresenter((InputBridge) this.activityComponent.inputBridgeProvider.get(), (StorageWarningController) this.activityComponent.storageWarningProvider.get(), (OverlayKeyController) this.activityComponent.overlayKeyControllerProvider.get(), (ConfigHolder3) this.appComponent.configHolderProvider.get(), (FlagEvaluator) this.appComponent.flagEvaluatorProvider.get());
             case 49:
-                return new PlaybackStatusMonitor((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.entityKeyBuilderProvider, (Provider) ProviderCaches.cached(this.activityComponent.playbackBindingProvider), (Provider) this.appComponent.mdeConfigProvider, (byte[]) null);
+                return new PlaybackStatusMonitor((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.entityKeyBuilderProvider, (Provider) ProviderCaching.cache(this.activityComponent.playbackBindingProvider), (Provider) this.appComponent.mdeConfigProvider, (byte[]) null);
             case 50:
                 return new ContentLoader((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.requestSourceProvider, (Provider) this.moduleHolder.requestTargetProvider, (char[]) null);
             case 51:
                 // Several providers here are passed unresolved, and only panelContextProvider is
                 // wrapped by ProviderCaches.cached. Argument positions must follow the
                 // constructor's order.
-                return new HeaderLayoutController(this.activityComponent.activityProvider, ProviderCaches.cached(this.activityComponent.panelContextProvider), this.activityComponent.entityKeyBuilderProvider, this.moduleHolder.headerSourceProvider, this.appComponent.headerConfigProvider, this.moduleHolder.headerTargetProvider, this.appComponent.headerStyleProvider, this.moduleHolder.headerTargetProvider);
+                return new HeaderLayoutController(this.activityComponent.activityProvider, ProviderCaching.cache(this.activityComponent.panelContextProvider), this.activityComponent.entityKeyBuilderProvider, this.moduleHolder.headerSourceProvider, this.appComponent.headerConfigProvider, this.moduleHolder.headerTargetProvider, this.appComponent.headerStyleProvider, this.moduleHolder.headerTargetProvider);
             case 52:
                 return new KeyHandlerWrapper((KeyHandler) this.appComponent.keyHandlerProvider.get());
             case 53:

@@ -17,7 +17,7 @@ public final class RecorderEvent extends atrw {
     /** Which payload d holds; 0 when none. */
     public int c;
     public Object d;
-    public TimestampValue e;
+    public Timestamp2 e;
 
     private RecorderEvent() {
     }

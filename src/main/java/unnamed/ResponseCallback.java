@@ -243,7 +243,7 @@ public final class ResponseCallback implements ResultListener {
                     priceRenderRequest.items = ItemList.EMPTY_LIST;
                     priceRenderRequest.cancelRefresh();
                 } else {
-                    priceRenderRequest.items = ItemLists.copyOf(detailRenderer.items);
+                    priceRenderRequest.items = ItemList.copyOf(detailRenderer.items);
                     long interval = detailRenderer.refreshInterval;
                     priceRenderRequest.scheduleRefresh(interval != 0 ? interval : 30000L);
                     String logTag = PriceLogging.TAG;

@@ -185,7 +185,7 @@ public final class ResultMapper2 implements Function3, java.util.function.Functi
                 }
             case 2:
                 {
-                    StatusException exception = (StatusException) input;
+                    RegistrationException exception = (RegistrationException) input;
                     // Only this one status code is turned into a value. Every other code is
                     // rethrown, so the failure keeps propagating to the caller.
                     if (exception.code == 29514) {

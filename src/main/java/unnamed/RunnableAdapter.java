@@ -187,11 +187,11 @@ public final class RunnableAdapter implements Runnable {
             case 12 ->
             {
                 var telemetryClient = ((TaskScheduler) target).services;
-                TaskRunner.submit(new InitTask(), telemetryClient.backgroundExecutor());
+                FutureChains.submit(new InitTask(), telemetryClient.backgroundExecutor());
             }
             case 13 -> {
                 var telemetryClient = ((TaskScheduler) target).services;
-                TaskRunner.submit(new SyncTask(), telemetryClient.backgroundExecutor());
+                FutureChains.submit(new SyncTask(), telemetryClient.backgroundExecutor());
             }
 
             case 14 -> {

@@ -8,7 +8,7 @@ public final class ScheduleInfo extends atrw {
     public static final ScheduleInfo DEFAULT_INSTANCE;
 
     public int bitField0_;
-    public TimestampValue startTime;
+    public Timestamp2 startTime;
 
     private ScheduleInfo() {
     }

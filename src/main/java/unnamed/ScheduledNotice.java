@@ -16,7 +16,7 @@ public final class ScheduledNotice extends atrw {
 
     public int presenceBits;
     /** The scheduled time; null when unset. */
-    public TimestampValue time;
+    public Timestamp2 time;
 
     private ScheduledNotice() {
     }

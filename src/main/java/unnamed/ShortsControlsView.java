@@ -123,7 +123,7 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
         this.controlsPresenter = controlsPresenter;
         this.playerHost = playerHost;
         // tablet is assigned before updateNavButtons uses it further down.
-        this.tablet = DeviceUtils.isTablet(context);
+        this.tablet = DisplayUtil.isTablet(context);
         this.eventLogger = eventLogger;
         this.timeoutHandler = timeoutHandler;
         this.flags = flags;

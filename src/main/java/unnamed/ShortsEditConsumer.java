@@ -546,7 +546,7 @@ public final class ShortsEditConsumer implements bkts {
                 byte[] blob = nav3.toByteArray();
                 // Stores the serialized command under the holder's key, replacing any earlier
                 // value for that key.
-                vault.put(t.key, blob);
+                vault.m(t.key, blob);
                 break;
             }
 
@@ -560,7 +560,7 @@ public final class ShortsEditConsumer implements bkts {
                 byte[] bin = patch.toByteArray();
                 // Stores the serialized update under the binding's key, replacing any earlier
                 // value for that key.
-                storek.put(binding.key, bin);
+                storek.m(binding.key, bin);
                 break;
             }
 

@@ -233,10 +233,10 @@ public final class SwitchPredicate8 implements Predicate {
             }
             case 9: {
                 // A notice of neither kind 1 nor kind 3 reads the default ExpiringNotice, and a
-                // null time becomes TimestampValue.DEFAULT_INSTANCE.
+                // null time becomes Timestamp2.DEFAULT_INSTANCE.
                 Notice notice = (Notice) value;
                 // Kind 1 carries a scheduled time; any other kind falls back to the expiring notice's time.
-                Instant noticeTime = notice.kindCase == 1 ? TimeConversions.toInstant(((ScheduledNotice) notice.kind).time == null ? TimestampValue.DEFAULT_INSTANCE : ((ScheduledNotice) notice.kind).time) : TimeConversions.toInstant((notice.kindCase == 3 ? (ExpiringNotice) notice.kind : ExpiringNotice.DEFAULT_INSTANCE).time == null ? TimestampValue.DEFAULT_INSTANCE : (notice.kindCase == 3 ? (ExpiringNotice) notice.kind : ExpiringNotice.DEFAULT_INSTANCE).time);
+                Instant noticeTime = notice.kindCase == 1 ? TimeConversions.toInstant(((ScheduledNotice) notice.kind).time == null ? Timestamp2.DEFAULT_INSTANCE : ((ScheduledNotice) notice.kind).time) : TimeConversions.toInstant((notice.kindCase == 3 ? (ExpiringNotice) notice.kind : ExpiringNotice.DEFAULT_INSTANCE).time == null ? Timestamp2.DEFAULT_INSTANCE : (notice.kindCase == 3 ? (ExpiringNotice) notice.kind : ExpiringNotice.DEFAULT_INSTANCE).time);
                 Instant ref = (Instant) operand;
                 // The check is strict: a notice timed exactly at ref fails.
                 return noticeTime.isAfter(ref);

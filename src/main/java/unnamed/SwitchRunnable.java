@@ -281,8 +281,8 @@ public final class SwitchRunnable implements Runnable {
             case 15: {
                 final StreamSession session = (StreamSession) target;
                 final SessionListener listener = session.listener;
-                final TimestampValue startTime = ((ScheduleInfo) payload).startTime;
-                final TimestampValue time = (startTime == null) ? TimestampValue.DEFAULT_INSTANCE : startTime;
+                final Timestamp2 startTime = ((ScheduleInfo) payload).startTime;
+                final Timestamp2 time = (startTime == null) ? Timestamp2.DEFAULT_INSTANCE : startTime;
                 final LiveCreationFragment fragment = (LiveCreationFragment) ((SessionListenerAdapter) listener).delegate;
                 final HostFragment host = fragment.hostFragment;
                 final long startSeconds = time.seconds;

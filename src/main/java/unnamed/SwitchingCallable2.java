@@ -107,14 +107,14 @@ public final class SwitchingCallable2 implements Callable {
                 }
                 return null;
             case 5:
-                ((LogApi) ((LogApi) ExecutorLogging.logger.atDefaultLevel())
+                ((LogApi) ((LogApi) ExecutorLogging.logger.entry())
                         .withLocation("com/google/android/libraries/performance/primes/DeferrableExecutor",
                                 "unblockAfterMaxDelay", 114, "DeferrableExecutor.java"))
                         .log("DeferrableExecutor unblocked after max task delay");
                 ((BlockingExecutor) this.target).unblock();
                 return null;
             case 6:
-                ((LogApi) ((LogApi) ExecutorLogging.logger.atDefaultLevel())
+                ((LogApi) ((LogApi) ExecutorLogging.logger.entry())
                         .withLocation("com/google/android/libraries/performance/primes/DeferrableExecutor",
                                 "unblockAfterResume", 120, "DeferrableExecutor.java"))
                         .log("DeferrableExecutor unblocked after onResume");

@@ -214,7 +214,7 @@ public final class SwitchingProvider7 implements Supplier {
                 }
                 // Collect registration and heterodyne resource ids from the service metadata.
                 androidx.collection.ArrayMap registrationIds = new androidx.collection.ArrayMap();
-                SmallMap heterodyneIds = new androidx.collection.ArrayMap();
+                androidx.collection.ArrayMap heterodyneIds = new androidx.collection.ArrayMap();
                 Bundle bundle = serviceInfo.metaData;
                 Iterator iterator = bundle.keySet().iterator();
                 while (iterator.hasNext()) {

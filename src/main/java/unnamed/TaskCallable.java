@@ -26,6 +26,7 @@ import android.view.Surface;
 import android.view.View;
 import androidx.media3.datasource.DataSourceUtil;
 import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.HttpDataSource;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
@@ -488,7 +489,7 @@ public final class TaskCallable implements Callable {
                         storageManager.logger.schedule("WhosWatchingStoreManagerTask",
                                 ((WhosWatchingConfig) config.get()).getCacheRefreshIntervalInSeconds(), 2, 1, false, null, null,
                                 false);
-                        TimestampValue entry = (TimestampValue) FutureUtils.getDone((Future) operandC);
+                        Timestamp2 entry = (Timestamp2) FutureUtils.getDone((Future) operandC);
                         // A missing or unset timestamp counts as stale.
                         boolean stale = true;
                         if (entry != null && (entry.seconds != 0L || entry.nanos != 0)) {
@@ -626,11 +627,11 @@ public final class TaskCallable implements Callable {
                 DataSpec fakeSpec = cronet.probeSpec;
                 // The data source is created once and then reused by later probes.
                 if (cronet.dataSource == null) {
-                    cronet.dataSource = (HttpSource) cronet.dataSourceProvider.get();
+                    cronet.dataSource = (HttpDataSource) cronet.dataSourceProvider.get();
                 }
                 // Clearing first keeps headers from an earlier request from lingering; the current
                 // headers are applied after.
-                cronet.dataSource.clearRequestProperties();
+                cronet.dataSource.clearAllRequestProperties();
                 for (Map.Entry entry : (Set<Map.Entry>) cronet.requestHeaders.entrySet()) {
                     cronet.dataSource.setRequestProperty((String) entry.getKey(), (String) entry.getValue());
                 }

@@ -19,7 +19,7 @@ public final class TimeConversions {
     }
 
     /** The point in time a timestamp message holds: its whole seconds since the epoch and nanos. */
-    public static Instant toInstant(TimestampValue timestamp) {
+    public static Instant toInstant(Timestamp2 timestamp) {
         return Instant.ofEpochSecond(timestamp.seconds, timestamp.nanos);
     }
 }

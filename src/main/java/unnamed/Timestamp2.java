@@ -7,8 +7,8 @@ package unnamed;
 public final class Timestamp2 extends atrw {
     public static final Timestamp2 DEFAULT_INSTANCE;
     private static volatile attm parser;
-    public long seconds_;
-    public int nanos_;
+    public long seconds;
+    public int nanos;
 
     static {
         Timestamp2 defaultInstance = new Timestamp2();
@@ -25,7 +25,7 @@ public final class Timestamp2 extends atrw {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                Object[] fieldNames = new Object[]{"seconds_", "nanos_"};
+                Object[] fieldNames = new Object[]{"seconds", "nanos"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004", fieldNames);
             case NEW_MUTABLE_INSTANCE:
                 return new Timestamp2();

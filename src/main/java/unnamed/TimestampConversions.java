@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Makes {@link TimestampValue} messages from clock readings. */
+/** Makes {@link Timestamp2} messages from clock readings. */
 public final class TimestampConversions {
 
     private TimestampConversions() {
     }
 
     /** The instant {@code millis} milliseconds after the epoch; nanos are never negative. */
-    public static TimestampValue ofMillis(long millis) {
-        ProtoBuilder builder = TimestampValue.DEFAULT_INSTANCE.createBuilder();
+    public static Timestamp2 ofMillis(long millis) {
+        ProtoBuilder builder = Timestamp2.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        TimestampValue timestamp = (TimestampValue) builder.instance;
+        Timestamp2 timestamp = (Timestamp2) builder.instance;
         timestamp.seconds = Math.floorDiv(millis, 1000L);
         timestamp.nanos = (int) Math.floorMod(millis, 1000L) * 1_000_000;
-        return (TimestampValue) builder.build();
+        return (Timestamp2) builder.build();
     }
 }

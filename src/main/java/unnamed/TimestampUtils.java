@@ -12,14 +12,14 @@ public final class TimestampUtils {
         atro builder = Timestamp2.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         Timestamp2 timestamp = (Timestamp2) builder.instance;
-        timestamp.seconds_ = instant.getEpochSecond();
-        timestamp.nanos_ = instant.getNano();
+        timestamp.seconds = instant.getEpochSecond();
+        timestamp.nanos = instant.getNano();
         return (Timestamp2) builder.build();
     }
 
     /** Milliseconds since the epoch; nanoseconds below a whole millisecond are dropped. */
     public static long toMillis(Timestamp2 timestamp) {
-        return Math.addExact(Math.multiplyExact(timestamp.seconds_, 1000L), timestamp.nanos_ / 1_000_000);
+        return Math.addExact(Math.multiplyExact(timestamp.seconds, 1000L), timestamp.nanos / 1_000_000);
     }
 
     /** The point in time millis milliseconds after the epoch. */

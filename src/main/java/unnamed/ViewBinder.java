@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.PersistableBundle;
@@ -145,7 +146,7 @@ public final class ViewBinder implements PeerBinder, Consumer {
                 return;
 
             case 7:
-                PlayerListener2 listener = (PlayerListener2) item;
+                Player.Listener listener = (Player.Listener) item;
                 AudioSourceLoader audioSourceLoader = (AudioSourceLoader) this.target;
                 ToggleKey callback = audioSourceLoader.callback;
                 audioSourceLoader.audioSource.attach(callback);

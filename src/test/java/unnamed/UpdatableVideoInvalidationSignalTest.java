@@ -30,8 +30,8 @@ public class UpdatableVideoInvalidationSignalTest {
                 ExtensionRegistryLite.getEmptyRegistry());
 
         assertEquals("video-9", signal.c);
-        assertEquals(1700000000L, signal.d.seconds_);
-        assertEquals(500, signal.d.nanos_);
+        assertEquals(1700000000L, signal.d.seconds);
+        assertEquals(500, signal.d.nanos);
         assertEquals(0b11, signal.b);
         assertArrayEquals(bytes.toByteArray(), signal.toByteArray());
     }
