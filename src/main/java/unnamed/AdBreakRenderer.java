@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * A message: an ad break renderer, read back from a parcel to rebuild an {@code AdBreakRendererModel}. Its fields are not read by the code.
+ * A message: an ad break renderer, read back from a parcel to rebuild an {@code AdBreakRendererModel}. Only its presence bits are read by the code.
  */
 public final class AdBreakRenderer extends atrw {
     public static final AdBreakRenderer DEFAULT_INSTANCE;
     private static volatile attm parser;
+    /** Bits telling which fields were set; bit 0x800 is the forecasting ad. */
+    public int presenceBits;
 
     private AdBreakRenderer() {
     }

@@ -5,10 +5,10 @@ import java.util.List;
 /** The asset a selection change is about, the ids now selected and the item's selected state. */
 public final class AssetSelection {
     private final String assetId;
-    private final List<String> selectedAssetIds;
+    private final List<SelectedAssetId> selectedAssetIds;
     private final AssetSelectedState assetItemSelectedState;
 
-    public AssetSelection(String assetId, List<String> selectedAssetIds, AssetSelectedState assetItemSelectedState) {
+    public AssetSelection(String assetId, List<SelectedAssetId> selectedAssetIds, AssetSelectedState assetItemSelectedState) {
         this.assetId = assetId;
         this.selectedAssetIds = selectedAssetIds;
         this.assetItemSelectedState = assetItemSelectedState;
@@ -18,7 +18,7 @@ public final class AssetSelection {
         return assetId;
     }
 
-    public List<String> getSelectedAssetIds() {
+    public List<SelectedAssetId> getSelectedAssetIds() {
         return selectedAssetIds;
     }
 

@@ -89,7 +89,7 @@ public final class CinematicValueMapper implements bkty {
             case 14:
                 return (Integer) ((Optional) obj).get();
             case 15:
-                return ((InsetEvent) obj).insets.rect.left;
+                return ((InsetsEvent) obj).insets.rect.left;
             case 16:
                 return ((StatusBarPositionData) obj).clipRect;
             case 17:

@@ -55,7 +55,7 @@ public final class ConsumerAdapter3 implements ValueConsumer {
             case 3:
                 Object advanceTarget = target;
                 int reason = ((Integer) value).intValue();
-                ((PanelStateHolder) advanceTarget).isClosed = (reason == 3);
+                ((EdgeTouchHandler) advanceTarget).isClosed = (reason == 3);
                 return;
             case 4:
                 Object insetsTarget = target;

@@ -106,7 +106,7 @@ public final class DispatchRunnable2 implements Runnable {
                         ids = FrozenList.copyOf(arrayList);
                     } else {
                         int sizeHint = FrozenList.sizeHint;
-                        ids = FrozenListImpl.empty;
+                        ids = FrozenList.EMPTY;
                     }
                     // With no matching entry, or no ids parsed, no override is written.
                     if (!ids.isEmpty()) {

@@ -144,7 +144,7 @@ public final class DispatchingFunction2 implements Function {
                 return ((ValueSource) o).currentValue();
             case 9: {
                 UiComponent component = (UiComponent) o;
-                return ComponentLookup.findAncestor(component, HostCallbacks.class);
+                return FragmentLookup.findAncestor(component, HostCallbacks.class);
             }
             case 10:
                 return ((ItemWrapper) o).item;

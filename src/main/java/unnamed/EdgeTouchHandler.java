@@ -8,6 +8,8 @@ public final class EdgeTouchHandler extends BaseGestureRecognizer {
 
     private boolean insideEdge;
     public final Rect edgeInsets;
+    /** Whether the overlay insets last reported the overlay closed (reason 3). */
+    public boolean isClosed;
 
     public EdgeTouchHandler(OverlayInsets overlayInsets, StreamSupplier screenInsets, ServiceHolder serviceHolder) {
         this.edgeInsets = new Rect();

@@ -39,6 +39,13 @@ public class ElementsModelUpdater extends ElementsModel {
         this.browseId = browseId;
     }
 
+    /** The id of the interaction logging screen the request is sent from; null when none. */
+    public String loggingScreen;
+
+    public void setLoggingScreen(String loggingScreen) {
+        this.loggingScreen = loggingScreen;
+    }
+
     public void setClientToken(byte[] token) {
         this.clientToken = token;
     }

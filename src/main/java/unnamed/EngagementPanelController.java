@@ -226,6 +226,16 @@ public class EngagementPanelController implements DialogListener {
     public void onPanelShown() {
     }
 
+    /** Dismisses the open panel dialog, if any, and restores playback as it was before showing. */
+    public final void hidePanel() {
+        final EngagementDialog panelDialog = this.panelDialog;
+        if (panelDialog != null) {
+            panelDialog.dismiss();
+            this.panelDialog = null;
+            this.restoreAudioState();
+        }
+    }
+
     /**
      * Hook for subclasses; the default never skips.
      */

@@ -103,7 +103,7 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
             // Stage order: kind 9 reads the unexpired result on the executor, failures are caught
             // by ProtoMutator2 kind 15, and only then is SwitchingAsyncFunction kind 13 applied.
             // All stages share the validator's executor.
-            return FutureFunctions.transformAsync(FutureFunctions.catchAsync(FluentWrapper.from(FutureUtils.callAsync(producer, executor)), new ProtoMutator2(validatorObject, 15), executor), new SwitchingAsyncFunction(validatorObject, 13), executor);
+            return FutureFunctions.transformAsync(FutureFunctions.catchAsync(FutureWrapper.from(FutureUtils.callAsync(producer, executor)), new ProtoMutator2(validatorObject, 15), executor), new SwitchingAsyncFunction(validatorObject, 13), executor);
          }
 
          return validator.getDeviceDecision();

@@ -22,4 +22,7 @@ public interface PlaybackController2 {
 	public abstract void setTimeout(Duration timeout);
 
 	public abstract void setListener(LocationRequestSettings listener);
+
+	/** Delivers any pending requests now. */
+	public abstract void flush();
 }

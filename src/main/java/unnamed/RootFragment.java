@@ -376,7 +376,7 @@ public final class RootFragment
                     Object logger = RootFragmentPeer.logger;
                     FragmentGraph fragComponent = (FragmentGraph) component;
                     Fragment rawActivity =
-                        (Fragment) ((FragmentModule) fragComponent.fragmentInstance).fragment;
+                        (Fragment) ((bjol) fragComponent.fragmentInstance).a;
                     // The graph's fragment must be a RootFragment, or no peer is built.
                     if (!(rawActivity instanceof RootFragment)) {
                         String errorMsg = ErrorMessages.wrapperTypeMismatch(

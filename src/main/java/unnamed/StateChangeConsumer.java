@@ -192,15 +192,15 @@ public final class StateChangeConsumer implements ValueConsumer {
 		if(manager.isLocked()) {
 			manager.setState(LockModeState.LOCK_MODE_STATE_ENUM_UNLOCKED, true);
 			UnlockEventData eventData = UnlockEventData.DEFAULT_INSTANCE;
-			LogEventBuilder builder = (LogEventBuilder)LogEvent.DEFAULT_INSTANCE.createBuilder();
+			ClientLogEventBuilder builder = (ClientLogEventBuilder)ClientLogEvent.DEFAULT_INSTANCE.createBuilder();
 			builder.copyOnWrite();
 			// payloadCase must name the field that payload fills. The two are set together.
-			LogEvent instance = (LogEvent)builder.instance;
+			ClientLogEvent instance = (ClientLogEvent)builder.instance;
 			// getClass() throws NullPointerException before a null payload could be stored.
 			eventData.getClass();
 			instance.payload = eventData;
 			instance.payloadCase = 483;
-			LogEvent event = (LogEvent)builder.build();
+			ClientLogEvent event = (ClientLogEvent)builder.build();
 			controller.layoutHelper.log(event);
 		}
 	}

@@ -11,7 +11,10 @@ import j$.util.stream.IntStream$_CC;
 import java.util.stream.Stream;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Drives trimming and transcoding of selected videos and holds the state of the single active
@@ -224,7 +227,7 @@ public final class TrimTranscodeController {
 
         TranscodeJob job = new TranscodeJob(result, editorVM, callbackInfo, durationController, null);
 
-        ListenableFuture transcodeTask = CoroutineBridge.launchFuture(taskScope, job);
+        ListenableFuture transcodeTask = ListenableFutureKt.future(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         ResultCallback3 onSuccess = new ResultCallback3(errorTracker, 5);
         ResultCallback3 onFailure = new ResultCallback3(errorTracker, 6);
         // Both callbacks are tied to the host activity.

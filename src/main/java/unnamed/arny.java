@@ -1,17 +1,17 @@
 package unnamed;
 
-import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 /** A map that cannot change, holds no null key or value and keeps its entries in insertion order. */
-public class arny extends AbstractMap {
+public class arny extends FrozenMap {
 
     private final Map entries;
 
     arny(Map entries) {
+        super(entries);
         this.entries = Collections.unmodifiableMap(entries);
     }
 

@@ -24,6 +24,7 @@ public class ParseLocationCommandTest {
         @Override public ListenableFuture getStartFuture() { return null; }
         @Override public void setTimeout(Duration timeout) {}
         @Override public void setListener(LocationRequestSettings settings) { calls.add(settings); }
+        @Override public void flush() {}
     };
 
     private final ParseLocationCommand command = new ParseLocationCommand(calls::add, client);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds one option value; mappers read it through {@link #getValue()}. */
+public interface OptionHolder {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Status carried by a blocks StatusException.
+ */
+public enum StatusCode {
+    UNIMPLEMENTED
+}
