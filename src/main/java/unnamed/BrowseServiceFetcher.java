@@ -233,7 +233,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         ((Repository) callbacks.repository).eventSink.onError(10, menuEvent);
         FetchErrorEvent errorEvent = new FetchErrorEvent();
         ((EventBus) callbacks.eventBus).post(errorEvent);
-        LogUtils.log("BrowseServiceFetcher", "onFetchError called:", menuEvent);
+        Logger2.log("BrowseServiceFetcher", "onFetchError called:", menuEvent);
     }
 
     @Override

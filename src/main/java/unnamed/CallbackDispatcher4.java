@@ -173,7 +173,7 @@ public final class CallbackDispatcher4 implements FetchListener {
                 ContentLoader p0final = ContentTransforms.normalize((ContentLoader) p0);
                 ContentLoader p1final = (ContentLoader) p1;
                 List list = (List) p1final.items;
-                ContentLoader cl2 = new ContentLoader((Object) ListUtils.copyOf(list), p1final.primary, p1final.secondary, (boolean[]) null);
+                ContentLoader cl2 = new ContentLoader((Object) FrozenList.copyOf(list), p1final.primary, p1final.secondary, (boolean[]) null);
                 FetchListener target = (FetchListener) this.target;
                 target.onSuccess(p0final, cl2);
                 return;

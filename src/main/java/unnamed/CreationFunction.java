@@ -315,7 +315,7 @@ public final class CreationFunction implements UnaryFunction {
                 Optional optional = (Optional) obj;
                 optional.getClass();
                 // An empty Optional produces a state with a null id and a false flag.
-                MediaItem mediaItem = (MediaItem) Optionals.orNull(optional);
+                MediaItem mediaItem = (MediaItem) OptionalUtils.orNull(optional);
                 if (mediaItem == null) {
                     mediaItem = null;
                 }

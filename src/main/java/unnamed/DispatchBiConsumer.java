@@ -83,7 +83,7 @@ public final class DispatchBiConsumer implements BiConsumer {
                 return;
             case 5:
                 TickKind tickKind = (TickKind) arg1;
-                Optional opt = FutureOptionals.fromFuture((ListenableFuture) arg2);
+                Optional opt = FutureUtils.getIfDone((ListenableFuture) arg2);
                 // An empty Optional leaves the cache unchanged.
                 if (opt.isPresent()) {
                     ((ResultCache) this.context).results.put(tickKind.uuid, (CachedResult) opt.get());

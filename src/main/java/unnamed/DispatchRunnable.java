@@ -139,7 +139,7 @@ public final class DispatchRunnable implements Runnable {
                 ((Map)counts).put(key, 1);
                 ServiceBundle bundle;
                 UpdateCountsBlock block = new UpdateCountsBlock(bundle = (ServiceBundle)entry.bundle, (Map)counts, null, 20);
-                JobTracking.track(ScopeBuilders.launchDefault((CoroutineScope)bundle.service, null, 0, block, 3));
+                JobTracking.track(kotlinx.coroutines.BuildersKt.launch$default((CoroutineScope)bundle.service, null, null, block, 3, null));
                 return;
             }
             case 8:

@@ -11,4 +11,9 @@ public final class DurationUtils {
     public static boolean isValid(Duration duration) {
         return !duration.isNegative();
     }
+
+    /** The composition's duration as a java.time Duration; an unset one is zero. */
+    public static Duration durationOf(FilterDescriptorProto descriptor) {
+        return DurationConverter.toDuration(descriptor.duration == null ? DurationProto.DEFAULT_INSTANCE : descriptor.duration);
+    }
 }

@@ -11,4 +11,9 @@ public final class ElapsedTimer extends Instance {
         // Read once at construction; every elapsed value is measured from this starting point.
         this.startTime = clock.elapsedRealtime();
     }
+
+    /** A timer that starts now, on the app's system clock. */
+    public static ElapsedTimer start() {
+        return new ElapsedTimer(new Clock4());
+    }
 }

@@ -46,7 +46,7 @@ public final class MappingFunction9 implements Function {
             // allowed. Otherwise the result is empty.
             case 1: {
                 Duration dur = (Duration) o;
-                Duration now = Duration.ofNanos(Clocks.nanos());
+                Duration now = Duration.ofNanos(TimeSource.nowNanos());
                 if (DurationMath.isAtLeast(dur, now)) {
                     Duration remaining = dur.minus(now);
                     if (DurationMath.isWithin(AudioStreamSession.MIN_LEAD, remaining)) {

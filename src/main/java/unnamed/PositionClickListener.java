@@ -133,7 +133,7 @@ public final class PositionClickListener implements View.OnClickListener {
          case 12:
             {
                Object target = this.target;
-               VisualElement element = VisualElements.of(200306);
+               VisualElement element = VisualElementIds.of(200306);
                PromoPanel panel = (PromoPanel) target;
                panel.interactionLogger.logClick(element).send();
                panel.dismiss();
@@ -182,7 +182,7 @@ public final class PositionClickListener implements View.OnClickListener {
                // The click is logged only when veId is present. The listener is dismissed either
                // way.
                if (dialog.veId.isPresent()) {
-                  dialog.interactionLogger.logInteraction(3, new ClickedElement(VisualElements.of(((Integer) dialog.veId.get()).intValue())), null);
+                  dialog.interactionLogger.logInteraction(3, new ClickedElement(VisualElementIds.of(((Integer) dialog.veId.get()).intValue())), null);
                }
                DialogListener listener = dialog.listener;
                listener.onDismiss();

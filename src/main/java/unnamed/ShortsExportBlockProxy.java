@@ -69,7 +69,7 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
       // mutation list throws StatusException INVALID_ARGUMENT here, before any task is launched,
       // instead of failing the future.
       if ((transaction == null ? MutationTransaction.DEFAULT_INSTANCE : transaction).mutations.size() <= 0) {
-        throw new StatusException(BlockStatusCode.INVALID_ARGUMENT, "MutationTransaction Cannot be empty.");
+        throw new StatusException(StatusCode.INVALID_ARGUMENT, "MutationTransaction Cannot be empty.");
       }
       result = FutureUtils.transform(CoroutineFutures.launchFuture(editor.scope, new EditorTask(editor, request, null, 3)), new EditorResponseConverter(17), InlineExecutor.INSTANCE);
     }

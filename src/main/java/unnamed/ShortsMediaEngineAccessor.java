@@ -379,7 +379,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
         if (compositor != null) {
             // Rejects stale requests: with now at 5000 ms and duration 1000 ms the threshold is
             // 4000 ms, so a lastStreamTime of 3500 ms logs and returns.
-            Duration now = Duration.ofNanos(MonotonicTime.nowNanos());
+            Duration now = Duration.ofNanos(TimeSource.nowNanos());
             Duration minus = now.minus(duration);
             minus.getClass();
             CompositorImpl compositor2 = (CompositorImpl) compositor;
@@ -409,7 +409,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
     public final void playAtTime(Duration duration) {
         Compositor compositor = this.compositor;
         if (compositor != null) {
-            Duration now = Duration.ofNanos(MonotonicTime.nowNanos());
+            Duration now = Duration.ofNanos(TimeSource.nowNanos());
             Duration minus = now.minus(duration);
             minus.getClass();
             CompositorImpl compositor2 = (CompositorImpl) compositor;

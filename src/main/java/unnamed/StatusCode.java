@@ -4,5 +4,6 @@ package unnamed;
  * Status carried by a blocks StatusException.
  */
 public enum StatusCode {
-    UNIMPLEMENTED
+    UNIMPLEMENTED,
+    INVALID_ARGUMENT
 }
