@@ -7,4 +7,9 @@ package unnamed;
 public class ClipEditFragment extends BaseFragment {
     /** The class's static int; callers only read it (into unused locals). */
     public static int DEFAULT_INDEX;
+
+    /** Logs a failed clip edit operation that no caller waits for. */
+    public static void logFailure(Throwable error) {
+        Logger2.warn("Clip edit operation failed", error);
+    }
 }

@@ -364,7 +364,7 @@ public final class DispatchRunnable implements Runnable {
           }
           Runnable r = CallableAdapter.wrap(new TaskRunnable(d, socket, 10, null));
           ScheduledExecutorService s2 = d.scheduler;
-          ListenableFuture f2 = Tasks.submit(r, s2);
+          ListenableFuture f2 = com.google.common.util.concurrent.Futures.submit(r, s2);
           // The follow-up runs on the scheduler after the receive task. Kind 1 then clears the
           // running flag when the chained future completes, whether it succeeds or fails.
           ListenableFutures.wrap(f2)

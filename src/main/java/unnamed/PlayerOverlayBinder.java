@@ -98,7 +98,7 @@ public final class PlayerOverlayBinder implements ViewInflationListener {
             // The anchor view may be missing from this layout, so it is kept as an Optional.
             markerController.anchorView = Optional.ofNullable(view.findViewById(2131432859));
             markerController.anchorView.ifPresent(new SwitchingConsumer5(target, 11));
-            markerController.logger.log(new ElementImpression(ElementIdentifier.of(139609)));
+            markerController.logger.log(new ElementImpression(VisualElementIds.of(139609)));
             return;
           }
         }

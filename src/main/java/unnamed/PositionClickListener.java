@@ -133,7 +133,7 @@ public final class PositionClickListener implements View.OnClickListener {
          case 12:
             {
                Object target = this.target;
-               VisualElement element = VisualElementIds.of(200306);
+               ElementType element = VisualElementIds.of(200306);
                PromoPanel panel = (PromoPanel) target;
                panel.interactionLogger.logClick(element).send();
                panel.dismiss();

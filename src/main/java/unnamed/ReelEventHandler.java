@@ -182,7 +182,7 @@ public final class ReelEventHandler implements bkts {
 			case 14: {
 				final Throwable t = (Throwable) value;
 				final ValueChangeListener classifier = (ValueChangeListener) ((MultiFeedbackTokenCommandHandler) this.target).errorClassifier;
-				Logger.logError("MultiFeedbackTokenCommandHandler", (String) classifier.classify(t).summary);
+				Logger2.logError("MultiFeedbackTokenCommandHandler", (String) classifier.classify(t).summary);
 				return;
 			}
 			case 15: {

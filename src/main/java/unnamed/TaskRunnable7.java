@@ -572,7 +572,7 @@ public final class TaskRunnable7 implements Runnable {
                     Object first = this.secondary;
                     // The forwarding runnable runs on the supplied executor, not on the current
                     // thread.
-                    ExecutorHelpers.execute(new SyntheticForwardingRunnable(first, second, 6), (Executor) this.primary);
+                    ExecutorUtils.execute(new SyntheticForwardingRunnable(first, second, 6), (Executor) this.primary);
                     return;
                 }
             case 19:
