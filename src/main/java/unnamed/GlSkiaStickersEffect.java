@@ -143,7 +143,7 @@ public final class GlSkiaStickersEffect extends EffectBase implements FrameProce
                 // makes its next frame recompute.
                 collection.clear();
                 for (ShortsProject sticker : (HashSet<ShortsProject>) this.stickers) {
-                    collection.add(sticker.copy());
+                    collection.add(sticker.asSnapshot());
                 }
                 target.dirty = true;
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The playback details of a player response's server config. Its adaptive settings (present
- * when bitField0 has 0x80000) are not declared until their message class exists; the wire schema
- * lists no fields, so parsing keeps every field as unknown bytes and writes them back unchanged.
+ * The playback details of a player response's server config. Its adaptive settings are present
+ * when bitField0 has 0x80000. The wire schema lists no fields yet (the field number is not known),
+ * so parsing keeps every field as unknown bytes and writes them back unchanged, and
+ * {@link #adaptiveSettings} stays null unless set in code.
  */
 public final class PlaybackDetails extends atrw {
     public static final PlaybackDetails DEFAULT_INSTANCE = new PlaybackDetails();
@@ -15,6 +16,7 @@ public final class PlaybackDetails extends atrw {
     }
 
     public int bitField0;
+    public AdaptiveSettings adaptiveSettings;
 
     private PlaybackDetails() {
     }
