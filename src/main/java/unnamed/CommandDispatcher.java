@@ -516,7 +516,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                   Object target = this.target;
                   // Null keys are not registered.
                   if (key != null) {
-                     Runnable noOp = NoOpTasks.noOp;
+                     Runnable noOp = com.google.common.util.concurrent.Runnables.doNothing();
                      ((SettingsClient) target).register(key, noOp);
                   }
                }

@@ -66,7 +66,7 @@ public final class ModelMapper2 implements Function3 {
                 int defaultIndex = FullscreenChromeClient.DEFAULT_INDEX;
                 int listMarker = ListSupport.INIT_MARKER;
                 // Absent becomes the shared empty list, so the next stage always sees a list.
-                return (List)value.or(EmptyListHolder.INSTANCE);
+                return (List)value.or(FrozenList.EMPTY);
             }
             case 7: {
                 List list = (List)arg;

@@ -182,7 +182,7 @@ public final /* synthetic */ class SwitchingFunction2 implements Function {
                 // With no store at this position, a disposable around the empty action is still
                 // returned, so callers always get something to dispose.
                 if (store == null) {
-                    Runnable emptyAction = RxHelpers.EMPTY_ACTION;
+                    Runnable emptyAction = com.google.common.util.concurrent.Runnables.doNothing();
                     return new ActionDisposable(emptyAction);
                 }
                 return store.observe(registry.key).toFlowable(bkri.BUFFER).observeOn(registry.scheduler)
