@@ -92,12 +92,12 @@ public final class FloatyBarController implements SlimStatusBarEventHandler, Pla
     }
 
     @Override
-    public final void onShow() {
-        SlimStatusBarEvents.dispatchShow(this);
+    public final void iI() {
+        SlimStatusBarEventHandler.super.iI();
     }
 
     @Override
-    public final void onHide() {
-        SlimStatusBarEvents.dispatchHide(this);
+    public final void iw() {
+        SlimStatusBarEventHandler.super.iw();
     }
 }
