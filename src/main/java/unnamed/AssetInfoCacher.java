@@ -79,7 +79,7 @@ public final class AssetInfoCacher implements Cacher {
                 }
             }
 
-            executor.execute(CallableAdapter.wrap(new PayloadTask(this, proto, 7)));
+            executor.execute(CallableAdapter.wrap(new PayloadRunnable(this, proto, 7)));
         }
     }
 }

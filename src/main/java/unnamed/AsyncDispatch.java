@@ -50,7 +50,7 @@ public final class AsyncDispatch implements AsyncFunction {
                 CoDoingState coDoingState = (CoDoingState) this.owner;
                 // With no pending state the chain starts from a future already holding
                 // BlankValue.INSTANCE, so EventDispatch still runs.
-                return FutureChains.chain((ListenableFuture) coDoingState.pendingState.map(protoFunction).orElse(Futures.immediateFuture(BlankValue.INSTANCE)), new EventDispatch(coDoingState, messageBuilder, 8, null), coDoingState.executor);
+                return FutureChains.chain((ListenableFuture) coDoingState.pendingState.map(protoFunction).orElse(Futures.immediateFuture(BlankValue.INSTANCE)), new SwitchingTransformer(coDoingState, messageBuilder, 8, null), coDoingState.executor);
             case 2:
                 ListFutureHolder listFutureHolder = (ListFutureHolder) obj;
                 ThreadChecker.check();

@@ -456,7 +456,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
             return feedProvider.fetch(updater, executor);
         }
         final AtomicReference atomicReference = new AtomicReference();
-        FetcherRunnable fetcherRunnable = new FetcherRunnable(this, atomicReference, 14);
+        DispatchRunnable4 fetcherRunnable = new DispatchRunnable4(this, atomicReference, 14);
         // getClass serves as a null check, failing with a NullPointerException before anything is
         // registered.
         feedProvider.getClass();
@@ -585,7 +585,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
                     }
                 }
                 if (executor != null) {
-                    updater.setFuture(CommonUtils.submit(new FetcherRunnable(this, updater, 15), executor));
+                    updater.setFuture(CommonUtils.submit(new DispatchRunnable4(this, updater, 15), executor));
                 } else {
                     applyDefaultToken(updater);
                 }
@@ -602,7 +602,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         // When an executor is configured, a submitted task takes the place of the synchronous
         // network-info step.
         if (executor != null) {
-            updater.setFuture(CommonUtils.submit(new FetcherRunnable(this, updater, 16), executor));
+            updater.setFuture(CommonUtils.submit(new DispatchRunnable4(this, updater, 16), executor));
             return;
         }
         dispatchDefault(updater);

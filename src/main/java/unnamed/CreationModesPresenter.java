@@ -592,7 +592,7 @@ public final class CreationModesPresenter
       if (this.shouldUseLiveFlow(to)) {
         sessionManager.begin();
 
-        ModeChangeCallback modeChangeCallback = new ModeChangeCallback(this, 1);
+        CallbackDispatcher3 modeChangeCallback = new CallbackDispatcher3(this, 1);
         AccountId id = this.accountId;
 
         ProtoBuilder requestBuilder = CreationRequest.DEFAULT_INSTANCE.createBuilder();

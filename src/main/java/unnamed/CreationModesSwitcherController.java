@@ -208,7 +208,7 @@ public final class CreationModesSwitcherController {
                 ashg directExecutor = ashg.INSTANCE;
                 // The callbacks are tied to the fragment. IOException from the data read is mapped
                 // by FailureMapper instead of failing the chain.
-                FutureCallbacks.addCallback(this.fragment, future.transform(switchFunction, directExecutor).catchingAsync(IOException.class, new FailureMapper(2), directExecutor), new IdCallback(0), new ModeSelectionCallback(this, modeProto2, 0));
+                FutureCallbacks.addCallback(this.fragment, future.transform(switchFunction, directExecutor).catchingAsync(IOException.class, new FailureMapper(2), directExecutor), new IdCallback(0), new CallbackDispatcher(this, modeProto2, 0));
             } else {
                 loadModeState(modeProto2);
             }
@@ -370,7 +370,7 @@ public final class CreationModesSwitcherController {
         // failureCallback.
         FutureWrapper guardedFuture = future.transform(switchFunction, directExecutor).catching(IOException.class, new SwitchFunction(19), directExecutor);
         FailureCallback failureCallback = new FailureCallback(18);
-        ModeSelectionCallback modeSelectionCallback = new ModeSelectionCallback(this, modeProto2, 2);
+        CallbackDispatcher modeSelectionCallback = new CallbackDispatcher(this, modeProto2, 2);
         FutureCallbacks.addCallback(this.fragment, guardedFuture, failureCallback, modeSelectionCallback);
     }
 

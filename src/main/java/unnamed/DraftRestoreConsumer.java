@@ -52,7 +52,7 @@ public final class DraftRestoreConsumer implements EffectSelectionConsumer {
                         .map(new SelectorFunction(15))
                         .filter(new SelectorPredicate(4))
                         .map(new BoundFunction(inflated, context, 6, null))
-                        .orElseGet(new BoundSupplier(inflated, 4));
+                        .orElseGet(new KindedSupplier(inflated, 4));
 
         effect.contextWrapper = new RenderContextWrapper(renderContext);
         return effect;

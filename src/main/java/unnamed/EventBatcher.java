@@ -1963,8 +1963,8 @@ public final class EventBatcher implements Consumer, EventSink {
                     deferredProto.deferredEventCount = deferredTotal;
                 }
                 EventBus bus = this.eventBus;
-                bus.subscribe(this, AccountChangedEvent.class, new BatcherEventHandler(this, 4));
-                bus.subscribe(this, AccountStateEvent.class, new BatcherEventHandler(this, 5));
+                bus.subscribe(this, AccountChangedEvent.class, new ResultCallback2(this, 4));
+                bus.subscribe(this, AccountStateEvent.class, new ResultCallback2(this, 5));
                 // The identity change is queued ahead of the DispatchTrigger below, so the first
                 // pass applies it before writing any queued event.
                 publishIdentity();

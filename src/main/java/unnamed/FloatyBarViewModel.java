@@ -385,17 +385,17 @@ public final class FloatyBarViewModel implements FloatyBarDataSource, FloatyBarT
         // Binder type 1 handles player responses and type 0 handles watch-next responses, matching
         // the casts in FloatyBarBinder.accept.
         startDisposables.g(((ResponseBindingRegistry) bindingProvider.lD()).bindPlayerResponse(new FloatyBarBinder(this, 1)), ((ResponseBindingRegistry) bindingProvider.lD()).bindWatchNextResponse(new FloatyBarBinder(this, 0)),
-                graphBuilder.playerEvents().controlEvents.aD(TaggedConsumers.wrap(new ViewModelConsumer(this, 5), "DFBC"), new ErrorLogger(17)));
+                graphBuilder.playerEvents().controlEvents.aD(TaggedConsumers.wrap(new UiUpdateConsumer(this, 5), "DFBC"), new ErrorLogger(17)));
         this.registrar.register(this);
         bksw stopDisposables = this.stopSubscriptions;
-        stopDisposables.e(graphBuilder.playerEvents().modeEvents.aC(new ViewModelConsumer(this, 6)));
+        stopDisposables.e(graphBuilder.playerEvents().modeEvents.aC(new UiUpdateConsumer(this, 6)));
         blwt pending = this.pendingStart;
         blwt minimized = this.isMinimized;
-        stopDisposables.e(bkrp.k(pending, minimized, this.isFullscreen, new StateTripleCombiner(19)).w().aD(new ViewModelConsumer(this, 7), new ErrorLogger(17)));
-        stopDisposables.e(bkrp.j(graphBuilder.playerEvents().layoutEvents, minimized, new StatePairCombiner(16)).w().aD(new ViewModelConsumer(this, 8), new ErrorLogger(17)));
+        stopDisposables.e(bkrp.k(pending, minimized, this.isFullscreen, new StateTripleCombiner(19)).w().aD(new UiUpdateConsumer(this, 7), new ErrorLogger(17)));
+        stopDisposables.e(bkrp.j(graphBuilder.playerEvents().layoutEvents, minimized, new StatePairCombiner(16)).w().aD(new UiUpdateConsumer(this, 8), new ErrorLogger(17)));
         this.eventLogger.addListener(this);
-        startDisposables.e(this.flagValue.i(bkri.LATEST).Z(this.scheduler).aD(new ViewModelConsumer(this, 9), new ErrorLogger(17)));
-        stopDisposables.e(this.stateEvents.w().aC(new ViewModelConsumer(this, 4)));
+        startDisposables.e(this.flagValue.i(bkri.LATEST).Z(this.scheduler).aD(new UiUpdateConsumer(this, 9), new ErrorLogger(17)));
+        stopDisposables.e(this.stateEvents.w().aC(new UiUpdateConsumer(this, 4)));
     }
 
     @Override

@@ -163,7 +163,7 @@ public final class ImageCallbacks implements Consumer {
                     ElementsLoggingContext loggingContext = ((ProfileRequest) collector.profileRequest).getLoggingContext();
                     FutureCallbacks.addCallback((LifecycleOwner) owner,
                             ((AccountIdProvider) idProvider).getAccountId(loggingContext),
-                            new CollectorCallback(collector, 12), new BuilderCallback(collector, detailsProtoBuilder, 2));
+                            new TypedValueConsumer(collector, 12), new BuilderCallback(collector, detailsProtoBuilder, 2));
                     return;
                 } catch (RuntimeException exception) {
                     collector.fail("Something went wrong getting account ID", exception);

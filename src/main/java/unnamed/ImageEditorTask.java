@@ -111,7 +111,7 @@ public final class ImageEditorTask implements Runnable {
                             context2.updateNavigationButtons();
                             MediaGenPeerView mediaGenPeerView = context2.feedbackController;
                             mediaGenPeerView.getClass();
-                            ((EditHistory) mediaGenPeerView.history).current().ifPresent(new FeedbackUpdater(mediaGenPeerView, 0));
+                            ((EditHistory) mediaGenPeerView.history).current().ifPresent(new EditorActionConsumer(mediaGenPeerView, 0));
                         }
                     }
                 }

@@ -102,7 +102,7 @@ public final class ManagedRenderContext implements ActionConsumerRenderer {
       nativeEvents.orientation = this.orientation;
       final AudioErrorHolder events = nativeEvents.build();
 
-      final Tick publish = new Tick(events, 13);
+      final SwitchConsumer9 publish = new SwitchConsumer9(events, 13);
       // With no provider, events are dropped silently.
       if (!this.provider.isEmpty()) {
         final Handler handler = this.mainHandler;

@@ -685,7 +685,7 @@ public final class MediaEffectsPlayer
 	public final Optional getFrameCallback()
 	{
 		Optional callback = this.frameCallback;
-		Optional flatMap = callback.flatMap(new FrameCallbackFunction(this, 9));
+		Optional flatMap = callback.flatMap(new MappingFunction9(this, 9));
 		return flatMap;
 	}
 

@@ -104,7 +104,7 @@ public final class ModuleContainerView extends OverlayModule implements ModuleHo
         ModuleController contentController = controller;
         contentController.view2 = content;
         content.setVisibility(View.VISIBLE);
-        contentController.context.subscribeCreated(new mbv(contentController, 10));
+        contentController.context.subscribeCreated(new DispatchingCallable(contentController, 10));
         contentController.view.register(contentController);
         // Content is added before the card, so the card always sits below it in the vertical
         // container.

@@ -356,7 +356,7 @@ public final class ModuleView extends OverlayModule implements OverlayRendererHa
         root.setVisibility(View.VISIBLE);
 
         ServiceHolder service = serviceHolder;
-        service.subscribeCreated(new mbv(this, 9));
+        service.subscribeCreated(new DispatchingCallable(this, 9));
 
         OverlayListenerRegistry registry = this.registry;
         registry.register(this);

@@ -198,7 +198,7 @@ public final class MultiTaskRunnable implements Runnable {
                         String dropBoxEntry = ((ImageUploader) mediaCoordinator.uploader).upload((String) arg2, dropBoxEntryHeader, inputStream);
                         mediaCoordinator.post(new DispatchRunnable(mediaCoordinator, dropBoxEntry, 20));
                     } catch (Exception e) {
-                        mediaCoordinator.post(new UploadErrorTask(mediaCoordinator, e, 1));
+                        mediaCoordinator.post(new PayloadRunnable(mediaCoordinator, e, 1));
                     }
                     return;
 

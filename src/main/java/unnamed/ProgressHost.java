@@ -55,7 +55,7 @@ public final class ProgressHost extends FragmentLifecycleComponent {
               // default one when null.
               if (!isEntityFlagSet((OptionalValue) ((EntityStore) store.get()).observe(entityKey).firstValue()) && (rfaCommand.bitField0 & 4) != 0) {
                   if (this.subscription.isDisposed()) {
-                      this.subscription = ((EntityStore) store.get()).observe(entityKey).map(new ValueMapper(11)).observeOn(this.config).subscribe(new ProgressConsumer(this, 4));
+                      this.subscription = ((EntityStore) store.get()).observe(entityKey).map(new ValueMapper(11)).observeOn(this.config).subscribe(new DispatchConsumer2(this, 4));
                   }
 
                   ExtendableProto dialog = rfaCommand.verificationIntroDialogRenderer;

@@ -59,7 +59,7 @@ public final class SaveStagingEditsTask implements FutureResolver {
             ListenableFuture loadFuture = Futures.submit(CallableAdapter.wrap(new ImageLoadCallable(state, 18)), executor);
             FutureWrapper wrapped = FutureWrapper.from(loadFuture);
             FutureWrapper transformed = wrapped.transform(new StagingSaveCallback(state, viewport, 3), executor);
-            FutureWrapper caught = transformed.catching(Exception.class, new ExceptionFallback(state, 14), executor);
+            FutureWrapper caught = transformed.catching(Exception.class, new DispatchFunction(state, 14), executor);
             saveFuture = caught;
         } else {
             // Otherwise the preview player's frame at time 0 is exported, processed, and then

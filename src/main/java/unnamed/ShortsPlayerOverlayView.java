@@ -614,7 +614,7 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
                 OverlayContentPresenter.overlayViews()
             )
             .filter(new ViewFilter(8))
-            .map(new ViewRectMapper(this, 11))
+            .map(new SwitchFunction5(this, 11))
             .collect(
                 Collectors.toCollection(new DefaultSupplier(3))
             );

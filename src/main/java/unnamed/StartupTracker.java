@@ -957,7 +957,7 @@ public final class StartupTracker {
         boolean scheduleEarly = this.flags.hasValue(1073946109, 1);
         TaskNode deviceInfoCache = taskScheduler.newNode(0, 1);
         deviceInfoCache.register(ConfigKeys.DEVICE_INFO_CACHE,
-            new hbg(this, 2));
+            new DeferredStartupTask(this, 2));
         // APP_SETTINGS goes on exactly one node, chosen by scheduleEarly and enableAppSettings.
         // Early and enabled uses deviceInfoCache, early only uses availableNotifyInit, enabled
         // only uses startupRootG, and neither uses networkInit2. Keep the four conditions mutually
@@ -1109,13 +1109,13 @@ public final class StartupTracker {
             new hbf(this, 20), disableMTInitialization);
 
         contentInit.registerIf(ConfigKeys.ACTION_ARGS_CLEANUP,
-            new hbg(this, 1), disableActionArgsCleanup);
+            new DeferredStartupTask(this, 1), disableActionArgsCleanup);
 
         StageKey flaggedKey = ConfigKeys.FLAGGED_INIT;
         // FLAGGED_INIT is keyed by isFlagEnabled masks. Mask 4 puts it here on contentInit, and
         // masks 2 and 8 put it on abtcInitializer. Each mask is tested on its own, so more than
         // one registration can be active.
-        contentInit.registerIf(flaggedKey, new hbg(this, 0), isFlagEnabled(4));
+        contentInit.registerIf(flaggedKey, new DeferredStartupTask(this, 0), isFlagEnabled(4));
 
         TaskNode reportXsStats = contentInit.dependsOn(appMain);
         reportXsStats.register(ConfigKeys.XS_STATS,
@@ -1124,36 +1124,36 @@ public final class StartupTracker {
         reportXsStats.register(resumeKey, new hbc(resumeStage, 2));
         TaskNode deviceCacheInit = taskScheduler.newNode(1, 1).dependsOn(profileInit).dependsOn(launchOd);
         deviceCacheInit.register(ConfigKeys.DEVICE_CACHE,
-            new hbg(this, 3));
+            new DeferredStartupTask(this, 3));
         TaskNode remindInit = deviceCacheInit.dependsOn(contentServiceInit);
         remindInit.register(ConfigKeys.REMINDERS,
-            new hbg(this, 4));
+            new DeferredStartupTask(this, 4));
         remindInit.register(ConfigKeys.REMINDER_SYNC,
-            new hbg(this, 5));
+            new DeferredStartupTask(this, 5));
         TaskNode abtcInitializer = taskScheduler.newNode(2, 0);
         abtcInitializer = abtcInitializer.dependsOn(profileInit);
 
         abtcInitializer.registerIf(flaggedKey, new haw(this, 19), isFlagEnabled(2));
         abtcInitializer.register(ConfigKeys.BACKGROUND_SYNC,
-            new hbg(this, 7));
+            new DeferredStartupTask(this, 7));
         abtcInitializer.register(ConfigKeys.PURCHASES,
-            new hbg(this, 8));
+            new DeferredStartupTask(this, 8));
         abtcInitializer.register(ConfigKeys.KIDS_SETTINGS,
-            new hbg(this, 9));
+            new DeferredStartupTask(this, 9));
         abtcInitializer.register(ConfigKeys.HISTORY_SYNC,
-            new hbg(this, 10));
+            new DeferredStartupTask(this, 10));
         abtcInitializer.register(ConfigKeys.INBOX,
-            new hbg(this, 11));
+            new DeferredStartupTask(this, 11));
         abtcInitializer.register(ConfigKeys.GUIDE,
-            new hbg(this, 12));
+            new DeferredStartupTask(this, 12));
         abtcInitializer.register(ConfigKeys.OFFLINE_ADS,
-            new hbg(this, 13));
+            new DeferredStartupTask(this, 13));
         abtcInitializer.register(ConfigKeys.UPLOADS,
-            new hbg(this, 14));
+            new DeferredStartupTask(this, 14));
         abtcInitializer.register(ConfigKeys.COMMENTS,
-            new hbg(this, 15));
+            new DeferredStartupTask(this, 15));
         abtcInitializer.register(ConfigKeys.ACCOUNT_LINKING,
-            new hbg(this, 16));
+            new DeferredStartupTask(this, 16));
         abtcInitializer.register(ConfigKeys.PLAYLISTS,
             new hau(this, 3));
         abtcInitializer.register(ConfigKeys.BROWSE_CACHE,
@@ -1204,10 +1204,10 @@ public final class StartupTracker {
         abtcInitializer.register(ConfigKeys.CAPTIONS,
             new hbf(this, 6));
         abtcInitializer.register(ConfigKeys.WATCH_HISTORY, new hbf(this, 17));
-        abtcInitializer.registerIf(ConfigKeys.GIU_RESET, new hbg(this, 6),
+        abtcInitializer.registerIf(ConfigKeys.GIU_RESET, new DeferredStartupTask(this, 6),
             enableGiuReset);
 
-        abtcInitializer.register(ConfigKeys.STORAGE_CHECK, new hbg(this, 17));
+        abtcInitializer.register(ConfigKeys.STORAGE_CHECK, new DeferredStartupTask(this, 17));
         abtcInitializer.register(ConfigKeys.INSTALL_REFERRER,
             new hau(this, 11));
         abtcInitializer.register(ConfigKeys.BATTERY_STATS, new haw(this, 0));

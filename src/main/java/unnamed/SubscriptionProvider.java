@@ -70,7 +70,7 @@ public final class SubscriptionProvider implements SubscriptionSource, StreamBui
                 return new Subscription[]{builder.events().videoChanges.subscribe(TracedConsumers.wrap(new PlayerEventHandler(this, 17), "DSRC"))};
 
             case 7:
-                return new Subscription[]{builder.events().videoChanges.subscribe(TracedConsumers.wrap(new PlayerStateHandler(this, 9), "MWSA"))};
+                return new Subscription[]{builder.events().videoChanges.subscribe(TracedConsumers.wrap(new ConsumerDispatch(this, 9), "MWSA"))};
 
             case 0:
                 // Observed on the main thread because MultiConsumer kind 0 shows a mealbar and
@@ -78,7 +78,7 @@ public final class SubscriptionProvider implements SubscriptionSource, StreamBui
                 return new Subscription[]{builder.videoStageEvents().distinct().observeOn(SchedulerProvider.mainThread()).subscribe(new MultiConsumer(this, 0))};
 
             case 8:
-                return new Subscription[]{builder.videoStageEvents().subscribe(new PlayerStateHandler(this, 10), new ErrorReporter(7))};
+                return new Subscription[]{builder.videoStageEvents().subscribe(new ConsumerDispatch(this, 10), new ErrorReporter(7))};
 
             case 2:
                 return new Subscription[]{builder.events().stateChanges.subscribe(new PlayerEventHandler(this, 12))};

@@ -119,7 +119,7 @@ public final class SwitchCallback implements ValueConsumer, Transform {
           EventPayload eventPayload = (EventPayload) o;
           PanelHost self = (PanelHost) target;
 
-          EventEnvelope representation = new EventEnvelope(self, eventPayload, 19, null);
+          PayloadRunnable representation = new PayloadRunnable(self, eventPayload, 19, null);
 
           // The event is scheduled on the panel's executor, not handled on the calling thread.
           TaskScheduler.schedule(representation, self.executor);

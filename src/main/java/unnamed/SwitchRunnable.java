@@ -365,7 +365,7 @@ public final class SwitchRunnable implements Runnable {
                         v.setVisibility(0);
                     }
                     fragment.controls.show();
-                    ((StreamEvents) fragment.eventsProvider.get()).post(new ListenerRunnable(fragment, 14));
+                    ((StreamEvents) fragment.eventsProvider.get()).post(new TaskRunnable2(fragment, 14));
                     fragment.setStreamingUi(true);
                     fragment.updateLayout();
                 }

@@ -75,7 +75,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
                     EditVideoActivity host1 = this.host;
                     // The bundle is processed on the executor, and completion is observed against
                     // the host.
-                    FutureCallbacks.addCallback(host1, Futures.submit(new BundleDispatchRunnable(this, bundle, 9, null), this.executor), new OnCompleteLogger(18), new OnCompleteLogger(19));
+                    FutureCallbacks.addCallback(host1, Futures.submit(new DispatchRunnable4(this, bundle, 9, null), this.executor), new OnCompleteLogger(18), new OnCompleteLogger(19));
                     return;
                 }
                 break;

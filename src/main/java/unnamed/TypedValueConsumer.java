@@ -72,7 +72,7 @@ public final class TypedValueConsumer implements ValueConsumer {
                 if (container != null && container.getChildCount() > 0 && presenter.container.getVisibility() == 0) {
                     return;
                 }
-                CallbackWrapper callbackWrapper = new CallbackWrapper(offlineReelController, 7);
+                TypedValueConsumer callbackWrapper = new TypedValueConsumer(offlineReelController, 7);
                 // Without a container no dialog is built, but the controller is still dismissed.
                 if (presenter.container != null) {
                     Context context = presenter.context;

@@ -354,7 +354,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
             currentPeer.sequencer.load(),
             currentPeer.executor,
             new FailureHandler(19),
-            new PeerSuccessHandler(currentPeer, 9));
+            new ResponseDispatcher(currentPeer, 9));
       }
       ViewInsetsListener insetsListener = new ViewInsetsListener(view, 7);
       int[] viewKeys = ViewKeys.values;
