@@ -88,7 +88,7 @@ public final class CaptureController implements Compositor {
             this.state = 2;
             // When no player is attached yet, absUpdated is set instead, so attachPlayer runs this
             // method again.
-            this.currentPlayer.ifPresentOrElse(new PlayerUriConsumer(this, uri, hasClip, 0), new DeferredAction(this, 1));
+            this.currentPlayer.ifPresentOrElse(new ActionConsumer(this, uri, hasClip, 0), new DeferredAction(this, 1));
         } else if (trackElement.isPresent()) {
             Track track = ((TrackElement) trackElement.get()).track;
             this.state = 3;

@@ -134,7 +134,7 @@ public final class ChainedFunction implements FutureFunction {
                 Stream m = MapStreams.of(tallies).mapEntries(new ValueFunction(10));
                 int sizeHint = ImmutableList.d;
                 ImmutableList tally_list = (ImmutableList) m.collect(ListCollectors.TO_LIST);
-                return Futures.immediateFuture(new Counts(((List) list).size(), item_count - ((List) list).size(), false, tally_list));
+                return Futures.immediateFuture(new RefreshResult(((List) list).size(), item_count - ((List) list).size(), false, tally_list));
             }
             case 4: {
                 Void v1 = (Void) o;

@@ -911,7 +911,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
                         targetPlayer.augmentedVideo = augmentedVideo;
                         if (augmentedVideo == null) {
                             VideoMetaData meta = video2.b;
-                            filmstripFuture = Futures.immediateFuture(new FilmstripFallback(meta, 0));
+                            filmstripFuture = Futures.immediateFuture(new VideoFrameResult(meta, 0));
                         } else {
                             VideoMetaData meta = video2.b;
                             // With meta.b set, the filmstrip loads asynchronously at the pixel size

@@ -89,8 +89,8 @@ public final class ImageEditorTask implements Runnable {
                                 Object imageFile = extra;
                                 Object expressionText = flag;
                                 Object context = outer.context;
-                                FeedbackState feedbackState = FeedbackState.FEEDBACK_NONE;
-                                GenerationRecord updatedRequest = new GenerationRecord((String) expressionText, (File) imagePreviewBitmap, feedbackState, (FeedbackContext) imageFile);
+                                FeedbackStatus feedbackState = FeedbackStatus.FEEDBACK_NONE;
+                                ImageEditResult updatedRequest = new ImageEditResult((String) expressionText, (File) imagePreviewBitmap, feedbackState, (FeedbackContext) imageFile);
                                 MediaGenEditorPeer updatedContext = (MediaGenEditorPeer) context;
                                 EditHistory history = updatedContext.history;
                                 int currentIndex = history.index;

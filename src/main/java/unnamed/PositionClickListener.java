@@ -46,11 +46,11 @@ public final class PositionClickListener implements View.OnClickListener {
             {
                FeedbackController controller = (FeedbackController) this.target;
                Object current = controller.feedback;
-               FeedbackState thumbUp = FeedbackState.FEEDBACK_THUMB_UP;
+               FeedbackStatus thumbUp = FeedbackStatus.FEEDBACK_THUMB_UP;
                // Toggle: pressing the active thumb clears it. Otherwise the thumb is set,
                // replacing the opposite one. Buttons, description and listeners are then
                // refreshed.
-               controller.feedback = current == thumbUp ? FeedbackState.FEEDBACK_NONE : thumbUp;
+               controller.feedback = current == thumbUp ? FeedbackStatus.FEEDBACK_NONE : thumbUp;
                controller.refreshButtons();
                controller.refreshDescription();
                controller.notifyChanged();
@@ -60,8 +60,8 @@ public final class PositionClickListener implements View.OnClickListener {
             {
                FeedbackController controller = (FeedbackController) this.target;
                Object current = controller.feedback;
-               FeedbackState thumbDown = FeedbackState.FEEDBACK_THUMB_DOWN;
-               controller.feedback = current == thumbDown ? FeedbackState.FEEDBACK_NONE : thumbDown;
+               FeedbackStatus thumbDown = FeedbackStatus.FEEDBACK_THUMB_DOWN;
+               controller.feedback = current == thumbDown ? FeedbackStatus.FEEDBACK_NONE : thumbDown;
                controller.refreshButtons();
                controller.refreshDescription();
                controller.notifyChanged();

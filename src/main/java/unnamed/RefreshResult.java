@@ -5,9 +5,9 @@ public final class RefreshResult {
     public final int id;
     public final int position;
     public final boolean enabled;
-    public final ItemList ids;
+    public final ImmutableList ids;
 
-    public RefreshResult(int id, int position, boolean enabled, ItemList ids) {
+    public RefreshResult(int id, int position, boolean enabled, ImmutableList ids) {
         this.id = id;
         this.position = position;
         this.enabled = enabled;
