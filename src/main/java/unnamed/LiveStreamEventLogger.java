@@ -248,7 +248,7 @@ public final class LiveStreamEventLogger {
     public final void initialize(CreationMediaCompositionManager creationMediaCompositionManager, InstanceRegistry instanceRegistry, DurationController durationControllerCallback) {
         creationMediaCompositionManager.getClass();
         // Replaces any earlier controller.
-        this.state = new AddedSoundController(instanceRegistry, creationMediaCompositionManager, durationControllerCallback);
+        this.state = new InitializedState(instanceRegistry, creationMediaCompositionManager, durationControllerCallback);
     }
 
     public final void setAddedSoundTrack(ShortsCreationSelectedTrack track) {
@@ -258,7 +258,7 @@ public final class LiveStreamEventLogger {
             Logger2.warn("AddedSoundCompCtrl", "Failed to set added sound track, controller is not initialized.");
             return;
         }
-        AddedSoundController added = (AddedSoundController) controller;
+        InitializedState added = (InitializedState) controller;
         
         CreationMediaCompositionManager creationMediaCompositionManager = added.compositionManager;
         FilterDescriptorProto compositionDesc = creationMediaCompositionManager.getComposition();
