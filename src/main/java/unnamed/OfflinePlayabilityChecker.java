@@ -218,7 +218,7 @@ public final class OfflinePlayabilityChecker {
         // Any empty result, including a gate hit that matches no branch, defers to
         // FallbackStatusSupplier with the missing streams and transfer state.
         return (OfflineStatus2) optionalError.orElseGet(
-                new FallbackStatusSupplier(missingStreams, transferState, 1));
+                new SupplierTask2(missingStreams, transferState, 1));
     }
 
     /**

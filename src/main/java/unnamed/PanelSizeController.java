@@ -62,7 +62,7 @@ public final class PanelSizeController {
         // stateStream must be assigned before this point, since the combined and switched streams
         // read it.
         ReelState hostStates = ReelState.combine(panelHost2.getStateStream(), this.stateStream, new BinaryOpFunction(16)).distinct();
-        ReelState expansions = this.stateStream.switchMap(new ExpansionFunction(mappedSizes, panelHost2, isTablet, hostStates)).distinct();
+        ReelState expansions = this.stateStream.switchMap(new PanelOffsetsFallback(mappedSizes, panelHost2, isTablet, hostStates)).distinct();
         ValueConsumer consumer2 = new ActionRouter(this, 1);
         ReelState expansionStream = expansions.withListener(new ConsumerAdapter(consumer2, 2));
         ReelState overlayStates = PlaybackUtils.fullscreenOverlayStream(mediaRouteSession, scrollState, fullscreenOverlayPresenter, resourceTracker, configHolder.isLockOnVisibilityEnabled(), configHolder2.isOverlaySyncEnabled()).map(new StateMapper(3));

@@ -84,7 +84,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 Context projector = (Context) this.activityComponent.activityProvider.get();
                 PlayerStateHolder holder = (PlayerStateHolder) this.activityComponent.playerStateHolderProvider.get();
                 Map map = this.moduleHolder.createAnimationMap();
-                return new ScrollQueue(projector, holder, map);
+                return new CompositeLayoutListener(projector, holder, map);
             case 4:
                 Context executor = (Context) this.activityComponent.activityProvider.get();
                 ViewGroup possiblePanels = (ViewGroup) this.activityComponent.viewGroupProvider.get();
@@ -109,7 +109,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ConfigHolder3 configSnapshot2 = this.appComponent.createConfigHolder();
                 // Two ConfigHolder3 arguments: the provider's value goes fifth and the
                 // createConfigHolder() result sixth. A swap still compiles.
-                return new CommandRouter(coordinator2, scroll, layoutManager, accountProvider, experiments2, configSnapshot2);
+                return new FrameworkBridge(coordinator2, scroll, layoutManager, accountProvider, experiments2, configSnapshot2);
             case 7:
                 InstanceProvider routerProvider = this.moduleHolder.commandRouterProvider;
                 // Java evaluates arguments left to right, so the providers are resolved in the
