@@ -110,12 +110,12 @@ public final class MultiSelectUiController extends FragmentUiController {
 
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.media_picker_recycler_view);
 
-        findRecyclerSection().ifPresent(new ViewBinder(this, recyclerView, 3, null));
+        findRecyclerSection().ifPresent(new DispatchConsumer(this, recyclerView, 3, null));
 
         findBottomBar().ifPresent(new ViewUpdater(this, 8));
 
 
-        findCounter().ifPresent(new ViewBinder(this, view, 4, null));
+        findCounter().ifPresent(new DispatchConsumer(this, view, 4, null));
         Optional.ofNullable(this.fragment.R).map(new ViewFinder(3)).ifPresent(new ViewUpdater(this, 9));
 
         findSubmitButton().ifPresent(new ViewUpdater(this, 10));
