@@ -576,7 +576,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
                     // An IOException from the load is turned into a value by ModeFunction(18).
                     // Other exceptions still fail the future.
                     FutureCallbacks.addCallback(fragment, wrapper.transform(presenter, executor).catching(IOException.class, new ModeFunction(18), executor),
-                            new ButtonCallback(controllerRef, button, 15, null), new ButtonCallback(controllerRef, button, 16, null));
+                            new CallbackDispatcher(controllerRef, button, 15, null), new CallbackDispatcher(controllerRef, button, 16, null));
                     return;
                 }
             case 4:

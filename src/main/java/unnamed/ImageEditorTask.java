@@ -58,7 +58,7 @@ public final class ImageEditorTask implements Runnable {
         this.primary = nextActivityModel;
     }
 
-    public ImageEditorTask(PlaybackCallback callback, EditingRequest request, File imageFile, Bitmap imagePreviewBitmap, Optional isMediaGenResponse, String staticTextLabel, FeedbackContext feedbackContext, int kind) {
+    public ImageEditorTask(PlaybackCallback callback, EditingRequest request, File imageFile, Bitmap imagePreviewBitmap, Optional isMediaGenResponse, String staticTextLabel, GenerationResult feedbackContext, int kind) {
         this.kind = kind;
         this.primary = callback;
         this.secondary = request;
@@ -90,7 +90,7 @@ public final class ImageEditorTask implements Runnable {
                                 Object expressionText = flag;
                                 Object context = outer.context;
                                 FeedbackStatus feedbackState = FeedbackStatus.FEEDBACK_NONE;
-                                ImageEditResult updatedRequest = new ImageEditResult((String) expressionText, (File) imagePreviewBitmap, feedbackState, (FeedbackContext) imageFile);
+                                ImageEditResult updatedRequest = new ImageEditResult((String) expressionText, (File) imagePreviewBitmap, feedbackState, (GenerationResult) imageFile);
                                 MediaGenEditorPeer updatedContext = (MediaGenEditorPeer) context;
                                 EditHistory history = updatedContext.history;
                                 int currentIndex = history.index;
