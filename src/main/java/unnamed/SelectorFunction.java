@@ -56,7 +56,7 @@ public final class SelectorFunction implements Function {
                 // An empty composition yields false, because reduce returns its identity value for
                 // an empty stream.
                 return Collection$_EL.stream(CompositionConverters.toCollection(params.compositionManager.getComposition()))
-                        .map(new BoundSelectorFunction(params, 9))
+                        .map(new MappingFunction(params, 9, null))
                         .reduce(false, new SelectorOperator(2));
             case 6:
                 return ((EditorStateSnapshot) obj).project;

@@ -44,7 +44,7 @@ public final class StickerUpdateConsumer implements Consumer {
         withHeight.height_ = height;
         ImageSize outputImageSize = (ImageSize) sizeBuilder.build();
         ScaleProto defaultScale = audioParams.defaultScaleFor(size);
-        ScaleProto scaleProto = (ScaleProto) this.optionalSize.map(new ScaleMapper(defaultScale, 8)).orElse(defaultScale);
+        ScaleProto scaleProto = (ScaleProto) this.optionalSize.map(new MappingFunction(defaultScale, 8, null)).orElse(defaultScale);
         ExtendableMessageBuilder responseBuilder;
         if (this.clip.existingClip == null) {
             Optional trimOptional = this.optionalGesture;

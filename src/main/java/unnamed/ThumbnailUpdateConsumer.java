@@ -33,7 +33,7 @@ public final class ThumbnailUpdateConsumer implements Consumer {
         ScaleProto defaultScale = audioParams.defaultScaleFor(size);
         // When optionalSize is present, it maps the default scale; otherwise the default is used
         // as is.
-        ScaleProto scaleProto = (ScaleProto) this.optionalSize.map(new ScaleMapper(defaultScale, 10)).orElse(defaultScale);
+        ScaleProto scaleProto = (ScaleProto) this.optionalSize.map(new MappingFunction(defaultScale, 10, null)).orElse(defaultScale);
         ExtendableMessageBuilder responseBuilder;
         // A new clip starts at zero and ends at the timeline's duration, with offset 0 and the
         // bitmap's size.
