@@ -9,10 +9,6 @@ public final class ColorUtil {
     }
 
     public static int toArgb(ColorProto color) {
-        return Color.argb(toByte(color.opacity), toByte(color.red), toByte(color.green), toByte(color.blue));
-    }
-
-    private static int toByte(double part) {
-        return (int) Math.round(part * 255.0d);
+        return Color.argb((float) color.opacity, (float) color.red, (float) color.green, (float) color.blue);
     }
 }
