@@ -142,15 +142,15 @@ public final class BottomSheetPanelController extends BottomSheetBehavior.Bottom
             behavior.removeBottomSheetCallback(this);
             sheetState = 3;
             container.removeAllViews();
-            contentProvider.onOpened();
+            contentProvider.onClosed();
             if (playerView != null) {
                 updatePlayerHeight(playerView.getHeight(), 17); // Center gravity
             }
         } else if (newState == 3) {
-            // onClosed runs only on the first state-3 report after attach. Repeated reports skip
+            // onOpened runs only on the first state-3 report after attach. Repeated reports skip
             // it.
             if (sheetState != 1) {
-                contentProvider.onClosed();
+                contentProvider.onOpened();
                 sheetState = 1;
             }
 
@@ -217,6 +217,6 @@ public final class BottomSheetPanelController extends BottomSheetBehavior.Bottom
     }
 
     public final boolean isDisplayed() {
-        return sheetState == 3 || sheetState == 2;
+        return sheetState == 0 || sheetState == 1;
     }
 }

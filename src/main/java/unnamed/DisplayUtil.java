@@ -51,8 +51,7 @@ public final class DisplayUtil {
 
 	public static float pxToDp(DisplayMetrics metrics, float px) {
 		metrics.getClass();
-		// The +0.5 stays in the float result: 300 px at density 2.0 returns 150.5.
-		return px / metrics.density + 0.5f;
+		return px / metrics.density;
 	}
 
 	public static float applyDipDimension(DisplayMetrics metrics, float dp) {

@@ -84,8 +84,8 @@ public final class FadingOverlayController implements WatchModeAwareOverlay {
             return;
         }
         this.isPendingFade = false;
-        this.hideViews();
         this.runPendingAction();
+        this.hideViews();
     }
     /**
      * Visible in every overlay mode except dismissed and hidden.

@@ -106,7 +106,7 @@ public class BottomSheetPanelControllerTest {
     }
 
     @Test
-    public void expandedReportClosesOnceAndPlacesPlayerAboveSheet() {
+    public void expandedReportOpensOnceAndPlacesPlayerAboveSheet() {
         BottomSheetPanelController panel = build(0);
         panel.attach();
         calls.clear();
@@ -114,7 +114,7 @@ public class BottomSheetPanelControllerTest {
         panel.onStateChanged(sheet, BottomSheetBehavior.STATE_EXPANDED);
         panel.onStateChanged(sheet, BottomSheetBehavior.STATE_EXPANDED);
 
-        assertEquals(List.of("closed"), calls);
+        assertEquals(List.of("opened"), calls);
         assertFalse(BottomSheetBehavior.from(sheet).isHideable());
         // overlay 1400 - (sheet 1000 - collapsed 600) = 1000, top gravity.
         assertEquals(1000, videoParams().height);
@@ -131,14 +131,14 @@ public class BottomSheetPanelControllerTest {
 
         panel.onStateChanged(sheet, BottomSheetBehavior.STATE_HIDDEN);
 
-        assertEquals(List.of("opened"), calls);
+        assertEquals(List.of("closed"), calls);
         assertEquals(0, sheet.getChildCount());
         assertEquals(1500, videoParams().height);
         assertEquals(17, videoParams().gravity);
         assertTrue(BottomSheetBehavior.from(sheet).isHideable());
-        // Back to ignoring: a later expanded report does not close again.
+        // Back to ignoring: a later expanded report does not open again.
         panel.onStateChanged(sheet, BottomSheetBehavior.STATE_EXPANDED);
-        assertEquals(List.of("opened"), calls);
+        assertEquals(List.of("closed"), calls);
     }
 
     @Test
@@ -188,5 +188,34 @@ public class BottomSheetPanelControllerTest {
         panel.onSlide(sheet, 0.8f);
 
         assertEquals(-1, videoParams().height);
+    }
+
+    @Test
+    public void expandedReportOpensContentAndHiddenReportClosesIt() {
+        BottomSheetPanelController panel = build(0);
+        panel.attach();
+        calls.clear();
+
+        panel.onStateChanged(sheet, BottomSheetBehavior.STATE_EXPANDED);
+        assertEquals(List.of("opened"), calls);
+
+        panel.onStateChanged(sheet, BottomSheetBehavior.STATE_HIDDEN);
+        assertEquals(List.of("opened", "closed"), calls);
+    }
+
+    @Test
+    public void isDisplayedOnlyBetweenAttachAndHide() {
+        BottomSheetPanelController panel = build(0);
+        assertFalse(panel.isDisplayed());
+
+        panel.attach();
+        assertTrue(panel.isDisplayed());
+        panel.onStateChanged(sheet, BottomSheetBehavior.STATE_EXPANDED);
+        assertTrue(panel.isDisplayed());
+
+        panel.hide();
+        assertFalse(panel.isDisplayed());
+        panel.onStateChanged(sheet, BottomSheetBehavior.STATE_HIDDEN);
+        assertFalse(panel.isDisplayed());
     }
 }

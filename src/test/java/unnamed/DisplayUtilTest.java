@@ -61,6 +61,14 @@ public class DisplayUtilTest {
     }
 
     @Test
+    public void pxToDpIsTheInverseOfDpToPx() {
+        DisplayMetrics metrics = new DisplayMetrics();
+        metrics.density = 2f;
+        assertEquals(150f, DisplayUtil.pxToDp(metrics, 300f), 0f);
+        assertEquals(7f, DisplayUtil.pxToDp(metrics, DisplayUtil.dpToPx(metrics, 7f)), 0f);
+    }
+
+    @Test
     public void displaySizePropertyIsParsedAndWinsOverTheRealDisplay() {
         ShadowSystemProperties.override("sys.display-size", "1080x1920");
 

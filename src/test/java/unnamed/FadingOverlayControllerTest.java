@@ -36,6 +36,24 @@ public class FadingOverlayControllerTest {
     }
 
     @Test
+    public void leavingDimmedModeTellsThePendingAnimationItEnded() {
+        FadingOverlayController c = new FadingOverlayController(RuntimeEnvironment.getApplication());
+        List<Object> finished = new ArrayList<>();
+        Object target = new Object();
+        c.showViews();
+        c.isPendingFade = true;
+        c.pendingAnimation = new PendingAnimation((t, r) -> { finished.add(t); finished.add(r); }, target);
+
+        c.onPlayerStateChanged(WatchMode.WATCH_WHILE_MAXIMIZED);
+        c.onPlayerStateChanged(WatchMode.WATCH_WHILE_MAXIMIZED);
+
+        assertEquals(2, finished.size());
+        assertEquals(target, finished.get(0));
+        assertEquals(0, finished.get(1));
+        assertNull(c.pendingAnimation);
+    }
+
+    @Test
     public void visibleExceptDismissedAndHidden() {
         FadingOverlayController c = new FadingOverlayController(RuntimeEnvironment.getApplication());
         OverlayState s = new OverlayState();

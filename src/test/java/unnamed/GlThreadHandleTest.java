@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -9,9 +10,11 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import android.util.Log;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GlThreadHandleTest {
@@ -45,5 +48,29 @@ public class GlThreadHandleTest {
         handle.postUrgent(late::countDown);
         assertTrue(late.getCount() == 1);
         handle.stop();
+    }
+
+    @Test
+    public void aTaskFailingOnTheGlThreadIsLoggedWithTheThreadNameAndPassedOn() throws Exception {
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        AtomicReference<Throwable> passedOn = new AtomicReference<>();
+        CountDownLatch failed = new CountDownLatch(1);
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> { passedOn.set(e); failed.countDown(); });
+        try {
+            ShadowLog.clear();
+            GlThreadHandle handle = new GlThreadHandle(null, "gl-fail");
+            IllegalStateException boom = new IllegalStateException("boom");
+
+            handle.post(() -> { throw boom; });
+
+            assertTrue(failed.await(5, TimeUnit.SECONDS));
+            assertSame(boom, passedOn.get());
+            ShadowLog.LogItem logged = ShadowLog.getLogsForTag("ThreadErrorHandler").get(0);
+            assertEquals(Log.ERROR, logged.type);
+            assertEquals("Uncaught exception on GL thread gl-fail gl-fail", logged.msg);
+            assertSame(boom, logged.throwable);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
     }
 }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import java.util.ArrayList;
@@ -69,5 +71,31 @@ public class ShortsResumeDialogTest {
         assertEquals("Continue", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         assertTrue(shown.dialogShown);
         assertEquals(List.of("log"), logged);
+    }
+
+    @Test
+    public void continueStartsTheIntentTheDialogWasShownFor() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShortsResumeDialog shown = new ShortsResumeDialog(activity, new NetworkUtil() {
+            @Override public void setStatus(String value) {}
+            @Override public void log(Object loggingData) {}
+        }, new ResultHolder() {
+            @Override public boolean A() { return false; }
+            @Override public void refresh() {}
+            @Override public Object query(boolean force) { return null; }
+            @Override public Object execute(Object query) { return null; }
+            @Override public boolean matches(PaneDescriptor paneDescriptor) { return false; }
+            @Override public Object lookup(String key) { return null; }
+            @Override public void reportMessage(String message) {}
+            @Override public AlertDialog.Builder dialogBuilder(Activity a) { return new AlertDialog.Builder(a); }
+            @Override public void D(View view, int drawableRes, int fadeOutMillis, int holdMillis, int fadeInMillis, int delayMillis) {}
+        });
+        Intent resume = new Intent("resume.shorts");
+        shown.handleEvent(DialogEvent.class, new DialogEvent(resume, "log"), 0);
+
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("resume.shorts", shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
