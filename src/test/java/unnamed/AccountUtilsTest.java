@@ -1,16 +1,22 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.text.Layout;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import com.google.android.libraries.onegoogle.consent.model.GaiaAccount;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountUtilsTest {
@@ -46,5 +52,18 @@ public class AccountUtilsTest {
         SpannableString empty = new SpannableString("");
 
         assertFalse(AccountUtils.isTruncated(layout(empty, 1), empty));
+    }
+
+    @Test
+    public void withTheConsentFlagOffTheSignedOutFallbackGetsTheContext() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Object> calls = new ArrayList<>();
+
+        Object flow = AccountUtils.chooseAccountFlow(context, new GaiaAccount("a@example.com"),
+                (ctx, account) -> { calls.add("account flow"); return "account flow"; },
+                ctx -> { calls.add(ctx); return "signed-out flow"; });
+
+        assertEquals("signed-out flow", flow);
+        assertEquals(List.of(context), calls);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import android.graphics.Bitmap;
 import java.security.MessageDigest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +36,17 @@ public class BlurBitmapTransformationTest {
         assertEquals(first.hashCode(), second.hashCode());
         assertNotEquals(first, null);
         assertNotEquals(first, "blurred");
+    }
+
+    @Test
+    public void transformBlursAFifthSizeCopyAndScalesItBackUp() {
+        // Robolectric's RenderScript leaves the blurred pixels blank, so only the size is checked.
+        Bitmap source = Bitmap.createBitmap(52, 37, Bitmap.Config.ARGB_8888);
+
+        Bitmap result = new BlurBitmapTransformation(RuntimeEnvironment.getApplication())
+                .transform(null, source, 52, 37);
+
+        assertEquals(50, result.getWidth());
+        assertEquals(35, result.getHeight());
     }
 }

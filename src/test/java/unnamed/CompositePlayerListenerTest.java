@@ -30,7 +30,7 @@ public class CompositePlayerListenerTest {
         @Override public void onDurationChanged(double d) { add("duration " + d); }
         @Override public void onBufferedPositionChanged(double d) { add("buffered " + d); }
         @Override public void onVolumeChanged(double d) { add("volume " + d); }
-        @Override public void onCaptionStyleChanged(CaptionStyle style) { add("captionStyle"); }
+        @Override public void onCaptionStyleChanged(CaptionStyle style) { add("captionStyle " + style); }
         @Override public void onCuesChanged(List cues) { add("cues " + cues); }
         @Override public void onRepeatModeChanged(int mode) { add("repeat " + mode); }
         @Override public void onPlaybackStopped() { add("stopped"); }
@@ -71,5 +71,21 @@ public class CompositePlayerListenerTest {
         composite.onSeekPositionChanged(3.0);
 
         assertEquals(Arrays.asList("a:speed 1.5", "a:seek 3.0", "bad:seek 3.0", "c:seek 3.0"), calls);
+    }
+
+    @Test
+    public void volumeBufferCaptionStyleAndStopReachEveryListener() {
+        List<String> calls = new ArrayList<>();
+        CompositePlayerListener composite = new CompositePlayerListener(
+                new Recorder("a", calls, false), new Recorder("b", calls, false));
+
+        composite.onVolumeChanged(0.25);
+        composite.onBufferedPositionChanged(40.0);
+        composite.onCaptionStyleChanged(CaptionStyle.COMMENT_LIGHT);
+        composite.onPlaybackStopped();
+
+        assertEquals(Arrays.asList("a:volume 0.25", "b:volume 0.25", "a:buffered 40.0", "b:buffered 40.0",
+                "a:captionStyle COMMENT_LIGHT", "b:captionStyle COMMENT_LIGHT", "a:stopped", "b:stopped"),
+                calls);
     }
 }

@@ -6,15 +6,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.Pair;
+import android.view.View;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowSystemProperties;
 
@@ -107,5 +114,43 @@ public class DisplayUtilTest {
         DisplayUtil.updateCachedDimensions(context);
         assertFalse(DisplayUtil.isShortSideAtLeast(context, 1080));
         assertEquals(500, DisplayUtil.longerSide);
+    }
+
+    private static Activity redScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View content = new View(activity);
+        content.setBackgroundColor(Color.RED);
+        activity.setContentView(content);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void deprecatedScreenshotCopiesTheDrawingCacheAndTurnsTheCacheOffAgain() {
+        Activity activity = redScreen();
+        View root = activity.getWindow().getDecorView().getRootView();
+
+        Bitmap shot = DisplayUtil.captureCurrentScreenshot(activity, false, false);
+
+        assertEquals(Bitmap.Config.RGB_565, shot.getConfig());
+        assertEquals(root.getWidth(), shot.getWidth());
+        assertEquals(root.getHeight(), shot.getHeight());
+        assertEquals(Color.RED, shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2));
+        assertFalse(root.isDrawingCacheEnabled());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pixelCopyScreenshotIsAnRgb565CopyOfTheWindow() {
+        Activity activity = redScreen();
+        View root = activity.getWindow().getDecorView().getRootView();
+
+        Bitmap shot = DisplayUtil.captureCurrentScreenshot(activity, true, true);
+
+        assertEquals(Bitmap.Config.RGB_565, shot.getConfig());
+        assertEquals(root.getWidth(), shot.getWidth());
+        assertEquals(root.getHeight(), shot.getHeight());
+        assertEquals(Color.RED, shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2));
     }
 }

@@ -2,12 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Binder;
+import android.os.IInterface;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** One int read as a mode, an upper bound or a bit set. */
+@RunWith(RobolectricTestRunner.class)
 public class IntFlagsTest {
 
     @Test
@@ -46,5 +53,25 @@ public class IntFlagsTest {
                 assertThrows(IllegalArgumentException.class, () -> new IntFlags(-1, (byte[]) null));
         assertEquals("Margins can not be negative", error.getMessage());
         assertEquals(0, new IntFlags(0, (byte[]) null).margin);
+    }
+
+    @Test
+    public void aRemoteCastControllerBinderIsWrappedInAProxy() {
+        Binder binder = new Binder();
+
+        IInterface controller = IntFlags.toCastController(binder);
+
+        assertTrue(controller instanceof CastDeviceControllerProxy);
+        assertSame(binder, controller.asBinder());
+        assertNull(IntFlags.toCastController(null));
+    }
+
+    @Test
+    public void anInProcessControllerUnderTheCastDescriptorIsUsedDirectly() {
+        Binder binder = new Binder();
+        CastDeviceControllerProxy local = new CastDeviceControllerProxy(binder);
+        binder.attachInterface(local, "com.google.android.gms.cast.internal.ICastDeviceController");
+
+        assertSame(local, IntFlags.toCastController(binder));
     }
 }

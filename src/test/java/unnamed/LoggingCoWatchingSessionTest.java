@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,7 @@ public class LoggingCoWatchingSessionTest {
     private CoWatchingSession session(RuntimeException failure) {
         return (CoWatchingSession) Proxy.newProxyInstance(CoWatchingSession.class.getClassLoader(),
                 new Class<?>[] {CoWatchingSession.class}, (proxy, method, args) -> {
-                    calls.add(method.getName() + args[args.length - 1]);
+                    calls.add(method.getName() + Arrays.asList(args));
                     if (failure != null) {
                         throw failure;
                     }
@@ -34,15 +35,27 @@ public class LoggingCoWatchingSessionTest {
         wrapper.notifyReady(Duration.ofSeconds(1));
         wrapper.notifySwitchedToMedia("video", "id", Duration.ZERO);
 
-        assertEquals(List.of("notifyReadyPT1S", "notifySwitchedToMediaPT0S"), calls);
+        assertEquals(List.of("notifyReady[PT1S]", "notifySwitchedToMedia[video, id, PT0S]"), calls);
     }
 
     @Test
     public void coWatchingFailureIsSwallowedOtherFailuresPropagate() {
         new LoggingCoWatchingSession(session(new CoWatchingException("gone"))).notifyEnded(Duration.ZERO);
-        assertEquals(List.of("notifyEndedPT0S"), calls);
+        assertEquals(List.of("notifyEnded[PT0S]"), calls);
 
         LoggingCoWatchingSession failing = new LoggingCoWatchingSession(session(new IllegalStateException()));
         assertThrows(IllegalStateException.class, () -> failing.notifyBuffering(Duration.ZERO));
+    }
+
+    @Test
+    public void rateSeekAndPauseReachTheWrappedSessionWithTheirValues() {
+        LoggingCoWatchingSession wrapper = new LoggingCoWatchingSession(session(null));
+
+        wrapper.notifyPlayoutRate(1.5, Duration.ofSeconds(2));
+        wrapper.notifySeekToTimestamp(Duration.ofSeconds(30));
+        wrapper.notifyPauseState(Duration.ofMillis(500));
+
+        assertEquals(List.of("notifyPlayoutRate[1.5, PT2S]", "notifySeekToTimestamp[PT30S]",
+                "notifyPauseState[PT0.5S]"), calls);
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.text.TextPaint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,5 +68,17 @@ public class RollingNumberFontPropertiesTest {
         assertTrue(label.isSameAs(collapsed));
         assertFalse(label.isSameAs(RollingLabel.createLabel("M views", props)));
         assertFalse(label.isSameAs(RollingItem.createDigit(7, 35f)));
+    }
+
+    @Test
+    public void fromTypefaceBuildsAnAntiAliasedPaintOfThatFaceSizeAndColor() {
+        RollingNumberFontProperties props =
+                RollingNumberFontProperties.fromTypeface(Typeface.DEFAULT_BOLD, 0xFF445566, 32f);
+
+        assertSame(Typeface.DEFAULT_BOLD, props.paint.getTypeface());
+        assertEquals(32f, props.paint.getTextSize(), 0f);
+        assertEquals(0xFF445566, props.paint.getColor());
+        assertTrue(props.paint.isAntiAlias());
+        assertEquals(props.paint.measureText("8"), props.getDigitWidth(8), 0f);
     }
 }

@@ -3,7 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.view.MotionEvent;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,5 +66,48 @@ public class SeekBarViewTest {
 
         assertEquals(0, bar.progressBounds.width());
         assertEquals(0, bar.getMaxValue());
+    }
+
+    /** Records each rect and circle drawn, with the colour it is drawn in. */
+    private static final class RecordingCanvas extends Canvas {
+        final List<String> drawn = new ArrayList<>();
+
+        @Override
+        public void drawRect(Rect r, Paint paint) {
+            drawn.add("rect " + r.toShortString() + " " + Integer.toHexString(paint.getColor()));
+        }
+
+        @Override
+        public void drawCircle(float cx, float cy, float radius, Paint paint) {
+            drawn.add("circle " + cx + "," + cy + " r" + radius + " " + Integer.toHexString(paint.getColor()));
+        }
+    }
+
+    @Test
+    public void drawsTheTrackTheProgressAndTheThumbAtThePosition() {
+        layOut(300, 50);
+        bar.setTimes(60_000, 20_000);
+        bar.setThumbStyle(3);
+        RecordingCanvas canvas = new RecordingCanvas();
+
+        bar.onDraw(canvas);
+
+        Rect track = bar.trackBounds;
+        assertEquals(List.of(
+                "rect [0," + track.top + "][300," + track.bottom + "] 4dffffff",
+                "rect [0," + track.top + "][100," + track.bottom + "] ffff0000",
+                "circle 100.0," + track.exactCenterY() + " r10.0 ffff0000"), canvas.drawn);
+    }
+
+    @Test
+    public void theThumbStaysInsideTheTrackEnds() {
+        layOut(300, 50);
+        bar.setTimes(60_000, 0);
+        bar.setThumbStyle(2);
+        RecordingCanvas canvas = new RecordingCanvas();
+
+        bar.onDraw(canvas);
+
+        assertTrue(canvas.drawn.get(2), canvas.drawn.get(2).startsWith("circle 6.0,"));
     }
 }

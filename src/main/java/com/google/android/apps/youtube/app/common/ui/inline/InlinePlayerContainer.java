@@ -1,0 +1,4 @@
+package com.google.android.apps.youtube.app.common.ui.inline;
+
+public interface InlinePlayerContainer {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.media.interfaces;
+
+public interface RestartPrefetchEvaluationSource {
+}
