@@ -211,7 +211,7 @@ public final class PlayerStateConsumer implements ValueConsumer {
                         }
                     }
                     cache.current = collector;
-                    MediaViewObservable bandwidth = cache.current.getBandwidth();
+                    java.util.Observable bandwidth = cache.current.getBandwidth();
                     Observer observer = cache.observer;
                     if (observer != null) {
                         bandwidth.addObserver(observer);

@@ -33,24 +33,10 @@ public class FadingOverlayControllerTest {
         assertEquals(View.GONE, c.getView().getVisibility());
         assertEquals(View.GONE, c.backLayer.getVisibility());
         assertNull(c.pendingAnimation);
-    }
-
-    @Test
-    public void leavingDimmedModeTellsThePendingAnimationItEnded() {
-        FadingOverlayController c = new FadingOverlayController(RuntimeEnvironment.getApplication());
-        List<Object> finished = new ArrayList<>();
-        Object target = new Object();
-        c.showViews();
-        c.isPendingFade = true;
-        c.pendingAnimation = new PendingAnimation((t, r) -> { finished.add(t); finished.add(r); }, target);
+        assertEquals(List.of(target, 0), finished);
 
         c.onPlayerStateChanged(WatchMode.WATCH_WHILE_MAXIMIZED);
-        c.onPlayerStateChanged(WatchMode.WATCH_WHILE_MAXIMIZED);
-
-        assertEquals(2, finished.size());
-        assertEquals(target, finished.get(0));
-        assertEquals(0, finished.get(1));
-        assertNull(c.pendingAnimation);
+        assertEquals(List.of(target, 0), finished);
     }
 
     @Test

@@ -46,10 +46,8 @@ public class ShortsResumeDialogTest {
         assertEquals(0, logged.size());
     }
 
-    @Test
-    public void dialogEventShowsTheResumeDialogOnce() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ShortsResumeDialog shown = new ShortsResumeDialog(activity, new NetworkUtil() {
+    private ShortsResumeDialog dialogOn(Activity activity) {
+        return new ShortsResumeDialog(activity, new NetworkUtil() {
             @Override public void setStatus(String value) {}
             @Override public void log(Object loggingData) { logged.add(loggingData); }
         }, new ResultHolder() {
@@ -63,6 +61,12 @@ public class ShortsResumeDialogTest {
             @Override public AlertDialog.Builder dialogBuilder(Activity a) { return new AlertDialog.Builder(a); }
             @Override public void D(View view, int drawableRes, int fadeOutMillis, int holdMillis, int fadeInMillis, int delayMillis) {}
         });
+    }
+
+    @Test
+    public void dialogEventShowsTheResumeDialogOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShortsResumeDialog shown = dialogOn(activity);
 
         assertNull(shown.handleEvent(DialogEvent.class, new DialogEvent(null, "log"), 0));
 
@@ -76,20 +80,7 @@ public class ShortsResumeDialogTest {
     @Test
     public void continueStartsTheIntentTheDialogWasShownFor() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ShortsResumeDialog shown = new ShortsResumeDialog(activity, new NetworkUtil() {
-            @Override public void setStatus(String value) {}
-            @Override public void log(Object loggingData) {}
-        }, new ResultHolder() {
-            @Override public boolean A() { return false; }
-            @Override public void refresh() {}
-            @Override public Object query(boolean force) { return null; }
-            @Override public Object execute(Object query) { return null; }
-            @Override public boolean matches(PaneDescriptor paneDescriptor) { return false; }
-            @Override public Object lookup(String key) { return null; }
-            @Override public void reportMessage(String message) {}
-            @Override public AlertDialog.Builder dialogBuilder(Activity a) { return new AlertDialog.Builder(a); }
-            @Override public void D(View view, int drawableRes, int fadeOutMillis, int holdMillis, int fadeInMillis, int delayMillis) {}
-        });
+        ShortsResumeDialog shown = dialogOn(activity);
         Intent resume = new Intent("resume.shorts");
         shown.handleEvent(DialogEvent.class, new DialogEvent(resume, "log"), 0);
 

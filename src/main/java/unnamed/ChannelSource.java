@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of a channel value, read through getSource. */
+public interface ChannelSource {
+    Object getSource();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Repository of the current context. */
+public interface ContextRepository {
+    Object currentContext();
+}

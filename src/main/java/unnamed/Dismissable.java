@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be dismissed. */
+public interface Dismissable {
+    void dismiss();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entity holding the list of downloads. */
+public interface DownloadsListEntity {
+    Object getItems();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Wraps a dialog endpoint into the message merged into a dialog request. */
+public interface EndpointFactory {
+    atrw wrap(DialogEndpoint endpoint);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Experiment flags read by numeric id. */
+public interface FeatureFlagSet {
+    boolean getFlag(long id, boolean defaultValue);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A set of int slots. */
+public interface IntSet {
+    boolean contains(Integer value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A handle that can be invalidated. */
+public interface Invalidatable {
+    void invalidate();
+}

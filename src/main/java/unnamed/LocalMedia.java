@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A local media item that a selected media URI resolves to. */
+public interface LocalMedia {
+    Object getFile();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Resolves a mini app url. */
+public interface MiniAppUrlResolver {
+    Object resolve(String value);
+}

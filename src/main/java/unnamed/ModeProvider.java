@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ModeProvider {
+    int getMode();
+
+    float scale();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Offline metadata of an entity. */
+public interface OfflineMetadata {
+    Object getEntity();
+}

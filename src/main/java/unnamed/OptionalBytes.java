@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Bytes that may be absent. */
+public interface OptionalBytes {
+    boolean isPresent();
+
+    byte[] getBytes();
+}

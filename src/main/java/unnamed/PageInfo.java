@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Page information whose value is read. */
+public interface PageInfo {
+    Object value();
+}

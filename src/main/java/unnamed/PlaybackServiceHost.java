@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hosts the playback service and hands out its playback state streams. */
+public interface PlaybackServiceHost {
+    PlayerEventStreams getPlaybackState();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the main scheduler that a sequencer observes on. */
+public interface QueueFactory {
+    FlagValueWrapper getMainScheduler();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A scrub controller that a deferred action refreshes. */
+public interface ScrubController {
+    void refresh();
+}

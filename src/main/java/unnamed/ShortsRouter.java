@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Routes a Shorts project. */
+public interface ShortsRouter {
+    Object route(ShortsProject project);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The entries of a back stack. */
+public interface StackList {
+    void removeLast();
+}

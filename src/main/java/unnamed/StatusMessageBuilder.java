@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder of a status message. */
+public interface StatusMessageBuilder {
+    void setText(String text);
+
+    StatusMessage build();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Subject that stream events are published to. */
+public interface StreamEventSubject {
+    void publish(StreamEvent event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A subscription sync started by a deferred startup task. */
+public interface SubscriptionSync {
+    void start();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A sync response carrying the sync state. */
+public interface SyncResponse {
+    SyncState getSyncState();
+}

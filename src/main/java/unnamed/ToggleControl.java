@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A control that a consumer can switch off. */
+public interface ToggleControl {
+    void setEnabled(boolean enabled);
+}

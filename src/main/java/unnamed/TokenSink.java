@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TokenSink {
+    void handle(ProtoBytes bytes);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The video currently played by the sequencer. */
+public interface VideoPlayback {
+    String getVideoId();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Resolves a video entry. */
+public interface VideoResolver {
+    Object resolve(VideoEntry entry);
+}
