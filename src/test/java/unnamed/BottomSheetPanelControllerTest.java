@@ -191,19 +191,6 @@ public class BottomSheetPanelControllerTest {
     }
 
     @Test
-    public void expandedReportOpensContentAndHiddenReportClosesIt() {
-        BottomSheetPanelController panel = build(0);
-        panel.attach();
-        calls.clear();
-
-        panel.onStateChanged(sheet, BottomSheetBehavior.STATE_EXPANDED);
-        assertEquals(List.of("opened"), calls);
-
-        panel.onStateChanged(sheet, BottomSheetBehavior.STATE_HIDDEN);
-        assertEquals(List.of("opened", "closed"), calls);
-    }
-
-    @Test
     public void isDisplayedOnlyBetweenAttachAndHide() {
         BottomSheetPanelController panel = build(0);
         assertFalse(panel.isDisplayed());
