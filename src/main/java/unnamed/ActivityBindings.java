@@ -12908,8 +12908,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule host = this.host;
         // A null flag is wrapped rather than unboxed directly. Unboxing a null Boolean would
         // throw, while or(false) reads it as false.
-        NullableOptional prefetchEnabled = NullableOptional.fromNullable((Boolean) host.prefetchEnabledProvider.get());
-        NullableOptional preloadEnabled = NullableOptional.fromNullable((Boolean) host.preloadEnabledProvider.get());
+        com.google.common.base.Optional prefetchEnabled = com.google.common.base.Optional.fromNullable((Boolean) host.prefetchEnabledProvider.get());
+        com.google.common.base.Optional preloadEnabled = com.google.common.base.Optional.fromNullable((Boolean) host.preloadEnabledProvider.get());
         Provider warmupProvider = this.warmupProvider;
         Boolean defaultValue = false;
         // Returns early only when both flags are false or absent. One enabled flag is enough to
