@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Built by the wiring (ActivityBindings) with no arguments and handed on; keeps nothing. */
-public final class EmptyViewLookup {
+public final class EmptyViewLookup implements ViewLookup {
     public EmptyViewLookup() {
     }
 }

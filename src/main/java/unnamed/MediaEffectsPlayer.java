@@ -436,7 +436,7 @@ public final class MediaEffectsPlayer
                 new ScheduledTask(9));
             taskQueue.submit(SeekKind.SEEK,
                 new ScheduledTask(10));
-            EngineExecutor executor = taskQueue.executor;
+            com.google.common.util.concurrent.ListeningExecutorService executor = taskQueue.executor;
             executor.getClass();
             ThreadUtils.shutdownAndWait(executor, "engine tasks thread");
             Iterable$_EL.forEach(taskQueue.taskQueues.valueCollection(),

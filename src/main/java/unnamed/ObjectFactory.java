@@ -3708,7 +3708,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 return new LazyFactory(this, null);
             case 506:
                 {
-                    ResultRegistry resultRegistry = (ResultRegistry) this.activityComponent.resultRegistryProvider.get();
+                    ActivityResultDispatcher resultRegistry = (ActivityResultDispatcher) this.activityComponent.resultRegistryProvider.get();
                     // fragmentActivityBinding must be an InstanceFactory, or this cast throws
                     // ClassCastException. Ids 507, 515 and 517 read the activity reference the
                     // same way.

@@ -184,7 +184,7 @@ public final class PlaylistActionHelper {
         secondaryConfig.getClass();
         ProfileRequest profileRequest = (ProfileRequest) ((Provider) this.feedClient).get();
         profileRequest.getClass();
-        ArrowFactory arrowFactory = (ArrowFactory) ((Provider) this.profileRequest).get();
+        ItemFactory arrowFactory = (ItemFactory) ((Provider) this.profileRequest).get();
         arrowFactory.getClass();
         playlistId.getClass();
         arrowView.getClass();

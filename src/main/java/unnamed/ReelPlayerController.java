@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Player-backed presenter that keeps its own reference to the superclass's ElementController so
  * controls can be disabled.
  */
-public final class ReelPlayerController extends RenderNextPresenter implements PresenterHooks, ReelPlayerCallbackHost {
+public final class ReelPlayerController extends RenderNextPresenter implements PresenterHooks, ReelPlayerCallbackHost, ReelPresenter {
 
     private final ElementController controller;
 

@@ -1549,7 +1549,7 @@ public final class ServiceHolder {
     }
 
     public ServiceHolder(Context context, char[] c) {
-        SerializedSubject filterTag = new ValueSubject().serialized();
+        StateSubject filterTag = new ValueSubject().serialized();
         FilterTag currentTag = new FilterTag(filterTag);
         this.value = filterTag.doOnSubscribe(new FilterSubscribeAction(filterTag, context, currentTag, 0)).doOnNext(new ContextAction(context, currentTag, 7)).doFinally(new ContextAction(context, currentTag, 8)).distinct().replayLatest().autoConnect();
     }

@@ -158,7 +158,7 @@ public final class TypedValueConsumer implements ValueConsumer {
                 if (elementsEvent == null) {
                     return;
                 }
-                EventCommand eventCommand = elementsEvent.command;
+                ByteString2 eventCommand = elementsEvent.command;
                 if (eventCommand != null && ElementsUtil.isValid(eventCommand)) {
                     ((List) this.target).add(ElementsUtil.extract(eventCommand));
                     return;

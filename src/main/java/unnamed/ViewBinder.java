@@ -180,7 +180,7 @@ public final class ViewBinder implements PeerBinder, Consumer {
                 return;
 
             case 11:
-                ((ChipGroupBinder) item).setElapsedDuration(((SegmentTrackingTarget) this.target).elapsedSegmentDuration);
+                ((ChipGroupBinder) item).setElapsedDuration(((ShortsCameraSegmentMultiCaptureFeatureController) this.target).elapsedSegmentDuration);
                 return;
 
             case 12:

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the monitor registered as the playlist's current-video monitor. */
+public final class CurrentVideoState {
+    public Object monitor;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A snapshot of an offline entity, mapped to the entity it carries. */
+public final class OfflineEntitySnapshot {
+    public Object entity;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lifecycle of a panel; stateEvents is the stream of its state events. */
+public final class PanelLifecycle {
+    public Object stateEvents;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline playability store the account component hands to {@link OfflinePlayabilityChecker}. */
+public interface PlayabilitySource extends EntityKeyBuilder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The store of a camera project; updates run in its scope. */
+public final class ProjectStore {
+    public Object scope;
+}

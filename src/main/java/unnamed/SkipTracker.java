@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tracks the last skip state received. */
+public final class SkipTracker {
+    public SkipState lastSkip;
+}
