@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Fragment router that the creation fragment wiring hands to its controllers. */
+public interface FragmentRouter {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Music montage value that is logged when selected or skipped. */
+public interface MusicMontage {}

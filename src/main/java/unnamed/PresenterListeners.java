@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Listeners handed to the video player presenter. */
+public interface PresenterListeners {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Report buffer handed to the error reporter. */
+public interface ReportBuffer {}
