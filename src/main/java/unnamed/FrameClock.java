@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A clock that StartupTracker picks for frame timing (ChoreographerFrameClock, or NoopFrameClock when flagged). */
+public interface FrameClock {
+}
