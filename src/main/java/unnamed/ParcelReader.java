@@ -207,6 +207,11 @@ public final class ParcelReader {
         parcel.writeInt(value);
     }
 
+    public static void writeLong(Parcel parcel, int fieldId, long value) {
+        parcel.writeInt((8 << 16) | fieldId);
+        parcel.writeLong(value);
+    }
+
     public static Object requireNonNull(Object reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");

@@ -205,4 +205,47 @@ public class BottomSheetPanelControllerTest {
         panel.onStateChanged(sheet, BottomSheetBehavior.STATE_HIDDEN);
         assertFalse(panel.isDisplayed());
     }
+
+    @Test
+    public void expandedReportInFullScreenModeSizesFullScreenPlayer() {
+        BottomSheetPanelController panel = build(1);
+        panel.attach();
+
+        panel.onStateChanged(sheet, BottomSheetBehavior.STATE_EXPANDED);
+
+        // overlay 1400 - (sheet 1000 - collapsed 600)
+        assertEquals(1000, fullScreenPlayer.getLayoutParams().height);
+        assertEquals(-1, videoParams().height);
+    }
+
+    @Test
+    public void slideIsIgnoredWhenExpanded() {
+        BottomSheetPanelController panel = build(0);
+        panel.attach();
+        panel.onStateChanged(sheet, BottomSheetBehavior.STATE_EXPANDED);
+        panel.onSlide(sheet, 0.8f);
+        assertEquals(1000, videoParams().height);
+    }
+
+    @Test
+    public void fullScreenSlideIsIgnoredWhenNotDragging() {
+        BottomSheetPanelController fullScreen = build(1);
+        fullScreen.attach();
+        fullScreen.onStateChanged(sheet, BottomSheetBehavior.STATE_SETTLING);
+        fullScreen.onSlide(sheet, -0.5f);
+        assertEquals(-1, fullScreenPlayer.getLayoutParams().height);
+    }
+
+    @Test
+    public void slideNeverGrowsPlayerBeyondItsHeight() {
+        BottomSheetPanelController panel = build(0);
+        player.layout(0, 0, 1000, 1000);
+        panel.attach();
+        panel.onStateChanged(sheet, BottomSheetBehavior.STATE_DRAGGING);
+
+        // 2000 - 800 = 1200 is taller than the 1000 player.
+        panel.onSlide(sheet, 0.8f);
+
+        assertEquals(-1, videoParams().height);
+    }
 }

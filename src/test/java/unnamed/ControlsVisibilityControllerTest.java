@@ -138,4 +138,42 @@ public class ControlsVisibilityControllerTest {
 
         assertEquals(List.of("primary show true @0", "primary hide true @0"), events);
     }
+
+    @Test
+    public void hiddenStateKeepsPrimaryShownWhenNotPlaying() {
+        ControlsVisibilityController c = controller(false, true);
+        c.isHidden = true;
+
+        c.onControlsShown(true);
+
+        assertEquals(List.of("primary show true @100"), events);
+    }
+
+    @Test
+    public void unifiedModeIgnoresPictureInPictureAndOverlayToggle() {
+        ControlsVisibilityController c = controller(true, true);
+
+        c.onPictureInPictureChanged(true);
+        c.onOverlayToggled(true);
+
+        assertEquals(List.of(), events);
+    }
+
+    @Test
+    public void missingAnimatorsAreSkippedInBothModes() {
+        for (boolean unified : new boolean[] {false, true}) {
+            ControlsVisibilityController c = controller(unified, true);
+            c.primaryAnimator = null;
+            c.secondaryAnimator = null;
+            c.tertiaryAnimator = null;
+            trackerReady = true;
+
+            c.onPlayingChanged(true);
+            c.onControlsShown(true);
+            c.onMiniPlayerChanged(true);
+            c.onPlaybackStateChanged(0, 2, 0);
+            c.onPlaybackStateChanged(0, 3, 0);
+        }
+        assertEquals(List.of(), events);
+    }
 }

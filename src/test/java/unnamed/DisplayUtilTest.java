@@ -153,4 +153,55 @@ public class DisplayUtilTest {
         assertEquals(root.getHeight(), shot.getHeight());
         assertEquals(Color.RED, shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2));
     }
+
+    @Test
+    @Config(qualifiers = "sw720dp-w1280dp-h720dp-land")
+    public void tenInchLandscapeIsTheTopBucket() {
+        assertEquals(4, DisplayUtil.getScreenSizeBucket(context));
+        assertTrue(DisplayUtil.isLargeScreen(context));
+        assertTrue(DisplayUtil.isSmallestWidthAtLeast720(context));
+        assertTrue(DisplayUtil.isLandscape(context));
+    }
+
+    @Test
+    @Config(qualifiers = "sw400dp-w400dp-h800dp-port")
+    public void portraitPhoneIsNeitherLargeNorTablet() {
+        assertFalse(DisplayUtil.isLargeScreen(context));
+        assertFalse(DisplayUtil.isTablet(context));
+        assertFalse(DisplayUtil.isLandscape(context));
+    }
+
+    @Test
+    public void shortSideCacheIsFilledOnFirstUse() throws Exception {
+        java.lang.reflect.Field cached = DisplayUtil.class.getDeclaredField("shorterSide");
+        cached.setAccessible(true);
+        cached.setInt(null, 0);
+        ShadowDisplay display = shadowOf(ShadowDisplay.getDefaultDisplay());
+        display.setRealWidth(1920);
+        display.setRealHeight(1080);
+
+        assertTrue(DisplayUtil.isShortSideAtLeast(context, 1080));
+        assertEquals(1920, DisplayUtil.longerSide);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void deprecatedScreenshotLeavesAnEnabledCacheOn() {
+        Activity activity = redScreen();
+        View root = activity.getWindow().getDecorView().getRootView();
+        root.setDrawingCacheEnabled(true);
+
+        Bitmap shot = DisplayUtil.captureCurrentScreenshot(activity, false, false);
+
+        assertEquals(Color.RED, shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2));
+        assertTrue(root.isDrawingCacheEnabled());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void deprecatedScreenshotOfAnUnsizedWindowIsNull() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+
+        assertNull(DisplayUtil.captureCurrentScreenshot(activity, false, false));
+    }
 }

@@ -3,15 +3,32 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.accounts.Account;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Parcel;
 import com.google.android.gms.appdatasearch.SafeParcels;
+import com.google.android.gms.feedback.ErrorReport;
+import com.google.android.gms.feedback.ThemeSettings;
+import com.google.android.gms.googlehelp.FRDProductSpecificDataEntry;
 import com.google.android.gms.googlehelp.GoogleHelp;
+import com.google.android.gms.googlehelp.ND4CSettings;
+import com.google.android.gms.googlehelp.OfflineSuggestion;
+import com.google.android.gms.googlehelp.internal.common.OverflowMenuItem;
+import com.google.android.gms.googlehelp.internal.common.TogglingData;
+import com.google.android.gms.googlehelp.trails.TrailsInteraction;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The GoogleHelp creator reads each id-tagged parcel field into its own GoogleHelp field. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,5 +111,82 @@ public class GoogleHelpCreatorTest {
         assertEquals(12345, parcel.readInt());
         assertEquals(3, new GoogleHelpCreator().newArray(3).length);
         parcel.recycle();
+    }
+
+    @Test
+    public void objectListAndFlagFieldsAreReadByTheirIds() {
+        Account account = new Account("a@b.c", "com.google");
+        Bundle extras = new Bundle();
+        extras.putString("k", "extras");
+        Bundle psd = new Bundle();
+        psd.putString("k", "psd");
+        Bitmap screenshot = Bitmap.createBitmap(2, 3, Bitmap.Config.ARGB_8888);
+        Bitmap tipBitmap = Bitmap.createBitmap(5, 7, Bitmap.Config.ARGB_8888);
+        PendingIntent pending = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0,
+                new Intent("pending"), PendingIntent.FLAG_IMMUTABLE);
+        ThemeSettings theme = ThemeSettings.CREATOR.createFromParcel(emptyObject());
+        Parcel parcel = Parcel.obtain();
+        int start = ParcelReader.beginHeader(parcel);
+        SafeParcels.writeList(parcel, 53, Arrays.asList("gaia"));
+        SafeParcels.writeParcelable(parcel, 52, new Intent("trails"), 0);
+        SafeParcels.writeTypedList(parcel, 50, Arrays.asList(new TrailsInteraction(), new TrailsInteraction()), 0);
+        SafeParcels.writeTypedList(parcel, 46, Arrays.asList(new FRDProductSpecificDataEntry()), 0);
+        SafeParcels.writeBoolean(parcel, 45, true);
+        SafeParcels.writeParcelable(parcel, 44, new ND4CSettings(), 0);
+        SafeParcels.writeBoolean(parcel, 41, true);
+        SafeParcels.writeBoolean(parcel, 37, true);
+        SafeParcels.writeParcelable(parcel, 35, tipBitmap, 0);
+        SafeParcels.writeParcelable(parcel, 33, pending, 0);
+        SafeParcels.writeParcelable(parcel, 31, new TogglingData(), 0);
+        SafeParcels.writeParcelable(parcel, 25, theme, 0);
+        SafeParcels.writeParcelable(parcel, 23, new ErrorReport(), 0);
+        SafeParcels.writeBoolean(parcel, 22, true);
+        SafeParcels.writeTypedList(parcel, 18, Arrays.asList(new OfflineSuggestion()), 0);
+        SafeParcels.writeTypedList(parcel, 16, Arrays.asList(new OverflowMenuItem(), new OverflowMenuItem(), new OverflowMenuItem()), 0);
+        SafeParcels.writeParcelable(parcel, 15, Uri.parse("img://cluster"), 0);
+        SafeParcels.writeParcelable(parcel, 11, screenshot, 0);
+        SafeParcels.writeBundle(parcel, 10, psd);
+        SafeParcels.writeList(parcel, 7, Arrays.asList("psd-entry"));
+        SafeParcels.writeBoolean(parcel, 6, true);
+        SafeParcels.writeBundle(parcel, 4, extras);
+        SafeParcels.writeParcelable(parcel, 3, account, 0);
+        ParcelReader.finishHeader(parcel, start);
+
+        GoogleHelp help = read(parcel);
+
+        assertEquals(account, help.googleAccount);
+        assertEquals("extras", help.feedbackExtras.getString("k"));
+        assertTrue(help.showAndroidHelpOption);
+        assertFalse(help.showChromeHelpOption);
+        assertEquals(Arrays.asList("psd-entry"), help.feedbackProductSpecificData);
+        assertEquals("psd", help.psdBundle.getString("k"));
+        assertEquals(2, help.screenshot.getWidth());
+        assertEquals(Uri.parse("img://cluster"), help.clusterImageUri);
+        assertEquals(3, help.overflowMenuItems.size());
+        assertEquals(1, help.offlineSuggestions.size());
+        assertTrue(help.startCaptureActivity);
+        assertNotNull(help.errorReport);
+        assertNotNull(help.theme);
+        assertNotNull(help.togglingData);
+        assertEquals(pending, help.pendingIntent);
+        assertEquals(5, help.proTipBitmap.getWidth());
+        assertTrue(help.accountSettingsEnabled);
+        assertFalse(help.enableReleaseNotes);
+        assertTrue(help.shouldSkipOffers);
+        assertFalse(help.useRtlLayout);
+        assertNotNull(help.nd4cSettings);
+        assertTrue(help.cropImages);
+        assertEquals(1, help.productSpecificDataEntries.size());
+        assertEquals(2, help.trailsInteractions.size());
+        assertEquals("trails", help.trailsIntent.getAction());
+        assertEquals(Arrays.asList("gaia"), help.gaiaServiceIds);
+        parcel.recycle();
+    }
+
+    private static Parcel emptyObject() {
+        Parcel parcel = Parcel.obtain();
+        ParcelReader.finishHeader(parcel, ParcelReader.beginHeader(parcel));
+        parcel.setDataPosition(0);
+        return parcel;
     }
 }

@@ -71,4 +71,15 @@ public class LaunchTraceTest {
         assertEquals(0, ((LaunchInfo) trace.eventBuilder.instance).matchIndex);
         assertEquals("p", ((LaunchEvent) trace.logBuilder.instance).launchInfo.pExtras);
     }
+
+    @Test
+    public void emptyExtrasAreNotMarkedPresent() {
+        LaunchTrace trace = trace(true);
+
+        trace.logEvent();
+
+        LaunchEvent event = (LaunchEvent) sent.get(0).payload;
+        assertEquals(0, event.bitField & 0x40000000);
+        assertEquals(0, event.launchInfo.bitField & 0x2000);
+    }
 }

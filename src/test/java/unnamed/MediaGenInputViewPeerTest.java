@@ -1,18 +1,25 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.libraries.youtube.creation.editor.image.mediagen.MediaGenInputView;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -143,5 +150,49 @@ public class MediaGenInputViewPeerTest {
         MediaGenInputViewPeer peer = new MediaGenInputViewPeer(view, null, null, null, null);
 
         assertThrows(IllegalStateException.class, peer::attachToFragment);
+    }
+
+    private static IconSettings tint(boolean enabled) {
+        return (IconSettings) Proxy.newProxyInstance(IconSettings.class.getClassLoader(),
+                new Class<?>[] {IconSettings.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("isTintEnabled")) return enabled;
+                    throw new AssertionError(method.getName());
+                });
+    }
+
+    /** Gives {@code icon} for the generate-image icon. */
+    private static YtIconSource icons(Drawable icon) {
+        return (YtIconSource) Proxy.newProxyInstance(YtIconSource.class.getClassLoader(),
+                new Class<?>[] {YtIconSource.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("getDrawable") && args[1] == YtIcon.GENERATE_IMAGE) return icon;
+                    throw new AssertionError(method.getName());
+                });
+    }
+
+    @Test
+    public void generateButtonGetsTheTintedIconOnlyWhenTintIsEnabled() {
+        Context context = new ComponentContext(RuntimeEnvironment.getApplication());
+        Drawable icon = new ColorDrawable(Color.RED);
+
+        MediaGenInputViewPeer tinted = new MediaGenInputViewPeer(new MediaGenInputView(context), icons(icon), tint(true), null, null);
+        MediaGenInputViewPeer plain = new MediaGenInputViewPeer(new MediaGenInputView(context), icons(icon), tint(false), null, null);
+        MediaGenInputViewPeer noIcon = new MediaGenInputViewPeer(new MediaGenInputView(context), icons(null), tint(true), null, null);
+
+        assertSame(icon, DrawableCompat.unwrap(tinted.editButton.getDrawable()));
+        assertNull(plain.editButton.getDrawable());
+        assertNull(noIcon.editButton.getDrawable());
+    }
+
+    @Test
+    public void scrimClickAfterTheFragmentIsRemovedStillHidesTheScrim() {
+        Host host = hostedPeer();
+        MediaGenInputViewPeer peer = host.peer;
+        peer.attachToFragment();
+        host.getParentFragmentManager().beginTransaction().remove(host).commitNow();
+        scrim(peer).setVisibility(View.VISIBLE);
+
+        scrim(peer).performClick();
+
+        assertEquals(View.GONE, scrim(peer).getVisibility());
     }
 }

@@ -10,26 +10,34 @@ import org.junit.Test;
 public class ReminderSettingsTest {
 
     private static BedtimeSchedule schedule(SettingsExtras extras) {
+        return schedule(extras, 21);
+    }
+
+    private static BedtimeSchedule schedule(SettingsExtras extras, int startHour) {
         atro builder = BedtimeSchedule.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         BedtimeSchedule s = (BedtimeSchedule) builder.instance;
         s.extras = extras;
         s.enabled = false;
         s.activeForChild = false;
-        s.startHour = 21;
+        s.startHour = startHour;
         s.endHour = 7;
         s.reminderMinutes = 15;
         return (BedtimeSchedule) builder.build();
     }
 
     private static SettingsExtras extras(boolean flagged) {
+        return extras(flagged, 22);
+    }
+
+    private static SettingsExtras extras(boolean flagged, int startHour) {
         atro builder = SettingsExtras.DEFAULT.createBuilder();
         builder.copyOnWrite();
         SettingsExtras e = (SettingsExtras) builder.instance;
         e.flagged = flagged;
         e.enabled = true;
         e.activeForChild = true;
-        e.startHour = 22;
+        e.startHour = startHour;
         e.endHour = 6;
         return (SettingsExtras) builder.build();
     }
@@ -63,5 +71,11 @@ public class ReminderSettingsTest {
     public void equalityComparesTheValuesAsRead() {
         assertEquals(new ReminderSettings(schedule(extras(false))), new ReminderSettings(schedule(null)));
         assertNotEquals(new ReminderSettings(schedule(extras(true))), new ReminderSettings(schedule(null)));
+    }
+
+    @Test
+    public void flaggedExtrasReplaceTheScheduleStartHourInEquality() {
+        assertEquals(new ReminderSettings(schedule(extras(true, 22), 20)), new ReminderSettings(schedule(extras(true, 22), 21)));
+        assertNotEquals(new ReminderSettings(schedule(extras(true, 23), 21)), new ReminderSettings(schedule(extras(true, 22), 21)));
     }
 }

@@ -6,12 +6,17 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RollingNumberFontPropertiesTest {
@@ -80,5 +85,31 @@ public class RollingNumberFontPropertiesTest {
         assertEquals(0xFF445566, props.paint.getColor());
         assertTrue(props.paint.isAntiAlias());
         assertEquals(props.paint.measureText("8"), props.getDigitWidth(8), 0f);
+    }
+
+    private static Context withFontWeightAdjustment(int adjustment) {
+        Context app = RuntimeEnvironment.getApplication();
+        Configuration config = new Configuration(app.getResources().getConfiguration());
+        config.fontWeightAdjustment = adjustment;
+        Resources resources = new Resources(
+                app.getAssets(), app.getResources().getDisplayMetrics(), config) {
+            @Override
+            public Configuration getConfiguration() {
+                return config;
+            }
+        };
+        return new ContextWrapper(app) {
+            @Override
+            public Resources getResources() {
+                return resources;
+            }
+        };
+    }
+
+    @Test
+    public void fontWeightAdjustmentIsReadFromConfigurationAndUndefinedCountsAsZero() {
+        assertEquals(300, RollingNumberFontProperties.getFontWeightAdjustment(withFontWeightAdjustment(300)));
+        assertEquals(0, RollingNumberFontProperties.getFontWeightAdjustment(
+                withFontWeightAdjustment(Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED)));
     }
 }

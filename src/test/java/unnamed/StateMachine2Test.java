@@ -110,4 +110,10 @@ public class StateMachine2Test {
         machine.startBuffering();
         assertEquals(READY, machine.getState().state);
     }
+
+    @Test
+    public void playWhenReadyOutsideReadyIsNotPlayable() {
+        assertTrue(new PlayerState2(READY, true).isPlayable());
+        assertFalse(new PlayerState2(BUFFERING, true).isPlayable());
+    }
 }

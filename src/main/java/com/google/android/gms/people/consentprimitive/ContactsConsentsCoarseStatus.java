@@ -1,14 +1,18 @@
 package com.google.android.gms.people.consentprimitive;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
+import com.google.android.gms.appdatasearch.SafeParcels;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import unnamed.MultiTypeParcelCreator;
+import unnamed.ParcelReader;
 
 /**
  * A Play services value read from a parcel by MultiTypeParcelCreator. The fields hold the values
  * of the parcel in the order the creator passes them; no file of the tree names them further.
  */
-public class ContactsConsentsCoarseStatus {
+public class ContactsConsentsCoarseStatus extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(6);
 
     public final boolean booleanField3;
@@ -27,5 +31,18 @@ public class ContactsConsentsCoarseStatus {
         this.string = string;
         this.booleanField5 = booleanField5;
         this.accounts3 = accounts3;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelReader.beginHeader(parcel);
+        SafeParcels.writeBoolean(parcel, 1, booleanField3);
+        SafeParcels.writeBoolean(parcel, 2, booleanField4);
+        SafeParcels.writeTypedList(parcel, 3, accounts1, flags);
+        SafeParcels.writeTypedList(parcel, 4, accounts2, flags);
+        SafeParcels.writeString(parcel, 5, string);
+        SafeParcels.writeBoolean(parcel, 6, booleanField5);
+        SafeParcels.writeTypedList(parcel, 7, accounts3, flags);
+        ParcelReader.finishHeader(parcel, start);
     }
 }

@@ -1,15 +1,19 @@
 package com.google.android.gms.people.consentprimitive;
 
 import android.accounts.Account;
+import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
+import com.google.android.gms.appdatasearch.SafeParcels;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import unnamed.MultiTypeParcelCreator;
+import unnamed.ParcelReader;
 
 /**
  * A Play services value read from a parcel by MultiTypeParcelCreator. The fields hold the values
  * of the parcel in the order the creator passes them; no file of the tree names them further.
  */
-public class ContactsConsentsConfig {
+public class ContactsConsentsConfig extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(7);
 
     public final boolean booleanField9;
@@ -32,5 +36,20 @@ public class ContactsConsentsConfig {
         this.string = string;
         this.accounts = accounts;
         this.booleanField8 = booleanField8;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelReader.beginHeader(parcel);
+        SafeParcels.writeBoolean(parcel, 1, booleanField9);
+        SafeParcels.writeBoolean(parcel, 2, booleanField10);
+        SafeParcels.writeBoolean(parcel, 3, booleanField11);
+        SafeParcels.writeParcelable(parcel, 4, account, flags);
+        SafeParcels.writeBoolean(parcel, 5, booleanField6);
+        SafeParcels.writeBoolean(parcel, 6, booleanField7);
+        SafeParcels.writeString(parcel, 7, string);
+        SafeParcels.writeTypedList(parcel, 8, accounts, flags);
+        SafeParcels.writeBoolean(parcel, 9, booleanField8);
+        ParcelReader.finishHeader(parcel, start);
     }
 }
