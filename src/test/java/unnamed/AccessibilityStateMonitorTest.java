@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -62,5 +63,21 @@ public class AccessibilityStateMonitorTest {
         new AccessibilityListener(holder, 1).onAccessibilityStateChanged(true);
 
         assertFalse(holder.value.isPresent());
+    }
+
+    @Test
+    public void refreshRepublishesNothingWhenAllStatesAlreadyMatch() {
+        shadow.setEnabled(false);
+        shadow.setTouchExplorationEnabled(false);
+        AccessibilityStateMonitor monitor = new AccessibilityStateMonitor(context, null);
+        Object accessibility = monitor.accessibilityState.getValue();
+        Object rotate = monitor.rotateShortsState.getValue();
+        Object testOnly = monitor.testOnlyState.getValue();
+
+        monitor.refresh();
+
+        assertSame(accessibility, monitor.accessibilityState.getValue());
+        assertSame(rotate, monitor.rotateShortsState.getValue());
+        assertSame(testOnly, monitor.testOnlyState.getValue());
     }
 }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class BottomThresholdTaskTest {
@@ -22,6 +23,7 @@ public class BottomThresholdTaskTest {
     private final ViewTreeObserver observer = new View(context).getViewTreeObserver();
     private final List<Boolean> fits = new ArrayList<>();
     private boolean requireSizeChange;
+    private boolean trackContentSize = true;
 
     /** Content 500 x height, bottom inset 48, threshold 700. */
     private void listen(int contentHeight) {
@@ -30,7 +32,7 @@ public class BottomThresholdTaskTest {
         fragment.overlayInsets = () -> 48;
         fragment.contentFitListener = fits::add;
         fragment.config = (ShortsWatchConfig) Proxy.newProxyInstance(ShortsWatchConfig.class.getClassLoader(),
-                new Class<?>[] {ShortsWatchConfig.class}, (proxy, method, args) -> requireSizeChange);
+                new Class<?>[] {ShortsWatchConfig.class}, (proxy, method, args) -> method.getName().equals("trackContentSize") ? trackContentSize : requireSizeChange);
         observer.addOnGlobalLayoutListener(new BottomThresholdTask(fragment, "threshold", 700f, observer));
     }
 
@@ -82,5 +84,49 @@ public class BottomThresholdTaskTest {
         observer.dispatchOnGlobalLayout();
 
         assertEquals(List.of(true), fits);
+    }
+
+    @Test
+    public void withSizeChangeRequiredAMatchingWidthOrAnEmptySideKeepsWaiting() {
+        requireSizeChange = true;
+        listen(600);
+        fragment.lastContentSize = new Size(500, 300);
+
+        // Same width as recorded, then a zero width, then a zero height: keeps waiting.
+        observer.dispatchOnGlobalLayout();
+        fragment.contentView.layout(0, 0, 0, 650);
+        observer.dispatchOnGlobalLayout();
+        fragment.contentView.layout(0, 0, 450, 0);
+        observer.dispatchOnGlobalLayout();
+        assertEquals(List.of(), fits);
+
+        fragment.contentView.layout(0, 0, 450, 650);
+        observer.dispatchOnGlobalLayout();
+        assertEquals(List.of(true), fits);
+    }
+
+    @Test
+    public void sizeChangeIsOnlyAwaitedWhenContentSizeIsTracked() {
+        requireSizeChange = true;
+        trackContentSize = false;
+        listen(600);
+        fragment.lastContentSize = new Size(500, 600);
+
+        observer.dispatchOnGlobalLayout();
+
+        assertEquals(List.of(true), fits);
+        assertEquals(new Size(500, 600), fragment.lastContentSize);
+    }
+
+    @Test
+    public void aDeadObserverStillGetsTheReportWithoutRemoval() {
+        listen(600);
+        ReflectionHelpers.setField(observer, "mAlive", false);
+
+        observer.dispatchOnGlobalLayout();
+        requireSizeChange = true;
+        observer.dispatchOnGlobalLayout();
+
+        assertEquals(List.of(true, true), fits);
     }
 }

@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -106,5 +109,26 @@ public class CallbackHandlerTest {
         new CallbackHandler(buffer, 10).invoke("x");
         new CallbackHandler(buffer, 11).invoke("y");
         assertEquals(List.of("x", "y"), new ArrayList<>(buffer.records));
+    }
+
+    @Test
+    public void resourcesAllCloseInListOrder() {
+        List<CloseableResource> resources = List.of(() -> calls.add("a"), () -> calls.add("b"));
+
+        assertEquals(Unit.INSTANCE, new CallbackHandler(resources, 4).invoke(new IllegalStateException()));
+        assertEquals(List.of("a", "b"), calls);
+    }
+
+    @Test
+    public void errorsAreIgnoredWhenClearingThePendingCompletionOrCompletingTheSignal() {
+        CompletionHolder holder = new CompletionHolder();
+        holder.pending = CompletableDeferredKt.CompletableDeferred((Job) null);
+        CompletableDeferred<Unit> signal = CompletableDeferredKt.CompletableDeferred((Job) null);
+
+        new CallbackHandler(holder, 2).invoke(new IllegalStateException());
+        new CallbackHandler(signal, 8).invoke(new IllegalStateException());
+
+        assertNull(holder.pending);
+        assertTrue(signal.isCompleted());
     }
 }

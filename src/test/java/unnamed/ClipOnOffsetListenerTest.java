@@ -108,4 +108,32 @@ public class ClipOnOffsetListenerTest {
         inner.layout(0, 0, 200, 80);
         assertThrows(IllegalStateException.class, () -> listener.onOffsetChanged(null, -60));
     }
+
+    @Test
+    public void childPushedPastEitherSideShowsOnlyItsVisibleColumnsAndPlainChildrenAreSkipped() {
+        ClipOnOffsetListener listener = listener();
+        container.addView(new View(context));
+        ClippableView leftward = child(true, 0, 100);
+        leftward.setTranslationX(-50f);
+        ClippableView rightward = child(true, 0, 100);
+        rightward.layout(100, 0, 300, 100);
+
+        listener.onOffsetChanged(null, -10);
+
+        assertEquals(new Rect(50, 0, 200, 100), leftward.visibleBounds);
+        assertEquals(new Rect(0, 0, 100, 100), rightward.visibleBounds);
+    }
+
+    @Test
+    public void offsetChangesBeforeTheContainerExistsAreNotRecorded() {
+        ClipOnOffsetListener listener = listener();
+        ClippableView view = child(true, -30, 70);
+        listener.host.contentContainer = null;
+        listener.onOffsetChanged(null, -30);
+
+        listener.host.contentContainer = container;
+        listener.onOffsetChanged(null, -30);
+
+        assertEquals(new Rect(0, 30, 200, 100), view.visibleBounds);
+    }
 }

@@ -2,10 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.media.MediaCodec;
+import android.graphics.SurfaceTexture;
 import android.media.MediaFormat;
+import android.view.Surface;
+import androidx.media3.exoplayer.video.PlaceholderSurface;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -107,5 +112,43 @@ public class DirectMediaCodecAdapterTest {
 
         assertTrue(adapter.isReady());
         assertEquals(List.of(), releaseLogs());
+    }
+
+    /** An adapter over a codec that renders to a surface, as the player configures it. */
+    private DirectMediaCodecAdapter adapterOnSurface(Surface display, boolean cacheable) throws Exception {
+        MediaCodec surfaceCodec = MediaCodec.createDecoderByType(MIME);
+        surfaceCodec.configure(MediaFormat.createVideoFormat(MIME, 16, 16), display, null, 0);
+        surfaceCodec.start();
+        return new DirectMediaCodecAdapter(surfaceCodec, display, cacheable, false);
+    }
+
+    @Test
+    public void placeholderIsKeptWhileOutputStaysOnItAndReleasedOnLeaving() throws Exception {
+        Surface display = new Surface(new SurfaceTexture(1));
+        DirectMediaCodecAdapter adapter = adapterOnSurface(display, false);
+
+        PlaceholderSurface first = adapter.getPlaceholderSurface();
+        assertSame(first, adapter.getPlaceholderSurface());
+        assertTrue(first.isValid());
+
+        adapter.setOutputSurface(display);
+        assertFalse(first.isValid());
+        PlaceholderSurface second = adapter.getPlaceholderSurface();
+        assertNotSame(first, second);
+
+        adapter.releaseCodec();
+        assertFalse(second.isValid());
+    }
+
+    @Test
+    public void freeingFromCacheReleasesThePlaceholder() throws Exception {
+        DirectMediaCodecAdapter adapter = adapterOnSurface(new Surface(new SurfaceTexture(1)), true);
+        PlaceholderSurface placeholder = adapter.getPlaceholderSurface();
+        adapter.releaseCodec();
+        assertTrue(placeholder.isValid());
+
+        adapter.releaseFromCache();
+
+        assertFalse(placeholder.isValid());
     }
 }

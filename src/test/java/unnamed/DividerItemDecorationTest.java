@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -75,5 +76,47 @@ public class DividerItemDecorationTest {
 
         int lastBottom = 3 * (100 + height) + 6;
         assertEquals(new Rect(10, lastBottom - height, 190, lastBottom), decoration.divider.getBounds());
+    }
+
+    @Test
+    public void withoutAThemeDividerNothingIsReservedOrDrawn() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                RuntimeEnvironment.getApplication().getResources().newTheme());
+        DividerItemDecoration decoration = new DividerItemDecoration(context);
+        RecyclerView list = list(context, decoration);
+
+        Rect offsets = new Rect(1, 2, 3, 4);
+        decoration.getItemOffsets(offsets, list.getChildAt(0), list, new RecyclerView.State());
+        decoration.onDraw(new Canvas(Bitmap.createBitmap(200, 400, Bitmap.Config.ARGB_8888)), list);
+
+        assertNull(decoration.divider);
+        assertEquals(new Rect(), offsets);
+        assertEquals(100, list.getChildAt(1).getTop());
+    }
+
+    @Test
+    public void listWithoutLayoutManagerDrawsNoDivider() {
+        Context context = themed();
+        DividerItemDecoration decoration = new DividerItemDecoration(context);
+        RecyclerView list = list(context, decoration);
+        list.setLayoutManager(null);
+
+        decoration.onDraw(new Canvas(Bitmap.createBitmap(200, 400, Bitmap.Config.ARGB_8888)), list);
+
+        assertEquals(new Rect(), decoration.divider.getBounds());
+    }
+
+    @Test
+    public void listNotClippingToPaddingDrawsDividersAcrossItsFullWidth() {
+        Context context = themed();
+        DividerItemDecoration decoration = new DividerItemDecoration(context);
+        int height = decoration.divider.getIntrinsicHeight();
+        RecyclerView list = list(context, decoration);
+        list.setClipToPadding(false);
+
+        decoration.onDraw(new Canvas(Bitmap.createBitmap(200, 400, Bitmap.Config.ARGB_8888)), list);
+
+        int lastBottom = 3 * (100 + height);
+        assertEquals(new Rect(0, lastBottom - height, 200, lastBottom), decoration.divider.getBounds());
     }
 }

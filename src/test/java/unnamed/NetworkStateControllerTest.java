@@ -7,14 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTelephonyManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Whether the phone reports an unmetered (5G-class) network, from telephony display info. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +77,37 @@ public class NetworkStateControllerTest {
 
         assertEquals(Boolean.TRUE, controller.state.getValue());
         assertFalse(controller.isEnabled());
+    }
+
+    @Test
+    public void aScheduleWhileStartedKeepsThePendingUpdate() {
+        config.updateDelayMs = 1000;
+        controller.checkConfig();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+
+        controller.scheduleUpdate();
+        looper.idleFor(Duration.ofMillis(600));
+        controller.scheduleUpdate();
+        looper.idleFor(Duration.ofMillis(400));
+
+        assertNotNull(telephony.getListener());
+    }
+
+    @Test
+    public void olderPlatformsGetTheServiceStateHandlerOrAFallbackThatStaysOff() {
+        config.featureEnabled = true;
+        int sdk = Build.VERSION.SDK_INT;
+        try {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+            assertTrue(new NetworkStateController(context, () -> config, new Handler(Looper.getMainLooper())).strategy
+                    instanceof Api29PhoneStateHandler);
+
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+            NetworkStateController old = new NetworkStateController(context, () -> config, new Handler(Looper.getMainLooper()));
+            assertTrue(old.strategy instanceof FallbackPhoneStateHandler);
+            assertFalse(old.checkConfig());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }

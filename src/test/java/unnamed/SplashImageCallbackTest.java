@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,5 +67,31 @@ public class SplashImageCallbackTest {
         new SplashImageCallback(new SplashScreenData("t", null, stored, true), b -> Color.BLACK, false)
                 .applyFallbackIfDark(noDarkImage);
         assertSame(loaded, shown(noDarkImage));
+    }
+
+    @Test
+    public void noSplashDataLeavesTheLoadedImage() {
+        SplashImageCallback callback = new SplashImageCallback(null, b -> Color.BLACK, true);
+        ImageView view = showingLoaded();
+
+        callback.applyBitmap(view);
+        callback.applyFallbackIfDark(view);
+
+        assertSame(loaded, shown(view));
+    }
+
+    @Test
+    public void fallbackSkipsARecycledStoredBitmapAndALoadedImageThatIsNoBitmap() {
+        SplashImageCallback callback = new SplashImageCallback(new SplashScreenData("t", null, stored, true), b -> Color.BLACK, true);
+        ImageView colour = new ImageView(RuntimeEnvironment.getApplication());
+        ColorDrawable black = new ColorDrawable(Color.BLACK);
+        colour.setImageDrawable(black);
+        callback.applyFallbackIfDark(colour);
+        assertSame(black, colour.getDrawable());
+
+        stored.recycle();
+        ImageView view = showingLoaded();
+        callback.applyFallbackIfDark(view);
+        assertSame(loaded, shown(view));
     }
 }

@@ -116,4 +116,34 @@ public class StateMachine2Test {
         assertTrue(new PlayerState2(READY, true).isPlayable());
         assertFalse(new PlayerState2(BUFFERING, true).isPlayable());
     }
+
+    @Test
+    public void autoPlayIgnoresPlayRequests() {
+        StateMachine2 machine = machine(true, 0);
+
+        machine.requestPlayback();
+
+        assertEquals(new PlayerState2(IDLE, false), machine.getState());
+    }
+
+    @Test
+    public void bufferingAfterAnUnreadySeekDoesNotBecomeReady() {
+        StateMachine2 machine = machine(true, 0);
+        machine.resetForSeek(false);
+
+        machine.startBuffering();
+
+        assertEquals(BUFFERING, machine.getState().state);
+    }
+
+    @Test
+    public void updateKeepsEndedWhenEverythingElseAllowsReady() {
+        StateMachine2 machine = machine(true, 0);
+        machine.startBuffering();
+        machine.setPlaybackState(ENDED);
+
+        machine.updatePlayback();
+
+        assertEquals(ENDED, machine.getState().state);
+    }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
+import android.text.method.DigitsKeyListener;
 import android.text.InputType;
 import android.text.method.KeyListener;
 import android.text.method.TextKeyListener;
@@ -127,5 +128,30 @@ public class ThemedMultiAutoCompleteTextViewTest {
 
         assertTrue(connection.getClass().getName().contains("Emoji"));
         assertEquals("Search tags", editorInfo.hintText);
+    }
+
+    @Test
+    public void numberFieldKeepsItsOwnKeyListenerUnwrapped() {
+        field(); // sets EmojiCompat and the theme up
+        ThemedMultiAutoCompleteTextView field = new ThemedMultiAutoCompleteTextView(
+                RuntimeEnvironment.getApplication(),
+                Robolectric.buildAttributeSet()
+                        .addAttribute(android.R.attr.inputType, "number")
+                        .build());
+
+        assertTrue(field.getKeyListener() instanceof DigitsKeyListener);
+        assertEquals(InputType.TYPE_CLASS_NUMBER, field.getInputType() & InputType.TYPE_MASK_CLASS);
+    }
+
+    @Test
+    public void backgroundFromTheLayoutIsSetBeforeTheTintHelperExists() {
+        field(); // sets EmojiCompat and the theme up
+        ThemedMultiAutoCompleteTextView field = new ThemedMultiAutoCompleteTextView(
+                RuntimeEnvironment.getApplication(),
+                Robolectric.buildAttributeSet()
+                        .addAttribute(android.R.attr.background, "#FFFF0000")
+                        .build());
+
+        assertEquals(0xFFFF0000, ((ColorDrawable) field.getBackground()).getColor());
     }
 }

@@ -92,4 +92,30 @@ public class WaitingIndicatorCountdownListenerTest {
         assertEquals(View.GONE, view.countdownText.getVisibility());
         assertEquals(1, completions);
     }
+
+    @Test
+    public void animatorListenerWithCountdownDisabledKeepsRestartingWithoutText() {
+        view.showCountdownText = true;
+        view.countdownRemaining = 0;
+        view.completionCallback = () -> completions++;
+
+        play(new WaitingIndicatorCountdownAnimatorListener(view), 4);
+
+        assertEquals(4, restarts);
+        assertEquals(0, completions);
+        assertEquals(0, view.countdownRemaining);
+        assertEquals("/false", shown.get(3));
+    }
+
+    @Test
+    public void animatorListenerCountsDownWithoutTextAndStopsWithoutACallback() {
+        view.countdownEnabled = true;
+        view.countdownRemaining = 2;
+
+        play(new WaitingIndicatorCountdownAnimatorListener(view), 10);
+
+        assertEquals(List.of("/false", "/false"), shown);
+        assertEquals(1, restarts);
+        assertEquals(0, view.countdownRemaining);
+    }
 }
