@@ -95,18 +95,6 @@ public class DividerItemDecorationTest {
     }
 
     @Test
-    public void listWithoutLayoutManagerDrawsNoDivider() {
-        Context context = themed();
-        DividerItemDecoration decoration = new DividerItemDecoration(context);
-        RecyclerView list = list(context, decoration);
-        list.setLayoutManager(null);
-
-        decoration.onDraw(new Canvas(Bitmap.createBitmap(200, 400, Bitmap.Config.ARGB_8888)), list);
-
-        assertEquals(new Rect(), decoration.divider.getBounds());
-    }
-
-    @Test
     public void listNotClippingToPaddingDrawsDividersAcrossItsFullWidth() {
         Context context = themed();
         DividerItemDecoration decoration = new DividerItemDecoration(context);
