@@ -95,4 +95,28 @@ public class AudioFeedLoopTest {
         assertEquals(Log.ERROR, logs.get(0).type);
         assertTrue(logs.get(0).msg, logs.get(0).msg.contains("Unexpectedly interrupted"));
     }
+
+    @Test
+    public void emptyPollsRetryUntilDataArrivesAndStopWhileWaitingEndsTheLoop() throws Exception {
+        AudioFeedLoop loop = loop(new CaptureTimeline(null), 5);
+        ByteBuffer late = ByteBuffer.allocate(1);
+        Thread feeder = new Thread(() -> {
+            try {
+                Thread.sleep(400);
+                offer(loop, AudioStreamData.create(late, Duration.ZERO));
+                Thread.sleep(400);
+                loop.running = false;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        loop.running = true;
+        feeder.start();
+        loop.pumpAudio();
+        feeder.join();
+
+        assertEquals(List.of(late, 0L), written);
+        assertEquals(0, loop.doneLatch.getCount());
+    }
 }

@@ -13,4 +13,9 @@ public class BooleanCombinerTest {
         assertEquals(true, new BooleanCombiner(0).invoke(false, true, true));
         assertEquals(false, new BooleanCombiner(0).invoke(true, true, true));
     }
+
+    @Test
+    public void aFalseSecondConditionGivesFalse() {
+        assertEquals(false, new BooleanCombiner(1).invoke(true, false, true));
+    }
 }

@@ -81,6 +81,10 @@ public class ChannelHandleValidationRequestTest {
         request.candidate = "@other";
 
         request.validate();
+        // With no handle only the candidate goes in the shared slot.
+        ChannelHandleValidationPayload payload = (ChannelHandleValidationPayload) request.buildRequest().build();
+        assertEquals(7, payload.c);
+        assertEquals("@other", payload.d);
     }
 
     @Test

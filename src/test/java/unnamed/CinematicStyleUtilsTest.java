@@ -85,4 +85,15 @@ public class CinematicStyleUtilsTest {
         assertEquals(PresentationStyle.CINEMATIC_CONTAINER_PRESENTATION_STYLE_UNKNOWN,
                 CinematicStyleUtils.getPresentationStyle(renderer));
     }
+
+    @Test
+    public void primaryOverrideIsReadFromItsBitAndAnUnsetSecondaryGivesTheDefault() {
+        ColorOverrides overrides = (ColorOverrides) ColorOverrides.DEFAULT_INSTANCE.newMutableInstance();
+        overrides.flags = 1;
+        overrides.firstColor = 7;
+        overrides.secondColor = 9;
+
+        assertEquals(7, CinematicStyleUtils.resolveColor(overrides, -1, true));
+        assertEquals(-1, CinematicStyleUtils.resolveColor(overrides, -1, false));
+    }
 }

@@ -53,4 +53,11 @@ public class CombinedVisibilityFunctionTest {
         assertEquals(false, combine(counted, false, false, true, true, AnimationState.NOT_ANIMATING, true, 0));
         assertEquals(true, combine(counted, false, false, false, false, AnimationState.NOT_ANIMATING, true, 3));
     }
+
+    @Test
+    public void countGateDoesNotHideWhenNothingIsAnimating() {
+        CombinedVisibilityFunction counted = function(true, true);
+
+        assertEquals(true, combine(counted, false, false, false, false, AnimationState.NOT_ANIMATING, false, 0));
+    }
 }

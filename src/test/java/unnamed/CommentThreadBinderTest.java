@@ -54,4 +54,15 @@ public class CommentThreadBinderTest {
         new CommentThreadBinder().bind(other, ctx);
         assertNull(other.threadMutator);
     }
+
+    @Test
+    public void panelsOtherThanCommentThreadsAreLeftAlone() {
+        PanelModel other = (PanelModel) java.lang.reflect.Proxy.newProxyInstance(PanelModel.class.getClassLoader(),
+                new Class<?>[] {PanelModel.class}, (proxy, method, args) -> {
+                    throw new AssertionError(method.getName());
+                });
+        ctx.put(TAG_KEY, (EndpointTag) () -> { throw new AssertionError("tag read"); });
+
+        new CommentThreadBinder().bind(other, ctx);
+    }
 }

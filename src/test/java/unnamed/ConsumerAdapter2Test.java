@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
@@ -76,5 +77,26 @@ public class ConsumerAdapter2Test {
 
         assertEquals(List.of(Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START), events);
         assertEquals(1, owner.lifecycle.getObserverCount());
+    }
+
+    @Test
+    public void kindTwoRegistersActivityCallbacksOnTheApplication() {
+        List<Object> registered = new ArrayList<>();
+        android.app.Application app = new android.app.Application() {
+            @Override
+            public void registerActivityLifecycleCallbacks(ActivityLifecycleCallbacks callback) {
+                registered.add(callback);
+            }
+        };
+        android.app.Application.ActivityLifecycleCallbacks callbacks =
+                (android.app.Application.ActivityLifecycleCallbacks) java.lang.reflect.Proxy.newProxyInstance(
+                        getClass().getClassLoader(),
+                        new Class<?>[] {android.app.Application.ActivityLifecycleCallbacks.class},
+                        (proxy, method, args) -> null);
+
+        new ConsumerAdapter2(app, 2).accept(callbacks);
+
+        assertEquals(1, registered.size());
+        assertSame(callbacks, registered.get(0));
     }
 }

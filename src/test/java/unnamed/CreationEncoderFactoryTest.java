@@ -93,4 +93,10 @@ public class CreationEncoderFactoryTest {
         assertEquals(48000, out.getInteger(MediaFormat.KEY_SAMPLE_RATE));
         assertEquals(2, out.getInteger(MediaFormat.KEY_CHANNEL_COUNT));
     }
+
+    @Test
+    public void encodedAudioWithoutAMimeTypeIsAnArgumentError() {
+        assertThrows(IllegalArgumentException.class,
+                () -> factory(true).createAudioEncoder(new Format.Builder().build(), null));
+    }
 }

@@ -32,4 +32,17 @@ public class EdgeBoundsTest {
         assertFalse(edges.hasBounds());
         assertEquals(0f, edges.offsetX + edges.offsetY, 0f);
     }
+
+    @Test
+    public void anUnsetTopOrRightEdgeAloneMeansNoBounds() {
+        EdgeBounds edges = new EdgeBounds();
+        edges.left = 1;
+        edges.right = 3;
+        edges.bottom = 4;
+        assertFalse(edges.hasBounds());
+
+        edges.top = 2;
+        edges.right = Float.NaN;
+        assertFalse(edges.hasBounds());
+    }
 }

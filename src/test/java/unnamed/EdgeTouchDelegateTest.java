@@ -50,4 +50,15 @@ public class EdgeTouchDelegateTest {
         assertFalse(delegate.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 10, 10, 0)));
         assertTrue(receivedY.isEmpty());
     }
+
+    @Test
+    public void moveAndUpInsideAreaAreForwardedToo() {
+        View view = delegateView();
+        EdgeTouchDelegate delegate = new EdgeTouchDelegate(new Rect(0, 0, 200, 200), view);
+
+        assertTrue(delegate.onTouchEvent(MotionEvent.obtain(0, 5, MotionEvent.ACTION_MOVE, 10, 150, 0)));
+        assertTrue(delegate.onTouchEvent(MotionEvent.obtain(0, 9, MotionEvent.ACTION_UP, 10, 150, 0)));
+
+        assertEquals(2, receivedY.size());
+    }
 }

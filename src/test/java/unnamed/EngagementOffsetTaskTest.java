@@ -95,4 +95,17 @@ public class EngagementOffsetTaskTest {
         observer.dispatchOnGlobalLayout();
         assertEquals(200f, fragment.panelContainer.getTranslationY(), 0f);
     }
+
+    @Test
+    public void animatedBottomOffsetAlsoRelaysOutWhenOnlyPanelsAskForIt() {
+        listen(true);
+        fragment.config = (ShortsWatchConfig) Proxy.newProxyInstance(ShortsWatchConfig.class.getClassLoader(),
+                new Class<?>[] {ShortsWatchConfig.class},
+                (proxy, method, args) -> method.getName().equals("relayoutForPanels"));
+        fragment.engagementPanelOffsets = new EngagementPanelOffsets(0, 300);
+
+        observer.dispatchOnGlobalLayout();
+
+        assertTrue(fragment.playerView.isLayoutRequested());
+    }
 }

@@ -85,4 +85,28 @@ public class EngineThreadHandleTest {
         assertThrows(IllegalStateException.class, () -> handle.post(() -> {}));
         assertThrows(IllegalStateException.class, () -> handle.postUrgent(() -> {}));
     }
+
+    @Test
+    public void drainRequestsWhileOneIsPendingPostNoSecondDrain() throws InterruptedException {
+        start();
+        CountDownLatch first = new CountDownLatch(1);
+        handle.postUrgent(() -> {
+            ran.add("repeated");
+            first.countDown();
+        });
+        await(first);
+
+        CountDownLatch second = new CountDownLatch(1);
+        handle.post(() -> {
+            thread.requestDrain();
+            thread.requestDrain();
+        });
+        handle.post(second::countDown);
+        await(second);
+        CountDownLatch drained = new CountDownLatch(1);
+        handle.post(drained::countDown);
+        await(drained);
+
+        assertEquals(List.of("repeated", "repeated"), ran);
+    }
 }

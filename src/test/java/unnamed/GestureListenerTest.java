@@ -90,4 +90,10 @@ public class GestureListenerTest {
 
         assertEquals(List.of("tap 10,20"), recorder.calls);
     }
+
+    @Test
+    public void shortVerticalFlingIsIgnoredHoweverFast() {
+        assertFalse(fling(listener(true), 0, 100, 0, 5000));
+        assertTrue(recorder.calls.isEmpty());
+    }
 }

@@ -5,8 +5,14 @@ import static org.junit.Assert.assertEquals;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSeekBarPreference;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class IndexedValueConsumerTest {
 
     private final List<String> calls = new ArrayList<>();
@@ -25,5 +31,18 @@ public class IndexedValueConsumerTest {
 
         assertEquals(List.of("setTextAt 2 label", "setTextAt 4 other", "setCommandAt 1 null",
                 "setItemRequestAt 5 null"), calls);
+    }
+
+    @Test
+    public void aFailedWriteSetsTheSeekBarBackToTheIndex() {
+        ProtoDataStoreSeekBarPreference preference = new ProtoDataStoreSeekBarPreference(
+                RuntimeEnvironment.getApplication(),
+                Robolectric.buildAttributeSet().addAttribute(android.R.attr.key, "volume").build());
+        preference.setSeekValue(70);
+
+        new IndexedValueConsumer(preference, 40, 1).accept(new IllegalStateException("write failed"));
+
+        assertEquals(40, preference.getValue());
+        assertEquals(List.of(), calls);
     }
 }

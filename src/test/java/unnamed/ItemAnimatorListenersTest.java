@@ -75,4 +75,16 @@ public class ItemAnimatorListenersTest {
         assertTrue(animator.runningAnimations.isEmpty());
         assertEquals(List.of("idle"), all);
     }
+
+    @Test
+    public void verticalMoveCancelResetsOnlyY() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setTranslationX(30f);
+        view.setTranslationY(40f);
+
+        new ItemMoveListener(new RecordingAnimator(), holder(view), 0, view, 40, view.animate()).onAnimationCancel(null);
+
+        assertEquals(30f, view.getTranslationX(), 0f);
+        assertEquals(0f, view.getTranslationY(), 0f);
+    }
 }

@@ -41,4 +41,12 @@ public class ItemConverterTest {
         assertEquals(0, unset.b);
         assertEquals(ItemProtoB.DEFAULT_INSTANCE, unset);
     }
+
+    @Test
+    public void backwardLeavesAnUnsetFlagUnset() {
+        ItemProtoA back = (ItemProtoA) new ItemConverter().reverse().convert(ItemProtoB.DEFAULT_INSTANCE);
+
+        assertEquals(0, back.b);
+        assertEquals(ItemProtoA.DEFAULT_INSTANCE, back);
+    }
 }

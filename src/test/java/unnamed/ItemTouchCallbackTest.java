@@ -110,4 +110,40 @@ public class ItemTouchCallbackTest {
         assertEquals(1, callback.interpolateOutOfBoundsScroll(list, 100, 50, 0L));
         assertEquals(-1, callback.interpolateOutOfBoundsScroll(list, 100, -50, 0L));
     }
+
+    @Test
+    public void inactiveDrawOnlyMovesAndClearingAnUnliftedItemKeepsItsElevation() {
+        Context context = RuntimeEnvironment.getApplication();
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        View item = child(context, 1f);
+        list.addView(item);
+        list.addView(child(context, 5f));
+        Callback callback = new Callback();
+        EventArgs idle = holder(item);
+
+        callback.onChildDraw(list, idle, 3f, 4f, false);
+        assertEquals(1f, item.getElevation(), 0f);
+        assertEquals(3f, item.getTranslationX(), 0f);
+
+        item.setElevation(2f);
+        callback.clearView(list, idle);
+        assertEquals(2f, item.getElevation(), 0f);
+        assertEquals(0f, item.getTranslationX(), 0f);
+    }
+
+    @Test
+    public void liftGoesAboveTheHighestSiblingWhateverItsPlace() {
+        Context context = RuntimeEnvironment.getApplication();
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        View item = child(context, 1f);
+        list.addView(child(context, 5f));
+        list.addView(child(context, 2f));
+        list.addView(item);
+
+        new Callback().onChildDraw(list, holder(item), 0f, 0f, true);
+
+        assertEquals(6f, item.getElevation(), 0f);
+    }
 }

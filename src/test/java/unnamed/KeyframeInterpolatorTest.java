@@ -134,4 +134,18 @@ public class KeyframeInterpolatorTest {
         assertEquals(a.calls, b.calls);
         assertEquals(new Rect(50, 0, 70, 50), interpolator.getBounds());
     }
+
+    @Test
+    public void progressPastTheLastKeyframeExtendsTheFirstSegment() {
+        List<Keyframe> frames = new ArrayList<>(List.of(
+                new Keyframe(snapshot(0, 0f, null, null), 0f),
+                new Keyframe(snapshot(100, 10f, null, null), 0.5f),
+                new Keyframe(snapshot(300, 30f, null, null), 1f)));
+        KeyframeInterpolator interpolator = new KeyframeInterpolator(frames, null);
+
+        interpolator.setProgress(1.5f); // no segment holds it: (1.5 - 0) / 0.5 = 3 along the first
+
+        assertEquals(300, interpolator.getBounds().left);
+        assertEquals(30f, interpolator.getRadius(), 1e-4f);
+    }
 }

@@ -27,4 +27,11 @@ public class LayoutRangeUtilsTest {
     public void emptyRangeIsNotWidened() {
         assertRange(4, 0, LayoutRangeUtils.createRange(3, 0, new int[] {2, 5}));
     }
+
+    @Test
+    public void forwardWalkFromALaterStartAlsoCountsTheEntryJustPastTheRange() {
+        int[] positions = {2, 7};
+        assertRange(4, 5, LayoutRangeUtils.createRangeWithWrap(3, 4, positions, true));
+        assertRange(4, 4, LayoutRangeUtils.createRangeWithWrap(3, 4, positions, false));
+    }
 }

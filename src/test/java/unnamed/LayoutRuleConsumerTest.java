@@ -49,4 +49,14 @@ public class LayoutRuleConsumerTest {
         assertEquals(ConstraintLayout.LayoutParams.PARENT_ID, params.startToStart);
         assertEquals(ConstraintLayout.LayoutParams.PARENT_ID, params.endToEnd);
     }
+
+    @Test
+    public void otherRulesLeaveTheConstraintAnchorsAndSetOnlyTheMargin() {
+        ConstraintLayout.LayoutParams params = constraintParams(RelativeLayout.ALIGN_PARENT_BOTTOM);
+
+        assertEquals(ConstraintLayout.LayoutParams.UNSET, params.topToTop);
+        assertEquals(ConstraintLayout.LayoutParams.UNSET, params.startToStart);
+        assertEquals(5, params.bottomToBottom);
+        assertEquals(12, params.topMargin);
+    }
 }

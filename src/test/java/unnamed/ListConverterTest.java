@@ -54,4 +54,15 @@ public class ListConverterTest {
         assertEquals(1, forward.c.size());
         assertEquals(0, forward.b & 1);
     }
+
+    @Test
+    public void backwardLeavesTheRangeUnsetWhenTheSourceHasNone() {
+        ListConverter converter = new ListConverter();
+        ListProtoB forward = (ListProtoB) converter.convert(listA(false, itemA(true)));
+
+        ListProtoA back = (ListProtoA) converter.reverse().convert(forward);
+
+        assertEquals(0, back.b & 1);
+        assertEquals(1, back.c.size());
+    }
 }

@@ -50,4 +50,17 @@ public class PrefixedMessageFileTest {
         assertEquals(StringValue.getDefaultInstance(), read.readMessage(StringValue.getDefaultInstance(), registry));
         assertEquals(StringValue.of("a"), read.readMessage(StringValue.getDefaultInstance(), registry));
     }
+
+    @Test
+    public void aFileShorterThanAHeaderHasNone() throws Exception {
+        File file = folder.newFile();
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[] {-1, -1, -1});
+        }
+
+        PrefixedMessageFile read = new PrefixedMessageFile(file);
+
+        assertEquals(0, read.version);
+        assertEquals(0, read.position);
+    }
 }

@@ -82,4 +82,18 @@ public class RecyclerVisibilityConsumerTest {
         assertEquals(View.VISIBLE, visibility(1));
         assertEquals(View.GONE, visibility(2));
     }
+
+    @Test
+    public void positionsWithoutARowAreSkipped() {
+        new RecyclerVisibilityConsumer(editorWithClips(3), true, -1).accept(rows);
+        new RecyclerVisibilityConsumer(editorWithClips(3), true, 7).accept(rows);
+        for (int i = 0; i < 3; i++) {
+            assertEquals(View.VISIBLE, visibility(i));
+        }
+
+        rows.findViewHolderForAdapterPosition(0).itemView.setVisibility(View.GONE);
+        // Five clips but only three rows: the missing rows are passed over.
+        new RecyclerVisibilityConsumer(editorWithClips(5), false, 0).accept(rows);
+        assertEquals(View.VISIBLE, visibility(0));
+    }
 }

@@ -98,4 +98,13 @@ public class ReelPageIndicatorDecorationTest {
         }
         return -1;
     }
+
+    @Test
+    public void offsetWithoutADirectionKeepsTheHighlightInPlace() {
+        ReelPageIndicatorDecoration decoration = decoration();
+
+        decoration.updatePosition(5, 0.3f, 0);
+
+        assertEquals(3, selectedIndex(draw(decoration, 10)));
+    }
 }

@@ -40,4 +40,14 @@ public class RefCountedCloseableTest {
         assertEquals(1, closes.get());
         assertThrows(DisposedValueException.class, second::getValue);
     }
+
+    @Test
+    public void wrappingNothingGivesADisposedHandle() throws Exception {
+        RefCountedCloseable handle = RefCountedCloseable.wrap(null);
+
+        // The handle holds no shared state at all, not a state whose value is gone.
+        assertEquals("Attempting to obtain reference to a disposed value.",
+                assertThrows(DisposedValueException.class, handle::getValue).getMessage());
+        assertThrows(DisposedValueException.class, () -> handle.share().getValue());
+    }
 }

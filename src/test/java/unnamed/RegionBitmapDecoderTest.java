@@ -47,4 +47,9 @@ public class RegionBitmapDecoderTest {
         assertFalse(decode(0, new Rect(200, 0, 360, 90)).isPresent());
         assertFalse(decode(0, new Rect(0, 10, 160, 10)).isPresent());
     }
+
+    @Test
+    public void frameEndingBelowTheSheetGivesNoBitmap() {
+        assertFalse(decode(0, new Rect(0, 0, 160, 100)).isPresent());
+    }
 }

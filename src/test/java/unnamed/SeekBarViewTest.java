@@ -110,4 +110,27 @@ public class SeekBarViewTest {
 
         assertTrue(canvas.drawn.get(2), canvas.drawn.get(2).startsWith("circle 6.0,"));
     }
+
+    @Test
+    public void beforeLayoutTheMaxValueIsZero() {
+        bar.setTimes(60_000, 20_000);
+
+        assertEquals(0, bar.getMaxValue());
+    }
+
+    @Test
+    public void defaultStyleDrawsNoThumbAndNoDurationDrawsNothing() {
+        layOut(300, 50);
+        bar.setTimes(60_000, 20_000);
+        RecordingCanvas canvas = new RecordingCanvas();
+
+        bar.onDraw(canvas);
+        assertEquals(2, canvas.drawn.size());
+        assertTrue(canvas.drawn.get(1), canvas.drawn.get(1).startsWith("rect "));
+
+        bar.setTimes(0, 0);
+        RecordingCanvas empty = new RecordingCanvas();
+        bar.onDraw(empty);
+        assertTrue(empty.drawn.isEmpty());
+    }
 }

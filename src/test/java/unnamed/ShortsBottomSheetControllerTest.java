@@ -131,4 +131,18 @@ public class ShortsBottomSheetControllerTest {
         controller.onSlide(sheet, -0.75f);
         assertEquals(1000, videoParams().height);
     }
+
+    @Test
+    public void inBetweenStatesChangeNothingAndCollapsedCountsAsHidden() {
+        controller.onStateChanged(sheet, BottomSheetBehavior.STATE_SETTLING);
+        assertFalse(callback.openFlag.get());
+        assertEquals(-1, videoParams().height);
+
+        controller.setExpanded(true);
+        behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, behavior.getState());
+        assertTrue(controller.isHidden());
+        controller.onSlide(sheet, 0f);
+        assertEquals(-1, videoParams().height);
+    }
 }

@@ -61,4 +61,16 @@ public class ShortsListPredicateTest {
         // With the filter off the list is not read at all.
         assertTrue(new UnwatchedShortsFilter(false, videos).test(99));
     }
+
+    @Test
+    public void otherKindsKeepContentItemsAndSelectedRejectsEntriesWithoutState() {
+        ReelContentItem content = new ReelContentItem() {};
+        arnr items = arnr.r(content, "placeholder");
+
+        assertTrue(new ShortsListPredicate(items, 5).test(0));
+        assertFalse(new ShortsListPredicate(items, 5).test(1));
+
+        ReelItemEntry other = (ReelItemEntry) ReelItemEntry.defaultInstance.createBuilder().build();
+        assertFalse(new ShortsListPredicate(arnr.q(other), 3).test(0));
+    }
 }

@@ -19,4 +19,14 @@ public class StickerSnapHelperTest {
 
         assertArrayEquals(new int[] {70, 0}, distance);
     }
+
+    @Test
+    public void verticalListSnapsTheItemCenterAsTheDefaultHelperDoes() {
+        RecyclerView list = ViewSnapHelperTest.laidOut(android.support.v7.widget.LinearLayoutManager.VERTICAL, false, 10, 100, 300, 30);
+        RecyclerView.LayoutManager manager = list.getLayoutManager();
+
+        int[] distance = new StickerSnapHelper().calculateDistanceToFinalSnap(manager, manager.findViewByPosition(1));
+
+        assertArrayEquals(new int[] {0, -30}, distance);
+    }
 }

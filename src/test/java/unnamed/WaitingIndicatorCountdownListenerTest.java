@@ -118,4 +118,16 @@ public class WaitingIndicatorCountdownListenerTest {
         assertEquals(1, restarts);
         assertEquals(0, view.countdownRemaining);
     }
+
+    @Test
+    public void countdownListenerCountsDownWithoutTextAndStopsWithoutACallback() {
+        view.countdownEnabled = true;
+        view.countdownRemaining = 2;
+
+        play(new WaitingIndicatorCountdownListener(view), 10);
+
+        assertEquals(List.of("/false", "/false"), shown);
+        assertEquals(1, restarts);
+        assertEquals(0, view.countdownRemaining);
+    }
 }

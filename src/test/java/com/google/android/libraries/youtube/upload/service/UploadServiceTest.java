@@ -94,4 +94,17 @@ public class UploadServiceTest {
         assertTrue(shadow.isForegroundStopped());
         assertTrue(shadow.isStoppedBySelf());
     }
+
+    @Test
+    public void timeoutStopsTheServiceOnlyWithTheFlagOn() {
+        UploadService service = controller(true).startCommand(0, 1).get();
+        service.onTimeout(1, 1);
+        assertFalse(service.inForeground);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+
+        UploadService flagOff = controller(false).startCommand(0, 1).get();
+        flagOff.onTimeout(1, 1);
+        assertFalse(shadowOf(flagOff).isForegroundStopped());
+        assertFalse(shadowOf(flagOff).isStoppedBySelf());
+    }
 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.youtube.common.ui.preferences;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -78,5 +79,11 @@ public class ProtoDataStoreSeekBarPreferenceTest {
 
         assertEquals(List.of(70), written);
         assertEquals(List.of(failure), reported);
+    }
+
+    @Test
+    public void aPreferenceWithoutAKeyIsRefused() {
+        assertThrows(IllegalArgumentException.class, () -> new ProtoDataStoreSeekBarPreference(
+                RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet().build()));
     }
 }
