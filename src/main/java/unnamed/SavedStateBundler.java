@@ -310,14 +310,14 @@ public final class SavedStateBundler implements SavedStateRegistry.SavedStatePro
 				ProtoBundles
                         .putMessageList(bundle,
                                 "clip_trim_mutation_controller_editable_video_undone_mutations",
-                                new ArrayList(clipTrimMutationController.editableUndoneMutations));
+                                new ArrayList(clipTrimMutationController.editableVideoUndoneMutations));
 				ProtoBundles
                         .putMessageList(bundle,
                                 "clip_trim_mutation_controller_editable_video_completed_mutations",
-                                new ArrayList(clipTrimMutationController.editableCompletedMutations));
+                                new ArrayList(clipTrimMutationController.editableVideoCompletedMutations));
 				// Only this list may be null; when it is, its key is left out, while the four
 				// lists above are always written.
-				ReadOnlyList preClipTrimSegments = clipTrimMutationController.preClipTrimSegments;
+				ReadOnlyList preClipTrimSegments = clipTrimMutationController.preClipTrimVideoSegments;
 				if (preClipTrimSegments != null) {
 					ProtoBundles
                             .putMessageList(bundle, "clip_trim_mutation_controller_pre_clip_trim_video_segments",
