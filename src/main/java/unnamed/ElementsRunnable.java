@@ -104,14 +104,14 @@ public final class ElementsRunnable implements Runnable {
                 // id was given.
                 String stringExtra = ((ElementsExtension) (fieldValue == null ? extension1.defaultValue : extension1.fromFieldSetType(fieldValue))).primaryId;
                 if (!stringExtra.isEmpty()) {
-                    optional = Optional.ofNullable(fragment.lookup).map(new EventLookupFunction(fragment, stringExtra, 7, null));
+                    optional = Optional.ofNullable(fragment.lookup).map(new CaseFunction(fragment, stringExtra, 7, null));
                 } else if (fragment.config.useFallbackId()) {
                     ProtoExtension extension2 = GeneratedMessageLite.checkIsLite(ElementsExtension.extension);
                     r.verifyExtension(extension2);
                     Object fieldValue2 = r.extensions.getField(extension2.descriptor);
                     stringExtra = ((ElementsExtension) (fieldValue2 == null ? extension2.defaultValue : extension2.fromFieldSetType(fieldValue2))).fallbackId;
                     if (!stringExtra.isEmpty()) {
-                        optional = Optional.ofNullable(fragment.lookup).map(new EventLookupFunction(fragment, stringExtra, 8, null));
+                        optional = Optional.ofNullable(fragment.lookup).map(new CaseFunction(fragment, stringExtra, 8, null));
                     }
                 }
                 // Ends here if no event matched or the fragment has no lookup.

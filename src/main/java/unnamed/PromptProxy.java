@@ -85,7 +85,7 @@ public final class PromptProxy extends InstanceProxy {
                         // The staging result goes through PromptStep 14, then through the
                         // dispatcher, which receives mediaId and the request.
                         ListenableFuture suggested = FutureChains.chain(FutureChains.chain(staged, promptStep, executor),
-                                new AsyncStepDispatcher(promptModel, mediaId, generateSuggestedPromptsRequest, 12), executor);
+                                new PromptFunction(promptModel, mediaId, generateSuggestedPromptsRequest, 12), executor);
                         // The callback is attached to the suggestion future before PromptStep 15,
                         // so it sees the result without that final step.
                         FutureCallbacks.addCallback(suggested, executor, new PromptCallback(promptModel, 11));
@@ -228,7 +228,7 @@ public final class PromptProxy extends InstanceProxy {
                 ListenableFuture c2 = promptModel2.sendBlockRequest((BlockRequest) builder3.build(), promptLookupRequest.requestId);
                 // The dispatcher gets the request and the query, and runs after the block request
                 // completes.
-                emit2 = FutureChains.chain(c2, new AsyncStepDispatcher(promptModel2, promptLookupRequest, str2, 11, (byte[]) null), SameThreadExecutor.INSTANCE);
+                emit2 = FutureChains.chain(c2, new PromptFunction(promptModel2, promptLookupRequest, str2, 11, (byte[]) null), SameThreadExecutor.INSTANCE);
             }
             return FutureUtils.transform(emit2, new ResultMapper(15), SameThreadExecutor.INSTANCE);
         } else if (i == 1083461704) {
