@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The content repository the shared and fragment components provide to section presenters. */
+public interface ContentRepository {}
