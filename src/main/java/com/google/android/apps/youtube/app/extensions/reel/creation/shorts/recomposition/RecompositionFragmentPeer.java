@@ -360,7 +360,6 @@ public class RecompositionFragmentPeer
                             new IllegalStateException("Event Manager not ready and assetParallelData is empty."));
                 }
                 EventManager eventManager = eventManagerHolder.eventManager;
-                eventManager.getClass();
                 ListenableFuture requestFuture = !assetParallelData.isEmpty()
                         ? Futures.immediateFuture(RecompositionRequests.buildRequest(videoUrlLocal, range,
                                 effectInfo, appliedEffectInfo, null, audioUrlLocal, trimDuration))
@@ -580,6 +579,9 @@ public class RecompositionFragmentPeer
         long selectionInputStartTimeMs = DurationConverter.toDuration((recompositionProto.timeRange == null ? TimeRange.DEFAULT_INSTANCE : recompositionProto.timeRange).startTime == null ? DurationProto.DEFAULT_INSTANCE : (recompositionProto.timeRange == null ? TimeRange.DEFAULT_INSTANCE : recompositionProto.timeRange).startTime).toMillis();
         long selectionInputEndTimeMs = selectionInputStartTimeMs + DurationConverter.toDuration((recompositionProto.timeRange == null ? TimeRange.DEFAULT_INSTANCE : recompositionProto.timeRange).duration == null ? DurationProto.DEFAULT_INSTANCE : (recompositionProto.timeRange == null ? TimeRange.DEFAULT_INSTANCE : recompositionProto.timeRange).duration).toMillis();
 
+        if (this.player != null) {
+            this.player.release();
+        }
         this.player = new ExoPlayer.Builder(this.fragment.requireContext()).build();
         ExoPlayer player = this.player;
         player.getClass();
