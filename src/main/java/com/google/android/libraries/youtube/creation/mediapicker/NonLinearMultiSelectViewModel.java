@@ -64,6 +64,10 @@ public class NonLinearMultiSelectViewModel extends ViewModel implements Selectio
      */
     @Override
     public void toggleFile(DeviceLocalFile item) {
+        if (selectedPositions.isEmpty() && selectedFiles.removeIf(item::equals)) {
+            changed();
+            return;
+        }
         boolean removed = false;
         for (int i = selectedPositions.size() - 1; i >= 0; i--) {
             if (files.get(selectedPositions.get(i)).equals(item)) {
