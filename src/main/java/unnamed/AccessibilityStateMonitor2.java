@@ -60,8 +60,8 @@ public final class AccessibilityStateMonitor2 implements AccessibilityManager.Ac
             if (accessibilityManager == null) return false;
 
             // Below API 33 no services-changed listener is registered, so the list is fetched here
-            // only while it is null.
-            if (this.enabledServices == null && Build.VERSION.SDK_INT < 33)
+            // again on each check.
+            if (Build.VERSION.SDK_INT < 33)
                 this.enabledServices = accessibilityManager.getEnabledAccessibilityServiceList(-1);
 
             enabledServices = this.enabledServices;
