@@ -172,8 +172,8 @@ public final class ActionBarController implements AppBarLayout.OnOffsetChangedLi
         if((Boolean) this.actionBar.map(new SwitchingFunction2(this, 14)).orElse(Boolean.valueOf(true))) {
             // The old custom view is taken out of the toolbar before the toolbar is installed
             // again.
-            if(this.topBar != null && this.topBar.customView != null && this.topBar.customView.getParent() == this.toolbar) {
-                this.toolbar.removeView(this.topBar.customView);
+            if(previousTopBar != null && previousTopBar.customView != null && previousTopBar.customView.getParent() == this.toolbar) {
+                this.toolbar.removeView(previousTopBar.customView);
             }
 
             this.activity.setSupportActionBar(this.toolbar);
