@@ -138,8 +138,8 @@ public final class ActionCallback3 implements ValueConsumer {
                         // A null binder adds nothing and leaves trackingData as it was.
                         if (binder != null) {
                             binder.bind((RendererCallback) third, openedModel);
-                            // addView appends, so the container is emptied only when the count
-                            // falls to zero or below.
+                            // The container is emptied first so that only the latest view is shown.
+                            playerUi.container.removeAllViews();
                             playerUi.container.addView(binder.getView());
                             playerUi.trackingData = openedModel.trackingParams.toBytes();
                         }
