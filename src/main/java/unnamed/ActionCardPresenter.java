@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -42,6 +43,9 @@ public final class ActionCardPresenter implements ViewHolderBinder {
     private final TextView actionButton;
     private final ImageView thumbnailView;
     private final ImageView lockIcon;
+    private final ColorStateList defaultTitleColors;
+    private final ColorStateList defaultSubtitleColors;
+    private final ColorStateList defaultDetailColors;
 
     public ActionCardPresenter(Context context, ImageLoader imageLoader, LoggingHost loggingHost, ViewModelFactoryHelper viewModelFactory, ClickDispatcher2 clickDispatcher, ColorResolver colorResolver, ContentLoader contentLoader, ViewModelFactory viewModelFactory2, Holder holder, Tracker tracker, ExperimentFlags experimentFlags) {
         this.context = context;
@@ -67,6 +71,9 @@ public final class ActionCardPresenter implements ViewHolderBinder {
         this.thumbnailView = (ImageView) inflate.findViewById(R.id.image);
         this.lockIcon = (ImageView) inflate.findViewById(R.id.lock);
         this.actionButton = (TextView) inflate.findViewById(R.id.action);
+        this.defaultTitleColors = this.titleView.getTextColors();
+        this.defaultSubtitleColors = this.subtitleView.getTextColors();
+        this.defaultDetailColors = this.detailView.getTextColors();
         // With the flag off, one card listener is set for the life of this view. With it on,
         // present() sets the listener per card.
         if (!experimentFlags.isFlag45356732()) {
@@ -79,10 +86,12 @@ public final class ActionCardPresenter implements ViewHolderBinder {
     public final void present(PresentationContext presentationContext, Object obj) {
         Viewable largeCard2 = (Viewable) obj;
         // With the flag on, the card listener is set here on every bind, not once in the
-        // constructor, because it captures the card being bound. Expired cards get no new
+        // constructor, because it captures the card being bound. Expired cards get no
         // listener.
         if (this.experimentFlags.isFlag45356732() && !largeCard2.isExpired()) {
             this.cardView.setOnClickListener(new TrackingClickListener(this.tracker, "setupOnClickListeners", 303, new ClickFactory((Object) this, (Object) largeCard2, 13, (byte[]) null)));
+        } else if (this.experimentFlags.isFlag45356732()) {
+            this.cardView.setOnClickListener(null);
         }
         boolean isStackedCard = false;
         ThemeInfo themeInfo = largeCard2.getThemeInfo();
@@ -217,6 +226,17 @@ public final class ActionCardPresenter implements ViewHolderBinder {
             this.contentRoot.setSelected(false);
             this.newEpisodeIcon.setVisibility(8);
             this.protectorOverlay.setVisibility(8);
+            this.cardView.setContentDescription(null);
+            this.thumbnailView.setAlpha(1f);
+            androidx.core.view.ViewCompat.setAccessibilityDelegate(this.cardView, null);
+            if (!isStackedCard) {
+                this.titleView.setTextColor(this.defaultTitleColors);
+                this.subtitleView.setTextColor(this.defaultSubtitleColors);
+                this.detailView.setTextColor(this.defaultDetailColors);
+            }
+            if (!largeCard2.isSelected()) {
+                this.titleView.setTypeface(TypefaceType.ROBOTO_REGULAR.getTypeface(this.context));
+            }
             if (largeCard2.isSelected()) {
                 this.selectedIcon.setVisibility(0);
                 String accessibilityString2 = TextUtils.join(",", Arrays.asList(new CharSequence[]{largeCard2.getTitle(), TextUtils.isEmpty(largeCard2.getSubtitle()) ? "" : largeCard2.getSubtitle(), TextUtils.isEmpty(largeCard2.getDetail()) ? "" : largeCard2.getDetail()}));
@@ -245,6 +265,8 @@ public final class ActionCardPresenter implements ViewHolderBinder {
         if (largeCard2.getIcon() != null) {
             this.lockIcon.setImageResource(this.colorResolver.resolve(largeCard2.getIcon()));
             this.lockIcon.setVisibility(0);
+        } else {
+            this.lockIcon.setVisibility(8);
         }
         // The action button is shown only on stacked cards that carry a button message. Otherwise
         // it is hidden.
