@@ -164,8 +164,10 @@ public final class ActionConsumer implements Consumer, ValueConsumer {
                 // max picks whichever URI is selected: -1 and 3 gives 3, so the new entry takes
                 // that slot.
                 int index = Math.max(editedIndex, originalIndex);
-                selection.remove(index);
-                store.insert(index, entry);
+                if (index >= 0) {
+                    selection.remove(index);
+                    store.insert(index, entry);
+                }
                 store.executor.execute(CallableAdapter.wrap(new ImageTask(owner, entry, 6)));
                 return;
             }
