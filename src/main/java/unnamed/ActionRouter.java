@@ -173,7 +173,7 @@ public final class ActionRouter implements ValueConsumer {
                 final LiveChatPresenter liveChatPresenter3 = (LiveChatPresenter) this.target;
                 // Value 3 is ignored, 2 expands, and every other value collapses.
                 if (liveChatPresenter3.isActive() && intValue5 != 3) {
-                    liveChatPresenter3.handler.removeCallbacks(new TaskRunnable((Object) liveChatPresenter3, 13));
+                    liveChatPresenter3.handler.removeCallbacks(liveChatPresenter3.openRunnable);
                     // Orientation 1 is Configuration.ORIENTATION_PORTRAIT.
                     boolean z3 = liveChatPresenter3.context.getResources().getConfiguration().orientation == 1;
                     if (intValue5 == 2) {
