@@ -254,7 +254,7 @@ public final class ActionTask implements Runnable {
                             Metric metric = new Metric();
                             metric.setName(StartupMetric.PB_TO_FB.name);
                             long timestamp = pb.timestampMs;
-                            metric.timestamp = 0L;
+                            metric.timestamp = timestamp;
                             Object extra = pb.payload;
                             // Cleared only after the earlier stages have collected with the key,
                             // so these extras are built without it.
@@ -324,7 +324,7 @@ public final class ActionTask implements Runnable {
                 ((ScheduledExecutorService) scheduler).scheduleWithFixedDelay(
                         new RefreshTask(store, 8),
                         initialDelay,
-                        (Long) ((Lazy) jitterProvider).get(),
+                        (Long) ((Lazy) store.intervalProvider).get(),
                         TimeUnit.MILLISECONDS
                 );
             }
