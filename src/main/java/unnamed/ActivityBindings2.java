@@ -2184,7 +2184,8 @@ public final class ActivityBindings2 {
     }
 
     /**
-     * A null activity yields OptionalValue.absent(); otherwise the activity is wrapped as it is.
+     * A null activity yields OptionalValue.absent(); otherwise the activity is wrapped as a
+     * FragmentActivity.
      */
     final OptionalValue optionalFragmentActivity() {
         Activity activity = this.sharedComponent.activity;
@@ -2192,7 +2193,7 @@ public final class ActivityBindings2 {
             if (activity == null) {
                 return OptionalValue.absent();
             }
-            return OptionalValue.of(activity);
+            return OptionalValue.of((androidx.fragment.app.FragmentActivity) activity);
         } catch (ClassCastException e) {
             throw new IllegalStateException("Expected activity to be a FragmentActivity: "
                     .concat(String.valueOf(String.valueOf(activity))), e);
