@@ -54,6 +54,9 @@ final class AdSlotComparator implements Comparator, Serializable {
                 if (slotLastType != 8) {
                     return -1;
                 }
+                if (Statics.typeOf(otherValue) == 8) {
+                    return 0;
+                }
                 return 1;
             }
         }
@@ -65,6 +68,9 @@ final class AdSlotComparator implements Comparator, Serializable {
         }
         if (slotFirstType != 2) {
             return 1;
+        }
+        if (Statics.typeOf(other.slotType) == 2) {
+            return 0;
         }
         return -1;
     }
