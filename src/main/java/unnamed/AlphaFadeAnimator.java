@@ -16,7 +16,7 @@ public final class AlphaFadeAnimator extends PanelAnimator {
       AlphaAnimation animation = this.animation;
       if(animation != null) {
          boolean started = animation.hasStarted();
-         if(!started || this.animation.hasEnded()) {
+         if(started && !this.animation.hasEnded()) {
             this.animation.cancel();
          }
       }
