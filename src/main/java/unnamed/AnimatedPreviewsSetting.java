@@ -37,7 +37,7 @@ public final class AnimatedPreviewsSetting
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+    public final synchronized void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         if ("animated_previews_setting".equals(key)) {
             cachedSetting = preferences.getInt("animated_previews_setting", 2);
         }
