@@ -16,6 +16,8 @@ public final class AnimationEndListener extends AnimatorListenerAdapter implemen
     final WidgetOverlay owner;
     // True for the overlay family (second constructor).
     private final boolean overlay;
+    // Set once the overlay entry has been completed, so a cancel followed by an end completes once.
+    private boolean completed;
 
     public AnimationEndListener(RollingNumberState state, RollingNumberValue text) {
         this.text = text;
@@ -46,6 +48,10 @@ public final class AnimationEndListener extends AnimatorListenerAdapter implemen
     @Override
     public final void onAnimationEnd(Animator animation) {
         if (this.overlay) {
+            if (this.completed) {
+                return;
+            }
+            this.completed = true;
             this.owner.updateEntry(this.item.label, false, this.item.animated);
             this.callback.complete();
             return;
