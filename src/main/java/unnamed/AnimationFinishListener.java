@@ -10,6 +10,7 @@ import android.animation.AnimatorListenerAdapter;
 final class AnimationFinishListener extends AnimatorListenerAdapter {
     final ValueSubject finishSignal;
     final AnimationCallback callback;
+    private boolean finished;
 
     public AnimationFinishListener(ValueSubject finishSignal, AnimationCallback callback) {
         this.finishSignal = finishSignal;
@@ -18,12 +19,19 @@ final class AnimationFinishListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationCancel(Animator animator) {
-        this.finishSignal.complete();
-        this.callback.onComplete();
+        finishOnce();
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
+        finishOnce();
+    }
+
+    private void finishOnce() {
+        if (this.finished) {
+            return;
+        }
+        this.finished = true;
         this.finishSignal.complete();
         this.callback.onComplete();
     }

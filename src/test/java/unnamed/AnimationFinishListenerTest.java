@@ -48,4 +48,16 @@ public class AnimationFinishListenerTest {
         assertTrue(completed[0]);
         assertEquals(1, callbacks);
     }
+
+    @Test
+    public void cancellingAStartedAnimationCallsBackOnce() {
+        ValueAnimator animator = ValueAnimator.ofInt(0, 100);
+        animator.addListener(new AnimationFinishListener(signal, () -> callbacks++));
+        animator.start();
+
+        // A running animator's cancel reports a cancel and then an end.
+        animator.cancel();
+
+        assertEquals(1, callbacks);
+    }
 }
