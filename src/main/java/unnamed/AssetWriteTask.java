@@ -42,8 +42,11 @@ final class AssetWriteTask extends AsyncTask {
                 if (file.exists()) file.delete();
                 file.createNewFile();
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
-                fileOutputStream.write(content);
-                fileOutputStream.close();
+                try {
+                    fileOutputStream.write(content);
+                } finally {
+                    fileOutputStream.close();
+                }
                 synchronized (store.lock) {
                     // The name is recorded and the listener called only after the write and close
                     // succeed. On IOException or SecurityException only a log line is written.
