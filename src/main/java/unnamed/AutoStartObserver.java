@@ -55,11 +55,12 @@ public final class AutoStartObserver implements PlayerLifecycleListener {
 
     @Override
     public final void releaseSubscriptions(LifecycleHost provider) {
-        // The field is not cleared after dispose, so a later subscribeToEvents call will not
+        // The field is cleared after dispose, so a later subscribeToEvents call will
         // subscribe again.
         Disposable disposable = this.subscription;
         if (disposable != null) {
             DisposalHelper.dispose((AtomicReference) disposable);
+            this.subscription = null;
         }
     }
 
