@@ -395,7 +395,7 @@ public final class BedtimeController implements BedtimeControllerApi {
          bedtimeMillis = Duration.ofMinutes(((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().startHour).millis;
       }
 
-      return bedtimeMillis - (long)moment.get(TimeFieldType.MINUTE_OF_DAY);
+      return bedtimeMillis - Duration.ofMinutes((long)moment.get(TimeFieldType.MINUTE_OF_DAY)).millis;
    }
 
    /**
@@ -429,7 +429,7 @@ public final class BedtimeController implements BedtimeControllerApi {
    }
 
    /**
-    * The window compares the moment's hour of day with the stored start and end values.
+    * The window compares the moment's minute of day with the stored start and end values.
     */
    private final boolean isInBedtimeWindow(Moment moment) {
       int start;
@@ -442,7 +442,7 @@ public final class BedtimeController implements BedtimeControllerApi {
          end = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().endHour;
       }
 
-      int current = moment.get(TimeFieldType.HOUR_OF_DAY);
+      int current = moment.get(TimeFieldType.MINUTE_OF_DAY);
       boolean inWindow;
       // When start is below end the window is [start, end). Otherwise it wraps past midnight.
       // Equal start and end count every value as inside.
@@ -526,10 +526,11 @@ public final class BedtimeController implements BedtimeControllerApi {
       Clock4 clock = this.clock;
       Moment now = new Moment(clock.now().toEpochMilli());
       Object[] args = new Object[1];
-      // This is a plain difference of minute-of-day values with no wrap across midnight.
+      // The difference of minute-of-day values wraps across midnight and is shown in whole hours.
       int bedtimeMinute = this.computeBedtimeTime(now, true).minuteOfDay();
       int currentMinute = now.minuteOfDay();
-      args[0] = this.formatHours(bedtimeMinute - currentMinute);
+      int minutesLeft = bedtimeMinute > currentMinute ? bedtimeMinute - currentMinute : 1440 - currentMinute + bedtimeMinute;
+      args[0] = this.formatHours(minutesLeft / 60);
       return context.getString(R.string.bedtime_snoozed_message, args);
    }
 
