@@ -107,7 +107,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     // The casts on null choose which OfflineSync constructor runs. A bare null
                     // could be ambiguous or bind a different overload, so the typed nulls have to
                     // stay.
-                    return new OfflineSync((ConfigSource) configSource, (char[]) null, (byte[]) null);
+                    return new OfflineSync((ConfigSource) configSource.get(), (char[]) null, (byte[]) null);
                 }
             case 1203:
                 return ScopeHelper.create((ComponentScopeMaps) this.module.scopeMaps.get());
