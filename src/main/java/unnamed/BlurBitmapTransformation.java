@@ -35,8 +35,8 @@ public final class BlurBitmapTransformation extends BitmapTransformation {
     public final Bitmap transform(BitmapPool pool, Bitmap bitmap, int i, int i2) {
         ((LogApi) ((LogApi) LOGGER.atFine()).withLogSite("com/google/android/libraries/youtube/rendering/image/BlurTransformation", "transform", 45, "BlurTransformation.java")).log("transform with blur: %.2f", 25.0f);
         // Blur a fifth-size copy, then scale back up.
-        int width = bitmap.getWidth() / 5;
-        int height = bitmap.getHeight() / 5;
+        int width = Math.max(1, bitmap.getWidth() / 5);
+        int height = Math.max(1, bitmap.getHeight() / 5);
         Bitmap bitmap2 = Bitmap.createScaledBitmap(bitmap, width, height, false);
         Bitmap blurred = Interpolators.blur(this.context, bitmap2, 25.0f);
         return Bitmap.createScaledBitmap(blurred, blurred.getWidth() * 5, blurred.getHeight() * 5, false);

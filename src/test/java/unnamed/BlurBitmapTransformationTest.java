@@ -49,4 +49,15 @@ public class BlurBitmapTransformationTest {
         assertEquals(50, result.getWidth());
         assertEquals(35, result.getHeight());
     }
+
+    @Test
+    public void transformKeepsABitmapSmallerThanFivePixels() {
+        Bitmap source = Bitmap.createBitmap(3, 3, Bitmap.Config.ARGB_8888);
+
+        Bitmap result = new BlurBitmapTransformation(RuntimeEnvironment.getApplication())
+                .transform(null, source, 3, 3);
+
+        assertEquals(5, result.getWidth());
+        assertEquals(5, result.getHeight());
+    }
 }
