@@ -206,6 +206,7 @@ public final class BottomSheetPanelController extends BottomSheetBehavior.Bottom
         if (isExpanded) {
             behavior.setState(3);
         } else {
+            behavior.setHideable(true);
             behavior.setState(5);
         }
     }

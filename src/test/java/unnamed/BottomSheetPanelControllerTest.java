@@ -142,6 +142,17 @@ public class BottomSheetPanelControllerTest {
     }
 
     @Test
+    public void hideAfterAnExpandedReportHidesTheSheet() {
+        BottomSheetPanelController panel = build(0);
+        panel.attach();
+        panel.onStateChanged(sheet, BottomSheetBehavior.STATE_EXPANDED);
+
+        panel.hide();
+
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(sheet).getState());
+    }
+
+    @Test
     public void slideResizesPlayerByLastState() {
         BottomSheetPanelController panel = build(0);
         panel.attach();
