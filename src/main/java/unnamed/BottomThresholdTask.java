@@ -19,11 +19,11 @@ final class BottomThresholdTask extends NamedLayoutListener {
 		ArgumentKeys fragment = watchFragment;
 		if (fragment.contentView != null) {
 			if (fragment.config.trackContentSize() && fragment.config.requireSizeChange()) {
-				// A layout is ignored until both sides are positive and each differs from the last
-				// recorded size. Matching either side alone is enough to keep waiting.
+				// A layout is ignored until both sides are positive and either differs from the last
+				// recorded size. Only matching both sides keeps waiting.
 				if (fragment.contentView.getWidth() <= 0 || fragment.contentView.getHeight() <= 0
-						|| fragment.contentView.getWidth() == fragment.lastContentSize.getWidth()
-						|| fragment.contentView.getHeight() == fragment.lastContentSize.getHeight()) {
+						|| (fragment.contentView.getWidth() == fragment.lastContentSize.getWidth()
+						&& fragment.contentView.getHeight() == fragment.lastContentSize.getHeight())) {
 					return;
 				}
 				fragment.lastContentSize = new Size(fragment.contentView.getWidth(), fragment.contentView.getHeight());

@@ -59,12 +59,13 @@ public class BottomThresholdTaskTest {
     public void withSizeChangeRequiredWaitsForANewSize() {
         requireSizeChange = true;
         listen(600);
-        fragment.lastContentSize = new Size(400, 600);
+        fragment.lastContentSize = new Size(500, 600);
 
-        // Same height as recorded: keeps waiting.
+        // Same size as recorded: keeps waiting.
         observer.dispatchOnGlobalLayout();
         assertEquals(List.of(), fits);
 
+        // A new height alone is a new size.
         fragment.contentView.layout(0, 0, 500, 800);
         observer.dispatchOnGlobalLayout();
         observer.dispatchOnGlobalLayout();
@@ -87,13 +88,12 @@ public class BottomThresholdTaskTest {
     }
 
     @Test
-    public void withSizeChangeRequiredAMatchingWidthOrAnEmptySideKeepsWaiting() {
+    public void withSizeChangeRequiredAnEmptySideKeepsWaiting() {
         requireSizeChange = true;
         listen(600);
         fragment.lastContentSize = new Size(500, 300);
 
-        // Same width as recorded, then a zero width, then a zero height: keeps waiting.
-        observer.dispatchOnGlobalLayout();
+        // A zero width, then a zero height: keeps waiting.
         fragment.contentView.layout(0, 0, 0, 650);
         observer.dispatchOnGlobalLayout();
         fragment.contentView.layout(0, 0, 450, 0);
