@@ -20,6 +20,7 @@ import androidx.media3.common.util.Util;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
 import com.google.common.base.Preconditions;
+import java.util.Arrays;
 import java.util.Objects;
 
 import java.io.IOException;
@@ -235,7 +236,8 @@ public final class CachingCodecFactory implements CodecFactory {
                         reuseBlocker.recordFailure();
                         analytics.reportError(e);
                         var error = CodecInitReason.CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED;
-                        releaseCachedCodec(cached, error);
+                        releaseCachedCodec(value, error);
+                        continue;
                     }
 
                     if (surface != null) {
@@ -290,10 +292,14 @@ public final class CachingCodecFactory implements CodecFactory {
                 CodecLog.logException(LogCategory.CODEC_REUSE, e,
                         "Cached codec %s failed while setting a surface.", cached.codecName);
                 // The failure is recorded in reuseBlocker, which canKeepSurface consults. The
-                // single-slot codec is then released and an IOException is thrown, so callers can
+                // codec is then released and an IOException is thrown, so callers can
                 // fall back to creating a codec.
                 reuseBlocker.recordFailure();
-                releaseCurrentCodec(CodecInitReason.CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
+                if (this.config.getCodecCacheSize() > 1) {
+                    releaseCachedCodec(cached, CodecInitReason.CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
+                } else {
+                    releaseCurrentCodec(CodecInitReason.CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
+                }
                 throw new IOException("Failed to set a new surface.", e);
             }
         }
@@ -451,7 +457,7 @@ public final class CachingCodecFactory implements CodecFactory {
             }
         }
         int i = Util.SDK_INT;
-        if (!Objects.equals(oldHdrStaticInfo, newHdrStaticInfo)) {
+        if (!Arrays.equals(oldHdrStaticInfo, newHdrStaticInfo)) {
             reason = CodecInitReason.CODEC_INIT_REASON_HDR;
             if (isReasonEnabled(reason)) {
                 return reason;
@@ -644,9 +650,9 @@ public final class CachingCodecFactory implements CodecFactory {
                 if (!canKeepSurface((String) entryCodec.codecName)) {
                     releaseCachedCodec(
                             entryCodec, CodecInitReason.CODEC_INIT_REASON_SURFACE);
-                    // Returns at the first codec that cannot keep a surface; later entries are
-                    // left untouched.
-                    return;
+                    // A codec that cannot keep a surface is released; later entries are still
+                    // processed.
+                    continue;
                 }
 
                 PlaceholderSurface surface;
