@@ -151,6 +151,7 @@ public final class CallbackDispatcher4 implements FetchListener {
                 ThumbnailTexture target = ((AutonavThumbnailLoader) this.target).texture;
                 if (p1 == null) {
                     Logger2.logError("Cannot set null bitmap.");
+                    return;
                 } else {
                     target.sizeChanged = target.bitmap.getWidth() != p0bitmap.getWidth() || target.bitmap.getHeight() != p0bitmap.getHeight();
                     target.bitmap = p0bitmap;
@@ -164,7 +165,7 @@ public final class CallbackDispatcher4 implements FetchListener {
                 // scale of 0.75.
                 float ratio = p0bitmapWidth / p0bitmapHeight;
                 if (ratio != 1.7777778f) {
-                    target.setScale(1f / ratio, 1f, 1f);
+                    target.setScale(ratio / 1.7777778f, 1f, 1f);
                 }
                 target.dirty = false;
                 return;
