@@ -69,7 +69,7 @@ public final class CallbackDispatcher6 implements ValueConsumer {
                     return;
                 }
             case 7:
-                ((Optional) obj).ifPresentOrElse(new ValueConsumer(this.target, 2), new EmptyValueRunnable(this.target, 4));
+                ((Optional) obj).ifPresentOrElse(new CallbackDispatcher6(this.target, 2)::accept, new EmptyValueRunnable(this.target, 4));
                 return;
             case 8:
                 if (((Boolean) obj).booleanValue()) {
