@@ -224,7 +224,7 @@ public final class CameraAlignOverlayController extends FragmentViewController i
 
     @Override
     protected final void onStop() {
-        disposables.dispose();
+        disposables.d();
     }
 
     @Override
