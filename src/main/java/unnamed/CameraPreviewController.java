@@ -52,6 +52,7 @@ public final class CameraPreviewController extends CameraSelectionBase implement
     public int frameIndex = -1;
     public boolean ready;
     public boolean running;
+    private boolean resourceReleased;
 
     public CameraPreviewController(ListeningScheduledExecutorService context, CameraControllerHolder controller, CameraSelectorFactory cameraFactory, StreamSession previewRenderer, AccountContext accountInfo, SessionConfig sessionConfig) {
         super(controller);
@@ -195,7 +196,10 @@ public final class CameraPreviewController extends CameraSelectionBase implement
         this.running = false;
         this.outputSize = null;
         this.cameraIndex = -1;
-        this.resourceHolder.release();
+        if (!this.resourceReleased) {
+            this.resourceReleased = true;
+            this.resourceHolder.release();
+        }
         if (this.session != null) {
             this.session.setSurface(null, 0, 0);
             this.session.release();
