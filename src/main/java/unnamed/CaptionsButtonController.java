@@ -302,8 +302,7 @@ public final class CaptionsButtonController implements bwx, ControlsStateListene
                 final ExperimentFlags featureFlags = this.featureFlags;
                 final String currentVideoId = trackFilter.c;
                 // Narrows the list to tracks whose names are allowed for the current video. This
-                // needs flag aP(), f() and a known video id. The size check above ran on the
-                // unfiltered list.
+                // needs flag aP(), f() and a known video id.
                 if (featureFlags.aP() && trackFilter.f() && currentVideoId != null) {
                     final Stream stream = Collection$_EL.stream(trackFilter.a(currentVideoId)).map(new TrackNameMapper(7));
                     final Collector collector = ImmutableListCollector.a;
@@ -312,13 +311,19 @@ public final class CaptionsButtonController implements bwx, ControlsStateListene
                 }
                 SubtitleTrack currentTrack = this.currentTrack;
                 if (currentTrack != null) {
-                    // The loop only advances the iterator. currentTrack keeps the stashed value
-                    // whichever entry matches.
+                    // The loop picks the offered entry that matches the stashed track. With no
+                    // match, j() is used.
                     if (currentTrack.w()) {
                         final Iterator iterator = list.iterator();
+                        SubtitleTrack match = null;
                         // skips tracks until one matches the previously selected track
-                        while (iterator.hasNext() && !((SubtitleTrack) iterator.next()).x(currentTrack)) {
+                        while (match == null && iterator.hasNext()) {
+                            final SubtitleTrack track = (SubtitleTrack) iterator.next();
+                            if (track.x(currentTrack)) {
+                                match = track;
+                            }
                         }
+                        currentTrack = match != null ? match : subtitleController.j();
                     }
                     else if (!list.contains(currentTrack)) {
                         // A stashed track that is no longer offered is replaced by j().
@@ -329,6 +334,10 @@ public final class CaptionsButtonController implements bwx, ControlsStateListene
                     currentTrack = subtitleController.j();
                 }
                 if (currentTrack == null) {
+                    if (list.size() < 2) {
+                        this.trackSelector.S();
+                        return;
+                    }
                     // Last resort is entry 1, the first entry after entry 0.
                     currentTrack = (SubtitleTrack) list.get(1);
                 }
