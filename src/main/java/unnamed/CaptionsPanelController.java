@@ -63,6 +63,7 @@ public final class CaptionsPanelController extends LifecycleController implement
         // resets loading to false.
         this.lifecycleSubscriptions.d();
         clearPanels();
+        this.state = new CreationPanelConfig(Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty());
     }
 
     @Override
@@ -143,11 +144,11 @@ public final class CaptionsPanelController extends LifecycleController implement
         // in the old state.
         clearPanels();
         this.state = newState;
-        // A controller is built only when composition manager, player dimensions and gesture
-        // config are all present. Otherwise the new state is kept with no controller, and the
-        // method still returns true.
+        // A controller is built only when composition manager, player dimensions, gesture
+        // config and panel callback are all present. Otherwise the new state is kept with no
+        // controller, and the method still returns true.
         if (newState.mediaCompositionManager.isPresent() && newState.playerDimensions.isPresent()
-                && newState.gestureConfig.isPresent()) {
+                && newState.gestureConfig.isPresent() && newState.timelinePanelCallback.isPresent()) {
             CaptionsControllerFactory factory = this.sessionFactory;
             CreationMediaCompositionManager mediaCompositionManager = (CreationMediaCompositionManager) newState.mediaCompositionManager.get();
             CaptionsPanelCallbacks timelinePanelCallback = (CaptionsPanelCallbacks) newState.timelinePanelCallback.get();
