@@ -47,11 +47,14 @@ public final class CapturedTextureBuffer implements VideoFrame.Buffer {
     public VideoFrame.Buffer cropAndScale(int cropX, int cropY, int cropWidth, int cropHeight,
             int scaleWidth, int scaleHeight) {
         // A crop of a cropped view is taken relative to that view's own rectangle.
-        int left = cropX + (cropRect == null ? 0 : cropRect.left);
-        int top = cropY + (cropRect == null ? 0 : cropRect.top);
+        int srcWidth = cropRect == null ? width : cropRect.width();
+        int srcHeight = cropRect == null ? height : cropRect.height();
+        int left = cropX * srcWidth / width + (cropRect == null ? 0 : cropRect.left);
+        int top = cropY * srcHeight / height + (cropRect == null ? 0 : cropRect.top);
         retain();
         CapturedTextureBuffer view = new CapturedTextureBuffer(scaleWidth, scaleHeight, rotation,
-                new Rect(left, top, left + cropWidth, top + cropHeight), capturerContext,
+                new Rect(left, top, left + cropWidth * srcWidth / width,
+                        top + cropHeight * srcHeight / height), capturerContext,
                 this::release);
         view.listener = listener;
         view.handler = handler;
