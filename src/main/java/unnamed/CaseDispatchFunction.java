@@ -237,10 +237,11 @@ public final class CaseDispatchFunction implements FutureFunction {
                     UriResolver resolver = helper.resolver;
                     try {
                         StreamOptions options = new StreamOptions();
-                        // try-with-resources closes the source stream. An IOException from opening
+                        // try-with-resources closes both streams. An IOException from opening
                         // or copying is rethrown as StreamException, and on success the future
                         // completes with the destination uri.
-                        try (InputStream inputStream = (InputStream) resolver.openStream((Uri) this.secondArg, options)) {
+                        try (OutputStream destination = outputStream;
+                                InputStream inputStream = (InputStream) resolver.openStream((Uri) this.secondArg, options)) {
                             ByteStreams.copy(inputStream, outputStream);
                             outputStream.flush();
                         }
