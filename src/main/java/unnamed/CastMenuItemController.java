@@ -77,6 +77,7 @@ public final class CastMenuItemController implements MdxMenuItemController {
 
     @Override
     public final void prepareMenuItem(MenuItem menuItem, Context context) {
+        this.subscriptions.clear();
         menuItem.setIcon(2131232206);
         menuItem.setShowAsAction(1);
         // Hidden by default. It becomes visible immediately only when the remote flag is on and
