@@ -30,6 +30,7 @@ public final class ClickCancelTouchDelegate extends TouchDelegate {
             MotionEvent cancelEvent = MotionEvent.obtain(event);
             cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
             super.onTouchEvent(cancelEvent);
+            cancelEvent.recycle();
             return true;
         }
         return shouldBeClicked;
