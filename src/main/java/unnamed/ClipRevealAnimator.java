@@ -15,7 +15,7 @@ public final class ClipRevealAnimator extends PanelAnimator {
       MatrixAnimation animation = this.animation;
       if(animation != null) {
          boolean started = animation.hasStarted();
-         if(!started || this.animation.hasEnded()) {
+         if(started && !this.animation.hasEnded()) {
             this.animation.cancel();
          }
       }
