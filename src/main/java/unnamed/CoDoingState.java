@@ -102,6 +102,9 @@ public final class CoDoingState implements OfflineClientStateSource {
         try {
             return (ClientStateProto) BlockingFutures.get(loadState());
         } catch (InterruptedException | ExecutionException e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             Logger2.e("[Offline] Error getting offline client state!", e);
             return null;
         }
