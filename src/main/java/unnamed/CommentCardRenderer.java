@@ -136,7 +136,7 @@ public final class CommentCardRenderer {
             // A zero from the resolver means no drawable, so the default icon is used instead.
             int iconResId = resolvedIcon != 0 ? resolvedIcon : 2131234179;
 
-            Drawable iconDrawable = context.getResources().getDrawable(iconResId);
+            Drawable iconDrawable = context.getResources().getDrawable(iconResId).mutate();
 
             iconDrawable.setTint(foregroundColor);
 
