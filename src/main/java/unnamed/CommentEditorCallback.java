@@ -285,6 +285,10 @@ public final class CommentEditorCallback implements ValueConsumer {
                         boolean present = payload.isPresent();
                         if (present) {
                             SessionToken token = (SessionToken) payload.get();
+                            MediaClient previous = ((MediaSessionController) session).mediaClient;
+                            if (previous != null) {
+                                previous.release();
+                            }
                             MediaClient client = new MediaClient(new MediaSource(token.value, 2), null);
                             ((MediaSessionController) session).mediaClient = client;
                             ((MediaSessionController) session).mediaClient.addListener((MediaListener) session);
