@@ -93,7 +93,7 @@ public final class CompositionManagerFactory {
                 created.listener = this.listener;
             }
             // Stored before the load steps run because they receive this.manager; if a step
-            // throws, this partly loaded manager stays cached.
+            // fails without best effort, it is cleared so a later call loads again.
             this.manager = created;
 
             created.commitChange(
@@ -107,6 +107,7 @@ public final class CompositionManagerFactory {
                 if (!step.execute(
                         this.manager, composition, !fullMediaEngineEnabled)) {
                     if (!bestEffort) {
+                        this.manager = null;
                         throw new IllegalStateException(
                                 String.format(
                                         "Unsuccessful CompositionLoadStep and best effort draft restore "
