@@ -274,6 +274,7 @@ class CompositionTranscoder(
             eventLogger.logMilestone(CreationMilestone.CREATION_ORCHESTRATION_UPLOAD_DONE)
             composition
         } finally {
+            uploads.values.forEach { it.cancel() }
             this.mediaStore.releaseLeases(audioLeases)
             transferController.release(sessionToken)
         }
