@@ -225,14 +225,12 @@ public final class ConsentEventRecorder implements ConsentEventListener {
             FamilyBucketRecord.defaultInstance.createBuilder();
             FamilyBucketEvent familyBucketEvent = (FamilyBucketEvent) event;
             EventPayload.defaultInstance.createBuilder();
-            throw null;
         }
         else if(event instanceof AddAdditionalAccountEvent) {
             RecorderEvent.defaultInstance.createBuilder();
             AddAdditionalAccountRecord.defaultInstance.createBuilder();
             AddAdditionalAccountEvent addAdditionalAccountEvent = (AddAdditionalAccountEvent) event;
             EventPayload.defaultInstance.createBuilder();
-            throw null;
         }
         else if(Intrinsics.areEqual(event, RecorderOnlyEvent.INSTANCE)) {
             MessageBuilder eventBuilder = RecorderEvent.defaultInstance.createBuilder();
@@ -248,7 +246,6 @@ public final class ConsentEventRecorder implements ConsentEventListener {
             RecorderEvent.defaultInstance.createBuilder();
             ClickedLinkRecord.defaultInstance.createBuilder();
             ClickedLinkEvent clickedLinkEvent = (ClickedLinkEvent) event;
-            throw null;
         }
         else if(!Intrinsics.areEqual(event, Type13Event.INSTANCE) && !Intrinsics.areEqual(event, Type14Event.INSTANCE) && !(event instanceof BraggingRightsEvent) && !Intrinsics.areEqual(event, Type10Event.INSTANCE)
                 && !Intrinsics.areEqual(event, Type11Event.INSTANCE) && !Intrinsics.areEqual(event, Type12Event.INSTANCE) && !Intrinsics.areEqual(event, Type20Event.INSTANCE) && !Intrinsics.areEqual(event, Type21Event.INSTANCE)
