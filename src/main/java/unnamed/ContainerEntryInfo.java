@@ -32,7 +32,7 @@ public final class ContainerEntryInfo {
             ContainerEntryInfo containerEntryInfo = (ContainerEntryInfo) obj;
             // Equal only when all three fields are equal. This must stay in step with hashCode on
             // line 181.
-            if (this.containerManifest.equals(containerEntryInfo.containerManifest) && this.resourceId.equals(containerEntryInfo.resourceId) && this.resourceEntry.equals(containerEntryInfo.resourceEntry)) {
+            if (this.containerManifest.equals(containerEntryInfo.containerManifest) && this.resourceId.equals(containerEntryInfo.resourceId) && (this.resourceEntry == null ? containerEntryInfo.resourceEntry == null : this.resourceEntry.equals(containerEntryInfo.resourceEntry))) {
                 return true;
             }
         }
@@ -43,14 +43,14 @@ public final class ContainerEntryInfo {
     public final int hashCode() {
         // Folds the three field hashes in order, using the multiplier 1000003. Adding a field to
         // equals means adding it here too.
-        return ((((this.containerManifest.hashCode() ^ 1000003) * 1000003) ^ this.resourceId.hashCode()) * 1000003) ^ this.resourceEntry.hashCode();
+        return ((((this.containerManifest.hashCode() ^ 1000003) * 1000003) ^ this.resourceId.hashCode()) * 1000003) ^ (this.resourceEntry == null ? 0 : this.resourceEntry.hashCode());
     }
 
     @Override // java.lang.Object
     public final String toString() {
         ResourceEntry resourceEntry = this.resourceEntry;
         String obj = this.containerManifest.toString();
-        String obj2 = resourceEntry.toString();
+        String obj2 = String.valueOf(resourceEntry);
         String str = this.resourceId;
         String valueOf = String.valueOf(obj);
         String valueOf2 = String.valueOf(str);
