@@ -41,6 +41,9 @@ public final class ContinuationProxy extends InstanceProxy {
     } else {
       // If there is no continuation data, the call fails without submitting any work.
       ContinuationData data = manager.getContinuationData();
+      if (data == null) {
+        manager.requestPending.set(false);
+      }
       future = data == null
           ? ContinuationManager.failure("Continuation data is not available.")
           : AsyncFutures.submit(new MergedCallable(manager, request, data, 19));
