@@ -37,7 +37,13 @@ public final class CopyShader {
     public CopyShader(String fragmentShader, EGLContext glContext) {
         this.glContext = glContext;
         int vertex = compile(GLES20.GL_VERTEX_SHADER, VERTEX_SHADER);
-        int fragment = compile(GLES20.GL_FRAGMENT_SHADER, fragmentShader);
+        int fragment;
+        try {
+            fragment = compile(GLES20.GL_FRAGMENT_SHADER, fragmentShader);
+        } catch (RuntimeException e) {
+            GLES20.glDeleteShader(vertex);
+            throw e;
+        }
         program = GLES20.glCreateProgram();
         GLES20.glAttachShader(program, vertex);
         GLES20.glAttachShader(program, fragment);
