@@ -29,7 +29,7 @@ public final class CoverDescriptor extends atrw {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u002c\u002c\u0000\u0000\u0000\u0000\u002c\u003c\u0000",
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u002c\u002c\u0001\u0000\u0000\u0000\u002c\u003c\u0000",
                         new Object[] {"content", "contentCase", CoverPayload.class});
             case NEW_MUTABLE_INSTANCE:
                 return new CoverDescriptor();
