@@ -226,7 +226,7 @@ public final class CreationEventHandler implements EventSubscriber {
                 // 22156.
                 if(controller.experimentFlags.isCreationPageEnabled() && command != null) {
                     FragmentManager currentManager = (FragmentManager)controller.fragmentManagerSupplier.get();
-                    if(currentManager == null || !currentManager.isStateSaved()) {
+                    if(currentManager != null && !currentManager.isStateSaved()) {
                         // Pop creation page entries from the top of the back stack.
                         while(currentManager != null) {
                             // Stops at an empty back stack or at the first top entry not named
