@@ -54,6 +54,7 @@ public final class CreationLoadingController implements LoadingCallbacks {
         .setOnClickListener(new ClickDispatcher(this, 12));
     // 4 is View.INVISIBLE: the container keeps its layout while loading is shown.
     getFragmentContainer().setVisibility(4);
+    this.loadingSubject.setState(LoadingState.LOADING);
     AnimationHandle loggingSession = componentFactory.getService(VISUAL_ELEMENT_LOADING);
     // The loading session is reset to 0 before each start; hideLoading cancels it.
     loggingSession.setValue(0);
