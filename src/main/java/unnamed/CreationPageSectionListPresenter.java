@@ -169,7 +169,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder<
                                     ext_set.verifyExtension(checkedContainerExtension);
                                     Object storedBytes = ext_set.extensions.getField(checkedContainerExtension.descriptor);
                                     ByteString byteString = (ByteString) (storedBytes == null ? checkedContainerExtension.defaultValue : checkedContainerExtension.fromStoredValue(storedBytes));
-                                    ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
+                                    ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
                                     proto = (ElementContainerProto) atrw.parseFrom(ElementContainerProto.DEFAULT_INSTANCE, byteString, registryLite);
                                 } catch (InvalidProtocolBufferException exception) {
                                     Log.e("CreationPageSectionListPresenter", "Failed to parse element", exception);
