@@ -79,9 +79,8 @@ public final class DeferredCallable implements Callable {
 
                 // An IOException from opening or parsing is logged and the result falls back to
                 // FrameworkUpdateTransport.a, so call() does not throw here.
-                try {
-                    final InputStream openRawResource =
-                            ((DownloadContext) transportSource).context.getResources().openRawResource(2131951679);
+                try (final InputStream openRawResource =
+                            ((DownloadContext) transportSource).context.getResources().openRawResource(2131951679)) {
                     final ExtensionRegistryLite generatedRegistry =
                             ExtensionRegistryLite.getEmptyRegistry();
                     value = (FrameworkUpdateTransport) (atrw.parseFrom(FrameworkUpdateTransport.a, openRawResource,
