@@ -308,14 +308,16 @@ public final class DeferredStartupTask implements Runnable {
           value.put(69177, true != remoteEnabled ? 0L : 1L);
           boolean dependentEnabled = tracker14.flags.isEnabled(66487);
 
-          // Turning the remote flag off also clears 66487 in the same edit and enqueues a sync
-          // job.
+          // Turning the remote flag off also clears 66487 in the same edit and, once committed,
+          // enqueues a sync job.
           if (!remoteEnabled && dependentEnabled) {
             value.put(66487, 0L);
+          }
+          value.commit();
+          if (!remoteEnabled && dependentEnabled) {
             SyncJob job = (SyncJob) tracker14.syncJobProvider.get();
             job.enqueue();
           }
-          value.commit();
         }
 
         ComponentArgs flags = tracker14.flags;
