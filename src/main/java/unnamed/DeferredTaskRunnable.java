@@ -252,7 +252,7 @@ public final class DeferredTaskRunnable
                 // flex come from the network config first, then from the schedule config. The
                 // run-once flags switch this to a one-shot task with no delay.
                 if (DeviceContextUtils.hasNetworkConfig(settings) && networkConfig != null || scheduleConfig != null && DeviceContextUtils.hasScheduleConfig(settings)) {
-                    boolean replace = networkConfig.replace;
+                    boolean replace = networkConfig != null && networkConfig.replace;
                     if (replace) {
                         taskRegistry.cancel("device_context_task");
                     }
