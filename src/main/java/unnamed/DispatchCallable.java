@@ -65,7 +65,12 @@ public final class DispatchCallable implements Callable {
                     // logged fallback, and no partial map is returned.
                     final InputStream open = ((EmbeddedFileGroupLoader) obj).context.getAssets().open(((EmbeddedFileGroupLoader) obj).assetName);
                     final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                    FileGroupsConfig config = (FileGroupsConfig) atrw.parseFrom(FileGroupsConfig.a, open, generatedRegistry);
+                    FileGroupsConfig config;
+                    try {
+                        config = (FileGroupsConfig) atrw.parseFrom(FileGroupsConfig.a, open, generatedRegistry);
+                    } finally {
+                        open.close();
+                    }
                     arnu groups = new arnu();
 
                     for (final DataFileGroup group : (Iterable<DataFileGroup>) config.b) {
