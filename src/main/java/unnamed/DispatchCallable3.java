@@ -362,10 +362,12 @@ public final class DispatchCallable3 implements Callable {
                         .aG(new CapturedAction(this.target, 13));
             case 18: {
                 FrameExtractor extractor = (FrameExtractor) this.payload;
-                extractor.setSource((Uri) this.target);
-                Bitmap bitmap = extractor.getFrameAt(0L, 2);
-                extractor.release();
-                return bitmap;
+                try {
+                    extractor.setSource((Uri) this.target);
+                    return extractor.getFrameAt(0L, 2);
+                } finally {
+                    extractor.release();
+                }
             }
             case 19: {
                 Bitmap bitmap = (Bitmap) this.target;
