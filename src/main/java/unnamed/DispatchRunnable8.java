@@ -308,12 +308,12 @@ public final class DispatchRunnable8 implements Runnable {
                                     }
                                 }
                             }
-                            // Every old source whose id was not kept is released before the map is
+                            // Every old source that was not kept is released before the map is
                             // swapped.
                             iterator = reconciler.sources.keySet().iterator();
                             while (iterator.hasNext()) {
                                 UUID staleId = (UUID) iterator.next();
-                                if (!active.containsKey(staleId)) {
+                                if (active.get(staleId) != reconciler.sources.get(staleId)) {
                                     AudioSource stale = (AudioSource) reconciler.sources.get(staleId);
                                     if (stale != null) {
                                         stale.release();
@@ -356,7 +356,7 @@ public final class DispatchRunnable8 implements Runnable {
                             }
                         }
                         // If no segment matched, this is logged with a stack trace and the last
-                        // segment is used. Its position is taken from its start minus 1 ms, times
+                        // segment is used. Its position is taken from its length minus 1 ms, times
                         // its speed.
                         if (candidate == null) {
                             ElementContainer lastSegment = (ElementContainer) CommonUtils.last(((ExoPlayerVideoSink) sinkObject).segments);
@@ -364,7 +364,7 @@ public final class DispatchRunnable8 implements Runnable {
                             entry.withStackTrace();
                             entry.log("Could not find a segment corresponding to seek time=%s, segments: %s", seekTime,
                                     Collection$_EL.stream(((ExoPlayerVideoSink) sinkObject).segments).map(new DispatchFunction4(18)).collect(ListCollectors.TO_LIST));
-                            candidate = Pair.create(Integer.valueOf(((ExoPlayerVideoSink) sinkObject).segments.size() - 1), Long.valueOf((long) (lastSegment.start.minusMillis(1L).toMillis() * ((ElementData) lastSegment.element).speed)));
+                            candidate = Pair.create(Integer.valueOf(((ExoPlayerVideoSink) sinkObject).segments.size() - 1), Long.valueOf((long) (lastSegment.length.minusMillis(1L).toMillis() * ((ElementData) lastSegment.element).speed)));
                         }
                     }
                     ExoPlayer player = sink.player;
