@@ -342,7 +342,7 @@ public final class DispatchingConsumer2 implements Consumer {
                     CreationButtonBinder binder = (CreationButtonBinder) this.target;
                     String defaultLabel = binder.defaultLabel;
                     String defaultDescription = binder.defaultDescription;
-                    binder.bind((ToggleCreationButtonView) button, rendererInfo, defaultDescription, defaultLabel);
+                    binder.bind((ToggleCreationButtonView) button, rendererInfo, defaultLabel, defaultDescription);
                     return;
                 }
         }
