@@ -108,6 +108,7 @@ public final class DisplayUtil {
 					PixelCopy.request(activity.getWindow(), resizedScreenshot, screenshotCopyListener, rootView.getHandler());
 				} catch (IllegalArgumentException e) {
 					((LogApi) ((LogApi) logger.atWarning()).withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil", "getCurrentScreenshot", 554, "DisplayUtil.java")).log("Couldn't capture screenshot, skipping: %s", e.getMessage());
+					return null;
 				}
 			} else {
 				PixelCopy.request(activity.getWindow(), resizedScreenshot, screenshotCopyListener, rootView.getHandler());
