@@ -13,7 +13,9 @@ public class DrawableTinter {
 
     /** A mutated, wrapped copy of {@code drawable} tinted with {@code color}. */
     public Drawable tint(Drawable drawable, int color) {
-        Drawable tinted = DrawableCompat.wrap(drawable.mutate());
+        Drawable.ConstantState state = drawable.getConstantState();
+        Drawable copy = state != null ? state.newDrawable() : drawable;
+        Drawable tinted = DrawableCompat.wrap(copy.mutate());
         DrawableCompat.setTint(tinted, color);
         return tinted;
     }

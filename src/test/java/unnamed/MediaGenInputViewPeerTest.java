@@ -1,8 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
@@ -178,7 +178,10 @@ public class MediaGenInputViewPeerTest {
         MediaGenInputViewPeer plain = new MediaGenInputViewPeer(new MediaGenInputView(context), icons(icon), tint(false), null, null);
         MediaGenInputViewPeer noIcon = new MediaGenInputViewPeer(new MediaGenInputView(context), icons(null), tint(true), null, null);
 
-        assertSame(icon, DrawableCompat.unwrap(tinted.editButton.getDrawable()));
+        // The button shows a tinted copy; the given icon is left untouched.
+        Drawable shown = DrawableCompat.unwrap(tinted.editButton.getDrawable());
+        assertNotSame(icon, shown);
+        assertEquals(Color.RED, ((ColorDrawable) shown).getColor());
         assertNull(plain.editButton.getDrawable());
         assertNull(noIcon.editButton.getDrawable());
     }
