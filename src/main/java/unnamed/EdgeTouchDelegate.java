@@ -37,7 +37,10 @@ final class EdgeTouchDelegate extends TouchDelegate {
             int slop = this.edgeSlop;
             // X is kept, and Y is pinned near the delegate's bottom edge. A 48 px tall view with
             // 16 px slop receives y = 32.
-            return sourceView.dispatchTouchEvent(MotionEvent.obtain(downTime, eventTime, action, eventX, sourceView.getHeight() - slop, event.getMetaState()));
+            MotionEvent forwarded = MotionEvent.obtain(downTime, eventTime, action, eventX, sourceView.getHeight() - slop, event.getMetaState());
+            boolean handled = sourceView.dispatchTouchEvent(forwarded);
+            forwarded.recycle();
+            return handled;
         }
         return false;
     }
