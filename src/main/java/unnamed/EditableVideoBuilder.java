@@ -76,12 +76,15 @@ public final class EditableVideoBuilder implements ResultFunction {
             FrozenList videos = (FrozenList) Collection$_EL.stream(list3).map(new ReferenceMapper(startMicros, duration, 4)).collect(collector);
             long remainingMicros = TimeUnit.MILLISECONDS.toMicros(duration.toMillis());
             int size = list3.size();
+            int remainingClips = size;
             long[] available = new long[size];
             for (int j = 0; j < size; j++) {
                 available[j] = ((VideoMetaData) list3.get(j)).durationUs;
+                if (available[j] == 0L) {
+                    remainingClips--;
+                }
             }
             long[] assigned = new long[size];
-            int remainingClips = size;
             // Hand out the total duration in equal shares; a clip shorter than its share keeps its whole length.
             while (remainingClips > 0) {
                 // Example: a total of 10 s over clips of 2, 6 and 6 s. Pass one gives 2 s, 3333333
