@@ -4,6 +4,7 @@ import android.opengl.EGL14;
 import android.opengl.EGLConfig;
 import android.opengl.EGLContext;
 import android.opengl.EGLDisplay;
+import android.opengl.EGLExt;
 import android.opengl.EGLSurface;
 import android.opengl.GLES20;
 
@@ -36,7 +37,10 @@ public class EglEnvironment {
         }
         EGLConfig[] configs = new EGLConfig[1];
         int[] count = new int[1];
-        if (!EGL14.eglChooseConfig(display, CONFIG_ATTRIBUTES, 0, configs, 0, 1, count, 0) || count[0] == 0) {
+        int[] es3Attributes = CONFIG_ATTRIBUTES.clone();
+        es3Attributes[9] = EGL14.EGL_OPENGL_ES2_BIT | EGLExt.EGL_OPENGL_ES3_BIT_KHR;
+        boolean es3Config = EGL14.eglChooseConfig(display, es3Attributes, 0, configs, 0, 1, count, 0) && count[0] > 0;
+        if (!es3Config && (!EGL14.eglChooseConfig(display, CONFIG_ATTRIBUTES, 0, configs, 0, 1, count, 0) || count[0] == 0)) {
             throw new IllegalStateException("eglChooseConfig failed");
         }
         config = configs[0];
