@@ -267,6 +267,7 @@ public class ElementsFragment {
         int previous_token = this.scheduledBoostToken;
         if (previous_token != 0) {
             this.performanceBooster.release(previous_token);
+            this.scheduledBoostToken = 0;
         }
         if (boost_token != 0) {
             this.scheduledBoostToken = boost_token;
@@ -1527,7 +1528,7 @@ public class ElementsFragment {
                                     && (local_type = SharedHelpers.toEnumNumber(warm_model.contentType)) != 0
                                     && local_type == 2) {
                                 logger.setCurrentVideo(warm_model.postId);
-                            } else {
+                            } else if (warm_model != null) {
                                 logger.setCurrentVideo(warm_model.videoId);
                             }
 
