@@ -223,6 +223,7 @@ public final class ElementsPresenter {
         renderer.bind(null);
         if (elementsView != null) {
             elementsView.release();
+            elementsView = null;
         }
         ServiceProvider provider = serviceProvider;
         Executor executor = this.executor;
