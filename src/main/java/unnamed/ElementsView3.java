@@ -278,7 +278,7 @@ public class ElementsView3 extends ViewGroup implements NodeViewInterface, NodeV
                 elementsView = (ElementsView) view;
                 break;
             } else {
-                view = (View) view.getParent();
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
         }
         if (elementsView != null) {
@@ -360,6 +360,7 @@ public class ElementsView3 extends ViewGroup implements NodeViewInterface, NodeV
         this.backgroundKey = null;
         resetPaintState();
         this.rtl = false;
+        setLayoutDirection(View.LAYOUT_DIRECTION_INHERIT);
         setBackground(null);
     }
 
