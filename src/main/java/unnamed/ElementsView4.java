@@ -264,7 +264,7 @@ public class ElementsView4 extends View implements NodeViewInterface, NodeViewIn
                 elementsView = (ElementsView) view;
                 break;
             }
-            view = (View) view.getParent();
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
 
         // When no ElementsView is in the parent chain, the request is dropped.
@@ -373,6 +373,7 @@ public class ElementsView4 extends View implements NodeViewInterface, NodeViewIn
         this.lastUpdateTime = 0;
         this.started = false;
         this.rightToLeft = false;
+        setLayoutDirection(View.LAYOUT_DIRECTION_INHERIT);
         this.touchExtent = null;
         this.layerIndex = 0;
         this.accessibilityHidden = false;
