@@ -99,7 +99,7 @@ public final class EmergencyBufferInjector implements SequencerEventListener, Re
                             String videoId = extra.videoId;
                             // The null check keeps at most one tracked chain. A second start
                             // cannot overwrite the handle that reset and PlayerEndedEvent dispose.
-                            if (config.isInjectionEnabled() && !isNotEmergencyBuffer() && canInjectEmergencyBuffer() && injectionSubscription == null) {
+                            if (config.isInjectionEnabled() && isNotEmergencyBuffer() && canInjectEmergencyBuffer() && injectionSubscription == null) {
                                 var chain = createInjectionChain(startSignal, stopSignal)
                                         .v(new IndexedOperator(this, 15));
                                 injectionSubscription = subscribe(chain);
@@ -114,7 +114,7 @@ public final class EmergencyBufferInjector implements SequencerEventListener, Re
             }
             case PlayerEndedEvent ended -> {
                 atrr item = ended.endpoint;
-                if (config.isInjectionEnabled()) {
+                if (item != null && config.isInjectionEnabled()) {
                     atru type = atrw.checkIsLite(ElementsExtension.extension);
                     item.d(type);
                     if (item.l.o(type.d)) {
