@@ -109,10 +109,16 @@ public class EngagementPanelController implements DialogListener {
     }
 
     public void showPanel(final DialogRenderer renderer) {
+        final EngagementDialog previousDialog = this.panelDialog;
+        final boolean resumeAfter = previousDialog != null && this.wasPlaying;
         this.refreshState();
+        this.wasPlaying |= resumeAfter;
         // Off the main thread, playback is still paused and the position saved, but no dialog
         // appears.
         if (Looper.myLooper() == Looper.getMainLooper()) {
+            if (previousDialog != null) {
+                previousDialog.dismiss();
+            }
             ((OverlayController) this.sharedStateProvider.get()).dismissAll();
             this.panelDialog = EngagementDialog.show(this.activity, renderer, (LocationReporter) this.commandSinkProvider.get(), this.serviceProvider.getInteractionLogger(), (ResultHolder) this.dialogContextProvider.get(), !(boolean) this.experimentFlags.observeBoolean(45670299L, false).firstOrDefault(false), false, this, null, (Feed) this.loggerProvider.get());
         }
@@ -209,7 +215,9 @@ public class EngagementPanelController implements DialogListener {
                             return;
                         }
                     }
+                    final boolean panelPaused = openPanel && !autoClose && this.wasPlaying;
                     this.showPanel((DialogRenderer) renderer);
+                    this.wasPlaying |= panelPaused;
                 }
                 else {
                     final EngagementDialog panelDialog2 = this.panelDialog;
