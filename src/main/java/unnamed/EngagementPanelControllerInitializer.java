@@ -174,7 +174,7 @@ public final class EngagementPanelControllerInitializer implements SavedStateReg
    }
 
    /**
-    * Undoes e(). Before e() the controller is null, so only the subscriptions are cleared.
+    * Undoes e(). Before e() the controller is null, so removing the listener is skipped.
     */
    public final void c(VisibilityListener listener) {
       VisibilityController controller = this.visibilityController;
@@ -183,6 +183,9 @@ public final class EngagementPanelControllerInitializer implements SavedStateReg
       }
 
       this.subscriptions.d();
+      if(this.restoreState.isPresent()) {
+         this.stateStore.unregisterSavedStateProvider("engagement_panel_controller_initializer_state_key");
+      }
    }
 
    public final void d() {
