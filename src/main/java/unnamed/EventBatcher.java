@@ -903,7 +903,7 @@ public final class EventBatcher implements Consumer, EventSink {
                     MetricsCounters pipelineCounters = pl.metrics;
                     long pipelineDelay;
                     if (pipelineCounters == null) {
-                        pipelineDelay = dispatchFlags;
+                        pipelineDelay = Long.MAX_VALUE;
                     } else {
                         boolean unavailable = network.unavailable;
                         if (!unavailable) {
