@@ -59,7 +59,7 @@ public abstract class EventPayload {
 
     /** Base directory of the older supplier, which hands out a DirectorySupplier as well. */
     protected final File getSupplierBaseDirectory() {
-        return StorageDirs.getBaseDirectory((DirectorySupplier) supplier);
+        return StorageDirs.getBaseDirectory((DirectorySupplier) supplier.get());
     }
 
     /** The directory a draft of this project is saved to. */
