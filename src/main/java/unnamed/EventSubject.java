@@ -14,8 +14,25 @@ public class EventSubject {
     public EventSubject serialized() {
         return new EventSubject() {
             @Override
-            public synchronized void onNext(Object value) {
-                super.onNext(value);
+            public void onNext(Object value) {
+                synchronized (EventSubject.this) {
+                    EventSubject.this.onNext(value);
+                }
+            }
+
+            @Override
+            public void subscribe(Object subscriber) {
+                EventSubject.this.subscribe(subscriber);
+            }
+
+            @Override
+            public void unsubscribe(Object subscriber) {
+                EventSubject.this.unsubscribe(subscriber);
+            }
+
+            @Override
+            public Object getValue() {
+                return EventSubject.this.getValue();
             }
         };
     }
