@@ -79,6 +79,7 @@ public final class ExportCompositionCoroutine extends SuspendLambda implements F
                 ResultKt.throwOnFailure(result);
                 i = 2;
             } catch (Exception failure) {
+                kotlinx.coroutines.JobKt.ensureActive(getContext());
                 e = failure;
                 i = 0;
             }
