@@ -364,7 +364,7 @@ public final class ExternalStorageManager {
         return (EventMetrics) builder.build();
     }
 
-    public final void reportEvent(String event) {
+    public final synchronized void reportEvent(String event) {
         if (this.currentTaskHolder == null) {
             return;
         }
@@ -406,7 +406,7 @@ public final class ExternalStorageManager {
         FutureCallbacks.addCallback(opFuture, new FailureLogger(12));
     }
 
-    public final void recordValue(String key, long timestamp) {
+    public final synchronized void recordValue(String key, long timestamp) {
         if (this.currentTaskHolder == null) {
             return;
         }
