@@ -46,9 +46,9 @@ public final class FadeEdgeEffect extends TextEffect {
         if (!AccountUtils.isTruncated(layout, (Spanned) charSequence)) {
             return;
         }
-        // The clamped value is stored, so a later layout can only shrink it. For example, 2.5
-        // lines on a 2-line layout becomes 2.
-        fadeLineCount = Math.min(fadeLineCount, layout.getLineCount());
+        // The clamped value is kept local to this layout, so the configured count stays intact.
+        // For example, 2.5 lines on a 2-line layout becomes 2.
+        float fadeLineCount = Math.min(this.fadeLineCount, layout.getLineCount());
         // For example, 5 lines with a count of 2.5 gives first faded line 3.
         int firstFadedLine = layout.getLineCount() - ((int) fadeLineCount);
         float lineTop = layout.getLineTop(firstFadedLine);
