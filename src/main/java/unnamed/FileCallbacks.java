@@ -38,9 +38,9 @@ public final class FileCallbacks implements FileCaptureListener {
             ((LiveSetupFragment) this.owner).overlay.hide();
             return;
         }
-        ((LiveCreationFragment) this.owner).worker.hide();
         Worker worker = ((LiveCreationFragment) this.owner).worker;
         if (worker != null) {
+            worker.hide();
             worker.refresh();
         }
     }
