@@ -24,7 +24,10 @@ class FileMetadataCollector(
         val metadataList = collectMetadata(files)
         val entries = mutableListOf<MediaEntryProto>()
 
-        for ((file, metadata) in files.zip(metadataList)) {
+        for ((file, found) in files.zip(metadataList)) {
+            // A file whose metadata could not be read gets no entry.
+            if (!found.isPresent) continue
+            val metadata = found.get()
             val mediaType = when (file.a()) {
                 0 -> 2
                 1, 2 -> 4
@@ -70,7 +73,7 @@ class FileMetadataCollector(
 
     override fun isSuccessful(result: UploadResult): Boolean = result.successful
 
-    suspend fun collectMetadata(files: FrozenList<DeviceLocalFile>): FrozenList<VideoMetaData> {
+    suspend fun collectMetadata(files: FrozenList<DeviceLocalFile>): FrozenList<Optional<VideoMetaData>> {
         val futureResults = files.stream()
             .map(FunctionAdapter(MappingFunction2(9), 18))
             .collect(ListCollectors.toImmutableList) as FrozenList<*>
@@ -79,10 +82,7 @@ class FileMetadataCollector(
             context, futureResults, imageHolder, videoHolder, Optional.of(Duration.ZERO), executor
         ).await()
 
-        return resolved
-            .stream()
-            .filter(PredicateAdapter(MappingFunction2(10), 20))
-            .map(FunctionAdapter(MappingFunction2(11), 19))
-            .collect(ListCollectors.toImmutableList)
+        // One result per file, in the files' order, so the caller can pair them.
+        return resolved as FrozenList<Optional<VideoMetaData>>
     }
 }
