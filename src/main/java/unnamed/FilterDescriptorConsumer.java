@@ -4,6 +4,7 @@ import com.google.android.libraries.youtube.creation.effects.deprecated.model.Fi
 
 import j$.util.function.Consumer$_CC;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -30,14 +31,14 @@ public final class FilterDescriptorConsumer implements EffectConsumer, Consumer 
             if (montageBlock != null && montageBlock.getFilterDescriptors().size() > 1) {
                 ((CameraEffectsHost) host).multipleEffects = true;
             }
-            for (FilterMapTable$FilterDescriptor next : (List<FilterMapTable$FilterDescriptor>) montageBlock.getFilterDescriptors()) {
+            for (FilterMapTable$FilterDescriptor next : (List<FilterMapTable$FilterDescriptor>) (montageBlock == null ? Collections.emptyList() : montageBlock.getFilterDescriptors())) {
                 // Each scan stops at the first descriptor where f is true for any listed name.
                 if (next.f("green_screen_texture") || next.f("green_screen_enabled") || next.f("green_screen_bg_img_path")) {
                     ((CameraEffectsHost) host).usesGreenScreen = true;
                     break;
                 }
             }
-            for (FilterMapTable$FilterDescriptor next2 : (List<FilterMapTable$FilterDescriptor>) montageBlock.getFilterDescriptors()) {
+            for (FilterMapTable$FilterDescriptor next2 : (List<FilterMapTable$FilterDescriptor>) (montageBlock == null ? Collections.emptyList() : montageBlock.getFilterDescriptors())) {
                 if (next2.f("retouch_intensity") || next2.f("relight_intensity")) {
                     ((CameraEffectsHost) host).usesRetouch = true;
                     break;
