@@ -23,7 +23,7 @@ public final class FractionMessage extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1002\u0001",
+                        "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1001\u0001",
                         new Object[] {"flags", "value"});
             case NEW_MUTABLE_INSTANCE:
                 return new FractionMessage();
