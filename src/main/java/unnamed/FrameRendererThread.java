@@ -86,7 +86,10 @@ public final class FrameRendererThread extends LooperThread {
                 EGLConfig[] configs = new EGLConfig[1];
                 // Asks for at most one matching config, and only configs[0] is used. A failure
                 // throws, and the catch below turns it into an UncheckedException.
-                if (!EGL14.eglChooseConfig(eglDisplay, CONFIG_ATTRIBUTES, 0, configs, 0, 1, new int[1], 0)) {
+                // A GLES 3 context needs a config that renders GLES 3.
+                int[] configAttributes = CONFIG_ATTRIBUTES.clone();
+                configAttributes[1] = environment.glVersion == 3 ? EGL14.EGL_OPENGL_ES2_BIT | EGLExt.EGL_OPENGL_ES3_BIT_KHR : EGL14.EGL_OPENGL_ES2_BIT;
+                if (!EGL14.eglChooseConfig(eglDisplay, configAttributes, 0, configs, 0, 1, new int[1], 0)) {
                     throw new GlUtil.GlException("eglChooseConfig failed.");
                 }
                 eglContext = EGL14.eglCreateContext(eglDisplay, configs[0], environment.getEglContext(), contextAttributes, 0);
@@ -187,6 +190,7 @@ public final class FrameRendererThread extends LooperThread {
             entry.prepare();
             entry.log("Could not destroy the previous EglSurface");
         }
+        eglSurface = null;
 
         // With no output Surface, a focused placeholder is made instead. renderFrame then skips
         // drawing and only notifies the listener.
@@ -238,8 +242,8 @@ public final class FrameRendererThread extends LooperThread {
             return;
         }
         currentFrame = frame;
-        // Frames still reach the listener when there is no output Surface.
-        if (hasNoOutputSurface()) {
+        // Frames still reach the listener when there is no output Surface or no EGLSurface for it.
+        if (hasNoOutputSurface() || eglSurface == null) {
             frameListener.onFrame(frame);
             return;
         }
