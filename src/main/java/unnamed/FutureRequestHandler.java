@@ -84,6 +84,7 @@ public final class FutureRequestHandler implements CommandListener {
             builder.params = method;
         }
         ListenableFuture future = ((RequestService) context.service).execute(builder, (Executor) controller.requestExecutor);
+        this.future = future;
         Executor executor = (Executor) controller.callbackExecutor;
         BroadcastSuccessCallback listener = new BroadcastSuccessCallback(controller, requestState, 6);
         BroadcastFailureCallback errorCallback = new BroadcastFailureCallback(controller, requestState, 7, null);
