@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
@@ -25,6 +26,9 @@ public final class FutureSource extends FlagValueWrapper {
             return;
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+            subscriber.onError(e);
+            return;
+        } catch (CancellationException e) {
             subscriber.onError(e);
             return;
         }
