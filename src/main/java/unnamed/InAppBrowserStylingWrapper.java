@@ -24,7 +24,7 @@ public final class InAppBrowserStylingWrapper {
     public final EventRecorder renderingContext;
     private int lastScrollY = 0;
     private boolean headerHidden = false;
-    private final AnimatorSet animatorSet = new AnimatorSet();
+    private AnimatorSet animatorSet = new AnimatorSet();
     private String currentHost = null;
     public final Context context;
     public final ElementLoader loaderConfig;
@@ -57,6 +57,7 @@ public final class InAppBrowserStylingWrapper {
                 // Cancelling first stops an unfinished show or hide from animating translationY
                 // against the new one.
                 animatorSet.cancel();
+                animatorSet = new AnimatorSet();
                 animatorSet.playTogether(translateAnimator, paddingAnimator);
                 animatorSet.setDuration(300);
                 animatorSet.start();
@@ -77,6 +78,7 @@ public final class InAppBrowserStylingWrapper {
                     ValueAnimator.ofInt(contentContainer.getPaddingTop(), container.getHeight());
             paddingAnimator.addUpdateListener(new HeaderUpdateListener(this, 5, null));
             animatorSet.cancel();
+            animatorSet = new AnimatorSet();
             animatorSet.playTogether(translateAnimator, paddingAnimator);
             animatorSet.setDuration(300);
             animatorSet.start();
