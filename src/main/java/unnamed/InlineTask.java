@@ -27,6 +27,14 @@ public final class InlineTask implements Callable {
         this.payload = payload;
     }
 
+    private static void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            // Nothing more to free.
+        }
+    }
+
     @Override
     public final Object call() {
         switch (taskType) {
@@ -60,24 +68,28 @@ public final class InlineTask implements Callable {
             }
             case 5: {
                 MediaMetadataRetriever thumbnailMetadata = new MediaMetadataRetriever();
-                thumbnailMetadata.setDataSource((String) payload);
+                try {
+                    thumbnailMetadata.setDataSource((String) payload);
 
-                String frameCount = thumbnailMetadata.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT);
-                if (frameCount != null) {
-                    // A count of 120 gives index 119, the last frame. A count of 0 gives -1 and is
-                    // skipped. A non-numeric count throws NumberFormatException.
-                    int frameIndex = Integer.parseInt(frameCount) - 1;
-                    if (frameIndex >= 0) {
-                        Bitmap frame = thumbnailMetadata.getFrameAtIndex(frameIndex);
-                        if (frame != null) {
-                            return Optional.of(frame);
+                    String frameCount = thumbnailMetadata.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT);
+                    if (frameCount != null) {
+                        // A count of 120 gives index 119, the last frame. A count of 0 gives -1 and
+                        // is skipped. A non-numeric count throws NumberFormatException.
+                        int frameIndex = Integer.parseInt(frameCount) - 1;
+                        if (frameIndex >= 0) {
+                            Bitmap frame = thumbnailMetadata.getFrameAtIndex(frameIndex);
+                            if (frame != null) {
+                                return Optional.of(frame);
+                            }
                         }
                     }
+                    // Fallback when there is no frame count or frame: maps the duration, or
+                    // returns empty if there is no duration either.
+                    return Optional.ofNullable(thumbnailMetadata.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION))
+                            .map(new RetrieverFunction(thumbnailMetadata, 6));
+                } finally {
+                    releaseRetriever(thumbnailMetadata);
                 }
-                // Fallback when there is no frame count or frame: maps the duration, or returns
-                // empty if there is no duration either.
-                return Optional.ofNullable(thumbnailMetadata.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION))
-                        .map(new RetrieverFunction(thumbnailMetadata, 6));
             }
             case 6: {
                 ShortsEffectsManager self = (ShortsEffectsManager) payload;
