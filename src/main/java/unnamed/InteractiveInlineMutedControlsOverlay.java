@@ -174,7 +174,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
                 this.overlayToggleFade = background;
                 if (background != null) {
                     background.setCrossFadeEnabled(true);
-                    this.hideOverlayToggleRunnable = new CompactFadeRunnable(this, 15);
+                    if (this.hideOverlayToggleRunnable == null) this.hideOverlayToggleRunnable = new CompactFadeRunnable(this, 15);
                 }
             }
             ViewGroup group1 = this.fullscreenToggleContainer;
@@ -183,7 +183,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
                 this.fullscreenToggleFade = background;
                 if (background != null) {
                     background.setCrossFadeEnabled(true);
-                    this.hideFullscreenToggleRunnable = new CompactFadeRunnable(this, 16);
+                    if (this.hideFullscreenToggleRunnable == null) this.hideFullscreenToggleRunnable = new CompactFadeRunnable(this, 16);
                 }
             }
             ViewGroup group2 = this.chapterButtonContainer;
@@ -192,7 +192,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
                 this.chapterButtonFade = background;
                 if (background != null) {
                     background.setCrossFadeEnabled(true);
-                    this.hideChapterButtonRunnable = new CompactFadeRunnable(this, 17);
+                    if (this.hideChapterButtonRunnable == null) this.hideChapterButtonRunnable = new CompactFadeRunnable(this, 17);
                     return;
                 }
             }
@@ -200,7 +200,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
             LinearLayout container = this.overlayContainer;
             if (container != null) {
                 (this.overlayFade = (TransitionDrawable) container.getBackground()).setCrossFadeEnabled(true);
-                this.hideOverlayRunnable = new OverlayRunnable(this, 11);
+                if (this.hideOverlayRunnable == null) this.hideOverlayRunnable = new OverlayRunnable(this, 11);
                 if (isNewLayoutEnabled()) {
                     ViewGroup group = this.chapterButtonContainer;
                     if (group != null) {
@@ -208,7 +208,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
                         this.chapterButtonFade = background;
                         if (background != null) {
                             background.setCrossFadeEnabled(true);
-                            this.hideChapterButtonRunnable = new OverlayRunnable(this, 12);
+                            if (this.hideChapterButtonRunnable == null) this.hideChapterButtonRunnable = new OverlayRunnable(this, 12);
                         }
                     }
                     ViewGroup group1 = this.chapterSecondaryButtonContainer;
@@ -217,7 +217,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
                         this.chapterSecondaryButtonFade = background;
                         if (background != null) {
                             background.setCrossFadeEnabled(true);
-                            this.hideChapterSecondaryButtonRunnable = new OverlayRunnable(this, 13);
+                            if (this.hideChapterSecondaryButtonRunnable == null) this.hideChapterSecondaryButtonRunnable = new OverlayRunnable(this, 13);
                         }
                     }
                 }
