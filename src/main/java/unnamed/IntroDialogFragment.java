@@ -45,8 +45,7 @@ public final class IntroDialogFragment extends BaseDialogFragment {
             ProtoBundles.putMessage(bundle, ARG_INTRO_DIALOG_RENDERER, elementsRequestModel);
         }
         if (optional.isPresent()) {
-            ((Integer) optional.get()).intValue();
-            bundle.putInt(ARG_INTRO_DIALOG_CLOSE_BUTTON_VE_TYPE, 165790);
+            bundle.putInt(ARG_INTRO_DIALOG_CLOSE_BUTTON_VE_TYPE, ((Integer) optional.get()).intValue());
         }
         IntroDialogFragment fragment = new IntroDialogFragment();
         fragment.setArguments(bundle);
