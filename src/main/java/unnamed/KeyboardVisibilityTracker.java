@@ -11,7 +11,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 /**
  * Tells a listener when the soft keyboard opens or closes, judged from how much of the root view
  * the visible window frame leaves uncovered: more than a quarter of the height hidden counts as
- * the keyboard shown. Stops listening when the fragment is destroyed.
+ * the keyboard shown. Stops listening while the root view is detached and when the fragment is
+ * destroyed.
  */
 public final class KeyboardVisibilityTracker implements ViewTreeObserver.OnGlobalLayoutListener {
     private final View rootView;
@@ -22,9 +23,24 @@ public final class KeyboardVisibilityTracker implements ViewTreeObserver.OnGloba
     public KeyboardVisibilityTracker(Fragment fragment, View rootView, KeyboardVisibilityListener listener) {
         this.rootView = rootView;
         this.listener = listener;
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(this);
+        if (rootView.isAttachedToWindow()) {
+            rootView.getViewTreeObserver().addOnGlobalLayoutListener(this);
+        }
+        View.OnAttachStateChangeListener attachListener = new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.getViewTreeObserver().addOnGlobalLayoutListener(KeyboardVisibilityTracker.this);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.getViewTreeObserver().removeOnGlobalLayoutListener(KeyboardVisibilityTracker.this);
+            }
+        };
+        rootView.addOnAttachStateChangeListener(attachListener);
         fragment.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
+                rootView.removeOnAttachStateChangeListener(attachListener);
                 rootView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
