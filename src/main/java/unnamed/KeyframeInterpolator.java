@@ -117,7 +117,7 @@ public final class KeyframeInterpolator extends LayoutState2 {
         this.notifyChanged();
     }
 
-    // Blends the red channel and alpha only; the result is a gray color.
+    // Blends the alpha, red, green and blue channels separately.
     private static final Optional interpolateColor(final Optional optional, final Optional optional2, final float n) {
         // A color present in only one of the two keyframes yields empty for the whole segment.
         if (!optional.isPresent() || !optional2.isPresent()) {
@@ -125,8 +125,10 @@ public final class KeyframeInterpolator extends LayoutState2 {
         }
         final int intValue = (int) optional.get();
         final int intValue2 = (int) optional2.get();
-        final int b = Interpolators.lerpInt(Color.red(intValue), Color.red(intValue2), n);
-        return Optional.of(Color.argb(Interpolators.lerpInt(Color.alpha(intValue), Color.alpha(intValue2), n), b, b, b));
+        final int r = Interpolators.lerpInt(Color.red(intValue), Color.red(intValue2), n);
+        final int g = Interpolators.lerpInt(Color.green(intValue), Color.green(intValue2), n);
+        final int b = Interpolators.lerpInt(Color.blue(intValue), Color.blue(intValue2), n);
+        return Optional.of(Color.argb(Interpolators.lerpInt(Color.alpha(intValue), Color.alpha(intValue2), n), r, g, b));
     }
 
     @Override

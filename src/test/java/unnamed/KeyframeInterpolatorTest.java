@@ -74,8 +74,8 @@ public class KeyframeInterpolatorTest {
         assertEquals(new Rect(30, 0, 130, 50), interpolator.getBounds());
         assertEquals(14f, interpolator.getRadius(), 1e-4f);
         assertEquals(0.14f, interpolator.getAlpha(), 1e-4f);
-        // Red and alpha blend; green and blue copy red.
-        assertEquals(Optional.of(Color.argb(150, 75, 75, 75)), interpolator.getStartColor());
+        // Each channel blends on its own.
+        assertEquals(Optional.of(Color.argb(150, 75, 5, 7)), interpolator.getStartColor());
         // A color in only one keyframe gives none.
         assertEquals(Optional.empty(), interpolator.getEndColor());
         assertEquals(1, changes[0]);
