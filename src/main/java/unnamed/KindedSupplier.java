@@ -71,7 +71,7 @@ public final class KindedSupplier implements Supplier {
         EffectSegment segment = self.segment;
         EffectItem item = null;
         if (segment != null && selectedId != null) {
-          item = self.segment.find(selectedId);
+          item = segment.find(selectedId);
         }
         // EMPTY_ITEM is returned when nothing is selected or the selected id is not in the
         // segment.
