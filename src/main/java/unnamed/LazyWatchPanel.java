@@ -12,8 +12,8 @@ public final class LazyWatchPanel implements ResettableLazy {
      */
     private static final CinematicSettings UNINITIALIZED = new EmptyCinematicSettings();
     private PresenterDependencies dependencies;
-    private CinematicSettings delegate;
-    private boolean disposed;
+    private volatile CinematicSettings delegate;
+    private volatile boolean disposed;
 
     public LazyWatchPanel(PresenterDependencies deps) {
         this.dependencies = deps;
