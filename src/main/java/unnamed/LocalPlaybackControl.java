@@ -187,7 +187,9 @@ public final class LocalPlaybackControl extends PlaybackControlBase {
             // Resume instead of restarting when a non-standalone request arrives with no current
             // playlist, or when the request already belongs to the current playlist.
             if (!request.isStandalone() && (this.getController() == null || this.getController().currentPlaylistId() == null || this.getController().currentPlaylistId().isEmpty()) || !this.differsFromCurrentPlaylist(request)) {
-                this.getController().resumePlayback();
+                if (this.getController() != null) {
+                    this.getController().resumePlayback();
+                }
                 return;
             }
             this.startPlayback(request);
