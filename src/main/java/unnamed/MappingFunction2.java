@@ -86,11 +86,11 @@ public final class MappingFunction2 implements Transformer {
                 Duration endOffset = offset.plus(DurationConverter.toDuration(endProto));
                 endOffset.getClass();
 
-                Object[] args = {endpoint, offset.toSecondsPart(), offset.toMillisPart(),
-                        endOffset.toSecondsPart(), endOffset.toMillisPart()};
+                Object[] args = {endpoint, offset.getSeconds(), offset.toMillisPart(),
+                        endOffset.getSeconds(), endOffset.toMillisPart()};
                 // With those values the line reads "clip time=[1.500, 3.750]".
                 String description = String.format(Locale.getDefault(),
-                        "source=%s\nclip time=[%d.%d, %d.%d]", Arrays.copyOf(args, args.length));
+                        "source=%s\nclip time=[%d.%03d, %d.%03d]", Arrays.copyOf(args, args.length));
                 description.getClass();
                 return description;
             }
