@@ -381,7 +381,7 @@ public final class MediaEffectsPlayer
             int size = errorsToDispatch.size();
             for (int i = 0; i < size; i++) {
                 AudioErrorHolder currentError = (AudioErrorHolder) errorsToDispatch.get(i);
-                notifyOnRenderThread(new SwitchConsumer9(error, 5));
+                notifyOnRenderThread(new SwitchConsumer9(currentError, 5));
                 runOnRenderThread(new TaskRunnable9(this, currentError, 11));
             }
         }
