@@ -239,7 +239,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         if (show) {
             FragmentTransaction fragmentTransaction =
                     fragmentManager.beginTransaction();
-            fragmentTransaction.remove(host);
+            fragmentTransaction.hide(host);
             // This back stack name must match the string checked in isMainFlowOnTop; otherwise
             // dismissMainFlow and returnToMainFlow cannot recognise the entry.
             fragmentTransaction.addToBackStack("media_generation_main_flow_fragment");
@@ -370,7 +370,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
 
     @Override
     public final void enter() {
-        // Only one entry is allowed per peer. A second call throws before any state is touched.
+        // Only one entry is allowed until exit. A second call throws before any state is touched.
         if (entered) {
             throw new IllegalStateException("Media generation already in progress. Media generation workflow must "
                             + "be terminated before re-entering again.");
@@ -439,6 +439,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         ((SubscriptionSet) analyticsHost.stateHolder)
                 .setState(
                         errored ? LifecycleState.ABORTED : LifecycleState.FINISHED);
+        entered = false;
     }
 
     @Override
