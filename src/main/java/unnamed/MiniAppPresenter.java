@@ -414,8 +414,10 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
                 removeCoverReason(CoverReason.COVERED_BY_WATCH);
             }
         } else if (featureFlags.useOverlayRegistry()) {
-            OverlayToken token = this.overlayToken = new OverlayToken();
-            overlayRegistry.register(token);
+            if (this.overlayToken == null) {
+                OverlayToken token = this.overlayToken = new OverlayToken();
+                overlayRegistry.register(token);
+            }
         } else {
             addCoverReason(CoverReason.COVERED_BY_WATCH);
         }
