@@ -178,7 +178,7 @@ public final class MultiCaseCallback implements ValueConsumer {
           Context context = controller2.context;
           YouTubeTextView view = new YouTubeTextView(context);
           view.setText(2132019067);
-          view.setTextSize(2, controller2.context.getResources().getDimension(2131168669));
+          view.setTextSize(0, controller2.context.getResources().getDimension(2131168669));
           view.setWidth(controller2.context.getResources().getDimensionPixelSize(2131168670));
           view.setTextColor(controller2.context.getResources().getColor(2131103270));
           ConfigFlags flags = controller2.configFlags;
