@@ -202,7 +202,7 @@ public final class MultiSelectUiController extends FragmentUiController {
         Optional emptyView = findEmptyView();
         // When the limits are satisfied, the enabled colour is used and the disabled style is
         // cleared. Otherwise the disabled colour and style are applied.
-        if (presenter.evaluate(multiSelectModel, presenter.selectionLimits, new SelectionCheck(9), true).satisfied) {
+        if (presenter.evaluate(getActiveViewModel(), presenter.selectionLimits, new SelectionCheck(9), true).satisfied) {
             titleView.setTextColor(presenter.enabledTextColor);
             androidx.core.view.ViewCompat.setAccessibilityDelegate(submitButton, null);
             emptyView.ifPresent(new ViewUpdater(presenter, 6));
