@@ -627,6 +627,7 @@ public final class MultiTaskRunnable implements Runnable {
                             EglEnvironment currentEgl = (EglEnvironment) streamPipeline.eglManagerRef.get();
                             if (currentEgl == null) {
                                 Logger2.error("Cannot start stream, EglManager is null.");
+                                surface2.release();
                             } else {
                                 Size currentBufferSize = new Size(viewWidth, viewHeight);
                                 streamPipeline.engine.startStream(surface2, currentBufferSize, currentEgl);
@@ -635,6 +636,7 @@ public final class MultiTaskRunnable implements Runnable {
                             }
                         } else {
                             Logger2.info(BufferedRangeUtil.concat(viewHeight, viewWidth, "Not starting stream due to non-positive surface size: width: ", " height: "));
+                            surface2.release();
                         }
                     }
 
