@@ -353,14 +353,15 @@ public class ObservableSource extends bkrp {
                 connect = !connected;
                 connected = true;
                 if (ended == null) {
+                    subscribers.removeIf(RxSubscriber::lt);
                     subscribers.add(downstream);
                 }
-            }
-            for (Object value : replay) {
-                downstream.onNext(value);
-            }
-            if (ended != null) {
-                finish(downstream, ended);
+                for (Object value : replay) {
+                    downstream.onNext(value);
+                }
+                if (ended != null) {
+                    finish(downstream, ended);
+                }
             }
             if (connect) {
                 RxOps.subscribe(upstream, new RxSubscriber() {
@@ -369,6 +370,7 @@ public class ObservableSource extends bkrp {
                         List<RxSubscriber> current;
                         synchronized (Cache.this) {
                             values.add(value);
+                            subscribers.removeIf(RxSubscriber::lt);
                             current = new ArrayList<>(subscribers);
                         }
                         for (RxSubscriber subscriber : current) {
