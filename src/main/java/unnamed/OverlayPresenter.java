@@ -104,6 +104,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
         // The initial fetch runs before any registration or stream subscription.
         fetchAnnotations();
         eventRegistry.register(this);
+        titleView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         bksw disposables = this.disposables;
         // Work runs on observeScheduler and results are delivered on subscribeScheduler.
         disposables.add(FlagValueWrapper.combine(playabilityStream, identity.changes().mapWith(DefaultMapper.INSTANCE), new PairCombiner2(17)).runOn(observeScheduler).observeOn(subscribeScheduler).subscribe(new ActionConsumer5(this, 0)));
