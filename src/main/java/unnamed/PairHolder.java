@@ -307,6 +307,7 @@ public final class PairHolder {
             return true;
         }
         catch (Exception ex) {
+            ((SparseArray) registry.callbacks).remove(n);
             Interpolators.showToast((Context) this.secondary, 2132018298, 0);
             Logger2.error("Failed to resolve intent", ex);
             return false;
