@@ -33,11 +33,11 @@ public final class PairMapper implements Function3 {
                 return TaskFeeds.fromCallable(new TaskCallable((TaskSession) session, input, i, (TaskConfig) config));
             }
             // For example, a limit of 25 with 10 items held requests 15. A batch larger than the
-            // limit yields a negative count.
+            // limit requests none.
             int limit = this.index;
             ItemBatch itemBatch = (ItemBatch) obj;
             // -1 means no limit; otherwise request only what is still missing.
-            int remaining = limit != -1 ? limit - itemBatch.items.size() : -1;
+            int remaining = limit != -1 ? Math.max(0, limit - itemBatch.items.size()) : -1;
             Object continuation = this.argument;
             Object loader = this.owner;
             ItemRequestBuilder builder = ItemRequest.builder();
