@@ -390,7 +390,7 @@ public class PaneFragment extends bx implements ServiceProvider, OrientationCall
             }
             // After a clear, retained state is neither re-keyed nor stored unless flag 45738967 is
             // on.
-            if (safeBundle && !this.secondaryPane.getBooleanFlagWithDefault(45738967L, false)) {
+            if (safeBundle && !(this.secondaryPane != null && this.secondaryPane.getBooleanFlagWithDefault(45738967L, false))) {
                 return;
             }
         }
