@@ -63,6 +63,7 @@ public final class PanelAnimationHelper {
                 .setInterpolator(PanelInterpolators.STANDARD);
         animator.addUpdateListener(new UpdateForwarder(subject, 15));
         animator.addListener(new AnimationFinishListener(subject, callback));
+        animator.start();
 
         NativeBridge layout = this.layoutSource;
         TripleArgFunction lambda = new TripleArgFunction(this, 7);
