@@ -55,6 +55,7 @@ public class PanelAnimator implements View.OnLayoutChangeListener, Observer {
 
     /** The view was laid out anew while the panel is height pixels high. */
     protected void onLayoutChanged(int height, View view) {
+        applyHeight(height, view);
     }
 
     /** Stops any animation running on the view. */
