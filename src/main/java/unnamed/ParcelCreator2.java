@@ -350,27 +350,27 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 8:
                 return new VideoMetaData[size];
             case 9:
-                return new AdIntro[0];
+                return new AdIntro[size];
             case 10:
-                return new AdVideoEnd[0];
+                return new AdVideoEnd[size];
             case 11:
-                return new ForecastingAd[0];
+                return new ForecastingAd[size];
             case 12:
                 return new InstreamAdBreak[size];
             case 13:
                 return new InstreamAdImpl[size];
             case 14:
-                return new LocalVideoAd[0];
+                return new LocalVideoAd[size];
             case 15:
                 return new RemoteVideoAd[size];
             case 16:
-                return new SurveyAd[0];
+                return new SurveyAd[size];
             case 17:
-                return new SurveyInterstitialAd[0];
+                return new SurveyInterstitialAd[size];
             case 18:
                 return new SurveyQuestionRendererModel[size];
             case 19:
-                return new ThrottledAd[0];
+                return new ThrottledAd[size];
             default:
                 return new VideoAdTrackingModel[size];
         }
