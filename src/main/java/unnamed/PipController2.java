@@ -343,8 +343,8 @@ public final class PipController2 implements SlimStatusBarEventHandler, Playback
             }
         }
 
-        // Pairs with onActivityPaused and restores the last status text for a paused session.
-        if (this.state == PipState2.PAUSED) {
+        // Pairs with onActivityPaused and restores the last status text for any non-inactive session.
+        if (this.state != PipState2.INACTIVE) {
             this.showStatusText(this.lastStatus);
             this.hiddenSubject.ph(Boolean.valueOf(false));
         }
