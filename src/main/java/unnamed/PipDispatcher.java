@@ -107,7 +107,8 @@ public final class PipDispatcher implements bkts {
             case 14: {
                 final Boolean visible = (Boolean) value;
                 final ChapterView chapterView = (ChapterView) target;
-                ChapterView.viewOf(chapterView.container).setVisibility(View.VISIBLE);
+                ChapterView.viewOf(chapterView.container)
+                        .setVisibility(visible ? View.VISIBLE : View.GONE);
                 return;
             }
 
