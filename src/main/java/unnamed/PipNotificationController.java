@@ -94,9 +94,10 @@ public final class PipNotificationController {
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
                 if (pendingIntent != null) {
                     Optional taggerOptional = this.loggerProvider;
-                    taggerOptional.isPresent();
-                    Class type = getClass();
-                    ((IntentTagger) taggerOptional.get()).tagIntent(intent, type);
+                    if (taggerOptional.isPresent()) {
+                        Class type = getClass();
+                        ((IntentTagger) taggerOptional.get()).tagIntent(intent, type);
+                    }
                     builder.contentIntent = pendingIntent;
                 }
             }
