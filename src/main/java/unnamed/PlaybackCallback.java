@@ -88,7 +88,7 @@ public final class PlaybackCallback implements AsyncCallback {
                 listenableFuture = Futures.immediateFuture(optional.get());
             }
             EditingController controller = (EditingController) context;
-            listenableFuture = Futures.whenAllSucceed(listenableFuture, controller.ioExecutor.submit(CallableAdapter.wrap(new ByteArrayCallable(bytes, 10))));
+            listenableFuture = Futures.allAsList(listenableFuture, controller.ioExecutor.submit(CallableAdapter.wrap(new ByteArrayCallable(bytes, 10))));
             FutureCallbacks.addCallback(controller.mainExecutor, listenableFuture, new EditingResultCallback(this, editingRequest, 10),
                     new ProcessingCallback(this, editingRequest, optional, (String) target, (EditingResult) payload, 5));
             return;
