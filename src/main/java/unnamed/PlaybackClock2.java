@@ -248,7 +248,7 @@ public final class PlaybackClock2 {
   public final void setDeadline(long deadlineNanos) {
     // A deadline within threshold of the computed one marks the clock finished. It snaps to the
     // computed deadline only while positive delay remains.
-    if (hasBaseTime() && deadlineNanos >= computeDeadline() - threshold) {
+    if (hasBaseTime() && deadlineNanos >= computeDeadline() - TimeUnit.MICROSECONDS.toNanos(threshold)) {
       finished = true;
 
       long delayEstimate = getDelayEstimate();
