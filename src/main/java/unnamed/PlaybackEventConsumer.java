@@ -315,7 +315,7 @@ public final class PlaybackEventConsumer implements ValueConsumer {
                 if (host2.container.getLayoutTransition() != null) {
                   SlimStatusBar sb5 = host2.statusBar;
                   LayoutTransition lt2 = host2.layoutTransition;
-                  lt2.setAnimator(3, BaseAction.createAnimator(sb5));
+                  lt2.setAnimator(LayoutTransition.APPEARING, BaseAction.createAnimator(sb5));
                 }
                 host2.container.addView(host2.statusBar);
                 host2.statusBarHolder.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(158140)));
