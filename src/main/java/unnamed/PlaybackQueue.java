@@ -74,8 +74,12 @@ public final class PlaybackQueue {
 
     public final void notifyStarted(PendingPlayback pending, PlaybackStartDescriptor descriptor) {
         PlaybackItem key = pending.request.key;
-        if (!this.indexById.containsKey(key.getId())) return;
-        int index = (Integer) this.indexById.get(key.getId());
+        Integer boxedIndex;
+        synchronized (this) {
+            boxedIndex = (Integer) this.indexById.get(key.getId());
+        }
+        if (boxedIndex == null) return;
+        int index = boxedIndex;
         PrefetchablePlaybackItem item = pending.item;
         // This is a reference comparison. The event fires only for the item's own descriptor
         // object, not for a modified copy.
