@@ -53,13 +53,13 @@ public final class PlaybackRequester {
 
     /**
      * Returns without a request when there is no current playback or the response is null. The old
-     * request is cancelled under the session lock, and the new one is stored after the lock is
-     * released.
+     * request is cancelled under the session lock, and the new one is stored under the same lock.
      */
     public final void requestPlayback(PlayerResponseModel playerResponseModel,
                                       PlaybackStartDescriptor playbackStartDescriptor,
                                       PlaybackListener playbackListener,
                                       LatencyTracker latencyTracker) {
+        CancellableCallback request;
         synchronized (session) {
             if (session.currentPlayback == null) {
                 return;
@@ -70,13 +70,13 @@ public final class PlaybackRequester {
             if (pendingRequest != null) {
                 pendingRequest.cancel();
             }
-        }
-        // Kind 0 selects the playback branches of PlaybackCallback.
-        AsyncCallback callback = new PlaybackCallback(this, playerResponseModel, playbackListener, playbackStartDescriptor, latencyTracker, 0);
+            // Kind 0 selects the playback branches of PlaybackCallback.
+            AsyncCallback callback = new PlaybackCallback(this, playerResponseModel, playbackListener, playbackStartDescriptor, latencyTracker, 0);
 
-        // Kept so that a later request or cancelRequest can cancel it.
-        CancellableCallback request = new CancellableCallback(callback);
-        pendingRequest = request;
+            // Kept so that a later request or cancelRequest can cancel it.
+            request = new CancellableCallback(callback);
+            pendingRequest = request;
+        }
         PlaybackEvents eventSink = this.eventSink;
 
         PlaybackCheckStartedEvent event = new PlaybackCheckStartedEvent();
@@ -93,10 +93,12 @@ public final class PlaybackRequester {
      * Does nothing when nothing is pending. It clears the field, so a second call is a no-op.
      */
     public final void cancelRequest() {
-        CancellableCallback request = pendingRequest;
-        if (request != null) {
-            request.cancel();
-            pendingRequest = null;
+        synchronized (session) {
+            CancellableCallback request = pendingRequest;
+            if (request != null) {
+                request.cancel();
+                pendingRequest = null;
+            }
         }
     }
 
