@@ -283,7 +283,7 @@ public final class PlaybackSession {
                     if (this.disposed) {
                         return;
                     }
-                    boolean equals = metadata.equals(this.lastSabrLiveMetadata.getAndSet(this.sabrLiveMetadata));
+                    boolean equals = metadata.equals(this.lastSabrLiveMetadata.getAndSet(metadata));
                     LiveState liveState = this.liveState;
                     if (liveState != null) {
                         if (!liveState.accepts(metadata, this.sessionContext)) {
@@ -308,7 +308,7 @@ public final class PlaybackSession {
                     if (this.disposed) {
                         return;
                     }
-                    if (this.controller != null && !metadata.equals(this.lastSabrLiveMetadata.getAndSet(this.sabrLiveMetadata))) {
+                    if (this.controller != null && !metadata.equals(this.lastSabrLiveMetadata.getAndSet(metadata))) {
                         this.controller.onSabrLiveMetadata(metadata);
                     }
                 }
