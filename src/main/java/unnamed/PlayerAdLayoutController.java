@@ -61,6 +61,7 @@ public final class PlayerAdLayoutController implements AdLayoutProvider, PlayerO
     public Optional loggedElement;
     private Optional leftHost;
     private Optional rightHost;
+    private View.OnLayoutChangeListener hostLayoutListener;
     public static final arnr DEFAULT_LAYOUT_STATES;
 
     public static final arnr FULLSCREEN_LAYOUT_STATES;
@@ -453,7 +454,8 @@ public final class PlayerAdLayoutController implements AdLayoutProvider, PlayerO
         subscriptions.e(this.visibilityFeed.aD(new PipDispatcher(this, 8),
                 new ErrorLogger(17)));
 
-        ((FrameLayout) ((bjmq) this.primaryHost.value).lD()).addOnLayoutChangeListener(new LayoutChangeDispatcher(this, 18));
+        this.hostLayoutListener = new LayoutChangeDispatcher(this, 18);
+        ((FrameLayout) ((bjmq) this.primaryHost.value).lD()).addOnLayoutChangeListener(this.hostLayoutListener);
         subscriptions.g(
                 this.defaultLayoutFeed.aC(new PipDispatcher(this, 3)),
                 this.fullscreenLayoutFeed.aC(new PipDispatcher(this, 4)));
@@ -542,6 +544,10 @@ public final class PlayerAdLayoutController implements AdLayoutProvider, PlayerO
     @Override
     public void onShown() {
         this.disposables.d();
+        if (this.hostLayoutListener != null) {
+            ((FrameLayout) ((bjmq) this.primaryHost.value).lD()).removeOnLayoutChangeListener(this.hostLayoutListener);
+            this.hostLayoutListener = null;
+        }
         clearAdState();
         ((LayoutFactory) this.layoutFactoryHolder.lD()).removeListener(this);
     }
