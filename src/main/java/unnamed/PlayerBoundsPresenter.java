@@ -34,7 +34,7 @@ public final class PlayerBoundsPresenter extends BasePresenter {
         this.heightStream = this.boundsSubject.mapWith(new KindMapper(new SwitchConsumer6(this.signal, 0), 2)).mapWith(new KindMapper(lifecycleOwner.getLifecycleHandle(), 4));
         this.bounds = new Rect();
         // The flag reads false until the source emits its first item.
-        this.flagStream = ReelState.of(false).startWith(sourceHolder.stream);
+        this.flagStream = sourceHolder.stream.startWith(false);
         this.boundsStream = ReelState.combineLatest(this.heightSubject, this.flagStream, flagsProvider.getFlagsStream(), new SwitchedTernaryFunction(11)).mapWith(new KindMapper(new SwitchConsumer6(this.signal, 0), 2)).mapWith(new KindMapper(lifecycleOwner.getLifecycleHandle(), 4));
     }
 
