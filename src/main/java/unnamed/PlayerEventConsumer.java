@@ -205,9 +205,9 @@ public final class PlayerEventConsumer implements ValueConsumer {
                 }
                 PlayerState state = event.state;
                 // Stage changes go to case 12 and load events to case 13 of this class, both on
-                // the same holder. This subscription is not added to holder.subscriptions, so
-                // reset() does not cancel it.
-                state.stateChanges().toObservable().subscribe(new PlayerEventConsumer(target, 12), new SubscriptionErrorHandler(14));
+                // the same holder. This subscription is added to holder.subscriptions, so
+                // reset() cancels it.
+                holder.subscriptions.add(state.stateChanges().toObservable().subscribe(new PlayerEventConsumer(target, 12), new SubscriptionErrorHandler(14)));
                 if (playerDetails.isMediaAttached()) {
                     holder.subscriptions.add(state.loadEvents().toObservable().subscribe(new PlayerEventConsumer(target, 13), new SubscriptionErrorHandler(15)));
                     return;
