@@ -50,23 +50,23 @@ public final class PlayerEventForwarder implements PlayerPlaybackEventListener {
 
     @Override
     public final void onPlayWhenReadyChanged(boolean shouldPlay) {
-        // The shouldPlay argument is ignored; every call marks the target as playing (true).
+        // Every call writes the shouldPlay argument to the target.
         int case_ = this.kind;
         if (case_ == 0) {
             Object target = this.target;
-            Boolean newValue = true;
+            Boolean newValue = shouldPlay;
             PlayerStatePresenter presenter = (PlayerStatePresenter) target;
             presenter.playWhenReadySubject.publish(newValue);
         }
         else if (case_ != 1) {
             Object target = this.target;
             PlayingStateHolder holder = (PlayingStateHolder) target;
-            holder.playing = true;
+            holder.playing = shouldPlay;
         }
         else {
             Object target = this.target;
             PlayerOverlayState overlayState = (PlayerOverlayState) target;
-            overlayState.playing = true;
+            overlayState.playing = shouldPlay;
         }
     }
     @Override
@@ -78,24 +78,24 @@ public final class PlayerEventForwarder implements PlayerPlaybackEventListener {
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
-        // The isPlaying argument is ignored; every call writes false, and for kind 0 this
+        // Every call writes the isPlaying argument, and for kind 0 this
         // publishes to playWhenReadySubject.
         int case_ = this.kind;
         if (case_ == 0) {
             Object target = this.target;
-            Boolean newValue = false;
+            Boolean newValue = isPlaying;
             PlayerStatePresenter presenter = (PlayerStatePresenter) target;
             presenter.playWhenReadySubject.publish(newValue);
         }
         else if (case_ != 1) {
             Object target = this.target;
             PlayingStateHolder holder = (PlayingStateHolder) target;
-            holder.playing = false;
+            holder.playing = isPlaying;
         }
         else {
             Object target = this.target;
             PlayerOverlayState overlayState = (PlayerOverlayState) target;
-            overlayState.playing = false;
+            overlayState.playing = isPlaying;
         }
     }
 
