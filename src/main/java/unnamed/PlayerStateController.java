@@ -180,9 +180,10 @@ public final class PlayerStateController implements PlayerModeListener, Playback
             postVisibilityEvent(false);
             updateControllers();
         } else {
-            // With the feature on, only the phone controller gets ik() on this path.
+            // With the feature on, both the phone and tablet controllers get ik() on this path.
             if (host.isFeatureEnabled()) {
                 ((SplashScreenOverlay) phoneControllerProvider.lD()).ik();
+                ((SplashScreenOverlay) tabletControllerProvider.lD()).ik();
             } else {
                 controller.ik();
             }
