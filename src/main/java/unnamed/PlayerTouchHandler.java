@@ -187,9 +187,9 @@ public final class PlayerTouchHandler implements GestureTouchListener, GestureSt
                 }
                 tracker.lastX = motionEvent.getX(i);
                 tracker.lastY = motionEvent.getY(i);
-                // Resetting the origin to the new pointer keeps the next offset from jumping.
-                tracker.downX = tracker.lastX;
-                tracker.downY = tracker.lastY;
+                // Shifting the origin by the gap between the two pointers keeps the next offset from jumping.
+                tracker.downX += tracker.lastX - motionEvent.getX(i2);
+                tracker.downY += tracker.lastY - motionEvent.getY(i2);
                 tracker.activePointerId = motionEvent.getPointerId(i);
                 VelocityTracker velocityTracker = tracker.velocityTracker;
                 if (velocityTracker != null) {
