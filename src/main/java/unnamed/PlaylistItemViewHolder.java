@@ -231,7 +231,7 @@ public abstract class PlaylistItemViewHolder implements ViewHolderBinder<BindCon
                 else {
                     iconType = PlaylistItemViewHolder.unknownStyle;
                 }
-                thumbnailView.setCountIcon(this.styleResolver.resolve(iconType));
+                thumbnailView.setCountIcon(this.styleResolver == null ? 0 : this.styleResolver.resolve(iconType));
                 thumbnailView.setCountVisible(true);
                 final TextView badgeTextView = this.badgeTextView;
                 if (badgeTextView != null) {
@@ -271,7 +271,7 @@ public abstract class PlaylistItemViewHolder implements ViewHolderBinder<BindCon
                     if ((iconType2 = IconType.forNumber(icon2.iconType)) == null) {
                         iconType2 = IconType.UNKNOWN;
                     }
-                    final int resourceId = this.styleResolver.resolve(iconType2);
+                    final int resourceId = this.styleResolver == null ? 0 : this.styleResolver.resolve(iconType2);
                     if (resourceId != 0) {
                         final Drawable drawable = this.context.getResources().getDrawable(resourceId);
                         this.iconView.setImageDrawable(drawable);
