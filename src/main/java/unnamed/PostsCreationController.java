@@ -636,7 +636,6 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
 
   @Override
   public final void onFailed(ByteString2 command) {
-      this.requestHandler.logEvent(6);
       // Handled like selecting an image with a null uri. With the flag off, showImageEditor then
       // keeps the last image selected.
       this.onUriSelected(null, command);
