@@ -80,6 +80,9 @@ public final class ReplayBuffer implements SubscriptionSet {
             synchronized (this) {
                 subscribers.add(subscriber);
                 replay = new ArrayList<>(values);
+                for (Object value : replay) {
+                    subscriber.onNext(value);
+                }
             }
             subscriber.add(new bksx() {
                 private boolean released;
@@ -97,9 +100,6 @@ public final class ReplayBuffer implements SubscriptionSet {
                     return released;
                 }
             });
-            for (Object value : replay) {
-                subscriber.onNext(value);
-            }
         }
     }
 }

@@ -569,6 +569,9 @@ final class RxOps {
                 subscribers.add(downstream);
                 connect = connection.get() == null;
                 replay = last.get();
+                if (replayLast && replay != NONE) {
+                    downstream.onNext(replay);
+                }
             }
             downstream.add(new bksx() {
                 private boolean released;
@@ -596,9 +599,6 @@ final class RxOps {
                     return released;
                 }
             });
-            if (replayLast && replay != NONE) {
-                downstream.onNext(replay);
-            }
             if (connect) {
                 RxSubscriber upstream = new RxSubscriber() {
                     private List<RxSubscriber> current() {

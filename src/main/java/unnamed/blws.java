@@ -66,6 +66,9 @@ public class blws extends blwt {
                 subscribers.add(subscriber);
             }
             current = value;
+            if (!done && current != null) {
+                subscriber.onNext(current);
+            }
         }
         if (done) {
             subscriber.onComplete();
@@ -87,8 +90,5 @@ public class blws extends blwt {
                 return released;
             }
         });
-        if (current != null) {
-            subscriber.onNext(current);
-        }
     }
 }

@@ -72,6 +72,9 @@ public final class blxj extends bksa {
             synchronized (this) {
                 subscribers.add(subscriber);
                 first = value;
+                if (first != null) {
+                    subscriber.onNext(first);
+                }
             }
             subscriber.add(new bksx() {
                 private boolean released;
@@ -91,9 +94,6 @@ public final class blxj extends bksa {
                     }
                 }
             });
-            if (first != null) {
-                subscriber.onNext(first);
-            }
         }
     }
 }
