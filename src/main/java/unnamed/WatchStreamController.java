@@ -14,10 +14,10 @@ public final class WatchStreamController implements WatchStreamSource {
 
     public WatchStreamController(ScrollState scrollState, FeatureHolder featureHolder, CommandBridge commandBridge, ExternalStorageManager externalStorageManager, ConfigHolder3 configHolder3, ConfigHolder3 configHolder32) {
         // NONE is the first value, ahead of the storage-derived items.
-        this.defaultStream = ReelState.of(GestureMode.NONE).startWith(PlaybackUtils.observeStorage(externalStorageManager)).replay();
+        this.defaultStream = ReelState.of(GestureMode.NONE).concatWith(PlaybackUtils.observeStorage(externalStorageManager)).replay();
         Object source = scrollState.source;
         ReelState filteredStream = ((ReelState) source).filter(new FilmstripPredicate(11)).map(new MappingFunction6(18));
-        ReelState stateStartWith = ReelState.of(false).startWith(filteredStream.map(new MappingFunction6(19)));
+        ReelState stateStartWith = ReelState.of(false).concatWith(filteredStream.map(new MappingFunction6(19)));
         // Combine with the feature stream only while both flags are off.
         if (!configHolder32.isEnabled(45703418L) && !configHolder3.getFlag(45690161L, false)) {
             // Combiner 16 must produce a Boolean, because SwitchConsumer6 kind 3 casts each item
@@ -27,7 +27,7 @@ public final class WatchStreamController implements WatchStreamSource {
             this.mainStream = stateStartWith.replay().doOnNext(new SwitchConsumer6(this, 2)).mapWith(new PlaybackTransform(0));
         }
         this.combinedStream = ReelState.combine(this.mainStream, (StreamSource) commandBridge.delegate, new OverlayStateCombiner(17));
-        this.latestStream = ReelState.of(EmptyWatchState.INSTANCE).startWith(PlaybackUtils.observeVisibility(externalStorageManager)).replay().doOnNext(new SwitchConsumer6(this, 4)).mapWith(new PlaybackTransform(0));
+        this.latestStream = ReelState.of(EmptyWatchState.INSTANCE).concatWith(PlaybackUtils.observeVisibility(externalStorageManager)).replay().doOnNext(new SwitchConsumer6(this, 4)).mapWith(new PlaybackTransform(0));
         // Both streams are connected here, in the constructor, so updates to enabled and state do
         // not wait for a caller to subscribe.
         this.mainStream.connectShared();
