@@ -229,7 +229,6 @@ public final class ConsentEventHandler implements ConsentEventListener {
                 if (!ConsentLogging.isEnabled()) {
                     MessageBuilder builder = FamilyBucketDetails.defaultInstance.createBuilder();
                     DesugarCollections.unmodifiableList(((FamilyBucketDetails) builder.instance).b).getClass();
-                    throw null;
                 }
             }
         } else if (Intrinsics.areEqual(event, Type29Event.INSTANCE)) {
