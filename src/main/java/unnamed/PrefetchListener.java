@@ -68,6 +68,7 @@ final class PrefetchListener implements PlayerListener
                     {
                         return;
                     }
+                    this.pendingCallback = null;
                     pendingCallback.run();
                 }
         }
