@@ -111,7 +111,9 @@ final public class PreprocessRunnable implements Runnable {
             if (segment != null) {
                 float speedMultiplier = segment.speed;
                 if (speedMultiplier != 1.0f) {
-                    new SpeedEffectBuilder().setSpeed(speedMultiplier);
+                    SpeedEffectBuilder speedEffect = new SpeedEffectBuilder();
+                    speedEffect.setSpeed(speedMultiplier);
+                    layerList.add(speedEffect);
                 }
             }
             EditedItemBuilder videoClip = new EditedItemBuilder(media);
