@@ -36,6 +36,10 @@ public final class PressAnimationListener implements View.OnTouchListener {
         // not consumed.
         if (action != 0 && action != 2) {
             if (action != 1) {
+                if (action == 3 && this.pressed) {
+                    animatePress(false);
+                    this.pressed = false;
+                }
                 return false;
             }
             // The click fires only after a shown press. An UP without one is still consumed.
