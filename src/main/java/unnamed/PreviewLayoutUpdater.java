@@ -46,6 +46,10 @@ final class PreviewLayoutUpdater extends OneShotLayoutListener {
            }
            ctrl.leftBar.requestLayout();
            ctrl.rightBar.requestLayout();
+       } else {
+           ctrl.leftBar.setVisibility(View.GONE);
+           ctrl.rightBar.setVisibility(View.GONE);
+       }
 
            ProjectState project = ctrl.project;
            // Throws NullPointerException when no project is set.
@@ -56,7 +60,7 @@ final class PreviewLayoutUpdater extends OneShotLayoutListener {
            ClipPanel clipPanel = (ClipPanel) previewViewContainer;
            float aspectRatio = ctrl.aspectRatio;
 
-           clipPanel.sidePadding = sideWidth;
+           clipPanel.sidePadding = Math.max(sideWidth, 0);
            clipPanel.cropFraction = unavailable;
            clipPanel.aspectRatio = aspectRatio;
 
@@ -75,10 +79,6 @@ final class PreviewLayoutUpdater extends OneShotLayoutListener {
            PreviewTouchHandler touchHandler = new PreviewTouchHandler(capturedContext, interaction, playerView, clipPanel);
 
            playerView.a.b.setOnTouchListener(touchHandler);
-       } else {
-           ctrl.leftBar.setVisibility(View.GONE);
-           ctrl.rightBar.setVisibility(View.GONE);
-       }
        // The listener is removed after either branch, so a later layout pass does not run it
        // again.
        ctrl.previewFrame.getViewTreeObserver().removeOnGlobalLayoutListener(this);
