@@ -101,6 +101,8 @@ public final class PrivacySpinnerAdapter extends ArrayAdapter {
             Context context = getContext();
             int colorId = 2130971291;
             backgroundView.setBackgroundColor(PlaybackUtils.resolveColor(context, colorId));
+        } else {
+            view.findViewById(com.google.android.youtube.music.R.id.item_background).setBackground(null);
         }
         return view;
     }

@@ -98,5 +98,9 @@ public class PrivacySpinnerAdapterTest {
                 instanceof ColorDrawable);
         // An icon number IconType does not know resolves as UNKNOWN.
         assertEquals(Arrays.asList(IconType.NEXT, IconType.UNKNOWN), resolved);
+
+        // The list reuses the highlighted row for an unselected option.
+        adapter.getDropDownView(0, privateRow, null);
+        assertNull(privateRow.findViewById(com.google.android.youtube.music.R.id.item_background).getBackground());
     }
 }
