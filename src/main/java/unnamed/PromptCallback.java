@@ -84,8 +84,9 @@ public final class PromptCallback implements AsyncFunction {
           ElementPayload element = response.element;
           ElementData elementData = new ElementData(element == null ? ElementPayload.DEFAULT_INSTANCE : element);
           Host host = ((ProgressFragmentHolder) primary).host;
-          new ElementInteraction(host, elementData).begin();
-          new ElementInteraction(host, elementData).commit();
+          ElementInteraction interaction = new ElementInteraction(host, elementData);
+          interaction.begin();
+          interaction.commit();
         }
         // Bit 8 marks an error command. It is dispatched and the future fails, even if an element
         // was already shown above.
