@@ -90,9 +90,9 @@ public final class ProviderDispatcher implements Provider {
         }
       }
       case 7 -> {
-        try {
+        try (InputStream assetStream = ((Context)source).getAssets().open("youtube_mobile_master_cert_2025_public_key")) {
           // A missing or unreadable asset yields BinaryData.EMPTY instead of an exception.
-          return ByteString.readFrom(((Context)source).getAssets().open("youtube_mobile_master_cert_2025_public_key"));
+          return ByteString.readFrom(assetStream);
         } catch (IOException e) {
           return ByteString.EMPTY;
         }
