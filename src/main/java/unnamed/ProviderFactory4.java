@@ -59,7 +59,7 @@ public final class ProviderFactory4
   		if (((arif)((blyd)dependencyE).lD()).h() != false)
   		{
   			FallbackConfig value = (FallbackConfig)((arif)((blyd)dependencyE).lD()).c();
-  			return null;
+  			return value;
   			}
   		return null;
   	}
