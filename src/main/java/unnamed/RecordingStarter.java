@@ -120,9 +120,9 @@ public final class RecordingStarter implements BiConsumer {
         }
         float sessionFrameRate = recordingSession.frameRate;
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        // At 30 fps this gives 33,333,333. A rate of 0 divides to Infinity, which casts to
+        // At 30 fps this gives 33,333. A rate of 0 divides to Infinity, which casts to
         // Long.MAX_VALUE.
-        recordingTask.frameIntervalUs = (long) (1000000000L / sessionFrameRate);
+        recordingTask.frameIntervalUs = (long) (timeUnit.toMicros(1L) / sessionFrameRate);
         // Per-recording counters are cleared before the thread starts, so a new recording never
         // sees the previous one's frames or timestamps.
         recordingTask.lastFrame = null;
