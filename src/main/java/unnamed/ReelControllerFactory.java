@@ -34,9 +34,10 @@ public final class ReelControllerFactory implements PresenterFactory {
     }
 
     public ReelPlayerCallbackHost createHost() {
-        // Throws ClassCastException when the flag selects ElementsReelPresenter, because only the
-        // player-backed type is a ReelPlayerController.
-        return (ReelPlayerController) create();
+        // Always builds the player-backed type regardless of the flag, because only it is a
+        // ReelPlayerController.
+        ReelFeed videoModel = (ReelFeed) ((Provider) this.playerProvider).get();
+        return new ReelPlayerController(videoModel, this.config.elementLogger(), this.executor, (ReelEndpoint) presenterProvider.get(), this.endpointProvider, context, themeProvider);
     }
 
     @Override
