@@ -211,10 +211,10 @@ public final class ReelGhostLoaderController implements ReelPlayerCallback, Reel
             ((AnimatorSet) overlay.animator).cancel();
             overlay.getView().setVisibility(8);
             for (View view : (List<View>) list) {
-                // Restores full alpha so the items are not left partly faded. They stay GONE until
-                // a hide makes them VISIBLE.
+                // Restores full alpha so the items are not left partly faded, and makes them
+                // VISIBLE again.
                 view.setAlpha(1.0f);
-                view.setVisibility(8);
+                view.setVisibility(0);
             }
         }
         this.spinnerController.setSpinnerEnabled(true);
