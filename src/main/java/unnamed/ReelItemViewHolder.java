@@ -51,6 +51,7 @@ abstract public class ReelItemViewHolder extends ContextualViewHolder {
 				state = PlayabilityUtils.getTracker(context).register(ref);
 			}
 		}
+		if (state == null) return;
 		// CREATED is posted here only if bindItem did not already post it, so a holder shown again
 		// after onHidden reports CREATED before ACTIVE.
 		boolean wasCreated = ready;
