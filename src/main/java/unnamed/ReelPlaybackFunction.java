@@ -111,7 +111,7 @@ public final class ReelPlaybackFunction implements Function {
             // A source of 0 is logged as 1.
             int source = ReelWatchSources.sourceNumber(endpoint.K);
             String message = "ReelPageAdapter generated invalid VideoPlaybackItem at reelPagePosition " + pagePosition
-                    + ". PlaybackStartDescriptor command is null?" + commandIsNull + ", PSD video id is empty?" + videoId
+                    + ". PlaybackStartDescriptor command is null?" + commandIsNull + ", PSD video id is empty?" + videoId.isEmpty()
                     + ", RWE video id is empty?" + empty + ", input_type=" + inputTypeName + ", source="
                     + ReelWatchSources.sourceName(source != 0 ? source : 1);
             reelPageAdapter.pageTracker.logError(28, message);
