@@ -206,10 +206,10 @@ public final class ReelSurveyController implements SurveyCallbacks {
     public final void restoreState(Bundle bundle) {
         // A missing list gives an empty set. The saved set replaces the current one rather than
         // merging with it.
-        hiddenSurveyIds = new HashSet(
+        hiddenSurveyIds = DesugarCollections.synchronizedSet(new HashSet(
                 Objects.requireNonNullElse(
                         bundle.getStringArrayList("ReelWatchSurveyController.HIDDEN_SURVEYS_LIST"),
-                        new ArrayList()));
+                        new ArrayList())));
     }
 
     @Override
