@@ -278,6 +278,7 @@ public final class ReelWatchFragment extends kqy {
 
             ghost.c.e(ghost);
             bksw ghostSubs = ghost.d;
+            ghostSubs.d();
             GraphBuilder ghostGraph = ghost.b;
 
             bksx[] ghostArray = new bksx[2];
