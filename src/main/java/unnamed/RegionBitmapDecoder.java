@@ -64,6 +64,8 @@ public final class RegionBitmapDecoder implements Function3 {
                 bitmap3 = bitmap2;
             } catch (RuntimeException ignored) {
                 bitmap3 = null;
+            } finally {
+                decoder.recycle();
             }
 
             return Optional.ofNullable(bitmap3);

@@ -2,14 +2,21 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapRegionDecoder;
 import android.graphics.Rect;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBitmapRegionDecoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegionBitmapDecoderTest {
@@ -46,6 +53,26 @@ public class RegionBitmapDecoderTest {
     public void frameEndingOutsideTheSheetOrEmptyGivesNoBitmap() {
         assertFalse(decode(0, new Rect(200, 0, 360, 90)).isPresent());
         assertFalse(decode(0, new Rect(0, 10, 160, 10)).isPresent());
+    }
+
+    /** Keeps the decoder that apply makes, so that the test can look at it. */
+    @Implements(BitmapRegionDecoder.class)
+    public static class RecordingRegionDecoderShadow extends ShadowBitmapRegionDecoder {
+        static BitmapRegionDecoder last;
+
+        @Implementation
+        protected static BitmapRegionDecoder newInstance(byte[] data, int offset, int length, boolean isShareable)
+                throws IOException {
+            last = ShadowBitmapRegionDecoder.newInstance(data, offset, length, isShareable);
+            return last;
+        }
+    }
+
+    @Test
+    @Config(shadows = RecordingRegionDecoderShadow.class)
+    public void decoderIsRecycledOnceTheFrameIsDecoded() {
+        assertTrue(decode(0, new Rect(0, 0, 160, 90)).isPresent());
+        assertTrue(RecordingRegionDecoderShadow.last.isRecycled());
     }
 
     @Test
