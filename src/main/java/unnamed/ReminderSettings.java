@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -81,7 +82,10 @@ public final class ReminderSettings {
 
     @Override
     public final int hashCode() {
-        return this.settings.hashCode();
+        return Objects.hash(this.isEnabled(), this.getEndHour(), this.getStartHour(),
+                this.isActiveForChild(), this.getTimestamp(), this.isSnoozed(), this.isUnset(),
+                this.isMuted(), this.getReminderMinutes(), this.isOptedOut(), this.getWindowStart(),
+                this.getLastModifiedMillis(), this.getExtras().flagged);
     }
 
     public final boolean isEnabled() {
