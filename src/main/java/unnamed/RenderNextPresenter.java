@@ -108,7 +108,7 @@ public class RenderNextPresenter implements ElementPresenter {
 
                     LocalElementsServices localElementsServices;
                     if (presenter.localServicesOverride != null) {
-                        localElementsServices = createDefaultServices();
+                        localElementsServices = (LocalElementsServices) presenter.localServicesOverride;
                     } else {
                         // A context value of the wrong type falls back to DEFAULT_LOCAL_SERVICES
                         // instead of failing.
