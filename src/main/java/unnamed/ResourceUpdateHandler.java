@@ -737,8 +737,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                         Context context = urlOverridePrefs.context;
                         File file = new File(context.getFilesDir().getAbsolutePath(), "ElementsResourceCacheMetadata");
                         ResourceCacheMetadata cacheProto;
-                        try {
-                            FileInputStream stream = new FileInputStream(file);
+                        try (FileInputStream stream = new FileInputStream(file)) {
                             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                             cacheProto = (ResourceCacheMetadata) atrw.parseFrom(ResourceCacheMetadata.DEFAULT_INSTANCE, stream, registry);
                         } catch (IOException readFailure) {
