@@ -23,6 +23,8 @@ public final class ResultEntry extends ExtendableProto {
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
+            case BUILD_MESSAGE_INFO:
+                return atrw.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new ResultEntry();
             case NEW_BUILDER:
