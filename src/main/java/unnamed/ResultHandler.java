@@ -87,9 +87,9 @@ public final class ResultHandler implements ValueConsumer {
             }
             case 9: {
                 Throwable error = (Throwable) value;
-                // This skips errors whose class is CancellationException or one of its
-                // superclasses. Subclasses of CancellationException are still reported.
-                if (error != null && !error.getClass().isAssignableFrom(CancellationException.class)) {
+                // This skips errors that are a CancellationException or one of its
+                // subclasses. Other errors are reported.
+                if (error != null && !(error instanceof CancellationException)) {
                     Object owner = target;
                     LogLevel logLevel = LogLevel.ERROR_LEVEL_ERROR;
                     ((MediaGenerationSession) owner).report(logLevel, "Media generation did not close successfully");
