@@ -631,8 +631,9 @@ final class RxOps {
                         }
                     }
                 };
-                connection.set(upstream);
-                subscribe(source, upstream);
+                if (connection.compareAndSet(null, upstream)) {
+                    subscribe(source, upstream);
+                }
             }
         };
     }
