@@ -55,14 +55,18 @@ abstract class RxSubscriber implements bksx {
             resource.pk();
         } else {
             resources.add(resource);
+            if (done && resources.remove(resource)) {
+                resource.pk();
+            }
         }
     }
 
     private void release() {
         for (bksx resource : resources) {
-            resource.pk();
+            if (resources.remove(resource)) {
+                resource.pk();
+            }
         }
-        resources.clear();
     }
 
     @Override
