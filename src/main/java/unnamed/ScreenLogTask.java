@@ -191,6 +191,7 @@ public final class ScreenLogTask implements Runnable {
                     CachedEntry entry = (CachedEntry) entries.get(this.third);
                     if (entry != null && checker.entryValidator.isUsable(entry)) {
                         ((ResultEmitter) this.second).emit(Boolean.TRUE);
+                        return;
                     }
                 }
                 ((ResultEmitter) this.second).emit(Boolean.FALSE);
