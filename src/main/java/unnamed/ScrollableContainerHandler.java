@@ -145,7 +145,7 @@ public final class ScrollableContainerHandler implements NodePainter {
                 }
                 textPaintUnit.marqueeConfig = containerType.marqueeConfig == null ? MarqueeConfigDefaults.DEFAULT : containerType.marqueeConfig;
                 textPaintUnit.setTextLayout(textType, layout);
-                textPaintUnit.setBounds(0, 0, end, bottom);
+                textPaintUnit.setBounds(0, 0, end - start, bottom - top);
                 textPaintUnit.bindProperties(flagsProto2);
                 textPaintUnit.prepare();
                 // Replacing the Layout makes the next paint skip this branch.
