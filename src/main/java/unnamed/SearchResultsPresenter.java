@@ -93,7 +93,7 @@ public final class SearchResultsPresenter extends SearchPresenterBase {
     @Override
     public final void loadItems(String query, LoadOptions item, LoadCallbacks continuationToken) {
         // The tracker starts before the chain; the success or failure callback follows on
-        // ioExecutor.
+        // uiExecutor.
         loadTracker.start();
         UiStateController dataSource = this.dataSource;
         Object repository = dataSource.repository;
@@ -109,8 +109,8 @@ public final class SearchResultsPresenter extends SearchPresenterBase {
                 .transformAsync(new SwitchingAsyncFunction(this, 0), uiExecutor);
         LoadSuccessCallback onSuccess = new LoadSuccessCallback(this, 16);
         LoadFailureCallback onFailure = new LoadFailureCallback(this, 17);
-        // Callbacks run on ioExecutor even though the items resolve on uiExecutor.
-        FutureCallbacks.addCallback(results, ioExecutor, onSuccess, onFailure);
+        // Callbacks run on uiExecutor, where the items also resolve.
+        FutureCallbacks.addCallback(results, uiExecutor, onSuccess, onFailure);
     }
 
     @Override
