@@ -127,16 +127,16 @@ public final class SelectedTrackObserver implements ValueConsumer {
                         // state source is active.
                         if (showHint && !vm.videoStateSource.active && !showTooltip) {
                             Optional durationHints = vm.optionalAudio;
-                            // The result is ignored. get() below throws NoSuchElementException
-                            // when no hint controller is present.
-                            durationHints.isPresent();
-                            // A track shorter than the project, say 8000 against 20000, gives
-                            // SOUND_ADDED_TO_FIRST with 8000. Otherwise RECORD_UP_TO shows unless
-                            // offset equals the maximum.
-                            if (duration < projectDuration) {
-                                ((DurationHintController) durationHints.get()).showHint(duration, DurationHintType.SOUND_ADDED_TO_FIRST);
-                            } else if (offset != maxDuration) {
-                                ((DurationHintController) durationHints.get()).showHint(offset, DurationHintType.RECORD_UP_TO);
+                            // The hint shows only when a hint controller is present.
+                            if (durationHints.isPresent()) {
+                                // A track shorter than the project, say 8000 against 20000, gives
+                                // SOUND_ADDED_TO_FIRST with 8000. Otherwise RECORD_UP_TO shows unless
+                                // offset equals the maximum.
+                                if (duration < projectDuration) {
+                                    ((DurationHintController) durationHints.get()).showHint(duration, DurationHintType.SOUND_ADDED_TO_FIRST);
+                                } else if (offset != maxDuration) {
+                                    ((DurationHintController) durationHints.get()).showHint(offset, DurationHintType.RECORD_UP_TO);
+                                }
                             }
                         }
                         vm.optionalAudio.ifPresent(new ReelItemConsumer(track, projectDuration, 5));
