@@ -89,7 +89,7 @@ public final class ServiceFactory implements Provider {
                     MenuOption option6 = new MenuOption(id6, 2132020855, 2, true, false);
                     String id7 = Integer.toString(7);
                     MenuOption option7 = new MenuOption(id7, 2132018844, 2, false, false);
-                    String id90 = Integer.toString(90);
+                    String id90 = Integer.toString(9);
                     MenuOption option90 = new MenuOption(id90, 2132018385, 2, false, false);
                     String id10 = Integer.toString(10);
                     return ItemList.of(option1, option2, option3, option5, option6, option7, option90,
@@ -107,7 +107,7 @@ public final class ServiceFactory implements Provider {
                 MenuOption option6 = new MenuOption(id6, 2132020855, 2, true, false);
                 String id7 = Integer.toString(7);
                 MenuOption option7 = new MenuOption(id7, 2132018844, 2, false, false);
-                String id90 = Integer.toString(90);
+                String id90 = Integer.toString(9);
                 MenuOption option90 = new MenuOption(id90, 2132018385, 2, false, false);
                 String id10 = Integer.toString(10);
                 MenuOption option10 = new MenuOption(id10, 2132017918, 4, true, true);
