@@ -5,9 +5,11 @@ package unnamed;
  * the default instance to answer with until the store has loaded.
  */
 public final class SettingsCache {
+    public final LazyFuture storeFuture;
     public final PlayabilitySettings defaultInstance;
 
     public SettingsCache(LazyFuture storeFuture, PlayabilitySettings defaultInstance) {
+        this.storeFuture = storeFuture;
         this.defaultInstance = defaultInstance;
     }
 }
