@@ -102,6 +102,7 @@ public final class ShortsBottomSheetController extends BottomSheetBehavior.Botto
         if (z) {
             behavior.setState(3);
         } else {
+            behavior.setHideable(true);
             behavior.setState(5);
         }
     }

@@ -87,6 +87,17 @@ public class ShortsBottomSheetControllerTest {
     }
 
     @Test
+    public void closingAnExpandedSheetHidesIt() {
+        controller.setExpanded(true);
+        // The behaviour reports the expansion, which turns hideable off.
+        controller.onStateChanged(sheet, BottomSheetBehavior.STATE_EXPANDED);
+
+        controller.collapse();
+
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, behavior.getState());
+    }
+
+    @Test
     public void hiddenReportEmptiesSheetClosesPanelAndRestoresPlayer() {
         controller.onStateChanged(sheet, BottomSheetBehavior.STATE_EXPANDED);
 
