@@ -1093,6 +1093,7 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
             getParent().requestDisallowInterceptTouchEvent(false);
         }
         isGestureActive = false;
+        setActive(false);
         playbackHost.setClickable(false);
         // The player animates back to identity over 125 ms. currentScale is reset to match, so the
         // next pinch starts from 1.0.
