@@ -44,9 +44,9 @@ public final class StartupMetricsReporter implements Runnable {
                 Duration duration = gateway.getDuration();
                 TraceSpan lastSpan = store.getLastSpan();
                 if (firstSpan != null && duration != null && lastSpan != null) {
-                    long durationMs = DurationMath.toMillis(gateway.getTimeout());
+                    long durationMs = DurationMath.toMillis(duration);
                     TimeUnit millis = TimeUnit.MILLISECONDS;
-                    long endWarm = firstSpan.startTime + durationMs;
+                    long endWarm = firstSpan.startTime + TimeUnit.MILLISECONDS.toMicros(durationMs);
                     TimeUnit micros = TimeUnit.MICROSECONDS;
                     // Span times are in microseconds
                     long timeToTrigger = endWarm / 1000L;
