@@ -23,10 +23,10 @@ public final class StoryboardSpec extends atrw {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                // Field 55735497 is written in the info string's multi-char form (\udcc9\u1a93).
+                // Field 55735497 is written in the info string's multi-char form (\uf4c9\u1a93).
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0001\u0000\udcc9\u1a93\udcc9\u1a93\u0001\u0000\u0000\u0000"
-                                + "\udcc9\u1a93\u003c\u0000",
+                        "\u0001\u0001\u0001\u0000\uf4c9\u1a93\uf4c9\u1a93\u0001\u0000\u0000\u0000"
+                                + "\uf4c9\u1a93\u003c\u0000",
                         new Object[] {"renderer", "rendererCase", StoryboardRenderer.class});
             case NEW_MUTABLE_INSTANCE:
                 return new StoryboardSpec();
