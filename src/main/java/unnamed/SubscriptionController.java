@@ -49,6 +49,7 @@ public final class SubscriptionController implements SubscriptionOwner {
         // Op 0 subscribes again for the current account.
         if (i == 0) {
             SessionEvent sessionEvent = (SessionEvent) obj;
+            this.disposables.d();
             subscribeAll();
         } else if (i == 1) {
             PlayerStateEvent playerStateEvent = (PlayerStateEvent) obj;
