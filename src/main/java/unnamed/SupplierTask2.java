@@ -64,9 +64,9 @@ public final class SupplierTask2 implements Supplier {
                         total += segment.totalBytes;
                         done += segment.doneBytes;
                     }
-                    // When total is 0 the ratio is 0, so an empty segment list never counts as
-                    // fully downloaded. For example, 500 of 1000 bytes gives 0.5.
-                    if (((total > 0) ? ((float) done / (float) total) : 0) == 1) {
+                    // When total is 0 nothing is done, so an empty segment list never counts as
+                    // fully downloaded. For example, 500 of 1000 bytes is not complete.
+                    if (total > 0 && done == total) {
                         return OfflineStatus2.PLAYABLE;
                     }
                     // Any state other than paused-by-user or transferring is reported as waiting
