@@ -97,11 +97,11 @@ public final class SwitchPredicate4 implements Predicate2 {
             case 19:
                 return BufferedRangeUtil.matches((MatchCondition) this.payload, arg);
             default:
-                // A null entry gives false. The added timestamp is compared with the duration as
-                // plain milliseconds; for example, a duration of one day is 86400000.
+                // A null entry gives false. The added timestamp must fall within the duration
+                // before now; for example, a duration of one day is 86400000 milliseconds.
                 final TimestampedItem entry = (TimestampedItem) arg;
                 if (entry != null) {
-                    return entry.getAddedTimestampMillis() > ((Duration) this.payload).toMillis();
+                    return entry.getAddedTimestampMillis() > System.currentTimeMillis() - ((Duration) this.payload).toMillis();
                 }
                 break;
         }
