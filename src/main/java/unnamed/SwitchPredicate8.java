@@ -250,8 +250,7 @@ public final class SwitchPredicate8 implements Predicate {
                     int score;
                     if ((req.presenceBits & 4) != 0) {
                         int level = req.level;
-                        ((Integer) max.get()).intValue();
-                        score = (int) Math.floor(66.66666666666667d);
+                        score = ((Integer) max.get()).intValue();
                         if (level > score) {
                             return false;
                         }
