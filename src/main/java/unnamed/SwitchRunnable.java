@@ -256,17 +256,20 @@ public final class SwitchRunnable implements Runnable {
                     break;
                 }
                 File backgroundFile = fragment.backgroundFiles.fileFor(fragment.backgroundName);
-                if (backgroundFile.exists()) {
-                    backgroundFile.delete();
-                }
+                final File tempFile = new File(backgroundFile.getPath() + ".tmp");
                 final Path path = FileRetargetClass.toPath((File) payload);
                 final Path path2 = FileRetargetClass.toPath(backgroundFile);
 
                 try {
-                    // REPLACE_EXISTING also overwrites the target. A failed copy is only logged,
-                    // and any earlier file has already been deleted above.
-                    Files.copy(path, path2, StandardCopyOption.REPLACE_EXISTING);
+                    // The new file is first copied beside the target. A failed copy is only logged
+                    // and leaves any earlier file in place.
+                    Files.copy(path, FileRetargetClass.toPath(tempFile), StandardCopyOption.REPLACE_EXISTING);
+                    if (backgroundFile.exists()) {
+                        backgroundFile.delete();
+                    }
+                    Files.move(FileRetargetClass.toPath(tempFile), path2, StandardCopyOption.REPLACE_EXISTING);
                 } catch (IOException ex) {
+                    tempFile.delete();
                     Logger2.logError("Error copying file");
                     Logger2.logError("Failed to save green screen background");
                 }
