@@ -193,6 +193,7 @@ public final class SwitchingCallable implements Callable {
                     }
                     String playlistId = (String) payloadD;
                     handler.beginSync(playlistId);
+                    try {
                     OfflinePlaylist playlist = playerItemDbHolder.getPlaylist(playlistId);
                     // An unknown playlist counts as success with no entities.
                     if (playlist == null) {
@@ -226,7 +227,6 @@ public final class SwitchingCallable implements Callable {
                         record3.errorCode = 6;
                         return record3.build();
                     }
-                    handler.endSync(playlistId);
                     ActionResultBuilder success = ActionResult.newBuilder();
                     success.status = 2;
                     ReadOnlyListBuilder entities = new ReadOnlyListBuilder();
@@ -237,6 +237,9 @@ public final class SwitchingCallable implements Callable {
                     entities.addAll(EntityChanges.upsert(OfflineActionHandler.toEntity(playlist)));
                     success.setEntities(entities.build());
                     return success.build();
+                    } finally {
+                        handler.endSync(playlistId);
+                    }
                 }
                 case 5: {
                     long timestamp = ((SyncRequest) payloadC).timestampMillis;
