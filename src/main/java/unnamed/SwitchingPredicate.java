@@ -138,8 +138,8 @@ public final class SwitchingPredicate implements Predicate {
             case 8:
                 Integer baseFilterFilterGteIntConfigWithIntIntValue = (Integer) item;
                 int limit = Limits.LIMIT;
-                // Zero and positive values pass. Negative values fail.
-                return baseFilterFilterGteIntConfigWithIntIntValue >= 0;
+                // Values at or above the limit pass. Smaller values fail.
+                return baseFilterFilterGteIntConfigWithIntIntValue >= limit;
             case 9:
                 ProtoAction protoAction = (ProtoAction) item;
                 // Passes only when the oneof case number matches this value.
