@@ -53,6 +53,7 @@ public final class SystemHealthMonitor implements ForegroundListener, Background
     private Subscription modelUpdateRegistration;
     private Disposable disposable;
     private ScreenStateReceiver screenReceiver;
+    private ScreenStateReceiver batteryReceiver;
     private ReceiverRegistrar receiverRegistrar;
     private ScheduledFuture scheduledTask;
     private ListenableFuture pendingFuture;
@@ -133,6 +134,12 @@ public final class SystemHealthMonitor implements ForegroundListener, Background
             this.screenReceiver = null;
         }
 
+        ScreenStateReceiver batteryReceiver = this.batteryReceiver;
+        if (batteryReceiver != null) {
+            this.application.unregisterReceiver(batteryReceiver);
+            this.batteryReceiver = null;
+        }
+
         ReceiverRegistrar receiverRegistrar = this.receiverRegistrar;
         if (receiverRegistrar != null) {
             receiverRegistrar.unregister(this.application);
@@ -209,8 +216,9 @@ public final class SystemHealthMonitor implements ForegroundListener, Background
         application.registerReceiver(this.screenReceiver, screenStateFilter);
 
         if (flags.registerReceiversWithFlags()) {
+            this.batteryReceiver = new ScreenStateReceiver(this);
             ReceiverCompat.register(
-                    application, new ScreenStateReceiver(this), new IntentFilter("android.intent.action.BATTERY_CHANGED"), 2);
+                    application, this.batteryReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"), 2);
         }
         this.started = true;
     }
