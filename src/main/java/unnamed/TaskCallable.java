@@ -178,8 +178,8 @@ public final class TaskCallable implements Callable {
                         }
                         if (localFile != null) {
                             Bitmap decoded;
-                            try {
-                                decoded = BitmapFactory.decodeStream(new FileInputStream(localFile));
+                            try (FileInputStream thumbnailStream = new FileInputStream(localFile)) {
+                                decoded = BitmapFactory.decodeStream(thumbnailStream);
                             } catch (FileNotFoundException e) {
                                 ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.upload, "Failed opening thumbnail file", e);
                                 decoded = null;
@@ -432,7 +432,7 @@ public final class TaskCallable implements Callable {
                                 String metadata = retriever.extractMetadata(9);
                                 if (metadata == null) {
                                     Logger2.warn("TextToSpeechCtrlImpl: ", "The source did not have key 9 present, using default value.");
-                                    TextToSpeechHelper.FALLBACK_DURATION.longValue();
+                                    durationMillis = TextToSpeechHelper.FALLBACK_DURATION.longValue();
                                 } else {
                                     // A non-numeric value throws NumberFormatException. It is not
                                     // an IOException, so it escapes call() instead of giving a
