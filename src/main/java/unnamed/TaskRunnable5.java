@@ -164,8 +164,9 @@ public final class TaskRunnable5 implements Runnable {
                             TextRun textRun = (TextRun) runBuilder.instance;
                             textRun.bitField0 |= 1;
                             textRun.text = "Open source licenses";
-                            runs.contains(runBuilder.build());
-                            listBuilder.h(item);
+                            if (!runs.contains(runBuilder.build())) {
+                                listBuilder.h(item);
+                            }
                         }
                         arnr visibleItems = listBuilder.g();
                         // The target itself is passed to the binder, cast to eaf.
