@@ -444,7 +444,8 @@ public final class TaskRunnable6
 
                                                                 // The tid comes from the task directory name, not
                                                                 // from the stat contents.
-                                                                if (sameName && index < 35) {
+                                                                if (sameName && index < 35
+                                                                        && buffer[index] == 41) {
                                                                     try {
                                                                         String dirName =
                                                                                 threadDir.getName();
