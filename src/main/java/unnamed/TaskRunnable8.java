@@ -139,7 +139,7 @@ public final class TaskRunnable8 implements Runnable {
                 Preconditions.checkArgument(true, "Stop behind value must be non-negative.");
                 rendererBuilder.stopBehindMillis = 500;
                 rendererBuilder.audioFormat = player.audioFormat;
-                rendererBuilder.bufferMicros = player.bufferMillis;
+                rendererBuilder.bufferMicros = player.bufferMillis * 1000;
                 rendererBuilder.audioConfig = player.config;
                 player.renderer = rendererBuilder.build();
 
