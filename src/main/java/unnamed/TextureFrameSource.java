@@ -44,7 +44,10 @@ public final class TextureFrameSource implements TextureFrameProvider {
     public final void onWindowChanged(boolean z, int i, int i2, Set set) {
         // Mode 0 ignores window changes.
         if (this.switchingField != 0) {
-            ((FrameSourceHolder) this.owner).delegate.onWindowChanged(z, i, i2, set);
+            TextureFrameProvider delegate = ((FrameSourceHolder) this.owner).delegate;
+            if (delegate != null) {
+                delegate.onWindowChanged(z, i, i2, set);
+            }
         }
     }
 

@@ -71,6 +71,7 @@ public class TextureFrameSourceTest {
         TextureFrameSource source = new TextureFrameSource(holder, 1);
         assertNull(source.acquireFrame());
         assertNull(source.getFrame());
+        source.onWindowChanged(false, 320, 240, Set.of());
 
         holder.delegate = delegate;
         assertSame(frame, source.getFrame());
