@@ -36,6 +36,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
     public ThumbnailEditSettings thumbnailEditSettings;
     public final bksw disposables;
     public final FragmentManager fragmentManager;
+    private ThumbnailMenuItem menuItem;
 
     public ThumbnailEditController(DataService dataService, bksk config, UploadState uploadState, ConfigProvider navigator, InteractionLogger interactionLogger, EditActionListener editActionListener, Executor executor, EditVideoActivity host, MenuRegistry menuRegistry, FragmentManager fragmentManager, Feed dialogFactory, ResultHolder featureFlags, ThumbnailUploadService thumbnailUploadService) {
         this.disposables = new bksw();
@@ -265,16 +266,24 @@ public final class ThumbnailEditController implements FragmentResultListener {
             supportActionBar.setTitle(TextFormatter.format(textProto));
         }
         MenuRegistry menuRegistry = this.menuRegistry;
-        // Every call builds a new menu item and adds another stream subscription to disposables.
-        ThumbnailMenuItem thumbnailMenuItem = new ThumbnailMenuItem(this, host1);
+        // The first call builds the menu item and adds its stream subscription to disposables;
+        // later calls reuse that item.
+        ThumbnailMenuItem thumbnailMenuItem = this.menuItem;
+        boolean isNewItem = thumbnailMenuItem == null;
+        if (isNewItem) {
+            thumbnailMenuItem = new ThumbnailMenuItem(this, host1);
+            this.menuItem = thumbnailMenuItem;
+        }
         if (menuRegistry != null) {
             menuRegistry.setMenuItems(arnr.q(thumbnailMenuItem));
         }
-        bksw disposables1 = this.disposables;
-        DataService dataService1 = this.dataService;
-        bksk config = this.scheduler;
-        StateConsumer consumer = new StateConsumer(thumbnailMenuItem, 11);
-        disposables1.e(((bksa) dataService1.stream).ad(config).aG(consumer));
+        if (isNewItem) {
+            bksw disposables1 = this.disposables;
+            DataService dataService1 = this.dataService;
+            bksk config = this.scheduler;
+            StateConsumer consumer = new StateConsumer(thumbnailMenuItem, 11);
+            disposables1.e(((bksa) dataService1.stream).ad(config).aG(consumer));
+        }
     }
 
     /**
