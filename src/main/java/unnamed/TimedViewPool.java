@@ -59,11 +59,11 @@ public final class TimedViewPool implements NodeViewFactory {
     }
 
     // Drop the older entries in front of the first one that has not expired yet.
-    for (int i = 0; i < entries.size() - recycledViews.size(); i++) {
-      EnergySample entry = this.entries.get(i);
+    final int olderCount = entries.size() - recycledViews.size();
+    for (int i = 0; i <= olderCount; i++) {
       // An entry has expired once timestamp + maxAgeMillis is below now. With 5000 ms, an entry
       // from 1000 is stale at 7000. Entries just added are never checked.
-      if (entry.timestamp + maxAgeMillis >= cleanupTime) {
+      if (i == olderCount || this.entries.get(i).timestamp + maxAgeMillis >= cleanupTime) {
         entries.subList(0, i).clear();
         break;
       }
