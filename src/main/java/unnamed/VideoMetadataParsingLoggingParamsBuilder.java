@@ -53,7 +53,7 @@ public final class VideoMetadataParsingLoggingParamsBuilder {
 
     public final void setWidthUnchecked(int width) {
         this.width = width;
-        flags |= 0x4;
+        flags |= 0x1;
     }
 
     public VideoMetadataParsingLoggingParamsBuilder() {
