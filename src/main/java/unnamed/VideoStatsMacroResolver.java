@@ -47,7 +47,7 @@ public final class VideoStatsMacroResolver implements MacroConverter {
             case 2:
                return this.videoId;
             case 3:
-               if (true != this.paused) {
+               if (true == this.paused) {
                   return "pause";
                }
 
