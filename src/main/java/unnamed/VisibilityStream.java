@@ -12,7 +12,7 @@ public final class VisibilityStream implements VisibilityObservable {
     private volatile LoadingState latest;
 
     @Override
-    public void subscribe(ValueConsumer observer) {
+    public synchronized void subscribe(ValueConsumer observer) {
         observers.add(observer);
         LoadingState current = latest;
         if (current != null) {
@@ -20,7 +20,7 @@ public final class VisibilityStream implements VisibilityObservable {
         }
     }
 
-    public void publish(LoadingState state) {
+    public synchronized void publish(LoadingState state) {
         latest = state;
         for (ValueConsumer observer : observers) {
             observer.accept(state);
