@@ -88,7 +88,8 @@ public final class WatchPagePresenter
                         ((PipStateTracker) pipStateProvider.get()).pipState
                                 .toStream(bkri.LATEST),
                         ((VideoStateSource) stateProvider.get()).states(), pipGate)
-                .distinctUntilChanged().keepLatest().replay().autoConnect();
+                .distinctUntilChanged().keepLatest().replay().autoConnectWith(
+                        1, subscriptionTracker);
         // Starts dismissed and not showing until the first state is assigned.
         this.state = new PanelVisibility(VideoItem.DISMISSED,
                 false, false);
