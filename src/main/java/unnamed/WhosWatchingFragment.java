@@ -424,7 +424,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
     if (IntentUtil.isSafe(intent, getContext().getApplicationContext())) {
       CallableAdapter.logIntent(intent);
     }
-    startActivity(intent);
+    super.startActivity(intent);
   }
 
   @Override
