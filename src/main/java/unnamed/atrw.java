@@ -301,6 +301,7 @@ public abstract class atrw extends atqb implements atth {
         unknownFields = unknownFields.concat(other.unknownFields);
         Set<Field> presenceWords = presenceWords();
         Map<Field, Boolean> setInOther = setFields(other);
+        Set<Field> differingOneofs = differingOneofs(other);
         try {
             for (Field field : messageFields()) {
                 Object theirs = field.get(other);
@@ -326,7 +327,7 @@ public abstract class atrw extends atqb implements atth {
                     Map<Object, Object> merged = FieldInfo.mapCopy(type, ours);
                     merged.putAll((Map<?, ?>) theirs);
                     field.set(this, merged);
-                } else if (theirs instanceof atrw && ours instanceof atrw && ours != theirs) {
+                } else if (theirs instanceof atrw && ours instanceof atrw && ours != theirs && !differingOneofs.contains(field)) {
                     atrw copy = ((atrw) ours).newMutableInstance();
                     copy.mergeFrom((atrw) ours);
                     copy.mergeFrom((atrw) theirs);
@@ -355,6 +356,23 @@ public abstract class atrw extends atqb implements atth {
             // A message that does not answer BUILD_MESSAGE_INFO: only its bitField words are known.
         }
         return words;
+    }
+
+    /** The oneof value fields whose set member in other is not the one set in this message. */
+    private Set<Field> differingOneofs(atrw other) {
+        Set<Field> differing = new HashSet<>();
+        try {
+            for (FieldInfo info : schema().fields) {
+                if (info.kind >= FieldInfo.FIRST_ONEOF
+                        && ((Number) FieldInfo.get(info.presence, this)).intValue()
+                                != ((Number) FieldInfo.get(info.presence, other)).intValue()) {
+                    differing.add(info.value);
+                }
+            }
+        } catch (RuntimeException e) {
+            // A message that does not answer BUILD_MESSAGE_INFO: no oneofs are known.
+        }
+        return differing;
     }
 
     /**
