@@ -75,7 +75,7 @@ public class blws extends blwt {
             return;
         }
         subscriber.add(new bksx() {
-            private boolean released;
+            private volatile boolean released;
 
             @Override
             public void pk() {
