@@ -85,7 +85,7 @@ public final class ReplayBuffer implements SubscriptionSet {
                 }
             }
             subscriber.add(new bksx() {
-                private boolean released;
+                private volatile boolean released;
 
                 @Override
                 public void pk() {

@@ -574,7 +574,7 @@ final class RxOps {
                 }
             }
             downstream.add(new bksx() {
-                private boolean released;
+                private volatile boolean released;
 
                 @Override
                 public void pk() {
