@@ -422,10 +422,6 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
         if (engagementController != null) {
             engagementController.reset();
         }
-        // This clears every subscription in the bag, including those added in the constructor.
-        // Nothing shown here adds them again.
-        disposables.d();
-
         ServiceProvider provider = serviceProvider;
         // A new deferred logging host replaces the old one so the next reel starts with its own
         // pending load.
