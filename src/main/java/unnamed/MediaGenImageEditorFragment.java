@@ -147,7 +147,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
         if (IntentUtil.isSafe(intent, getContext().getApplicationContext())) {
             CallableAdapter.logIntent(intent);
         }
-        startActivity(intent);
+        super.startActivity(intent);
     }
 
     @Override
