@@ -24,9 +24,9 @@ public final class CardPayload extends atrw {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                // 423410527 is written as the two chars \uF35F\uC9E5 (13 bits a char, low first).
+                // 423410527 is written as the two chars \uFB5F\uC9E5 (13 bits a char, low first).
                 return newMessageInfo(DEFAULT,
-                        "\u0001\u0001\u0001\u0000\uF35F\uC9E5\uF35F\uC9E5\u0001\u0000\u0000\u0000\uF35F\uC9E5\u003c\u0000",
+                        "\u0001\u0001\u0001\u0000\uFB5F\uC9E5\uFB5F\uC9E5\u0001\u0000\u0000\u0000\uFB5F\uC9E5\u003c\u0000",
                         new Object[] {"kindValue", "kindCase", ImageCardData.class});
             case NEW_MUTABLE_INSTANCE:
                 return new CardPayload();

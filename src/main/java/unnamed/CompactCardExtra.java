@@ -22,7 +22,7 @@ public final class CompactCardExtra extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0001\u0000\udad9\u1a6d\udad9\u1a6d\u0001\u0000\u0000\u0000\udad9\u1a6d\u003c\u0000",
+                        "\u0001\u0001\u0001\u0000\ue2d9\u1a6d\ue2d9\u1a6d\u0001\u0000\u0000\u0000\ue2d9\u1a6d\u003c\u0000",
                         new Object[] {"renderer", "rendererCase", ButtonRenderer.class});
             case NEW_MUTABLE_INSTANCE:
                 return new CompactCardExtra();

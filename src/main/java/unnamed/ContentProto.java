@@ -24,7 +24,7 @@ public final class ContentProto extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0000\u0001\u0001\u0000\ude58\u42cb\ude58\u42cb\u0001\u0000\u0000\u0000\ude58\u42cb\u003c\u0000",
+                        "\u0000\u0001\u0001\u0000\uf658\u42cb\uf658\u42cb\u0001\u0000\u0000\u0000\uf658\u42cb\u003c\u0000",
                         new Object[] {"header", "contentCase", HeaderProto.class});
             case NEW_MUTABLE_INSTANCE:
                 return new ContentProto();

@@ -23,7 +23,7 @@ public final class EditorRendererHolder extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0001\u0000\ud818\u3884\ud818\u3884\u0001\u0000\u0000\u0000\ud818\u3884\u003c\u0000",
+                        "\u0001\u0001\u0001\u0000\ue818\u3884\ue818\u3884\u0001\u0000\u0000\u0000\ue818\u3884\u003c\u0000",
                         new Object[] {"renderer", "rendererCase", EditorRenderer.class});
             case NEW_MUTABLE_INSTANCE:
                 return new EditorRendererHolder();

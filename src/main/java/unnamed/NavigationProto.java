@@ -24,7 +24,7 @@ public final class NavigationProto extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0000\u0001\u0001\u0000\udf60\u40b9\udf60\u40b9\u0001\u0000\u0000\u0000\udf60\u40b9\u003c\u0000",
+                        "\u0000\u0001\u0001\u0000\uf760\u40b9\uf760\u40b9\u0001\u0000\u0000\u0000\uf760\u40b9\u003c\u0000",
                         new Object[] {"target", "targetCase", TargetProto.class});
             case NEW_MUTABLE_INSTANCE:
                 return new NavigationProto();

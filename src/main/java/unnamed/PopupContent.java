@@ -23,7 +23,7 @@ public final class PopupContent extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0001\u0000\ud9d4\u32ca\ud9d4\u32ca\u0001\u0000\u0000\u0000\ud9d4\u32ca\u003c\u0000",
+                        "\u0001\u0001\u0001\u0000\ue9d4\u32ca\ue9d4\u32ca\u0001\u0000\u0000\u0000\ue9d4\u32ca\u003c\u0000",
                         new Object[] {"value", "tag", PopupBody.class});
             case NEW_MUTABLE_INSTANCE:
                 return new PopupContent();

@@ -23,7 +23,7 @@ public final class ResponseAction extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0001\u0000\udb21\u1e90\udb21\u1e90\u0001\u0000\u0000\u0000\udb21\u1e90\u003c\u0000",
+                        "\u0001\u0001\u0001\u0000\uf321\u1e90\uf321\u1e90\u0001\u0000\u0000\u0000\uf321\u1e90\u003c\u0000",
                         new Object[] {"action", "actionCase", DialogSpec.class});
             case NEW_MUTABLE_INSTANCE:
                 return new ResponseAction();

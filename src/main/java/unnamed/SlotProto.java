@@ -22,9 +22,9 @@ public final class SlotProto extends atrw {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                // 55419609 is written as the two chars \udad9\u1a6d.
+                // 55419609 is written as the two chars \ue2d9\u1a6d.
                 return newMessageInfo(defaultInstance,
-                        "\u0000\u0001\u0001\u0000\udad9\u1a6d\udad9\u1a6d\u0001\u0000\u0000\u0000\udad9\u1a6d\u003c\u0000",
+                        "\u0000\u0001\u0001\u0000\ue2d9\u1a6d\ue2d9\u1a6d\u0001\u0000\u0000\u0000\ue2d9\u1a6d\u003c\u0000",
                         new Object[] {"payload", "payloadCase", SlotContent.class});
             case NEW_MUTABLE_INSTANCE:
                 return new SlotProto();
