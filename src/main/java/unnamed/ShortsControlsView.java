@@ -142,9 +142,6 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
         this.executor = executor;
         this.lifecycleScheduler = accessibilityStateMonitor.getStateStream();
         this.store = store;
-        this.playerStateSource = playerStateSource;
-        this.accessibilityController = accessibilityController;
-        this.flagPredicate = flagPredicate;
 
         LayoutInflater inflater = LayoutInflater.from(context);
         if (featureFlags.isSplitLayout()) {
@@ -196,7 +193,7 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
         }
 
         if (featureFlags.isFeatureEnabled()) {
-            // Every subscription is collected in disposables, which onResume clears.
+            // Every subscription is collected in disposables.
             disposables.add(playerState.stateStream.subscribeState(new ShortsEventConsumer(ShortsControlsView.this, 12)));
         }
 
@@ -352,37 +349,14 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
         if (controlsPresenter != null) {
             controlsPresenter.resetControls();
         }
-        // This drops the stream subscriptions added in the constructor and subscribes them again.
-        // The controller and state are rebuilt so the next load starts fresh.
-        disposables.d();
-        subscribeStreams();
+        // The stream subscriptions added in the constructor are kept. The controller and state are
+        // rebuilt so the next load starts fresh.
         controller = new ShortsController(clientLogger.getLoggingHost(), executor, new ControllerFactory(14), false);
         currentState = new ControlState(null, null);
         // The accessibility subscription made on attach is disposed here. It is recreated only on
         // the next attach.
         if (isOverlayEnabled() && !subscription.isDisposed()) {
             subscription.dispose();
-        }
-    }
-
-    private void subscribeStreams() {
-        if (featureFlags.isFeatureEnabled()) {
-            disposables.add(playerState.stateStream.subscribeState(new ShortsEventConsumer(ShortsControlsView.this, 12)));
-        }
-
-        if (featureFlags.isDualPlayer()) {
-            ReelState stateWithInsets = ReelState.combineLatest(InsetsUtils.observeInsets(ShortsControlsView.this, false), playerStateSource.stateFlow, new PairCombiner2(11)).share();
-            ReelState insetsWithA11y = accessibilityController.observeState().map(new ItemMapper(16));
-            disposables.add(stateWithInsets.switchMap(new StreamCombiner(insetsWithA11y, 3)).subscribeUi(new ShortsEventConsumer(ShortsControlsView.this, 13)));
-
-            ReelState currentGroupState = ((FlagValueWrapper) flagPredicate.map(new IndexedFunction(2)).orElseGet(new ListSupplier(20))).getFlow().observeOn(bkri.LATEST);
-            ReelState groupWithA11y = accessibilityController.observeState().map(new ItemMapper(16));
-            disposables.add(currentGroupState.switchMap(new StreamCombiner(groupWithA11y, 3)).subscribeUi(new ShortsEventConsumer(ShortsControlsView.this, 11)));
-        } else if (featureFlags.isOverlayStyle()) {
-            disposables.add(FlagValueWrapper.combine(InsetsUtils.observeInsets(ShortsControlsView.this, false).toFlowable(), playerStateSource.stateFlow.toFlowable(), new PairCombiner2(11))
-                    .subscribeState(new ShortsEventConsumer(ShortsControlsView.this, 15)));
-            disposables.add(((FlagValueWrapper) flagPredicate.map(new IndexedFunction(2)).orElseGet(new ListSupplier(19)))
-                    .subscribeState(new ShortsEventConsumer(ShortsControlsView.this, 11)));
         }
     }
 
@@ -1066,9 +1040,6 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
 
     private final boolean tablet;
     private final LogEventSink eventLogger;
-    private final PlayerStateSource playerStateSource;
-    private final AccessibilityController accessibilityController;
-    private final Optional flagPredicate;
     private boolean collapsed;
     private boolean expanded;
     private boolean hasChapters;
