@@ -16,10 +16,10 @@ public final class DialogPeer extends PeerBase {
     public double widthFraction;
     public int viewWidth;
     public int viewHeight;
-    public final hvx callback;
+    public final ProgressDialogDismissListener callback;
     public final ProgressDialogFragment dialogFragment;
 
-    public DialogPeer(hvx callback, ProgressDialogFragment dialogFragment) {
+    public DialogPeer(ProgressDialogDismissListener callback, ProgressDialogFragment dialogFragment) {
         super();
         this.callback = callback;
         this.dialogFragment = dialogFragment;

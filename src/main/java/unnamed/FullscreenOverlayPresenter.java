@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 public final class FullscreenOverlayPresenter extends alpj implements ifr, okp, okr, abnz, mcf, SlimStatusBarEventHandler {
     public final ooz playerLayoutSource;
     private final mwt panelVisibilityTracker;
-    private final hwz watchModeProvider;
+    private final WatchModeSource watchModeProvider;
     private final ExperimentFlags3 experimentFlags;
     public final ConfigHolder3 configFlags;
     public final ServiceHolder serviceHolder;
@@ -50,7 +50,7 @@ public final class FullscreenOverlayPresenter extends alpj implements ifr, okp, 
     public CoordinatorLayout containerLayout;
     private abll panelController;
 
-    public FullscreenOverlayPresenter(Context context, hwz watchModeProvider, bjmq panelPresenterProvider, PlayerDragController playerDragController, bjmq panelFactorySupplier, mwt panelVisibilityTracker, ooz playerLayoutSource, ExperimentFlags3 experimentFlags3, ConfigHolder3 configHolder3, ServiceHolder serviceHolder, bjmq watchPagePresenterProvider, bjmq secondarySupplier) {
+    public FullscreenOverlayPresenter(Context context, WatchModeSource watchModeProvider, bjmq panelPresenterProvider, PlayerDragController playerDragController, bjmq panelFactorySupplier, mwt panelVisibilityTracker, ooz playerLayoutSource, ExperimentFlags3 experimentFlags3, ConfigHolder3 configHolder3, ServiceHolder serviceHolder, bjmq watchPagePresenterProvider, bjmq secondarySupplier) {
         super(context);
         this.visibilitySubject = new blws();
         this.containerVisibleSubject = new blws();

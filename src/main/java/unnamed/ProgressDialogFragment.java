@@ -504,7 +504,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
                 TraceSection createPeerTraceToken = Tracing.beginSection(26, ProgressDialogFragment.class, "CreatePeer");
 
                 try {
-                    hvx callback = (hvx) ((hbo) componentManager).c.vL.lD();
+                    ProgressDialogDismissListener callback = (ProgressDialogDismissListener) ((hbo) componentManager).c.vL.lD();
 
                     bx wrapped = ((hbo) componentManager).a;
                     // The component's fragment must be a ProgressDialogFragment, otherwise attach
@@ -666,7 +666,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
         try {
             super.onDismiss(dialog);
             DialogPeer dialogPeer = this.getPeer();
-            hvx callback = dialogPeer.callback;
+            ProgressDialogDismissListener callback = dialogPeer.callback;
             // The callback may be null; it is notified only after super.onDismiss returns
             // normally.
             if (callback != null) {

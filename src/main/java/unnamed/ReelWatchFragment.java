@@ -8,7 +8,7 @@ import java.util.Optional;
 
 import java.util.Map;
 
-public final class ReelWatchFragment extends kqy {
+public final class ReelWatchFragment extends ReelWatchFragmentBase {
     /** The class's static int; callers only read it (into unused locals). */
     public static int DEFAULT_INDEX;
 

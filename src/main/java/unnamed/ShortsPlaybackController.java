@@ -67,7 +67,7 @@ public final class ShortsPlaybackController {
 			// With no saved entry for "dropShortsFirst" this is false. The registration below runs
 			// in the same branch, so the key is offered for saving again.
 			this.dropShortsFirst = ((Boolean)Optional.ofNullable(paramBaseActivity.getSavedStateRegistry().consumeRestoredStateForKey("dropShortsFirst")).map(new SwitchFunction10(9)).orElse(Boolean.valueOf(false))).booleanValue();
-			paramBaseActivity.getSavedStateRegistry().registerSavedStateProvider("dropShortsFirst", new phn());
+			paramBaseActivity.getSavedStateRegistry().registerSavedStateProvider("dropShortsFirst", new DropShortsFirstStateProvider());
 			// Returns early because the final field must be assigned exactly once.
 			return;
 		}

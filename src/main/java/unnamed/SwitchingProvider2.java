@@ -1398,12 +1398,12 @@ public final class SwitchingProvider2 implements bjoo {
                     ViewGroup group = (ViewGroup) shared.ap.lD();
                     aexd aexd1 = (aexd) shared.eo.lD();
                     aeyw aeyw1 = (aeyw) shared.bindingsHolder.af.lD();
-                    hwz hwz1 = (hwz) shared.aa.lD();
+                    WatchModeSource watchModeSource1 = (WatchModeSource) shared.aa.lD();
                     iyk iyk1 = (iyk) shared.x.lD();
                     pgi pgi1 = (pgi) shared.er.lD();
                     ira ira1 = (ira) shared.bc.lD();
                     abjh abjh1 = (abjh) ((AccountSyncModule) this.parentComponent).k.lD();
-                    return new oiz(group, aexd1, aeyw1, hwz1, iyk1, pgi1, ira1, abjh1);
+                    return new oiz(group, aexd1, aeyw1, watchModeSource1, iyk1, pgi1, ira1, abjh1);
                 }
             case 126:
                 {
@@ -1517,10 +1517,10 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     lwc lwc1 = (lwc) shared.ab.lD();
-                    hwz hwz1 = (hwz) shared.aa.lD();
+                    WatchModeSource watchModeSource1 = (WatchModeSource) shared.aa.lD();
                     ivn ivn1 = (ivn) shared.mJ.lD();
                     pbp pbp1 = (pbp) shared.rA.lD();
-                    return new igk(lwc1, hwz1, ivn1, pbp1);
+                    return new igk(lwc1, watchModeSource1, ivn1, pbp1);
                 }
             case 138:
                 {
@@ -1548,9 +1548,9 @@ public final class SwitchingProvider2 implements bjoo {
                     akcj akcj1 = (akcj) parent.aT.lD();
                     ahwt ahwt1 = (ahwt) parent.pR.lD();
                     ahli ahli1 = (ahli) shared.v.lD();
-                    hwz hwz1 = (hwz) shared.aa.lD();
+                    WatchModeSource watchModeSource1 = (WatchModeSource) shared.aa.lD();
                     return new led(activity, irn1, aidq1, ct1, preferences, amgf1, dxn1, bjoo1, sak1, akcj1, ahwt1,
-                            ahli1, hwz1);
+                            ahli1, watchModeSource1);
                 }
             case 140:
                 {
@@ -1574,7 +1574,7 @@ public final class SwitchingProvider2 implements bjoo {
                     // arguments read them. Moving those assignments later would leave the locals
                     // unassigned at first use, which the compiler rejects.
                     return new ozf((aaxp) (parent = (AccountSyncModule) parentObject).J.lD(),
-                            (hwz) (shared = this.sharedComponent).aa.lD(), (affp) shared.aA.lD(),
+                            (WatchModeSource) (shared = this.sharedComponent).aa.lD(), (affp) shared.aA.lD(),
                             (pff) shared.cj.lD(), (amgb) parent.applicationComponent.oo.lD());
                 }
             case 142:
@@ -1609,7 +1609,7 @@ public final class SwitchingProvider2 implements bjoo {
                     irn irn1 = (irn) shared.bE.lD();
                     ahli ahli1 = (ahli) shared.v.lD();
                     abad abad1 = (abad) parent.S.lD();
-                    hwz hwz1 = (hwz) shared.aa.lD();
+                    WatchModeSource watchModeSource1 = (WatchModeSource) shared.aa.lD();
                     ibd ibd1 = (ibd) parent.ti.lD();
                     bjoo fg = shared.fg;
                     gsh gsh1 = (gsh) shared.bQ.lD();
@@ -1618,7 +1618,7 @@ public final class SwitchingProvider2 implements bjoo {
                     GraphBuilder amgf1 = (GraphBuilder) appComponent.on.lD();
                     OfflineSync lbp1 = new OfflineSync(ltu.class);
                     bjyp bjyp1 = (bjyp) parent.gC.lD();
-                    return new lft(context, amgb1, iyk1, affp1, apao1, irn1, ahli1, abad1, hwz1, ibd1, fg, gsh1, ozd1,
+                    return new lft(context, amgb1, iyk1, affp1, apao1, irn1, ahli1, abad1, watchModeSource1, ibd1, fg, gsh1, ozd1,
                             aaxp1, amgf1, lbp1, bjyp1);
                 }
             case 145:
@@ -1627,7 +1627,7 @@ public final class SwitchingProvider2 implements bjoo {
                     iyk iyk1 = (iyk) shared.x.lD();
                     ixs ixs1 = (ixs) shared.eh.lD();
                     bjoo fg = shared.fg;
-                    hwz hwz1 = (hwz) shared.aa.lD();
+                    WatchModeSource watchModeSource1 = (WatchModeSource) shared.aa.lD();
                     aqfx aqfx1 = (aqfx) shared.mP.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     afgj afgj1 = (afgj) parent.M.lD();
@@ -1639,7 +1639,7 @@ public final class SwitchingProvider2 implements bjoo {
                     GraphBuilder amgf1 = (GraphBuilder) appComponent.on.lD();
                     ipf ipf1 = (ipf) parent.uJ.lD();
                     apao apao1 = (apao) shared.q.lD();
-                    return new lfu(iyk1, ixs1, fg, hwz1, aqfx1, afgj1, amgb1, amfv1, gsh1, pgi1, amgf1, ipf1, apao1);
+                    return new lfu(iyk1, ixs1, fg, watchModeSource1, aqfx1, afgj1, amgb1, amfv1, gsh1, pgi1, amgf1, ipf1, apao1);
                 }
             case 146:
                 {
@@ -1668,8 +1668,8 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     aojd aojd1 = (aojd) shared.bK.lD();
-                    hwz hwz1 = (hwz) shared.aa.lD();
-                    return new jdg(aojd1, hwz1);
+                    WatchModeSource watchModeSource1 = (WatchModeSource) shared.aa.lD();
+                    return new jdg(aojd1, watchModeSource1);
                 }
             case 149:
                 {
@@ -1962,10 +1962,10 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     amgb amgb1 = (amgb) ((AccountSyncModule) this.parentComponent).applicationComponent.oo.lD();
                     ActivityBindings shared = this.sharedComponent;
-                    hwz hwz1 = (hwz) shared.aa.lD();
+                    WatchModeSource watchModeSource1 = (WatchModeSource) shared.aa.lD();
                     ServiceHolder cd1 = (ServiceHolder) shared.ds.lD();
                     bjmq bjmq1 = ProviderCaching.cache(shared.dA);
-                    return new lwa(amgb1, hwz1, cd1, bjmq1);
+                    return new lwa(amgb1, watchModeSource1, cd1, bjmq1);
                 }
             case 192:
                 {
@@ -2146,9 +2146,9 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     iyk iyk1 = (iyk) shared.x.lD();
                     iyb iyb1 = (iyb) shared.y.lD();
-                    hwz hwz1 = (hwz) shared.aa.lD();
+                    WatchModeSource watchModeSource1 = (WatchModeSource) shared.aa.lD();
                     hri hri1 = (hri) ((AccountSyncModule) this.parentComponent).applicationComponent.qk.lD();
-                    return new pem(iyk1, iyb1, hwz1, hri1);
+                    return new pem(iyk1, iyb1, watchModeSource1, hri1);
                 }
             case 213:
                 {
@@ -2159,7 +2159,7 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     return klt.n(context, wrapper, (anbu) parent.tT.lD(), new iev(1), (ahli) shared.v.lD(),
                             (Optional) shared.I.lD(), (Optional) component.provider215.lD(),
-                            (hwz) shared.aa.lD(), (afgj) parent.M.lD(), (afge) parent.L.lD());
+                            (WatchModeSource) shared.aa.lD(), (afgj) parent.M.lD(), (afge) parent.L.lD());
                 }
             case 214:
                 {
@@ -2221,7 +2221,7 @@ public final class SwitchingProvider2 implements bjoo {
                     afge afge1 = (afge) parent.L.lD();
                     aaxp aaxp1 = (aaxp) parent.J.lD();
                     ActivityBindings shared = this.sharedComponent;
-                    hwz hwz1 = (hwz) shared.aa.lD();
+                    WatchModeSource watchModeSource1 = (WatchModeSource) shared.aa.lD();
                     apao apao1 = (apao) shared.q.lD();
                     aidq aidq1 = (aidq) parent.ot.lD();
                     izk izk1 = (izk) shared.mx.lD();
@@ -2234,7 +2234,7 @@ public final class SwitchingProvider2 implements bjoo {
                     bjmq bjmq1 = ProviderCaching.cache(appComponent.st);
                     bjmq bjmq2 = ProviderCaching.cache(shared.ds);
                     bjmq bjmq3 = ProviderCaching.cache(shared.dA);
-                    return new pjm(pjw1, pjz1, afge1, aaxp1, hwz1, apao1, aidq1, izk1, pbo1, amgb1, affp1, handler,
+                    return new pjm(pjw1, pjz1, afge1, aaxp1, watchModeSource1, apao1, aidq1, izk1, pbo1, amgb1, affp1, handler,
                             bksk1, fg, bjmq1, bjmq2, bjmq3);
                 }
             case 221:
@@ -2273,7 +2273,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     Activity activity = (Activity) shared.activityProvider.lD();
                     iyb iyb1 = (iyb) shared.y.lD();
-                    hwz hwz1 = (hwz) shared.aa.lD();
+                    WatchModeSource watchModeSource1 = (WatchModeSource) shared.aa.lD();
                     bjoo co = shared.co;
                     OfflineSync lbp1 = (OfflineSync) shared.oy.lD();
                     ServiceHolder cd1 = (ServiceHolder) shared.serviceHolderProvider.lD();
@@ -2283,7 +2283,7 @@ public final class SwitchingProvider2 implements bjoo {
                     bksk bksk1 = (bksk) parent.gw.lD();
                     anyb anyb1 = (anyb) shared.kk.lD();
                     bjyp bjyp1 = (bjyp) parent.ng.lD();
-                    return new pfd(activity, iyb1, hwz1, co, lbp1, cd1, ost1, xdu1, bksk1, anyb1, bjyp1);
+                    return new pfd(activity, iyb1, watchModeSource1, co, lbp1, cd1, ost1, xdu1, bksk1, anyb1, bjyp1);
                 }
             case 225:
                 {
@@ -3235,9 +3235,9 @@ public final class SwitchingProvider2 implements bjoo {
             case 354:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    hwz hwz1 = (hwz) shared.aa.lD();
+                    WatchModeSource watchModeSource1 = (WatchModeSource) shared.aa.lD();
                     amzi amzi1 = (amzi) shared.zR.lD();
-                    return new ktz(hwz1, amzi1);
+                    return new ktz(watchModeSource1, amzi1);
                 }
             case 355:
                 {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 
-public final class TouchListenerAdapter extends abor implements idb {
+public final class TouchListenerAdapter extends abor implements TouchEventHandler {
     public final View.OnTouchListener touchListener;
 
     public TouchListenerAdapter(View.OnTouchListener touchListener) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Base of the app's touch handlers (see idb). */
+/** Base of the app's touch handlers (see TouchEventHandler). */
 public abstract class abor {
 }

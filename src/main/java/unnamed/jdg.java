@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The wiring (SwitchingProvider2) builds it and keeps what it is given (aojd and hwz). */
+/** The wiring (SwitchingProvider2) builds it and keeps what it is given (aojd and WatchModeSource). */
 public final class jdg {
     public final aojd aojd;
-    public final hwz hwz;
+    public final WatchModeSource watchModeSource;
 
-    public jdg(aojd aojd, hwz hwz) {
+    public jdg(aojd aojd, WatchModeSource watchModeSource) {
         this.aojd = aojd;
-        this.hwz = hwz;
+        this.watchModeSource = watchModeSource;
     }
 }

@@ -8,7 +8,7 @@ import androidx.mediarouter.media.MediaRouteSelector;
 /**
  * The wiring (SwitchingProvider2) builds it and keeps what it is given (Activity, irn, aidq,
  * FragmentManager, SharedPreferences, GraphBuilder, MediaRouteSelector, bjoo, sak, akcj, ahwt, ahli and
- * hwz); aidq, still missing or out of the build, is kept as Object.
+ * WatchModeSource); aidq, still missing or out of the build, is kept as Object.
  */
 public final class led {
     public final Activity activity;
@@ -23,12 +23,12 @@ public final class led {
     public final akcj akcj;
     public final ahwt ahwt;
     public final ahli ahli;
-    public final hwz hwz;
+    public final WatchModeSource watchModeSource;
 
     public led(Activity activity, irn irn, Object aidq, FragmentManager fragmentManager,
             SharedPreferences sharedPreferences, GraphBuilder graphBuilder,
             MediaRouteSelector mediaRouteSelector, bjoo bjoo, sak sak, akcj akcj, ahwt ahwt, ahli ahli,
-            hwz hwz) {
+            WatchModeSource watchModeSource) {
         this.activity = activity;
         this.irn = irn;
         this.aidq = aidq;
@@ -41,6 +41,6 @@ public final class led {
         this.akcj = akcj;
         this.ahwt = ahwt;
         this.ahli = ahli;
-        this.hwz = hwz;
+        this.watchModeSource = watchModeSource;
     }
 }

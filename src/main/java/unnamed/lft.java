@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The wiring (SwitchingProvider2) builds it and keeps what it is given (Context, amgb, iyk, affp, apao,
- * irn, ahli, abad, hwz, ibd, bjoo, gsh, ozd, aaxp, GraphBuilder, OfflineSync and bjyp).
+ * irn, ahli, abad, WatchModeSource, ibd, bjoo, gsh, ozd, aaxp, GraphBuilder, OfflineSync and bjyp).
  */
 public final class lft {
     public final Context context;
@@ -15,7 +15,7 @@ public final class lft {
     public final irn irn;
     public final ahli ahli;
     public final abad abad;
-    public final hwz hwz;
+    public final WatchModeSource watchModeSource;
     public final ibd ibd;
     public final bjoo bjoo;
     public final gsh gsh;
@@ -26,7 +26,7 @@ public final class lft {
     public final bjyp bjyp;
 
     public lft(Context context, amgb amgb, iyk iyk, affp affp, apao apao, irn irn, ahli ahli, abad abad,
-            hwz hwz, ibd ibd, bjoo bjoo, gsh gsh, ozd ozd, aaxp aaxp, GraphBuilder graphBuilder,
+            WatchModeSource watchModeSource, ibd ibd, bjoo bjoo, gsh gsh, ozd ozd, aaxp aaxp, GraphBuilder graphBuilder,
             OfflineSync offlineSync, bjyp bjyp) {
         this.context = context;
         this.amgb = amgb;
@@ -36,7 +36,7 @@ public final class lft {
         this.irn = irn;
         this.ahli = ahli;
         this.abad = abad;
-        this.hwz = hwz;
+        this.watchModeSource = watchModeSource;
         this.ibd = ibd;
         this.bjoo = bjoo;
         this.gsh = gsh;

@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Built by the wiring (SwitchingProvider2) from aaxp, hwz, affp, pff, amgb, which it keeps in
+ * Built by the wiring (SwitchingProvider2) from aaxp, WatchModeSource, affp, pff, amgb, which it keeps in
  * public final fields for the running program; no member of it is called in the tree.
  */
 public final class ozf {
     public final aaxp aaxp;
-    public final hwz hwz;
+    public final WatchModeSource watchModeSource;
     public final affp affp;
     public final pff pff;
     public final amgb amgb;
 
-    public ozf(aaxp aaxp, hwz hwz, affp affp, pff pff, amgb amgb) {
+    public ozf(aaxp aaxp, WatchModeSource watchModeSource, affp affp, pff pff, amgb amgb) {
         this.aaxp = aaxp;
-        this.hwz = hwz;
+        this.watchModeSource = watchModeSource;
         this.affp = affp;
         this.pff = pff;
         this.amgb = amgb;

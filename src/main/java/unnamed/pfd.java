@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * Built by the wiring (SwitchingProvider2) from Activity, iyb, hwz, bjoo, OfflineSync,
+ * Built by the wiring (SwitchingProvider2) from Activity, iyb, WatchModeSource, bjoo, OfflineSync,
  * ServiceHolder, ost, xdu, bksk, anyb, bjyp, which it keeps in public final fields for the running
  * program; no member of it is called in the tree. Fields of the still-missing or out-of-build types
  * ServiceHolder are typed Object.
@@ -11,7 +11,7 @@ import android.app.Activity;
 public final class pfd {
     public final Activity activity;
     public final iyb iyb;
-    public final hwz hwz;
+    public final WatchModeSource watchModeSource;
     public final bjoo bjoo;
     public final OfflineSync offlineSync;
     public final Object serviceHolder;
@@ -21,10 +21,10 @@ public final class pfd {
     public final anyb anyb;
     public final bjyp bjyp;
 
-    public pfd(Activity activity, iyb iyb, hwz hwz, bjoo bjoo, OfflineSync offlineSync, Object serviceHolder, ost ost, xdu xdu, bksk bksk, anyb anyb, bjyp bjyp) {
+    public pfd(Activity activity, iyb iyb, WatchModeSource watchModeSource, bjoo bjoo, OfflineSync offlineSync, Object serviceHolder, ost ost, xdu xdu, bksk bksk, anyb anyb, bjyp bjyp) {
         this.activity = activity;
         this.iyb = iyb;
-        this.hwz = hwz;
+        this.watchModeSource = watchModeSource;
         this.bjoo = bjoo;
         this.offlineSync = offlineSync;
         this.serviceHolder = serviceHolder;

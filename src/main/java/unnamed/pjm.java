@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 /**
- * Built by the wiring (SwitchingProvider2) from pjw, pjz, afge, aaxp, hwz, apao, aidq, izk, pbo,
+ * Built by the wiring (SwitchingProvider2) from pjw, pjz, afge, aaxp, WatchModeSource, apao, aidq, izk, pbo,
  * amgb, affp, Handler, bksk, bjoo, bjmq, bjmq, bjmq, which it keeps in public final fields for the
  * running program; no member of it is called in the tree. Fields of the still-missing or
  * out-of-build types aidq are typed Object.
@@ -13,7 +13,7 @@ public final class pjm {
     public final pjz pjz;
     public final afge afge;
     public final aaxp aaxp;
-    public final hwz hwz;
+    public final WatchModeSource watchModeSource;
     public final apao apao;
     public final Object aidq;
     public final izk izk;
@@ -27,12 +27,12 @@ public final class pjm {
     public final bjmq bjmq2;
     public final bjmq bjmq3;
 
-    public pjm(pjw pjw, pjz pjz, afge afge, aaxp aaxp, hwz hwz, apao apao, Object aidq, izk izk, pbo pbo, amgb amgb, affp affp, Handler handler, bksk bksk, bjoo bjoo, bjmq bjmq1, bjmq bjmq2, bjmq bjmq3) {
+    public pjm(pjw pjw, pjz pjz, afge afge, aaxp aaxp, WatchModeSource watchModeSource, apao apao, Object aidq, izk izk, pbo pbo, amgb amgb, affp affp, Handler handler, bksk bksk, bjoo bjoo, bjmq bjmq1, bjmq bjmq2, bjmq bjmq3) {
         this.pjw = pjw;
         this.pjz = pjz;
         this.afge = afge;
         this.aaxp = aaxp;
-        this.hwz = hwz;
+        this.watchModeSource = watchModeSource;
         this.apao = apao;
         this.aidq = aidq;
         this.izk = izk;

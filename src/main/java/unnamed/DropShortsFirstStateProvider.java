@@ -8,7 +8,7 @@ import androidx.savedstate.SavedStateRegistry;
  * the activity's state is saved it records the flag as set, so a controller built from that saved
  * state (it reads the same key back as a boolean) starts with Shorts-first dropped.
  */
-public final class phn implements SavedStateRegistry.SavedStateProvider {
+public final class DropShortsFirstStateProvider implements SavedStateRegistry.SavedStateProvider {
 
     @Override
     public Bundle saveState() {

@@ -4,7 +4,7 @@ package unnamed;
  * The source of the watch player's mode, bound at ActivityBindings.aa: FullscreenOverlayPresenter
  * reads the current mode from it and follows the stream of mode changes.
  */
-public interface hwz {
+public interface WatchModeSource {
     /** The current watch mode. */
     WatchMode i();
 

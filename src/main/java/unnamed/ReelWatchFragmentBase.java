@@ -9,7 +9,7 @@ import java.util.Optional;
  * fields in; subclasses say how they subscribe ({@link #u}) and how they react to the player's
  * events.
  */
-public abstract class kqy extends bx {
+public abstract class ReelWatchFragmentBase extends bx {
 
     /** The player's event graph that the subscriptions are made on. */
     public GraphBuilder aL;
@@ -37,7 +37,7 @@ public abstract class kqy extends bx {
     public bksk bo;
     public blyd br;
 
-    public kqy() {
+    public ReelWatchFragmentBase() {
     }
 
     /** Whether the endpoint {@code endpointUrl} is the one this fragment already shows. */

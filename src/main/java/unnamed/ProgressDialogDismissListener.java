@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Told when the progress dialog is dismissed. */
-public interface hvx {
+public interface ProgressDialogDismissListener {
     /** Called once the dialog has been dismissed. */
     void jI();
 }
