@@ -105,7 +105,7 @@ public abstract class CoWatchingControl implements CoWatchingCallbacks {
     }
 
     @Override
-    public final void receiveState(final apvm apvm) {
+    public final void receiveState(final CoWatchingState apvm) {
         int playbackState = 1;
         Object[] args = new Object[1];
         int index = 0;

@@ -12,5 +12,5 @@ public interface CoWatchingSessionListener {
     Optional getCoWatchingState();
 
     /** Applies the state another participant shared. */
-    void receiveState(apvm state);
+    void receiveState(CoWatchingState state);
 }

@@ -197,9 +197,9 @@ public final class DispatchCallable implements Callable {
                 try {
                     // A read failure goes to f and yields an empty id set rather than an
                     // exception.
-                    data = ((aqsb) arg1).a();
+                    data = ((SyncManagerDataStore) arg1).a();
                 } catch (IOException ex2) {
-                    ((aqsb) arg1).f(ex2);
+                    ((SyncManagerDataStore) arg1).f(ex2);
                     return accountIds.g();
                 }
 
@@ -213,39 +213,39 @@ public final class DispatchCallable implements Callable {
             default: {
                 // Returns the stored sync epoch, initializing and persisting it on first use
                 final Object obj7 = this.arg;
-                aqsb store = (aqsb) obj7;
+                SyncManagerDataStore store = (SyncManagerDataStore) obj7;
                 // The write lock covers the whole check-initialize-persist sequence, so concurrent
                 // callers cannot both initialize g. The lock is released in finally on every path.
                 store.b.writeLock().lock();
                 Long epoch;
                 try {
                     // Once f is true, the cached g is returned without touching storage.
-                    if (((aqsb) obj7).f.get()) {
-                        epoch = ((aqsb) obj7).g;
+                    if (((SyncManagerDataStore) obj7).f.get()) {
+                        epoch = ((SyncManagerDataStore) obj7).g;
                     } else {
                         long c2;
                         atro atro;
                         try {
-                            aqtj data = ((aqsb) obj7).a();
+                            aqtj data = ((SyncManagerDataStore) obj7).a();
                             c2 = data.c;
                             atro = data.toBuilder();
                         } catch (IOException t3) {
-                            ((aqsb) obj7).f(t3);
+                            ((SyncManagerDataStore) obj7).f(t3);
                             // On a read failure c2 is the current time, which is positive. That
                             // value is cached and f is set, but nothing is written.
-                            c2 = ((aqsb) obj7).e.f().toEpochMilli();
+                            c2 = ((SyncManagerDataStore) obj7).e.f().toEpochMilli();
                             atro = aqtj.a.createBuilder();
                         }
 
                         // Only a positive stored epoch counts as set. Zero or a negative value is
                         // replaced by the current time.
                         if (c2 > 0L) {
-                            ((aqsb) obj7).g = c2;
-                            ((aqsb) obj7).f.set(true);
-                            epoch = ((aqsb) obj7).g;
+                            ((SyncManagerDataStore) obj7).g = c2;
+                            ((SyncManagerDataStore) obj7).f.set(true);
+                            epoch = ((SyncManagerDataStore) obj7).g;
                         } else {
-                            final long epochMilli = ((aqsb) obj7).e.f().toEpochMilli();
-                            ((aqsb) obj7).g = epochMilli;
+                            final long epochMilli = ((SyncManagerDataStore) obj7).e.f().toEpochMilli();
+                            ((SyncManagerDataStore) obj7).g = epochMilli;
                             atro.copyOnWrite();
                             aqtj instance = (aqtj) atro.instance;
                             // The low bit of b is set together with c, so the built message
@@ -257,24 +257,24 @@ public final class DispatchCallable implements Callable {
                                     try {
                                         try {
                                             final aqtj aqtj3 = (aqtj) atro.build();
-                                            ((aqsb) obj7).e(aqtj3);
+                                            ((SyncManagerDataStore) obj7).e(aqtj3);
                                         } catch (IOException ex3) {
-                                            ((arua) ((arua) ((arua) aqsb.a_2.h()).j(ex3))
+                                            ((arua) ((arua) ((arua) SyncManagerDataStore.a_2.h()).j(ex3))
                                                     .k("com/google/apps/tiktok/sync/impl/SyncManagerDataStore",
                                                     "getSyncEpoch", 148, "SyncManagerDataStore.java"))
                                                     .t("Could not write sync epoch. Using current time but future runs may be delayed.");
                                             break writeFailed;
                                         }
                                     } catch (Throwable e) {
-                                        ((aqsb) obj7).f.set(true);
+                                        ((SyncManagerDataStore) obj7).f.set(true);
                                         throw e;
                                     }
-                                    ((aqsb) obj7).f.set(true);
+                                    ((SyncManagerDataStore) obj7).f.set(true);
                                     break written;
                                 }
-                                ((aqsb) obj7).f.set(false);
+                                ((SyncManagerDataStore) obj7).f.set(false);
                             }
-                            epoch = ((aqsb) obj7).g;
+                            epoch = ((SyncManagerDataStore) obj7).g;
                         }
                     }
                 } finally {

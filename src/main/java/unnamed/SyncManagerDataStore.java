@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * The sync manager's data store: reads and writes its {@link aqtj} in one file, and caches the
  * sync epoch ({@link #g}, valid once {@link #f} is set) under the lock {@link #b}.
  */
-public final class aqsb {
+public final class SyncManagerDataStore {
     public static final aruc a_2 = aruc.m("com/google/apps/tiktok/sync/impl/SyncManagerDataStore");
 
     /** Held for writing while the epoch is read, initialized and persisted. */
@@ -28,7 +28,7 @@ public final class aqsb {
     public long g;
     private final File file;
 
-    public aqsb(File file, Clock clock) {
+    public SyncManagerDataStore(File file, Clock clock) {
         this.file = file;
         this.e = clock;
     }

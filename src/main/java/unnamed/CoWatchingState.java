@@ -6,7 +6,7 @@ import java.time.Duration;
  * A co-watching state another participant shared: the media, the position in it, the playback
  * rate and the playback state.
  */
-public final class apvm {
+public final class CoWatchingState {
     /** The shared media id. */
     public final String a_2;
     /** The position in the media. */
@@ -16,7 +16,7 @@ public final class apvm {
     /** The playback state number: 1, 2, 3 or another known state; 0 is unset. */
     public final int e;
 
-    public apvm(String mediaId, Duration position, double playbackRate, int playbackState) {
+    public CoWatchingState(String mediaId, Duration position, double playbackRate, int playbackState) {
         this.a_2 = mediaId;
         this.b = position;
         this.c = playbackRate;
