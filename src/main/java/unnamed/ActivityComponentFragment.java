@@ -33,7 +33,7 @@ abstract class ActivityComponentFragment extends BaseFragment implements bjof {
     private final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new aqqi(context, this);
+            contextWrapper = new FragmentContextWrapper(context, this);
             contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

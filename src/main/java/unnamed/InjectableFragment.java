@@ -31,7 +31,7 @@ abstract class InjectableFragment extends BaseFragment implements bjof {
         if (this.baseContext == null) {
             Context superContext;
             superContext = super.getContext();
-            this.baseContext = new aqqi(superContext, this);
+            this.baseContext = new FragmentContextWrapper(superContext, this);
             superContext = super.getContext();
             this.contextSet = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(superContext);
         }
