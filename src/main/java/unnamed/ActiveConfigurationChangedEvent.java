@@ -42,7 +42,6 @@ public final class ActiveConfigurationChangedEvent {
 
    @Override
    public final String toString() {
-      StringBuilder builder = (new StringBuilder("ActiveConfigurationChangedEvent(cpn=")).append(this.cpn).append(", configuration=").append(this.configuration).append(")");
-      return builder.toString();
+      return (new StringBuilder("ActiveConfigurationChangedEvent(cpn=")).append(this.cpn).append(", configuration=").append(this.configuration).append(")").toString();
    }
 }

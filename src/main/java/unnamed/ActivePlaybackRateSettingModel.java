@@ -46,8 +46,7 @@ public final class ActivePlaybackRateSettingModel implements ActiveSettingModel 
 
    @Override
    public final String toString() {
-      StringBuilder builder = (new StringBuilder("ActivePlaybackRateSettingModel(activeRate=")).append(this.activeRate).append(", requestedRateModel=").append(this.requestedRateModel).append(")");
-      return builder.toString();
+      return (new StringBuilder("ActivePlaybackRateSettingModel(activeRate=")).append(this.activeRate).append(", requestedRateModel=").append(this.requestedRateModel).append(")").toString();
    }
 
    /**

@@ -44,7 +44,6 @@ public final class ActiveSettingChangedEvent {
 
    @Override
    public final String toString() {
-      StringBuilder builder = (new StringBuilder("ActiveSettingChangedEvent(component=")).append(this.component).append(", changedSettings=").append(this.changedSettings).append(")");
-      return builder.toString();
+      return (new StringBuilder("ActiveSettingChangedEvent(component=")).append(this.component).append(", changedSettings=").append(this.changedSettings).append(")").toString();
    }
 }

@@ -14,8 +14,7 @@ final class ActivityArguments {
         }
 
         if (other instanceof ActivityArguments) {
-            ActivityArguments that = (ActivityArguments)other;
-            return this.forcedOn == that.forcedOn;
+            return this.forcedOn == ((ActivityArguments)other).forcedOn;
         }
 
         return false;

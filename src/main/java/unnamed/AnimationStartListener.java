@@ -20,20 +20,20 @@ public final class AnimationStartListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationStart(Animator animation) {
         RollingNumberState state = this.state;
-        RollingNumberFontProperties fontProperties = (RollingNumberFontProperties) state.fontProperties;
+        RollingNumberFontProperties fontProperties = state.fontProperties;
         float fromTextWidth = fontProperties.measureText(this.fromText.text);
         RollingNumberValue toText = this.toText;
         String toLabel = toText.text;
         float toTextWidth = fontProperties.measureText(toLabel);
         // state.buffer holds two pre-allocated bitmaps; swapAndClear() alternates
         // between them so we never have to allocate a new Bitmap here.
-        DoubleBuffer buffer = (DoubleBuffer) state.buffer;
+        DoubleBuffer buffer = state.buffer;
         // The buffer width serves as the maxWidth that padding centres within.
         float width = buffer.width;
         // The wider of the two labels becomes the view's value while rolling. Padding, however, is
         // computed from the target label's width.
         RollingNumberValue currentText = fromTextWidth >= toTextWidth ? this.fromText : toText;
-        RollingNumberTextView textView = (RollingNumberTextView) state.textView;
+        RollingNumberTextView textView = state.textView;
         textView.setValue(currentText, width, fontProperties.measureText(toLabel));
         // The frame is swapped in after setValue so that the image span covers the newly set text.
         // Progress then starts at 0.

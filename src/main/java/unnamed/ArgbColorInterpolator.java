@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.animation.ArgbEvaluator;
 import android.graphics.Color;
 import androidx.core.graphics.ColorUtils;
 
@@ -46,6 +45,6 @@ public final class ArgbColorInterpolator implements BitmapRenderer {
         }
         ScrimHost scrimHost = this.owner;
         // The blended color comes from the evaluator at blendState.progress.
-        return Integer.valueOf(((Integer) ((ArgbEvaluator) ((ScrimColorBlender) scrimHost.clock).evaluator).evaluate(blendState.progress, Integer.valueOf(startColor), Integer.valueOf(endColor))).intValue());
+        return Integer.valueOf(((Integer) ((ScrimColorBlender) scrimHost.clock).evaluator.evaluate(blendState.progress, Integer.valueOf(startColor), Integer.valueOf(endColor))).intValue());
     }
 }

@@ -47,8 +47,7 @@ public final class AudioOutputMonitor implements RouterInterface {
         if (routeMonitor == null) {
             return true;
         }
-        boolean b = (Boolean) routeMonitor.getState();
-        return b;
+        return (Boolean) routeMonitor.getState();
     }
 
     @Override

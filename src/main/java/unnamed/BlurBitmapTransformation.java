@@ -33,7 +33,7 @@ public final class BlurBitmapTransformation extends BitmapTransformation {
 
     @Override
     public final Bitmap transform(BitmapPool pool, Bitmap bitmap, int i, int i2) {
-        ((LogApi) ((LogApi) LOGGER.atFine()).withLogSite("com/google/android/libraries/youtube/rendering/image/BlurTransformation", "transform", 45, "BlurTransformation.java")).log("transform with blur: %.2f", 25.0f);
+        LOGGER.atFine().withLogSite("com/google/android/libraries/youtube/rendering/image/BlurTransformation", "transform", 45, "BlurTransformation.java").log("transform with blur: %.2f", 25.0f);
         // Blur a fifth-size copy, then scale back up.
         int width = Math.max(1, bitmap.getWidth() / 5);
         int height = Math.max(1, bitmap.getHeight() / 5);

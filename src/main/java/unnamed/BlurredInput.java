@@ -46,8 +46,7 @@ public final class BlurredInput {
     }
 
     public final String toString() {
-        Optional optional = this.originalRect;
-        return "BlurredInput{backgroundDrawable=" + this.backgroundDrawable.toString() + ", originalRect=" + optional.toString() + ", flatScrimColor=" + this.flatScrimColor + ", scrimGradientTopColor=" + this.scrimGradientTopColor + "}";
+        return "BlurredInput{backgroundDrawable=" + this.backgroundDrawable.toString() + ", originalRect=" + this.originalRect.toString() + ", flatScrimColor=" + this.flatScrimColor + ", scrimGradientTopColor=" + this.scrimGradientTopColor + "}";
     }
 
     /**

@@ -27,7 +27,6 @@ public final class BooleanCombiner
         // true, true) gives true.
         boolean usesNextBranch = this.mode == 1 ? firstPredicate : !firstPredicate;
 
-        boolean result = usesNextBranch && secondCondition && thirdCondition;
-        return result;
+        return usesNextBranch && secondCondition && thirdCondition;
     }
 }

@@ -82,8 +82,7 @@ public final class BottomSheetPanelController extends BottomSheetBehavior.Bottom
     private void updateTranslation(float f) {
         View fullScreenPlayerView = rootView.findViewById(R.id.full_screen_player_view);
         HeightUpdater layoutParams = new HeightUpdater((int) f, 1);
-        Class<ViewGroup.LayoutParams> type = ViewGroup.LayoutParams.class;
-        PlaybackUtils.updateLayoutParams(fullScreenPlayerView, layoutParams, type);
+        PlaybackUtils.updateLayoutParams(fullScreenPlayerView, layoutParams, ViewGroup.LayoutParams.class);
     }
 
     @Override

@@ -89,14 +89,13 @@ public final class CallbackHandler implements UnaryFunction {
 
                 aex failure = (aex) this.target;
                 synchronized (failure.lock) {
-                    ClosedState completer1 = ClosedState.INSTANCE;
-                    failure.state = completer1;
+                    failure.state = ClosedState.INSTANCE;
                     Objects.toString(failure);
                 }
                 PageState completer = failure.registry;
                 Objects.toString(failure);
                 synchronized (completer.lock) {
-                    ((Set) completer.sessions).remove(failure);
+                    completer.sessions.remove(failure);
                 }
                 failure.closedSignal.complete(Unit.INSTANCE);
                 CoroutineScopeKt.cancel(failure.scope, null);
@@ -148,7 +147,7 @@ public final class CallbackHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 11:
-                ((java.util.ArrayDeque) ((RecordingBuffer) this.target).records).add(arg);
+                ((RecordingBuffer) this.target).records.add(arg);
                 return Unit.INSTANCE;
 
             case 19: {
@@ -182,7 +181,7 @@ public final class CallbackHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 10:
-                ((java.util.ArrayDeque) ((RecordingBuffer) this.target).records).add(arg);
+                ((RecordingBuffer) this.target).records.add(arg);
                 return Unit.INSTANCE;
 
             // Every kind not listed above binds arguments here. The binding arrays need argCount +

@@ -62,7 +62,6 @@ public final class CaptionsPanelLayoutTask extends NamedTask {
         RecyclerView recyclerView = panelHost.recyclerView;
         // The recycler's margin follows the measured contentHeight.
         MarginUpdater bottomMarginParams = new MarginUpdater(contentHeight, 1, null);
-        Class<ViewGroup.MarginLayoutParams> layoutType = ViewGroup.MarginLayoutParams.class;
-        PlaybackUtils.updateLayoutParams(recyclerView, bottomMarginParams, layoutType);
+        PlaybackUtils.updateLayoutParams(recyclerView, bottomMarginParams, ViewGroup.MarginLayoutParams.class);
     }
 }

@@ -13,7 +13,7 @@ public class ChannelPageSettingsRequest extends InnerRequest {
 
     protected ChannelPageSettingsRequest(ApiClient uploadComponent, ProfileRequest accountContext, boolean requiresCookieAuth) {
         super("channel_edit/update_channel_page_settings", uploadComponent, accountContext.getIdentity(), requiresCookieAuth);
-        this.accountContext = (ProfileRequest) accountContext;
+        this.accountContext = accountContext;
         // Defaults are applied once, at construction.
         this.applyDefaults();
     }

@@ -16,7 +16,6 @@ public final class ConsentEndpointUrlFunction extends FunctionReferenceImpl impl
 
     @Override
     public final Object invoke(Object p1) {
-        Context context = (Context) p1;
-        return ConsentContextPhenotypeFlags.INSTANCE.get().consentEndpointUrl(context);
+        return ConsentContextPhenotypeFlags.INSTANCE.get().consentEndpointUrl((Context) p1);
     }
 }

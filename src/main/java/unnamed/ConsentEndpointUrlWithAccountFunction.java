@@ -16,8 +16,6 @@ public final class ConsentEndpointUrlWithAccountFunction extends FunctionReferen
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Context context = (Context) p1;
-        PhenotypeAccount account = (PhenotypeAccount) p2;
-        return ConsentPhenotypeFlags.INSTANCE.get().consentEndpointUrl(context, account);
+        return ConsentPhenotypeFlags.INSTANCE.get().consentEndpointUrl((Context) p1, (PhenotypeAccount) p2);
     }
 }

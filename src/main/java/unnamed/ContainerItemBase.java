@@ -21,8 +21,7 @@ public class ContainerItemBase {
      * throwing.
      */
     public static boolean hasExtension(Object key) {
-        RendererProto sig = (RendererProto) key;
-        atrr signature = sig.content;
+        atrr signature = ((RendererProto) key).content;
         if (signature == null) {
             signature = ByteString2.defaultInstance;
         }

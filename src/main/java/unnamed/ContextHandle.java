@@ -25,8 +25,7 @@ public final class ContextHandle {
         if (!(other instanceof ContextHandle)) {
             return false;
         }
-        ContextHandle otherHandle = (ContextHandle) other;
-        return Intrinsics.areEqual(this.uuid, otherHandle.uuid);
+        return Intrinsics.areEqual(this.uuid, ((ContextHandle) other).uuid);
     }
 
     @Override

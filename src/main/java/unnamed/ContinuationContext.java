@@ -13,8 +13,7 @@ public final class ContinuationContext {
             return true;
         }
         if (obj instanceof ContinuationContext) {
-            ContinuationContext continuationContext = (ContinuationContext) obj;
-            return wasScheduled == continuationContext.wasScheduled;
+            return wasScheduled == ((ContinuationContext) obj).wasScheduled;
         }
         return false;
     }

@@ -9,7 +9,7 @@ public final class CreateVideoRequest extends ApiRequest {
     @Override
     protected final void validate() {
         // The upload id must be non-empty. Unset metadata is checked as the default instance.
-        CreateVideoRequestMessage response = (CreateVideoRequestMessage) ((ProtoBuilder) getBuilder()).build();
+        CreateVideoRequestMessage response = (CreateVideoRequestMessage) getBuilder().build();
         TextChecks.checkNotEmpty(response.uploadId);
         UploadMetadata result = response.metadata;
         UploadUtil.checkMetadata(result == null ? UploadMetadata.DEFAULT_INSTANCE : result);

@@ -22,8 +22,7 @@ public final class DelayedEventTask implements Runnable {
     public final void run() {
         ClientLogEventBuilder createBuilder = (ClientLogEventBuilder) ClientLogEvent.DEFAULT_INSTANCE.createBuilder();
         ClientLogEventBuilder apply = (ClientLogEventBuilder) this.builderFunction.apply(createBuilder);
-        ClientLogEvent gel = (ClientLogEvent) apply.instance;
-        ClientLogEventType eventType = ClientLogEventType.forNumber(gel.payloadCase);
+        ClientLogEventType eventType = ClientLogEventType.forNumber(((ClientLogEvent) apply.instance).payloadCase);
         long time = this.baseTime;
         // Event time is baseTime shifted by the time-base offset: a base of 1000 with an offset of
         // 250 gives 1250. Dispatch still uses the unshifted baseTime.

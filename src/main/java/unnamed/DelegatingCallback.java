@@ -25,8 +25,7 @@ public final class DelegatingCallback implements ConfirmationListener {
             // Kinds 0 and 2 skip a null listener, while 1 and 3 call their action unconditionally.
             // Kind 4, and any other kind, dismisses the menu.
             case 0:
-                PlaylistEditController editDialog = (PlaylistEditController) owner;
-                ConfirmationListener cb = editDialog.primaryListener;
+                ConfirmationListener cb = ((PlaylistEditController) owner).primaryListener;
                 if (cb != null) {
                     cb.onConfirm();
                 }

@@ -24,8 +24,7 @@ public final class DigitWidthSegmentTree {
         if (o == this) {
             return true;
         } else if (o instanceof DigitWidthSegmentTree) {
-            DigitWidthSegmentTree that = (DigitWidthSegmentTree) o;
-            return Arrays.equals(this.segmentTree, that.segmentTree);
+            return Arrays.equals(this.segmentTree, ((DigitWidthSegmentTree) o).segmentTree);
         }
         return false;
     }

@@ -175,8 +175,7 @@ public final class DirectMediaCodecAdapter implements ReusableCodecAdapter {
 
    @Override
    public final void queueSecureInputBuffer(int i, SampleCryptoInfo cryptoInfo, long j, int k) {
-      MediaCodec.CryptoInfo info = cryptoInfo.frameworkCryptoInfo;
-      codec.queueSecureInputBuffer(i, 0, info, j, k);
+      codec.queueSecureInputBuffer(i, 0, cryptoInfo.frameworkCryptoInfo, j, k);
    }
 
    @Override

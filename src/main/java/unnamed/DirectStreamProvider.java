@@ -11,8 +11,7 @@ public final class DirectStreamProvider implements ShortsStartupProvider {
 
     @Override
     public final ObservableSource load() {
-        // Returns the holder's stream as it is. The cast fails if the stream is not an
-        // ObservableSource.
-        return (ObservableSource) this.holder.stream;
+        // Returns the holder's stream as it is.
+        return this.holder.stream;
     }
 }

@@ -96,10 +96,10 @@ public final class DisplayUtil {
 	public static Bitmap captureCurrentScreenshot(Activity activity, boolean readObsoleteSurface, boolean handleExceptions) {
 		Bitmap resizedScreenshot;
 		ClassLogger displayLogger = logger;
-		((LogApi) ((LogApi) displayLogger.atInfo()).withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil", "getCurrentScreenshot", 516, "DisplayUtil.java")).log("getCurrentScreenshot");
+		displayLogger.atInfo().withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil", "getCurrentScreenshot", 516, "DisplayUtil.java").log("getCurrentScreenshot");
 		View rootView = activity.getWindow().getDecorView().getRootView();
 		if (readObsoleteSurface) {
-			((LogApi) ((LogApi) displayLogger.atInfo()).withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil", "getCurrentScreenshot", 533, "DisplayUtil.java")).log("getCurrentScreenshot: using updated screenshot API");
+			displayLogger.atInfo().withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil", "getCurrentScreenshot", 533, "DisplayUtil.java").log("getCurrentScreenshot: using updated screenshot API");
 			resizedScreenshot = Bitmap.createBitmap(rootView.getWidth(), rootView.getHeight(), Bitmap.Config.ARGB_8888);
 			ScreenshotCopyListener screenshotCopyListener = new ScreenshotCopyListener();
 			if (handleExceptions) {
@@ -107,7 +107,7 @@ public final class DisplayUtil {
 					// PixelCopy reports its result to the listener on the root view's handler.
 					PixelCopy.request(activity.getWindow(), resizedScreenshot, screenshotCopyListener, rootView.getHandler());
 				} catch (IllegalArgumentException e) {
-					((LogApi) ((LogApi) logger.atWarning()).withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil", "getCurrentScreenshot", 554, "DisplayUtil.java")).log("Couldn't capture screenshot, skipping: %s", e.getMessage());
+					logger.atWarning().withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil", "getCurrentScreenshot", 554, "DisplayUtil.java").log("Couldn't capture screenshot, skipping: %s", e.getMessage());
 					return null;
 				}
 			} else {
@@ -116,9 +116,9 @@ public final class DisplayUtil {
 			if (resizedScreenshot == null) {
 				return null;
 			}
-			((LogApi) ((LogApi) displayLogger.atInfo()).withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil", "getCurrentScreenshot", 560, "DisplayUtil.java")).log("getCurrentScreenshot: resize");
+			displayLogger.atInfo().withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil", "getCurrentScreenshot", 560, "DisplayUtil.java").log("getCurrentScreenshot: resize");
 		} else {
-			((LogApi) ((LogApi) displayLogger.atInfo()).withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil", "getCurrentScreenshot", 520, "DisplayUtil.java")).log("getCurrentScreenshot: using deprecated screenshot method");
+			displayLogger.atInfo().withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil", "getCurrentScreenshot", 520, "DisplayUtil.java").log("getCurrentScreenshot: using deprecated screenshot method");
 			// The previous drawing cache state is saved so the cache is turned off and destroyed
 			// only if this call enabled it.
 			boolean isDrawingCacheEnabled = rootView.isDrawingCacheEnabled();

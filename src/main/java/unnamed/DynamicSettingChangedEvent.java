@@ -44,7 +44,6 @@ public final class DynamicSettingChangedEvent {
 
    @Override
    public final String toString() {
-      StringBuilder builder = (new StringBuilder("DynamicSettingChangedEvent(component=")).append(this.component).append(", changedSettings=").append(this.changedSettings).append(")");
-      return builder.toString();
+      return (new StringBuilder("DynamicSettingChangedEvent(component=")).append(this.component).append(", changedSettings=").append(this.changedSettings).append(")").toString();
    }
 }

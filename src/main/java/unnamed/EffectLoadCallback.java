@@ -28,8 +28,7 @@ public final class EffectLoadCallback implements EffectLoadListener {
                     EffectHandle handle = new EffectHandle(effect);
                     ctrl.onEffect(handle);
                 } else {
-                    String template = "loadEffect() failed with error: %s";
-                    String msg = String.format(template, error);
+                    String msg = String.format("loadEffect() failed with error: %s", error);
                     IllegalStateException exc = new IllegalStateException(msg);
                     ctrl.onError(exc);
                 }

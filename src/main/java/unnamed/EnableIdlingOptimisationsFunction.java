@@ -16,7 +16,6 @@ public final class EnableIdlingOptimisationsFunction extends FunctionReferenceIm
 
     @Override
     public final Object invoke(Object p1) {
-        Context context = (Context) p1;
-        return Boolean.valueOf(ConsentContextPhenotypeFlags.INSTANCE.get().enableIdlingOptimisations(context));
+        return Boolean.valueOf(ConsentContextPhenotypeFlags.INSTANCE.get().enableIdlingOptimisations((Context) p1));
     }
 }

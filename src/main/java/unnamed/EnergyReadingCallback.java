@@ -6,7 +6,6 @@ import android.os.PowerMonitorReadings;
 
 import java.time.Instant;
 
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -34,7 +33,7 @@ public final class EnergyReadingCallback implements OutcomeReceiver {
         PowerMonitorReadings powerMonitorReadings = (PowerMonitorReadings) obj;
         // Entries are keyed by monitor name. Monitors sharing a name overwrite each other, and the
         // last one wins.
-        for (PowerMonitor powerMonitor : (List<PowerMonitor>) this.monitorsSource.powerMonitors) {
+        for (PowerMonitor powerMonitor : this.monitorsSource.powerMonitors) {
             String name = powerMonitor.getName();
             long consumedEnergy = powerMonitorReadings.getConsumedEnergy(powerMonitor);
             Instant ofEpochMilli = Instant.ofEpochMilli(powerMonitorReadings.getTimestampMillis(powerMonitor));

@@ -14,20 +14,16 @@ public final class ErrorConsumer implements ValueConsumer {
         // Each case id selects a different error handler.
         switch (this.caseId) {
             case 0:
-                Throwable e = (Throwable) obj;
-                Logger2.error("Error building ContentMetadataViewModel", e);
+                Logger2.error("Error building ContentMetadataViewModel", (Throwable) obj);
                 break;
             case 1:
-                Throwable e1 = (Throwable) obj;
-                Logger2.error("Error handling MainOfflinePlaylistDeletePreparingEvent", e1);
+                Logger2.error("Error handling MainOfflinePlaylistDeletePreparingEvent", (Throwable) obj);
                 break;
             case 2:
-                Throwable e2 = (Throwable) obj;
-                Logger2.error("Error building PageHeaderViewModel", e2);
+                Logger2.error("Error building PageHeaderViewModel", (Throwable) obj);
                 break;
             case 3:
-                Throwable e3 = (Throwable) obj;
-                Logger2.error("Error fetching canApprovePlaylist function", e3);
+                Logger2.error("Error fetching canApprovePlaylist function", (Throwable) obj);
                 break;
             case 4:
                 BaseAction.logError(obj);

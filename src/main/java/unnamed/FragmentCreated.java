@@ -23,8 +23,7 @@ public final class FragmentCreated extends FragmentEvent {
             return false;
         }
 
-        FragmentCreated other = (FragmentCreated)o;
-        if (!Intrinsics.areEqual(this.fragment, other.fragment)) {
+        if (!Intrinsics.areEqual(this.fragment, ((FragmentCreated)o).fragment)) {
             return false;
         }
 

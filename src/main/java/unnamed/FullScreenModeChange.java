@@ -26,10 +26,8 @@ public final class FullScreenModeChange
     }
 
     public final int hashCode() {
-        boolean previousValue = previous;
-        int previousHash = Boolean.hashCode(previousValue);
-        boolean currentValue = current;
-        int currentHash = Boolean.hashCode(currentValue);
+        int previousHash = Boolean.hashCode(previous);
+        int currentHash = Boolean.hashCode(current);
         // previousHash * 31 + currentHash. For example, hashes 1 and 0 give 31, while 0 and 1 give
         // 1, so swapped pairs differ whenever hashBoolean separates true from false.
         return previousHash * 31 + currentHash;

@@ -23,7 +23,7 @@ public final class HalfExcessFunction
      */
     @Override
     public final Object apply(Object object) {
-        return (float) Math.max((float)(((Float)object).floatValue() - this.offset) / 2.0f, (float)0.0f);
+        return Math.max((((Float)object).floatValue() - this.offset) / 2.0f, 0.0f);
     }
 
     public final Function compose(Function function) {

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.MessageQueue;
 
 public final class IdleHandlerActivityCallbacks extends ActivityLifecycleCallbacksAdapter {
     final LazyProvider activityStore;
@@ -19,7 +18,7 @@ public final class IdleHandlerActivityCallbacks extends ActivityLifecycleCallbac
         IdleTask idleTask = (IdleTask) this.activityStore.get();
         // The flag makes the idle handler's removal happen once, on the first activity creation.
         if (!idleTask.removed) {
-            Looper.getMainLooper().getQueue().removeIdleHandler((MessageQueue.IdleHandler) idleTask.idleHandler);
+            Looper.getMainLooper().getQueue().removeIdleHandler(idleTask.idleHandler);
             idleTask.removed = true;
         }
     }

@@ -105,8 +105,7 @@ abstract class InjectableFragment extends BaseFragment implements bjof {
         // Double-checked locking on the volatile field creates at most one manager and makes it
         // visible to all threads.
         if (this.componentManager == null) {
-            Object object = this.componentLock;
-            synchronized (object) {
+            synchronized (this.componentLock) {
                 if (this.componentManager == null) {
                     this.componentManager = this.createComponentManager();
                 }

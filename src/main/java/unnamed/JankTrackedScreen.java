@@ -29,7 +29,7 @@ public enum JankTrackedScreen implements JankTraceConfig {
         // An index beyond the array length returns false rather than throwing; index 5 with a
         // 3-element array, for example, is off. Constants that share a screen, such as
         // HOME_FRAGMENT and HOME_VE_F, are always enabled together.
-        boolean[] enabled = (boolean[]) flagArray.values;
+        boolean[] enabled = flagArray.values;
         int length = enabled.length;
         int index = this.screen.index;
         return index < length && enabled[index];

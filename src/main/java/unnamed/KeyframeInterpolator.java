@@ -49,7 +49,7 @@ public final class KeyframeInterpolator extends LayoutState2 {
         if (runnable2 == null) {
             runnable2 = (Runnable) new NoOpRunnable(0);
         }
-        this.endAction = (Runnable)runnable2;
+        this.endAction = runnable2;
         // NaN fails every comparison, so until setProgress runs, interpolateFrames picks the first
         // segment.
         this.progress = Float.NaN;

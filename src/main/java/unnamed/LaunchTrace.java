@@ -143,8 +143,7 @@ public final class LaunchTrace {
                 clientLogEvent.payloadCase = 15;
 
                 ClientLogEvent finalLog = (ClientLogEvent) messageBuilder.build();
-                LogEventSink sink = (LogEventSink) this.loggerProvider.get();
-                sink.log(finalLog);
+                ((LogEventSink) this.loggerProvider.get()).log(finalLog);
             }
         }
     }

@@ -19,8 +19,7 @@ public enum LifecycleLevel {
 	public final int level;
   
   static {
-	LifecycleLevel[] arrayOfLifeCycleLevel = values();
-    ALL = EnumEntriesKt.enumEntries(arrayOfLifeCycleLevel);
+    ALL = EnumEntriesKt.enumEntries(values());
   }
 
   LifecycleLevel(int paramInt)

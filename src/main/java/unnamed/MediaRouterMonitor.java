@@ -17,8 +17,7 @@ public final class MediaRouterMonitor implements RouterInterface {
 
     static {
         int characteristics = ItemList.CHARACTERISTICS;
-        ItemList of = ItemList.EMPTY_LIST;
-        DISCOVERY_PREFERENCE = new RouteDiscoveryPreference.Builder(of, false).build();
+        DISCOVERY_PREFERENCE = new RouteDiscoveryPreference.Builder(ItemList.EMPTY_LIST, false).build();
     }
 
     public MediaRouter2 router;
@@ -64,8 +63,7 @@ public final class MediaRouterMonitor implements RouterInterface {
         if (routeMonitor == null) {
             return true;
         }
-        boolean b = (Boolean) routeMonitor.getState();
-        return b;
+        return (Boolean) routeMonitor.getState();
     }
 
     @Override

@@ -66,8 +66,7 @@ public final class OpConsumer implements ValueConsumer {
                 BaseAction.logError(obj);
                 return;
             case 16: {
-                Throwable th = (Throwable) obj;
-                ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.player, "MediaViewAttachmentController failed unexpectedly while receiving an RX event.", th);
+                ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.player, "MediaViewAttachmentController failed unexpectedly while receiving an RX event.", (Throwable) obj);
                 return;
             }
             case 17:

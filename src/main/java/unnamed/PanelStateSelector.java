@@ -11,8 +11,7 @@ public final class PanelStateSelector implements ItemMapper {
 
     @Override
     public final Object apply(Object item) {
-        GestureMode state = (GestureMode) item;
-        int ordinal = state.ordinal();
+        int ordinal = ((GestureMode) item).ordinal();
         // Only ordinal 1 selects the expanded stream. Every other gesture mode gets the collapsed
         // stream.
         if (ordinal != 1) {

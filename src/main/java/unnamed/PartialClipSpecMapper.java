@@ -22,7 +22,7 @@ abstract class PartialClipSpecMapper implements Function {
         }
         if ((partialClip2.presenceBits & 0x20) != 0) {
             HorizontalAlignment alignment = HorizontalAlignment.forNumber(partialClip2.horizontalAlignment);
-            AlignmentProto alignmentProto = (AlignmentProto) TextProtoConverters.alignmentConverter.apply(
+            AlignmentProto alignmentProto = TextProtoConverters.alignmentConverter.apply(
                     alignment == null ? HorizontalAlignment.ALIGN_HORIZONTAL_UNSPECIFIED : alignment);
             clipBuilder.copyOnWrite();
             ClipProto clipProto = (ClipProto) clipBuilder.instance;

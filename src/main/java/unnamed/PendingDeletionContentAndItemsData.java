@@ -49,8 +49,7 @@ public final class PendingDeletionContentAndItemsData {
     }
 
     public final String toString() {
-        String itemsText = this.items.toString();
-        return "PendingDeletionContentAndItemsData{pendingDeletionVideoIds=" + this.pendingDeletionVideoIds.toString() + ", pendingDeletionPlaylistIds=" + this.pendingDeletionPlaylistIds.toString() + ", items=" + itemsText + "}";
+        return "PendingDeletionContentAndItemsData{pendingDeletionVideoIds=" + this.pendingDeletionVideoIds.toString() + ", pendingDeletionPlaylistIds=" + this.pendingDeletionPlaylistIds.toString() + ", items=" + this.items.toString() + "}";
     }
 
     /**

@@ -49,8 +49,7 @@ public final class PlaybackRateSettingModel implements SettingModel, ActiveSetti
 
    @Override
    public final String toString() {
-      StringBuilder builder = (new StringBuilder("PlaybackRateSettingModel(rate=")).append(this.rate).append(", scalar=").append(this.scalar).append(")");
-      return builder.toString();
+      return (new StringBuilder("PlaybackRateSettingModel(rate=")).append(this.rate).append(", scalar=").append(this.scalar).append(")").toString();
    }
 
    /**

@@ -9,7 +9,7 @@ public final class ProcessUploadRequest extends ApiRequest {
     protected final void validate() {
         // Both the upload id and the resource id must be non-empty. Unset metadata is still
         // checked, as the default instance, not skipped.
-        ProtoBuilder builder = (ProtoBuilder) getBuilder();
+        ProtoBuilder builder = getBuilder();
         TextChecks.checkNotEmpty(((ProcessUploadRequestMessage) builder.instance).uploadId);
         TextChecks.checkNotEmpty(((ProcessUploadRequestMessage) builder.instance).resourceId);
         UploadMetadata result = ((ProcessUploadRequestMessage) builder.instance).metadata;

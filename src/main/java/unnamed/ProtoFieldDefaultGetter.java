@@ -19,37 +19,32 @@ public final class ProtoFieldDefaultGetter implements Function3 {
         ResponseContext defaultObject;
         switch (this.fieldIndex) {
             case 0:
-                ProductFeedbackResponse productFeedbackInternal = (ProductFeedbackResponse) proto;
-                defaultObject = productFeedbackInternal.b;
+                defaultObject = ((ProductFeedbackResponse) proto).b;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
                 break;
             case 1:
                 // Index 1 is the one ChannelPageSettingsResponseHandler uses.
-                ChannelPageSettingServiceResponse channelPageSettingServiceResponse = (ChannelPageSettingServiceResponse) proto;
-                defaultObject = channelPageSettingServiceResponse.b;
+                defaultObject = ((ChannelPageSettingServiceResponse) proto).b;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
                 break;
             case 2:
-                UpdateStoryCommentResponse updateStoryCommentResponse = (UpdateStoryCommentResponse) proto;
-                defaultObject = updateStoryCommentResponse.c;
+                defaultObject = ((UpdateStoryCommentResponse) proto).c;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
                 break;
             case 3:
-                AddVideosToPlaylistResponse addVideosToPlaylistResponse = (AddVideosToPlaylistResponse) proto;
-                defaultObject = addVideosToPlaylistResponse.c;
+                defaultObject = ((AddVideosToPlaylistResponse) proto).c;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
                 break;
             case 4:
-                MoveAddedVideoInPlaylistResponse moveAddedVideoInPlaylistResponse = (MoveAddedVideoInPlaylistResponse) proto;
-                defaultObject = moveAddedVideoInPlaylistResponse.c;
+                defaultObject = ((MoveAddedVideoInPlaylistResponse) proto).c;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
@@ -57,57 +52,49 @@ public final class ProtoFieldDefaultGetter implements Function3 {
             // Indices 5 and 8 both read MoveNewVideoAddedInPlaylistResponse.c and behave
             // identically.
             case 5:
-                MoveNewVideoAddedInPlaylistResponse moveNewVideoAddedInPlaylistResponse = (MoveNewVideoAddedInPlaylistResponse) proto;
-                defaultObject = moveNewVideoAddedInPlaylistResponse.c;
+                defaultObject = ((MoveNewVideoAddedInPlaylistResponse) proto).c;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
                 break;
             case 6:
-                RemoveVideosFromPlaylistResponse removeVideosFromPlaylistResponse = (RemoveVideosFromPlaylistResponse) proto;
-                defaultObject = removeVideosFromPlaylistResponse.b;
+                defaultObject = ((RemoveVideosFromPlaylistResponse) proto).b;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
                 break;
             case 7:
-                MoveAddedVideoInLlpResponse moveAddedVideoInLlpResponse = (MoveAddedVideoInLlpResponse) proto;
-                defaultObject = moveAddedVideoInLlpResponse.c;
+                defaultObject = ((MoveAddedVideoInLlpResponse) proto).c;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
                 break;
             case 8:
-                MoveNewVideoAddedInPlaylistResponse moveNewVideoAddedInPlResponse = (MoveNewVideoAddedInPlaylistResponse) proto;
-                defaultObject = moveNewVideoAddedInPlResponse.c;
+                defaultObject = ((MoveNewVideoAddedInPlaylistResponse) proto).c;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
                 break;
             case 9:
-                RemoveVideosFromLlpResponse removeVideosFromLlpResponce = (RemoveVideosFromLlpResponse) proto;
-                defaultObject = removeVideosFromLlpResponce.b;
+                defaultObject = ((RemoveVideosFromLlpResponse) proto).b;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
                 break;
             case 10:
-                SaveVideosToLlpResponse saveVideosToLlpResponse = (SaveVideosToLlpResponse) proto;
-                defaultObject = saveVideosToLlpResponse.b;
+                defaultObject = ((SaveVideosToLlpResponse) proto).b;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
                 break;
             case 11:
-                SkipMainlinePlaylistResponse skipMainlinePlaylistResponse = (SkipMainlinePlaylistResponse) proto;
-                defaultObject = skipMainlinePlaylistResponse.b;
+                defaultObject = ((SkipMainlinePlaylistResponse) proto).b;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
                 break;
             case 12:
-                ShowMainlinePlaylistResponse showMainlinePlaylistResponse = (ShowMainlinePlaylistResponse) proto;
-                defaultObject = showMainlinePlaylistResponse.b;
+                defaultObject = ((ShowMainlinePlaylistResponse) proto).b;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
@@ -120,43 +107,37 @@ public final class ProtoFieldDefaultGetter implements Function3 {
                 }
                 break;
             case 14:
-                SaveVideosToPlResponse saveVideosToPlResponse = (SaveVideosToPlResponse) proto;
-                defaultObject = saveVideosToPlResponse.c;
+                defaultObject = ((SaveVideosToPlResponse) proto).c;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
                 break;
             case 15:
-                AddOfflineTransferResponse addOfflineTransferResponse = (AddOfflineTransferResponse) proto;
-                defaultObject = addOfflineTransferResponse.c;
+                defaultObject = ((AddOfflineTransferResponse) proto).c;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
                 break;
             case 16:
-                LoopMainlinePlaylistResponse loopMainlinePlaylistResponse = (LoopMainlinePlaylistResponse) proto;
-                defaultObject = loopMainlinePlaylistResponse.c;
+                defaultObject = ((LoopMainlinePlaylistResponse) proto).c;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
                 break;
             case 17:
-                RemoveOfflineResponse removeOfflineResponse = (RemoveOfflineResponse) proto;
-                defaultObject = removeOfflineResponse.c;
+                defaultObject = ((RemoveOfflineResponse) proto).c;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
                 break;
             case 18:
-                SaveToWatchLaterResponse saveToWatchLaterResponse = (SaveToWatchLaterResponse) proto;
-                defaultObject = saveToWatchLaterResponse.b;
+                defaultObject = ((SaveToWatchLaterResponse) proto).b;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
                 break;
             case 19:
-                SetPrivacyResponse setPrivacyResponse = (SetPrivacyResponse) proto;
-                defaultObject = setPrivacyResponse.b;
+                defaultObject = ((SetPrivacyResponse) proto).b;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }
@@ -164,8 +145,7 @@ public final class ProtoFieldDefaultGetter implements Function3 {
             // Every index outside 0 to 19, negatives included, is treated as a
             // ToggleOfflineAccessResponse.
             default:
-                ToggleOfflineAccessResponse toggleOfflineAccessResponse = (ToggleOfflineAccessResponse) proto;
-                defaultObject = toggleOfflineAccessResponse.c;
+                defaultObject = ((ToggleOfflineAccessResponse) proto).c;
                 if (defaultObject == null) {
                     return ResponseContext.a;
                 }

@@ -440,7 +440,7 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
                 } else {
                     o = 0;
                 }
-                this.memoizedIsInitialized = (byte)o;
+                this.memoizedIsInitialized = o;
                 return null;
             }
             case 2: {

@@ -30,8 +30,7 @@ public final class QueueItemChange {
 
     public final String toString() {
         String hideStr = hideEnclosingEvent.toString();
-        Optional optional = dragReorderEvent;
-        return "QueueItemChange{hideEnclosingEvent=" + hideStr + ", dragReorderEvent=" + optional.toString() + "}";
+        return "QueueItemChange{hideEnclosingEvent=" + hideStr + ", dragReorderEvent=" + dragReorderEvent.toString() + "}";
     }
 
     /**

@@ -18,8 +18,7 @@ public final class ReelSettingsState  {
         } else if (!(obj instanceof ReelSettingsState)) {
             return false;
         } else {
-            ReelSettingsState state = (ReelSettingsState) obj;
-            return rotateShortsEnabled == state.rotateShortsEnabled;
+            return rotateShortsEnabled == ((ReelSettingsState) obj).rotateShortsEnabled;
         }
     }
 

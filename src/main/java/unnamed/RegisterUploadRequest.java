@@ -7,7 +7,7 @@ public final class RegisterUploadRequest extends ApiRequest {
 
     @Override
     protected final void validate() {
-        ProtoBuilder builder = (ProtoBuilder) getBuilder();
+        ProtoBuilder builder = getBuilder();
         TextChecks.checkNotEmpty(((RegisterUploadRequestMessage) builder.instance).uploadId);
         // The status is normalized first. The check passes any value except a normalized 1.
         int status = BufferedRangeUtil.normalizeEnum(((RegisterUploadRequestMessage) builder.instance).status);

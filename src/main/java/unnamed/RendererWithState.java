@@ -49,8 +49,7 @@ public final class RendererWithState {
 
     @Override
     public final String toString() {
-        Optional optional = this.renderer;
-        return "RendererWithState{rendererLoadedState=" + this.rendererLoadedState.toString() + ", renderer=" + optional.toString() + "}";
+        return "RendererWithState{rendererLoadedState=" + this.rendererLoadedState.toString() + ", renderer=" + this.renderer.toString() + "}";
     }
 
     /**

@@ -52,8 +52,7 @@ public final class ResultConverter2 implements FutureFunction {
         {
           // Any other kind casts to AudioSourceResponse, so it must receive one or a
           // ClassCastException is thrown.
-          AudioSourceResponse audioSourceResponse = (AudioSourceResponse) obj;
-          result = Futures.immediateFuture(audioSourceResponse.toByteArray());
+          result = Futures.immediateFuture(((AudioSourceResponse) obj).toByteArray());
           break;
         }
     }

@@ -21,8 +21,7 @@ public abstract class RollingItem implements RollingValue {
     public final boolean isSameAs(RollingValue other) {
         // The same digit is enough here and width is ignored; a label never matches.
         if (!(other instanceof RollingItem)) return false;
-        RollingItem item = (RollingItem) other;
-        return getDigit().equals(item.getDigit());
+        return getDigit().equals(((RollingItem) other).getDigit());
     }
 
     @Override

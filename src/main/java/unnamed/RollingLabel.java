@@ -23,8 +23,7 @@ public abstract class RollingLabel implements RollingValue {
     public final boolean isSameAs(RollingValue other) {
         // Equal text is enough and width is ignored; a digit never matches.
         if (!(other instanceof RollingLabel)) return false;
-        RollingLabel item = (RollingLabel) other;
-        return getText().equals(item.getText());
+        return getText().equals(((RollingLabel) other).getText());
     }
 
     @Override

@@ -20,8 +20,7 @@ public final class ScopedObjectCleaner implements ScopedCleanup {
 
   @Override
   public final void cleanUp(Object o) {
-    int action = this.type;
-    switch (action) {
+    switch (this.type) {
       case 0:
         ArrayMap futures = (ArrayMap) o;
         for (SharedEntry observer : (Collection<SharedEntry>) futures.values()) {

@@ -12,8 +12,7 @@ public final class ScopedObjectFactory implements ScopedFactory {
 
   @Override
   public final Object create() {
-    int action = this.type;
-    switch (action) {
+    switch (this.type) {
       case 0:
         return new ArrayMap();
       case 1:

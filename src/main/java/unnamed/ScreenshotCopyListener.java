@@ -12,9 +12,9 @@ final class ScreenshotCopyListener implements PixelCopy.OnPixelCopyFinishedListe
 	 */
 	public void onPixelCopyFinished(int copyResult) {
 		if (copyResult != 0) {
-			((LogApi) ((LogApi) DisplayUtil.logger.atWarning()).withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil$1", "onPixelCopyFinished", 544, "DisplayUtil.java")).log("Couldn't capture screenshot, skipping: %d", Integer.valueOf(copyResult));
+			DisplayUtil.logger.atWarning().withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil$1", "onPixelCopyFinished", 544, "DisplayUtil.java").log("Couldn't capture screenshot, skipping: %d", Integer.valueOf(copyResult));
 		} else {
-			((LogApi) ((LogApi) DisplayUtil.logger.atInfo()).withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil$1", "onPixelCopyFinished", 547, "DisplayUtil.java")).log("getCurrentScreenshot: success");
+			DisplayUtil.logger.atInfo().withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil$1", "onPixelCopyFinished", 547, "DisplayUtil.java").log("getCurrentScreenshot: success");
 		}
 	}
 }

@@ -18,8 +18,7 @@ public final class SeekConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        AdItem item = (AdItem) o;
-        item.seek(this.flag, this.positionMs);
+        ((AdItem) o).seek(this.flag, this.positionMs);
     }
 
     @Override

@@ -24,8 +24,7 @@ public final class ServiceSettingChangedEvent implements ServiceSettingEvent {
          if (!(other instanceof ServiceSettingChangedEvent)) {
             result = false;
          } else {
-            ServiceSettingChangedEvent otherEvent = (ServiceSettingChangedEvent) other;
-            if (!Intrinsics.areEqual(this.setting, otherEvent.setting)) {
+            if (!Intrinsics.areEqual(this.setting, ((ServiceSettingChangedEvent) other).setting)) {
                result = false;
             }
          }
@@ -41,7 +40,6 @@ public final class ServiceSettingChangedEvent implements ServiceSettingEvent {
 
    @Override
    public final String toString() {
-      StringBuilder builder = (new StringBuilder("ServiceSettingChangedEvent(setting=")).append(this.setting).append(")");
-      return builder.toString();
+      return (new StringBuilder("ServiceSettingChangedEvent(setting=")).append(this.setting).append(")").toString();
    }
 }

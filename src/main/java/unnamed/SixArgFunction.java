@@ -106,7 +106,6 @@ public final class SixArgFunction implements SixArgCallable {
             build.bannerEnabled = true;
         }
         
-        ListRenderer built = (ListRenderer) builder.build(); 
-        return built;
+        return (ListRenderer) builder.build();
     }
 }

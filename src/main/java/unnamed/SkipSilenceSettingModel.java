@@ -19,8 +19,7 @@ public final class SkipSilenceSettingModel implements SettingModel, ActiveSettin
       } else if (!(other instanceof SkipSilenceSettingModel)) {
          return false;
       } else {
-         SkipSilenceSettingModel otherModel = (SkipSilenceSettingModel) other;
-         return this.enabled == otherModel.enabled;
+         return this.enabled == ((SkipSilenceSettingModel) other).enabled;
       }
    }
 
@@ -31,7 +30,6 @@ public final class SkipSilenceSettingModel implements SettingModel, ActiveSettin
 
    @Override
    public final String toString() {
-      StringBuilder builder = (new StringBuilder("SkipSilenceSettingModel(enabled=")).append(this.enabled).append(")");
-      return builder.toString();
+      return (new StringBuilder("SkipSilenceSettingModel(enabled=")).append(this.enabled).append(")").toString();
    }
 }

@@ -37,7 +37,7 @@ public final class TextFormatter {
 
     /** A text message holding each of texts as one run, in order (each run as {@link TextUtil#fromString} makes it). */
     public static TextProto toText(String[] texts) {
-        atro textBuilder = (atro) TextProto.DEFAULT_INSTANCE.createBuilder();
+        atro textBuilder = TextProto.DEFAULT_INSTANCE.createBuilder();
         for (String text : texts) {
             textBuilder.copyOnWrite();
             ((TextProto) textBuilder.instance).runs.addAll(TextUtil.fromString(text).runs);

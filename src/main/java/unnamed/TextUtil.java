@@ -23,7 +23,7 @@ public final class TextUtil {
         text.getClass();
         run.bitField0 |= 1;
         run.text = text;
-        atro textBuilder = (atro) TextProto.DEFAULT_INSTANCE.createBuilder();
+        atro textBuilder = TextProto.DEFAULT_INSTANCE.createBuilder();
         textBuilder.copyOnWrite();
         ((TextProto) textBuilder.instance).runs.add(runBuilder.build());
         return (TextProto) textBuilder.build();

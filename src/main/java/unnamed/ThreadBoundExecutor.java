@@ -26,8 +26,7 @@ public abstract class ThreadBoundExecutor implements Executor {
     public final void runOnThread(Runnable task) {
         if (!getThread().isAlive()) {
             ElementKey elementKey = logger;
-            LogLevel logLevel = LogLevel.SEVERE;
-            LogEvent event = new LogEvent(elementKey, logLevel);
+            LogEvent event = new LogEvent(elementKey, LogLevel.SEVERE);
             event.prepare();
             event.log("Thread handle is dead, name=%s", getThread().getName());
             return;

@@ -43,8 +43,7 @@ public final class ThumbnailData {
 
     @Override
     public final String toString() {
-        EntityProto entityProto = this.entity;
-        return "ThumbnailData{thumbnailPath=" + this.thumbnailPath.toString() + ", entity=" + entityProto.toString() + "}";
+        return "ThumbnailData{thumbnailPath=" + this.thumbnailPath.toString() + ", entity=" + this.entity.toString() + "}";
     }
 
     /**

@@ -15,8 +15,7 @@ final class ToggleOffListener implements ToggleOffAction {
 
     @Override
     public final void perform() {
-        MdxRemoteControl control = (MdxRemoteControl) this.owner.owner;
-        RemoteSession session = control.session;
+        RemoteSession session = ((MdxRemoteControl) this.owner.owner).session;
         // With no session attached, the action does nothing.
         if (session == null) {
             return;

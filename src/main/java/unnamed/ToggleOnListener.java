@@ -14,8 +14,7 @@ final class ToggleOnListener implements ToggleOnAction {
 
     @Override
     public final void perform() {
-        MdxRemoteControl control = (MdxRemoteControl) this.owner.owner;
-        RemoteSession session = control.session;
+        RemoteSession session = ((MdxRemoteControl) this.owner.owner).session;
         // With no session attached, the action does nothing.
         if (session == null) {
             return;

@@ -42,8 +42,7 @@ public final class WaitingIndicatorCountdownAnimatorListener extends AnimatorLis
         WaitingIndicatorView indicator = this.indicator;
         if (indicator.countdownEnabled) {
             if (indicator.showCountdownText) {
-                String str = "%d";
-                indicator.countdownText.setText(String.format(str, new Object[]{Integer.valueOf(indicator.countdownRemaining)}));
+                indicator.countdownText.setText(String.format("%d", new Object[]{Integer.valueOf(indicator.countdownRemaining)}));
                 indicator.countdownText.setVisibility(0);
             }
             // The decrement comes after the text is set, so the shown number is the value before

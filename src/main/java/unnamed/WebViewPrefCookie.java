@@ -21,8 +21,7 @@ final class WebViewPrefCookie {
     if (o == this) {
       return true;
     } else if (o instanceof WebViewPrefCookie) {
-      WebViewPrefCookie that = (WebViewPrefCookie) o;
-      return this.keyValues.equals(that.keyValues);
+      return this.keyValues.equals(((WebViewPrefCookie) o).keyValues);
     } else {
       return false;
     }

@@ -19,8 +19,7 @@ public class SectionItem extends ItemGroup {
 
     // Hides the header when the section holds nothing else, shows it once a titled section has content.
     private final void i() {
-        Item item = this.d;
-        if (item.e) {
+        if (this.d.e) {
             if (a() == 1) {
                 this.d.h(false);
             }
