@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.util.concurrent.Futures;
@@ -16,7 +17,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
  * Runs an async step chosen by kind, and the payload must match the type each kind casts to. Kinds
  * 0 to 5 take the OfflinePlayabilityChecker from the OfflineRepository's b field.
  */
-public final class AsyncFunctionTask implements asgq {
+public final class AsyncFunctionTask implements AsyncFunction {
     private final int kind;
 
     public final Object payload;
@@ -27,7 +28,7 @@ public final class AsyncFunctionTask implements asgq {
     }
 
     @Override
-    public final ListenableFuture a(final Object value) {
+    public final ListenableFuture apply(final Object value) {
         final ListenableFuture xf;
         watcher:
         switch (this.kind) {

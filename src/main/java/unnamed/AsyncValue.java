@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -12,7 +13,7 @@ public interface AsyncValue {
     ListenableFuture get();
 
     /** Writes transform(current value) as the new value. */
-    ListenableFuture update(arhs transform);
+    ListenableFuture update(Function transform);
 
     /** The current value, then each value written later. */
     bkrp observe();
@@ -26,7 +27,7 @@ public interface AsyncValue {
     }
 
     /** Applies transform to the stored value as {@link #update} does. */
-    default ListenableFuture addListener(arhs transform) {
+    default ListenableFuture addListener(Function transform) {
         return update(transform);
     }
 }

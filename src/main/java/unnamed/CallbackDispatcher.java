@@ -19,6 +19,7 @@ import com.google.android.libraries.youtube.creation.effects.deprecated.model.Fi
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;
@@ -32,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
@@ -346,7 +348,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                     // only to ResultLogger, so a failed write leaves the selection in place.
                     SeenModeUpdate update = new SeenModeUpdate(16);
                     Object dataStore = networkProvider.dataStore;
-                    ashg executor = ashg.INSTANCE;
+                    Executor executor = MoreExecutors.directExecutor();
                     FutureCallbacks.addCallback(com.google.common.util.concurrent.Futures.catching(((TaskRunner) dataStore).execute(update, executor), IOException.class,
                             new IoErrorFallback(1), executor), new ResultLogger(10));
                     return;

@@ -11,6 +11,7 @@ import android.content.pm.ComponentInfo;
 import android.content.pm.PackageManager;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+import com.google.common.base.Function;
 
 import java.util.Optional;
 
@@ -22,7 +23,7 @@ import java.util.Set;
 /**
  * Function whose behaviour is selected by the case id given at construction.
  */
-public final class CallbackSwitch implements arhs {
+public final class CallbackSwitch implements Function {
     private final int caseId;
     public final Object owner;
 
@@ -301,7 +302,7 @@ public final class CallbackSwitch implements arhs {
             case 17:
                 // Applies the functions in array order, each taking the previous result; an empty
                 // array returns arg0 unchanged.
-                arhs[] transformers = (arhs[]) owner;
+                Function[] transformers = (Function[]) owner;
                 Object value = arg0;
                 for (int i = 0; i < transformers.length; i++) {
                     value = transformers[i].apply(value);
@@ -320,7 +321,7 @@ public final class CallbackSwitch implements arhs {
                 // the host, if one is present.
                 if (screen != null) {
                     LoggingHostHolder hostHolder = (LoggingHostHolder) owner;
-                    arhs logHostFn = new CallbackSwitch(screen, 18);
+                    Function logHostFn = new CallbackSwitch(screen, 18);
                     FunctionConsumer logGroupFn = new FunctionConsumer(logHostFn, 9);
                     hostHolder.loggingHost.ifPresent(logGroupFn);
                 }

@@ -7,12 +7,13 @@ import android.view.SurfaceHolder;
 import androidx.camera.core.CameraInfoUnavailableException;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import com.google.common.base.Function;
 
 /**
  * Picks the camera facing, starts the preview, then moves the state machine to
  * PreviewStartedState. It always returns null.
  */
-public final class CameraSetupFunction implements arhs {
+public final class CameraSetupFunction implements Function {
     public final LiveCreationFragment host;
     public final SurfaceHolder holder;
     public final Point surfaceSize;

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.Size;
 
 import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.hash.HashCode;
 import com.google.common.collect.ImmutableMap;
@@ -29,7 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 // Runs one of several small transformations, selected by kind, over two captured values.
-public final class CaseFunction2 implements Transformer, arhs {
+public final class CaseFunction2 implements Transformer, Function {
    private final int kind;
    public final Object first;
    public final Object second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import android.content.Context;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 import com.google.android.libraries.youtube.ads.model.PlayerAd;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.DesugarArrays;
 import java.util.Optional;
@@ -262,8 +264,8 @@ public final class CoWatchHelper {
                 Objects.requireNonNull((ExperimentFlags) ((blyd) this.packageName).lD()), Objects.requireNonNull(playerViewModel), parent);
     }
 
-    public final ListenableFuture fetchAsync(final arhs request) {
-        return Futures.transformAsync(((DataFetcher) this.secondary).fetch(), new FetchResultFunction(this, request, 12, null), ashg.INSTANCE);
+    public final ListenableFuture fetchAsync(final Function request) {
+        return Futures.transformAsync(((DataFetcher) this.secondary).fetch(), new FetchResultFunction(this, request, 12, null), MoreExecutors.directExecutor());
     }
 
     public CoWatchHelper(ProfileClient client, ConfigHolder configHolder, EventLogger logger, DisplayConfigListener listener) {

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class serves three jobs. The constructor used decides what each field holds, so the
- * state passed must match the casts in a() or they throw ClassCastException.
+ * state passed must match the casts in invoke() or they throw ClassCastException.
  */
-public final class CompletionFunction implements bmce {
+public final class CompletionFunction implements Function1 {
     public final Object owner;
     // Selects which of the three callbacks this instance performs.
     private final int state;
@@ -23,7 +25,7 @@ public final class CompletionFunction implements bmce {
         this.sink = sink;
     }
 
-    public CompletionFunction(CoroutineScope coroutineScope, bmce callback, bmbt coroutineStarter, bmgw sink, int n) {
+    public CompletionFunction(CoroutineScope coroutineScope, Function1 callback, Function0 coroutineStarter, bmgw sink, int n) {
         this.state = n;
         this.sink = coroutineScope;
         this.scope = callback;
@@ -40,7 +42,7 @@ public final class CompletionFunction implements bmce {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         Throwable throwable;
         // State 0 turns a StagingOutput into a feature request. State 1 handles an edit failure.
         // Any other value runs the scope and starter path.
@@ -53,9 +55,9 @@ public final class CompletionFunction implements bmce {
                 // A null throwable means success, and the suspend work is launched in the scope
                 // held in sink. Otherwise the starter's result goes straight to the callback.
                 if (throwable == null) {
-                    bimi.x((CoroutineScope)this.sink, null, 0, new SuspendWork((bmce)scope, (bmgw)this.payload, (bmbt)owner, null, 3), 3);
+                    bimi.x((CoroutineScope)this.sink, null, 0, new SuspendWork((Function1)scope, (bmgw)this.payload, (Function0)owner, null, 3), 3);
                 } else {
-                    ((bmce)scope).a(((bmbt)owner).a());
+                    ((Function1)scope).invoke(((Function0)owner).invoke());
                 }
                 return blyx.a;
             }

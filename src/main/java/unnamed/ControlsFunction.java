@@ -5,6 +5,7 @@ import android.accounts.Account;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.base.Function;
 
 import j$.util.Map$_EL;
 import java.util.Optional;
@@ -15,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behavior is picked by kind. value holds that kind's collaborator and
@@ -115,35 +117,35 @@ public final class ControlsFunction implements bkty {
                 {
                     PlayerStateEvent context = (PlayerStateEvent) o;
                     PlayerState state = context.playerState;
-                    return ((bkrp) ((arhs) this.value).apply(state)).U(new PlayerEventFunction(context, 10));
+                    return ((bkrp) ((Function) this.value).apply(state)).U(new PlayerEventFunction(context, 10));
                 }
             case 6:
                 {
                     PlayerStateEvent context = (PlayerStateEvent) o;
                     PlayerState state = context.playerState;
                     // Same as kind 5 except for the PlayerEventFunction kind passed.
-                    return ((bkrp) ((arhs) this.value).apply(state)).U(new PlayerEventFunction(context, 18));
+                    return ((bkrp) ((Function) this.value).apply(state)).U(new PlayerEventFunction(context, 18));
                 }
             case 7:
                 {
                     PlayerState state = ((PlayerStateEvent) o).playerState;
-                    return (bnjq) ((arhs) this.value).apply(state);
+                    return (bnjq) ((Function) this.value).apply(state);
                 }
             case 8:
                 {
                     // getClass() throws NullPointerException for a null input before delegating.
                     o.getClass();
-                    return ((bmce) this.value).a(o);
+                    return ((Function1) this.value).invoke(o);
                 }
             case 9:
                 {
                     o.getClass();
-                    return ((bmce) this.value).a(o);
+                    return ((Function1) this.value).invoke(o);
                 }
             case 10:
                 {
                     o.getClass();
-                    return ((bmce) this.value).a(o);
+                    return ((Function1) this.value).invoke(o);
                 }
             case 11:
                 {

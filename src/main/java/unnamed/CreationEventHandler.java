@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One subscriber for many events. type selects the case and the class both the event and target
@@ -138,7 +139,7 @@ public final class CreationEventHandler implements EventSubscriber {
 
                 // Only insert, remove and update mutations get past here; any other kind throws.
                 if(!(mutationEvent instanceof InsertMutationEvent) && !(mutationEvent instanceof RemoveMutationEvent) && !(mutationEvent instanceof UpdateMutationEvent)) {
-                    throw new blyj();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 LogUtil.d("CmpEventHandler", "Failed to build mutation for CompositionMutationEvent");

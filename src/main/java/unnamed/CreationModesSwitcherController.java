@@ -11,11 +11,13 @@ import androidx.core.view.OneShotPreDrawListener;
 import androidx.savedstate.SavedStateRegistry;
 
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherView;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.IOException;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 /**
  * Drives the horizontal creation-mode switcher. It builds the button list from the proto, restores
@@ -205,7 +207,7 @@ public final class CreationModesSwitcherController {
             if (defaultMode == CreationMode.CREATION_MODE_CREATE) {
                 FutureWrapper future = FutureWrapper.from(((TaskRunner) this.networkProvider.dataStore).getData());
                 SwitchFunction switchFunction = new SwitchFunction(17);
-                ashg directExecutor = ashg.INSTANCE;
+                Executor directExecutor = MoreExecutors.directExecutor();
                 // The callbacks are tied to the fragment. IOException from the data read is mapped
                 // by FailureMapper instead of failing the chain.
                 FutureCallbacks.addCallback(this.fragment, future.transform(switchFunction, directExecutor).catchingAsync(IOException.class, new FailureMapper(2), directExecutor), new IdCallback(0), new CallbackDispatcher(this, modeProto2, 0));
@@ -365,7 +367,7 @@ public final class CreationModesSwitcherController {
     public final void loadModeState(ModeProto modeProto2) {
         FutureWrapper future = FutureWrapper.from(((TaskRunner) this.networkProvider.dataStore).getData());
         SwitchFunction switchFunction = new SwitchFunction(18);
-        ashg directExecutor = ashg.INSTANCE;
+        Executor directExecutor = MoreExecutors.directExecutor();
         // An IOException from the read is mapped by SwitchFunction(19) instead of reaching
         // failureCallback.
         FutureWrapper guardedFuture = future.transform(switchFunction, directExecutor).catching(IOException.class, new SwitchFunction(19), directExecutor);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -17,9 +18,9 @@ import java.io.File;
 
 /**
  * Behaviour is picked by kind, and target is cast to a different type per kind. A target of the
- * wrong type fails with ClassCastException only when a() runs, not at construction.
+ * wrong type fails with ClassCastException only when invoke() runs, not at construction.
  */
-public final class DelegatingSupplier implements bmbt {
+public final class DelegatingSupplier implements Function0 {
     private final int kind;
     public final Object target;
 
@@ -29,7 +30,7 @@ public final class DelegatingSupplier implements bmbt {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 to 19 are listed. Any other value, negative ones included, falls to the default
         // branch and treats target as a StickerToolPresenter.
         switch (kind) {
@@ -37,7 +38,7 @@ public final class DelegatingSupplier implements bmbt {
             // ready.
             case 0: return !((PaneFragment) target).isReady();
             case 1: return ((ExperimentFlags) ((ExperimentFlagsHolder) target).flags.lD()).getBooleanFlagWithDefault(45739696L, false);
-            // Action kinds (2, 18, 19 and default) return the shared blyx.a value, so a() never
+            // Action kinds (2, 18, 19 and default) return the shared blyx.a value, so invoke() never
             // returns null for them.
             case 2: { ((ScreenPresenter) ((ScreenController) ((ComponentHost) target).holder.value).presenterProvider.lD()).refresh(); return blyx.a; }
             // Inflating with attachToRoot false uses the container only for layout params. The

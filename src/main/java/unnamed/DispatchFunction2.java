@@ -14,7 +14,7 @@ import java.util.function.Consumer;
  * that branch expects, so pairing a kind with the wrong arg fails with ClassCastException inside
  * apply.
  */
-public final class DispatchFunction2 implements arhs, com.google.common.base.Function {
+public final class DispatchFunction2 implements com.google.common.base.Function {
     private final int kind;
     public final Object arg;
 

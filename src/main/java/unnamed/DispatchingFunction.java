@@ -9,6 +9,7 @@ import android.media.CamcorderProfile;
 
 import com.google.android.libraries.youtube.creation.editor.captions.models.CaptionsModel;
 import com.google.android.libraries.youtube.creation.editor.captions.models.CaptionsSegment;
+import com.google.common.base.Function;
 import com.google.protobuf.MessageLite;
 
 import java.time.Duration;
@@ -28,7 +29,7 @@ import java.util.Map;
  * Applies one of several unrelated operations picked by mode. The meaning and type of target
  * depend on mode, and so does the type expected for input.
  */
-public final class DispatchingFunction implements arhs {
+public final class DispatchingFunction implements Function {
 	private final int mode;
 	public final Object target;
 
@@ -51,7 +52,7 @@ public final class DispatchingFunction implements arhs {
 				// requested class.
 				return Optional.ofNullable(type.isInstance(component) ? type.cast(component) : null);
 			case 1:
-				return ((arhs) target).apply((MessageLite) input);
+				return ((Function) target).apply((MessageLite) input);
 			case 2:
 				CameraRecorder recorder = (CameraRecorder) target;
 				// The combined config is stored on the recorder before it is returned, so later

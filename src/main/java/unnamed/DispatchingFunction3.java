@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.media3.common.PlaybackException;
 
+import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.apps.tiktok.account.AccountId;
@@ -9,13 +10,14 @@ import com.google.apps.tiktok.account.AccountId;
 import java.util.Optional;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of twenty conversions, chosen by the kind fixed at construction. The delegate is cast
  * to a different type per kind, so it must match its kind or apply throws ClassCastException. Any
  * kind above 19 takes the default branch, which reads the argument as an Exception.
  */
-public final class DispatchingFunction3 implements arhs {
+public final class DispatchingFunction3 implements Function {
     public final Object delegate;
     private final int kind;
 
@@ -29,13 +31,13 @@ public final class DispatchingFunction3 implements arhs {
         int kind_local = kind;
         switch (kind_local) {
             case 0:
-                return ((bmce) this.delegate).a(internalArg);
+                return ((Function1) this.delegate).invoke(internalArg);
             case 1: {
                 dml internalArg_local = (dml) internalArg;
                 return ((dme) this.delegate).i(internalArg_local);
             }
             case 2:
-                return ((bmce) this.delegate).a(internalArg);
+                return ((Function1) this.delegate).invoke(internalArg);
             case 3: {
                 ContextFactory contextFactory_local = (ContextFactory) internalArg;
                 ElementsItemRequest request_local = (ElementsItemRequest) contextFactory_local.get(ItemRequestMetadata.class);

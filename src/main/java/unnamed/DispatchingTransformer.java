@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state; its behavior depends only on the kind.
  */
-public final class DispatchingTransformer implements bmce {
+public final class DispatchingTransformer implements Function1 {
     private final int kind;
 
     public DispatchingTransformer(int kind_param) {
@@ -13,7 +14,7 @@ public final class DispatchingTransformer implements bmce {
     }
 
     @Override
-    public final Object a(Object param) {
+    public final Object invoke(Object param) {
         int kind_local = this.kind;
         switch (kind_local) {
             case 0: {

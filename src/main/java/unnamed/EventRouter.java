@@ -10,6 +10,7 @@ import java.util.Objects;
 import java.util.Optional;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One bkts callback class whose kind selects the value and target types; both are cast per case,
@@ -299,7 +300,7 @@ public final class EventRouter implements bkts {
                     return;
                 }
             case 19:
-                bmce pair = (bmce) this.target;
+                Function1 pair = (Function1) this.target;
                 BaseAction.emit(pair, value);
                 return;
             default:

@@ -5,6 +5,7 @@ import com.google.android.libraries.youtube.logging.interaction.internal.GelVisi
 import com.google.android.libraries.youtube.logging.interaction.internal.GelVisibilityUpdate$ShownVisibilityUpdate;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 
@@ -335,10 +336,10 @@ public final class FrameworkBridge
             return CompletedFutures.NULL;
         }
         // All created calls are combined, then chained through DispatchCallable, ResultMapper2(19)
-        // for Throwable, and FinallyMapper(6), each on ashg.INSTANCE.
+        // for Throwable, and FinallyMapper(6), each on MoreExecutors.directExecutor().
         athz source1 = new athz(athv.aL(list));
         DispatchCallable callable1 = new DispatchCallable(list, 7);
-        ashg direct1 = ashg.INSTANCE;
+        Executor direct1 = MoreExecutors.directExecutor();
         return source1.i(callable1, direct1).b(Throwable.class, new ResultMapper2(19), direct1).h(new FinallyMapper(6), direct1);
     }
 
@@ -462,7 +463,7 @@ public final class FrameworkBridge
 
     public final ListenableFuture getSafeModeFuture()
     {
-        return FutureUtils.toListenableFuture(athv.ar(((Feed) delegate).read(), Exception.class, new ResultMapper2(18), ashg.INSTANCE));
+        return FutureUtils.toListenableFuture(athv.ar(((Feed) delegate).read(), Exception.class, new ResultMapper2(18), MoreExecutors.directExecutor()));
     }
 
     /**

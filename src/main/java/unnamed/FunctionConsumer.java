@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.function.Consumer;
 
 /** Runs a function on each value it is given and drops the result; kind 9 is the plain form. */
 public final class FunctionConsumer implements Consumer {
-    private final arhs function;
+    private final Function function;
     private final int kind;
 
-    public FunctionConsumer(arhs function, int kind) {
+    public FunctionConsumer(Function function, int kind) {
         this.function = function;
         this.kind = kind;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
 
 /**
  * Each instance serves one source, chosen by kind. Kinds 0 to 4 expect target to be a ValueHolder
@@ -23,7 +25,7 @@ public final class FutureDispatcher implements AsyncSetting {
         switch (kind) {
             case 0: {
                 Clock clock = (Clock) ((ValueHolder) target).target;
-                return asgh.e(asig.s(clock.now()), new ProtoMapper2(18), ashg.INSTANCE);
+                return asgh.e(asig.s(clock.now()), new ProtoMapper2(18), MoreExecutors.directExecutor());
             }
 
             case 1:
@@ -83,7 +85,7 @@ public final class FutureDispatcher implements AsyncSetting {
                 Object container = resultHolder.taskRunner;
                 UpdateTask wrapperRunnableOwner;
                 wrapperRunnableOwner = new UpdateTask(flagUpdateInstance, 5);
-                ashg executor = ashg.INSTANCE;
+                Executor executor = MoreExecutors.directExecutor();
                 return ((TaskRunner) container).update(wrapperRunnableOwner, executor);
 
             default:

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.EnumSet;
 import java.util.concurrent.Executor;
@@ -31,7 +32,7 @@ public final class InlineSettingStatusProvider implements StatusRequestHandler, 
         return Futures.transform(arxe.aY(athv.aM(inlineSettingRenderer.primarySource.load(),
                 inlineSettingRenderer.secondarySource.load())
                 .f(new InlineTask(inlineSettingRenderer, 1),
-                        ashg.INSTANCE)),
+                        MoreExecutors.directExecutor())),
                 new InlineResultFunction(19),
                 executor);
     }

@@ -17,7 +17,7 @@ public final class LoadingFramePresenter {
 
     public final View getRootView() {
         if (rootView == null) {
-            rootView = (View) new DelegatingSupplier(this, 10).a();
+            rootView = (View) new DelegatingSupplier(this, 10).invoke();
         }
         return rootView;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -12,6 +13,7 @@ import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.Crea
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -21,6 +23,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
 /**
@@ -30,7 +33,7 @@ import java.util.function.Supplier;
  * by mode at construction (see {@link #applyMode}). Each case casts the item to the type it
  * expects, so a mismatched pairing throws ClassCastException.
  */
-public final class ModeFunction implements arhs, ItemMapper {
+public final class ModeFunction implements Function, ItemMapper {
     public final Object extra;
     // Selects which operation apply() performs.
     private final int kind;
@@ -114,7 +117,7 @@ public final class ModeFunction implements arhs, ItemMapper {
                     // Remember that the user has now seen the tooltip.
                     DispatchingFunction markReturning = new DispatchingFunction(AcceptedUserType.USER_TYPE_RETURNING_USER, 12);
                     Object provider = ((SetHolder) this.target).dataStore;
-                    ashg directExecutor = ashg.INSTANCE;
+                    Executor directExecutor = MoreExecutors.directExecutor();
                     // IOException is mapped by FailureMapper(3). Any remaining failure is only
                     // logged as a warning.
                     ListenableFuture future = Futures.catching(((TaskRunner) provider).updateData(markReturning, directExecutor), IOException.class, new FailureMapper(3), directExecutor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.support.v7.widget.LinearSnapHelper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.ImageView;
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView;
 
 import java.util.Optional;
+import java.util.concurrent.Executor;
 
 import java.io.IOException;
 
@@ -60,7 +62,7 @@ final class ModeScrollListener extends RecyclerView.OnScrollListener {
                         SetHolder networkProvider = modesController.networkProvider;
                         SwitchFunction12 function = new SwitchFunction12(id, mode, 16, null);
                         Object dataStore = networkProvider.dataStore;
-                        ashg executor = ashg.INSTANCE;
+                        Executor executor = MoreExecutors.directExecutor();
                         FutureCallbacks.addCallback(fragment,
                                 Futures.catching(((TaskRunner) dataStore).execute(function, executor), IOException.class,
                                         new IoErrorFallback(4), executor),

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -18,10 +20,10 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Mode picks which branch of a runs, and owner is cast to the type that branch expects. A
- * mismatched owner or input fails with ClassCastException only when a is called.
+ * Mode picks which branch of apply runs, and owner is cast to the type that branch expects. A
+ * mismatched owner or input fails with ClassCastException only when apply is called.
  */
-public final class MultiAsyncFunction implements asgq {
+public final class MultiAsyncFunction implements AsyncFunction {
     private final int mode;
     public final Object owner;
 
@@ -31,7 +33,7 @@ public final class MultiAsyncFunction implements asgq {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         int mode = this.mode;
         int ttl = 0;
         switch (mode) {
@@ -224,7 +226,7 @@ public final class MultiAsyncFunction implements asgq {
                     Object context = ((UploadComponent) this.owner).context;
                     AccountId id = (AccountId) input;
                     return Futures.transform(((EngagementEntryPoint) athv.bf((Context) context, EngagementEntryPoint.class, id)).engagementService()
-                            .fetch(EngagementType.ENGAGEMENT_TYPE_CHANNEL_APPEAL_CREATE, arsf.b), new EngagementResultMapper(9), ashg.INSTANCE);
+                            .fetch(EngagementType.ENGAGEMENT_TYPE_CHANNEL_APPEAL_CREATE, arsf.b), new EngagementResultMapper(9), MoreExecutors.directExecutor());
                 }
             case 9:
                 {
@@ -262,7 +264,7 @@ public final class MultiAsyncFunction implements asgq {
             case 12:
                 // The task runs only for true. False completes at once with null.
                 if ((Boolean) input) {
-                    return Futures.transform(((TaskRunner) ((blyd) ((RefreshController) this.owner).holder.provider).lD()).run(), new CompletionMapper(20), ashg.INSTANCE);
+                    return Futures.transform(((TaskRunner) ((blyd) ((RefreshController) this.owner).holder.provider).lD()).run(), new CompletionMapper(20), MoreExecutors.directExecutor());
                 }
                 return Futures.immediateFuture(null);
             case 13:

@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.google.android.gms.gmscompliance.GmsDeviceComplianceResponse;
 import com.google.android.libraries.ar.faceviewer.runtime.ExperienceJni;
 import com.google.android.libraries.ar.faceviewer.utils.FaceViewerCompatibilityChecker;
+import com.google.common.base.Function;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.List;
@@ -15,7 +16,7 @@ import java.util.List;
  * One mapping function whose behavior is picked by caseIndex. Each case casts input to its own
  * type, so pairing an index with the wrong input type throws ClassCastException.
  */
-public final class ProtoFieldMapper implements arhs {
+public final class ProtoFieldMapper implements Function {
     private final int caseIndex;
 
     public ProtoFieldMapper(int caseIndex) {

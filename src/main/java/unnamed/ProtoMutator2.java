@@ -12,7 +12,7 @@ import java.util.Map;
  * Transforms protos according to kind; the type expected for source depends on kind. Cases that
  * edit a message work on a builder made from the input and return the built result.
  */
-public final class ProtoMutator2 implements Function, arhs {
+public final class ProtoMutator2 implements Function, com.google.common.base.Function {
 
     private final int kind;
     public final Object source;

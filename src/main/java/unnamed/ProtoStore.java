@@ -14,10 +14,10 @@ public interface ProtoStore {
      * Applies updater to the stored value on executor; the future completes once the new value is
      * written.
      */
-    ListenableFuture update(arhs updater, Executor executor);
+    ListenableFuture update(com.google.common.base.Function updater, Executor executor);
 
-    /** As {@link #update(arhs, Executor)}, for callers that hand in a java.util.function.Function. */
+    /** As {@link #update(com.google.common.base.Function, Executor)}, for callers that hand in a java.util.function.Function. */
     default ListenableFuture update(Function updater, Executor executor) {
-        return update((arhs) updater::apply, executor);
+        return update((com.google.common.base.Function) updater::apply, executor);
     }
 }

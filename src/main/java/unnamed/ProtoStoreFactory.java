@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.util.AtomicFile;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -65,7 +66,7 @@ public final class ProtoStoreFactory implements DataStoreFactory {
         }
 
         @Override
-        public synchronized ListenableFuture update(arhs updater, Executor executor) {
+        public synchronized ListenableFuture update(Function updater, Executor executor) {
             // A failed update does not stop the ones queued after it.
             ListenableFuture<Object> previous = Futures.catching(last, Throwable.class, failure -> null,
                     MoreExecutors.directExecutor());

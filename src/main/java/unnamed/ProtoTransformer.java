@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
+import com.google.common.base.Function;
 
 /**
  * Picks one conversion by operation. Proto cases work through toBuilder and return a newly built
  * message, with the input read but not written. The other cases return a derived value.
  */
-public final class ProtoTransformer implements arhs {
+public final class ProtoTransformer implements Function {
     private final int operation;
 
     public ProtoTransformer(int i) {

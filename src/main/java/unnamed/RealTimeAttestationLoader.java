@@ -6,9 +6,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Keeps an attestation challenge and reloads it on a timer. state starts at 2 and is set to 3 for
@@ -72,7 +74,7 @@ public final class RealTimeAttestationLoader {
 
     /**
      * The lock covers only building and starting the request. The mode 0 and mode 2 handlers run
-     * later on ashg.INSTANCE.
+     * later on MoreExecutors.directExecutor().
      */
     public final synchronized ListenableFuture fetchChallenge() {
         // The device counts as offline only when both checks are false. No refresh is scheduled
@@ -129,7 +131,7 @@ public final class RealTimeAttestationLoader {
         request.engagementType = EngagementType.ENGAGEMENT_TYPE_UNBOUND;
         FluentFuture future = FluentFuture.from(((AttestationClient) clientProvider.lD()).fetch(request, this.scheduler, cachedChallenge));
         MultiAsyncFunction onSuccess = new MultiAsyncFunction(this, 0);
-        ashg executor = ashg.INSTANCE;
+        Executor executor = MoreExecutors.directExecutor();
         return future.transformAsync(onSuccess, executor).catchingAsync(Throwable.class, new MultiAsyncFunction(this, 2), executor);
     }
 
@@ -142,10 +144,10 @@ public final class RealTimeAttestationLoader {
         boolean enabled = flags.isEnabled(1073820280);
         ListeningScheduledExecutorService scheduler = this.scheduler;
         if (enabled) {
-            pendingFuture = Futures.transformAsync(asig.s(scheduler.schedule(new MultiRunnable(1), seconds, TimeUnit.SECONDS)), new MultiAsyncFunction(this, 3), ashg.INSTANCE);
+            pendingFuture = Futures.transformAsync(asig.s(scheduler.schedule(new MultiRunnable(1), seconds, TimeUnit.SECONDS)), new MultiAsyncFunction(this, 3), MoreExecutors.directExecutor());
             return;
         }
-        pendingFuture = FluentFuture.from(scheduler.schedule(new MultiRunnable(0), seconds, TimeUnit.SECONDS)).transformAsync(new MultiAsyncFunction(this, 4), ashg.INSTANCE);
+        pendingFuture = FluentFuture.from(scheduler.schedule(new MultiRunnable(0), seconds, TimeUnit.SECONDS)).transformAsync(new MultiAsyncFunction(this, 4), MoreExecutors.directExecutor());
     }
 
     public final boolean isOnline() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -124,7 +125,7 @@ public final class RefillListenerController implements ScopedLifecycleObserver {
         requestRefill(new DispatchingTransformer(13));
     }
 
-    public final void requestRefill(bmce refillRequest) {
+    public final void requestRefill(Function1 refillRequest) {
         RefillFetcher fetcher = refillFetcher;
         ProfileRequest params = requestParams;
         // Each call fetches with the current profile parameters, read at request time rather than

@@ -16,6 +16,7 @@ import com.google.android.libraries.elements.interfaces.ResourceStatus;
 import com.google.android.libraries.elements.interfaces.ResourceType;
 import com.google.android.libraries.elements.interfaces.StatusInResponse;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.Status;
@@ -808,7 +809,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                         if (flagsLocal.getBoolean(45416679L, false)) {
                             cachedResourceList.set(((ResourceListSnapshot) ((Clock) resourceListStoreLazy.lD()).getCached()).resourceList);
                         } else {
-                            Futures.addCallback(((Clock) resourceListStoreLazy.lD()).fetch(), aqxf.f(new adwi(this, 7)), ashg.INSTANCE);
+                            Futures.addCallback(((Clock) resourceListStoreLazy.lD()).fetch(), aqxf.f(new adwi(this, 7)), MoreExecutors.directExecutor());
                         }
                     }
                     break resourceLookup;

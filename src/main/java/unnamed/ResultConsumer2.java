@@ -15,6 +15,7 @@ import com.google.android.apps.youtube.app.wellness.WatchBreakFrequencyPickerPre
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Consumer that dispatches on kind. Each case casts target and o to a fixed pair of types, so a
@@ -44,7 +45,7 @@ public final class ResultConsumer2 implements bkts {
                     return;
                 }
             case 1:
-                BufferedRangeUtil.emitValue((bmce) this.target, o);
+                BufferedRangeUtil.emitValue((Function1) this.target, o);
                 return;
             case 2:
                 {

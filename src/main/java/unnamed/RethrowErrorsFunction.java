@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Single-argument function that passes its Throwable to CommonUtils.rethrowErrors and returns
  * blyx.a.
  */
-public final class RethrowErrorsFunction extends FunctionReferenceImpl implements bmce {
+public final class RethrowErrorsFunction extends FunctionReferenceImpl implements Function1 {
     public static final RethrowErrorsFunction INSTANCE = new RethrowErrorsFunction();
 
     public RethrowErrorsFunction() {
@@ -14,7 +15,7 @@ public final class RethrowErrorsFunction extends FunctionReferenceImpl implement
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         CommonUtils.rethrowErrors((Throwable) obj);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs four lazily provided initializable groups on root create and start, and shuts them down on
@@ -118,7 +119,7 @@ public final class RootLifecycleListener
       {
       default:
         // Not reached for the six declared constants.
-        throw new blyj();
+        throw new NoWhenBranchMatchedException();
       case 5: 
         i = 0;
         break;

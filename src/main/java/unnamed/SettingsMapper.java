@@ -5,11 +5,13 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.base.Function;
 
 import java.util.Optional;
+import kotlin.jvm.functions.Function1;
 
 // Several small functions share this class; kind selects the one that apply runs.
-public final class SettingsMapper implements arhs {
+public final class SettingsMapper implements Function {
 	private final int kind;
 	public final Object payload;
 
@@ -132,9 +134,9 @@ public final class SettingsMapper implements arhs {
 				return (quality == null ? VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN : quality) == this.payload ? true : matched;
 			}
 			case 12:
-				return ((bmce) this.payload).a(input);
+				return ((Function1) this.payload).invoke(input);
 			case 13:
-				return ((bmce) this.payload).a(input);
+				return ((Function1) this.payload).invoke(input);
 			case 14: {
 				Void ignored = (Void) input;
 				LogEntry logger = ((ShortsFirstMonitor) this.payload).loggerFactory.newEntry(2);

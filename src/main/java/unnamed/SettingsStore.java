@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -8,7 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public interface SettingsStore {
     /** Applies updater to the stored settings; the future completes once the new value is written. */
-    ListenableFuture update(arhs updater);
+    ListenableFuture update(Function updater);
 
     /** The stored settings as last read. */
     Object get();

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMetadata;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Optional;
@@ -151,7 +152,7 @@ public final class ShortsEditThumbnailController implements VisibilityListener {
                 fragmentActivityRef,
                 athv.aM(visitorFuture, yoyoFuture, tokenFuture, holderFuture, combinedFuture)
                         .f(CallableAdapter.wrap(new CombinedResultCallable(visitorFuture, yoyoFuture, combinedFuture,
-                                tokenFuture, holderFuture, 6)), ashg.INSTANCE),
+                                tokenFuture, holderFuture, 6)), MoreExecutors.directExecutor()),
                 new ViewResultCallback(controller, view, 13, null),
                 new ViewResultCallback(controller, view, 14, null)
         );

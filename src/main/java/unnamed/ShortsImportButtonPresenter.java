@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Optional;
 import androidx.fragment.app.FragmentActivity;
@@ -77,7 +78,7 @@ public final class ShortsImportButtonPresenter extends FeatureController impleme
             ModuleInfo dependencies = this.dependencies;
             Object hostService = dependencies.service;
             FutureWrapper future = (FutureWrapper) (pendingFuture = FutureWrapper.from(((ResponseParser) hostService).executor.submit(CallableAdapter.wrap(new SwitchingCallable(hostService, 6))))
-                    .transform(new SwitchingFunction(dependencies, 17), ashg.INSTANCE));
+                    .transform(new SwitchingFunction(dependencies, 17), MoreExecutors.directExecutor()));
             FutureCallbacks.addCallback(this.fragment, future, new ResultHandler(this, 2), new ResultHandler(this, 3));
         }
         // One-shot: the sheet opens on the first resume after a bind with audioEnabled, then the

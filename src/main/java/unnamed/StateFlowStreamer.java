@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Streaming is wired only in the constructor and only when isStateStreamingEnabled() is true.
@@ -60,10 +61,10 @@ public final class StateFlowStreamer {
                 }
                 final int intValue2 = intValue.intValue();
                 ((ComponentProvider) streamHost.componentProvider).observe(intValue2, (LifecycleOwner) streamHost.lifecycleOwner, new aqqu(streamHost, 0));
-                final bmce callback = new SwitchCallback(streamHost, state, 18);
+                final Function1 callback = new SwitchCallback(streamHost, state, 18);
                 final StateUpdateCallback listener = new StateUpdateCallback(this, 10);
                 // The listener is attached only after the host observes the id.
-                callback.a(new ListenerHolder(listener));
+                callback.invoke(new ListenerHolder(listener));
             }
         }
     }

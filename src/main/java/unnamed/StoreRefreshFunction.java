@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Optional;
 
 /**
  * Passes the playback state and the captured arguments to ModuleProvider.updateState. Both kind
  * branches make the same call, so kind does not change the result.
  */
-public final class StoreRefreshFunction implements arhs {
+public final class StoreRefreshFunction implements Function {
 
     private final int kind;
     public final boolean isTemporary;

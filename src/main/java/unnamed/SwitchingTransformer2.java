@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.google.common.base.Function;
 
 import java.time.Duration;
 import j$.util.DesugarCollections;
@@ -11,7 +12,7 @@ import java.util.Map;
  * One function per operationType; each case casts response to the type it expects, so a mismatch
  * throws ClassCastException.
  */
-public final class SwitchingTransformer2 implements arhs, java.util.function.Function {
+public final class SwitchingTransformer2 implements Function, java.util.function.Function {
    private final int operationType;
 
    public SwitchingTransformer2(int operation) {

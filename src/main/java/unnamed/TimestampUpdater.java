@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Returns a new proto with e set to the given time and f raised by one. The input message is not
  * changed.
  */
-public final class TimestampUpdater implements arhs {
+public final class TimestampUpdater implements Function {
     private final long timestampMillis;
 
     public TimestampUpdater(long timestampMillis) {

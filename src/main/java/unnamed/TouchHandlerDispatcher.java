@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
+import com.google.common.base.Function;
 
 import j$.util.Collection$_EL;
 
@@ -36,7 +37,7 @@ public class TouchHandlerDispatcher extends TouchDispatcher implements View.OnTo
         CommandGestureRecognizerHolder holder = new CommandGestureRecognizerHolder(null, handler);
         GestureRecognizer rec = holder.gestureRecognizer;
         this.handlerHolders.put(rec, holder);
-        arhs lambda = new CallbackSwitch(holder, 0);
+        Function lambda = new CallbackSwitch(holder, 0);
         PredicateAdapter k = new PredicateAdapter(lambda, 19);
         // Removing an equal entry first means re-adding a recognizer moves it to the end instead
         // of listing it twice; its holder is replaced too.

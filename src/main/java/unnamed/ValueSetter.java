@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 // Several small functions share this class; kind selects the one that apply runs.
-public final class ValueSetter implements arhs {
+public final class ValueSetter implements Function {
 	public final boolean value;
 	private final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.NoSuchElementException;
 
 /** A value that may be absent. */
@@ -51,7 +52,7 @@ public final class arif {
     }
 
     /** The function applied to the value, or absent when absent. */
-    public arif b(arhs function) {
+    public arif b(Function function) {
         return value == null ? ABSENT : j(function.apply(value));
     }
 
