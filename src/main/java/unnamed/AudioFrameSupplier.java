@@ -103,7 +103,7 @@ public final class AudioFrameSupplier implements Supplier {
             }
             PooledEntry write = audioStreamSession.writer.write(AudioStreamData.create(byteBuffer3, streamTimestamp));
             // A failed write is only logged. The offset and played time still advance.
-            if (write.status != 1) {
+            if (write.status != PooledEntry.OK) {
                 LogEntry open2 = new LogEntry(AudioStreamSession.TAG, LogLevel.ERROR);
                 open2.open();
                 open2.write("Failed to add audio stream data. Reason: %s", ((Optional) write.reason).orElse(""));

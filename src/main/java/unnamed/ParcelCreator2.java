@@ -15,6 +15,7 @@ import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.editablevideo.EditableVideoEdits;
 import com.google.android.libraries.video.encoder.AutoValue_AudioEncoderOptions;
 import com.google.android.libraries.video.encoder.AutoValue_VideoEncoderOptions;
+import com.google.android.libraries.video.encoder.VideoEncoderOptions;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.ads.model.AdIntro;
 import com.google.android.libraries.youtube.ads.model.AdVideoEnd;
@@ -120,7 +121,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     if (hashCode != 1511893915 || !orientationName.equals("PORTRAIT")) {
                         throw new IllegalArgumentException();
                     }
-                    orientation = 91;
+                    orientation = VideoEncoderOptions.ROTATION_PORTRAIT;
                 } else if (orientationName.equals("LANDSCAPE")) {
                     orientation = 1;
                 } else {

@@ -42,12 +42,12 @@ public final class SwitchConsumer4 implements Consumer {
 				SpecificNetworkErrorViewLoadingFrameLayout loadingLayout = (SpecificNetworkErrorViewLoadingFrameLayout)obj;
 				CommentsController controller = (CommentsController)thisRef;
 				// The pending flag is read once and cleared before reloading. It is cleared even
-				// when the layout would reload anyway because loadingState is 1.
+				// when the layout would reload anyway because loadingState is STATE_ERROR.
 				boolean reloadPending =  controller.shouldReload();
 				if (reloadPending) {
 					controller.updateReloadState(false, false);
 				}
-				if ((loadingLayout.loadingState == 1) || reloadPending) {
+				if ((loadingLayout.loadingState == SpecificNetworkErrorViewLoadingFrameLayout.STATE_ERROR) || reloadPending) {
 					loadingLayout.reload(true);
 				}
 				return;

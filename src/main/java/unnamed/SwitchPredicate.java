@@ -137,7 +137,7 @@ public final class SwitchPredicate implements Predicate2, Predicate {
                 Map.Entry<?, ?> entry = (Map.Entry<?, ?>) arg;
                 // Only the entry's value is read and the key is ignored. The entry passes when h
                 // is 5 or 2.
-                return ((GelVisibilityUpdate) entry.getValue()).h == 5 || ((GelVisibilityUpdate) entry.getValue()).h == 2;
+                return ((GelVisibilityUpdate) entry.getValue()).h == 5 || ((GelVisibilityUpdate) entry.getValue()).h == GelVisibilityUpdate.STATE_SHOWN;
             case 7:
                 AccessConfig access = ((ConfigHolder) arg).config;
                 // A null config is replaced by DEFAULT, so a missing config passes or fails

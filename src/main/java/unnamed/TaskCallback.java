@@ -67,7 +67,7 @@ public final class TaskCallback implements FutureCallback, ValueConsumer {
                     Size previewSize;
                     if (collector.isRotated()) {
                         VideoEncoderOptions rotatedOptions = ((EncoderConfig) session.source).videoOptions;
-                        if (rotatedOptions.getRotation() == 91) {
+                        if (rotatedOptions.getRotation() == VideoEncoderOptions.ROTATION_PORTRAIT) {
                             previewSize = new Size(rotatedOptions.getWidth(), rotatedOptions.getHeight());
                         } else {
                             previewSize = new Size(rotatedOptions.getHeight(), rotatedOptions.getWidth());

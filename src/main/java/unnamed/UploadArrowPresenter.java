@@ -164,7 +164,7 @@ public final class UploadArrowPresenter
             final Object arrowView = this.arrowTarget.getArrowView();
             final UploadArrowView uploadArrowView = (UploadArrowView)arrowView;
             // Any display mode other than 2 hides the view (8 is View.GONE) and resets it.
-            if (uploadArrowView.mode != 2) {
+            if (uploadArrowView.mode != UploadArrowView.MODE_ANIMATED) {
                 uploadArrowView.setVisibility(8);
                 uploadArrowView.reset();
                 return;
