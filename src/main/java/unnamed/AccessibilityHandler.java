@@ -34,16 +34,16 @@ abstract class AccessibilityHandler extends View.AccessibilityDelegate implement
 
     @Override  // android.view.View$AccessibilityDelegate
     public final boolean onRequestSendAccessibilityEvent(ViewGroup viewGroup, View view, AccessibilityEvent accessibilityEvent) {
-        // 0x8000 is TYPE_VIEW_ACCESSIBILITY_FOCUSED. eventHandled is set before run() and never
-        // cleared, so run() fires only once for this delegate.
-        if(!this.eventHandled && accessibilityEvent != null && accessibilityEvent.getEventType() == 0x8000) {
+        // eventHandled is set before run() and never cleared, so run() fires only once for
+        // this delegate.
+        if(!this.eventHandled && accessibilityEvent != null && accessibilityEvent.getEventType() == AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED) {
             this.eventHandled = true;
             this.run();
         }
 
-        // Type 1 is TYPE_VIEW_CLICKED. The rectangle measured belongs to the parameter view that
-        // sent the event, not to the delegate's own view.
-        if(accessibilityEvent != null && accessibilityEvent.getEventType() == 1) {
+        // The rectangle measured belongs to the parameter view that sent the event, not to the
+        // delegate's own view.
+        if(accessibilityEvent != null && accessibilityEvent.getEventType() == AccessibilityEvent.TYPE_VIEW_CLICKED) {
             Rect rect = new Rect();
             view.getGlobalVisibleRect(rect);
             CameraController cameraFragment = this.cameraFragment;

@@ -3,6 +3,7 @@ package unnamed;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.os.Build;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
 import com.google.android.libraries.multiplatform.elements.ElementsServices;
@@ -61,8 +62,8 @@ public final class AccessibilityStateMonitor2 implements AccessibilityManager.Ac
 
             // Below API 33 no services-changed listener is registered, so the list is fetched here
             // again on each check.
-            if (Build.VERSION.SDK_INT < 33)
-                this.enabledServices = accessibilityManager.getEnabledAccessibilityServiceList(-1);
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU)
+                this.enabledServices = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
 
             enabledServices = this.enabledServices;
             if (enabledServices != null) {
@@ -75,8 +76,8 @@ public final class AccessibilityStateMonitor2 implements AccessibilityManager.Ac
                     AccessibilityServiceInfo accessibilityServiceInfo = (AccessibilityServiceInfo) iterator.next();
 
                     // A service that listens to window content changes and can retrieve window content.
-                    if ((accessibilityServiceInfo.eventTypes & 0x800) == 2048) {
-                        if ((accessibilityServiceInfo.getCapabilities() & 1) == 1) {
+                    if ((accessibilityServiceInfo.eventTypes & AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED) == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED) {
+                        if ((accessibilityServiceInfo.getCapabilities() & AccessibilityServiceInfo.CAPABILITY_CAN_RETRIEVE_WINDOW_CONTENT) == AccessibilityServiceInfo.CAPABILITY_CAN_RETRIEVE_WINDOW_CONTENT) {
                             return true;
                         }
                     }
@@ -99,13 +100,13 @@ public final class AccessibilityStateMonitor2 implements AccessibilityManager.Ac
                 if (accessibilityManager != null) {
                     this.accessibilityEnabled = accessibilityManager.isEnabled();
                     this.touchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
-                    this.enabledServices = accessibilityManager.getEnabledAccessibilityServiceList(-1);
+                    this.enabledServices = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
                     // Seeds active so the first callback compares against the real initial state.
                     active = hasActiveFeedbackService();
                     accessibilityManager.addAccessibilityStateChangeListener(this);
                     accessibilityManager.addTouchExplorationStateChangeListener(this);
                     // The services-changed listener exists only from API 33.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         accessibilityManager.addAccessibilityServicesStateChangeListener(this);
                     }
                 }
@@ -121,7 +122,7 @@ public final class AccessibilityStateMonitor2 implements AccessibilityManager.Ac
         if (accessibilityManager != null) {
             accessibilityManager.removeAccessibilityStateChangeListener(this);
             accessibilityManager.removeTouchExplorationStateChangeListener(this);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 accessibilityManager.removeAccessibilityServicesStateChangeListener(this);
             }
         }
@@ -129,7 +130,7 @@ public final class AccessibilityStateMonitor2 implements AccessibilityManager.Ac
 
     public final void onAccessibilityServicesStateChanged(AccessibilityManager accessibilityManager) {
         // The cached list is replaced before recomputing, so the check sees the new services.
-        enabledServices = accessibilityManager.getEnabledAccessibilityServiceList(-1);
+        enabledServices = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
         notifyStateChanged();
     }
 

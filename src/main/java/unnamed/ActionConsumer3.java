@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
@@ -120,7 +121,7 @@ public final class ActionConsumer3 implements Consumer {
                 return;
             case 13:
                 View accessibleView = (View) obj;
-                accessibleView.sendAccessibilityEvent(4);
+                accessibleView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
                 return;
             case 14:
                 StatefulAnimator hideStatelessAnimator = (StatefulAnimator) obj;

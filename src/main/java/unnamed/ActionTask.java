@@ -107,7 +107,7 @@ public final class ActionTask implements Runnable {
             case 9 -> {
                 // Pending binder commands are flushed before stopping only below API level 31.
                 // From 31 on, stop runs directly.
-                if (Build.VERSION.SDK_INT < 31) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                     Binder.flushPendingCommands();
                 }
                 Scheduler2 scheduler2 = ((Scheduler2) target);

@@ -8,6 +8,6 @@ public final class ApiLevel {
 
     /** Telephony display info (override network type) is reported from API 30 on. */
     public static boolean supportsDisplayInfo() {
-        return Build.VERSION.SDK_INT >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 }

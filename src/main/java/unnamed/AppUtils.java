@@ -19,7 +19,7 @@ public final class AppUtils {
         if (locationManager == null) {
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return locationManager.isLocationEnabled();
         }
         return locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)

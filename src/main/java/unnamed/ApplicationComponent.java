@@ -5705,9 +5705,9 @@ public final class ApplicationComponent {
   final String getSignatureHash() {
     Context context = (Context) component.contextProvider.lD();
     try {
-      // Flag 64 is PackageManager.GET_SIGNATURES. Without it the signatures array is not filled,
+      // Without PackageManager.GET_SIGNATURES the signatures array is not filled,
       // and the method returns null.
-      PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 64);
+      PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
       if (packageInfo == null) {
         return null;
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.AudioDeviceCallback;
 import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,9 +27,8 @@ final class AudioDeviceChangeCallback extends AudioDeviceCallback {
                     return;
                 }
                 List addedDevicesList = Arrays.asList(addedDevices);
-                // Outputs only (2 is GET_DEVICES_OUTPUTS), narrowed to those just added, so
-                // routing chooses only among new outputs.
-                AudioDeviceInfo[] allDevices = manager.audioManager.getDevices(2);
+                // Only outputs just added, so routing chooses only among new outputs.
+                AudioDeviceInfo[] allDevices = manager.audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS);
                 ArrayList supportedDevices = new ArrayList();
                 for (AudioDeviceInfo deviceInfo : allDevices) {
                     if (addedDevicesList.contains(deviceInfo)) {
@@ -52,11 +52,11 @@ final class AudioDeviceChangeCallback extends AudioDeviceCallback {
                 continue;
             } else {
                 if (manager.useLegacyRouting) {
-                    owner.routeToOutput(manager.audioManager.getDevices(2));
+                    owner.routeToOutput(manager.audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS));
                     return;
                 }
                 // Re-routes among all current outputs, not just the remaining ones of that type.
-                owner.routeToDevices(Arrays.asList(manager.audioManager.getDevices(2)));
+                owner.routeToDevices(Arrays.asList(manager.audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS)));
                 return;
             }
         }

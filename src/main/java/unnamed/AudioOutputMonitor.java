@@ -22,19 +22,18 @@ public final class AudioOutputMonitor implements RouterInterface {
     }
 
     /**
-     * Returns true at the first matching output device. Types 26 and 27 count only from API 31,
-     * and 30 only from API 33. No devices yields false.
+     * Returns true at the first matching output device. BLE headsets and speakers count only
+     * from API 31, and BLE broadcast only from API 33. No devices yields false.
      */
     public final boolean hasOutputDevice() {
-        // 2 = output devices
-        for (AudioDeviceInfo device : this.audioManager.getDevices(2)) {
-            if (device.getType() == 8 || device.getType() == 5 || device.getType() == 6 || device.getType() == 11 || device.getType() == 4 || device.getType() == 3 || device.getType() == 22 || device.getType() == 23) {
+        for (AudioDeviceInfo device : this.audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS)) {
+            if (device.getType() == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || device.getType() == AudioDeviceInfo.TYPE_LINE_ANALOG || device.getType() == AudioDeviceInfo.TYPE_LINE_DIGITAL || device.getType() == AudioDeviceInfo.TYPE_USB_DEVICE || device.getType() == AudioDeviceInfo.TYPE_WIRED_HEADPHONES || device.getType() == AudioDeviceInfo.TYPE_WIRED_HEADSET || device.getType() == AudioDeviceInfo.TYPE_USB_HEADSET || device.getType() == AudioDeviceInfo.TYPE_HEARING_AID) {
                 return true;
             }
-            if (Build.VERSION.SDK_INT >= 31 && (device.getType() == 26 || device.getType() == 27)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (device.getType() == AudioDeviceInfo.TYPE_BLE_HEADSET || device.getType() == AudioDeviceInfo.TYPE_BLE_SPEAKER)) {
                 return true;
             }
-            if (Build.VERSION.SDK_INT >= 33 && device.getType() == 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && device.getType() == AudioDeviceInfo.TYPE_BLE_BROADCAST) {
                 return true;
             }
         }

@@ -49,23 +49,23 @@ public final class AudioRouteManager {
             audioDeviceInfo.getType();
             map.put(Integer.valueOf(audioDeviceInfo.getType()), audioDeviceInfo);
         }
-        if (map.containsKey(4)) {
-            return (AudioDeviceInfo) map.get(4);
+        if (map.containsKey(AudioDeviceInfo.TYPE_WIRED_HEADPHONES)) {
+            return (AudioDeviceInfo) map.get(AudioDeviceInfo.TYPE_WIRED_HEADPHONES);
         }
-        if (map.containsKey(3)) {
-            return (AudioDeviceInfo) map.get(3);
+        if (map.containsKey(AudioDeviceInfo.TYPE_WIRED_HEADSET)) {
+            return (AudioDeviceInfo) map.get(AudioDeviceInfo.TYPE_WIRED_HEADSET);
         }
-        if (map.containsKey(11)) {
-            return (AudioDeviceInfo) map.get(11);
+        if (map.containsKey(AudioDeviceInfo.TYPE_USB_DEVICE)) {
+            return (AudioDeviceInfo) map.get(AudioDeviceInfo.TYPE_USB_DEVICE);
         }
-        if (map.containsKey(22)) {
-            return (AudioDeviceInfo) map.get(22);
+        if (map.containsKey(AudioDeviceInfo.TYPE_USB_HEADSET)) {
+            return (AudioDeviceInfo) map.get(AudioDeviceInfo.TYPE_USB_HEADSET);
         }
-        if (map.containsKey(7)) {
-            return (AudioDeviceInfo) map.get(7);
+        if (map.containsKey(AudioDeviceInfo.TYPE_BLUETOOTH_SCO)) {
+            return (AudioDeviceInfo) map.get(AudioDeviceInfo.TYPE_BLUETOOTH_SCO);
         }
-        if (map.containsKey(2)) {
-            return (AudioDeviceInfo) map.get(2);
+        if (map.containsKey(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER)) {
+            return (AudioDeviceInfo) map.get(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER);
         }
         return null;
     }
@@ -91,12 +91,12 @@ public final class AudioRouteManager {
         if (pickPreferredDevice != null) {
             // Type 7 goes over Bluetooth SCO with the speaker off, and type 2 turns the speaker
             // on. Each non-SCO branch first stops any SCO that is running.
-            if (pickPreferredDevice.getType() == 7) {
+            if (pickPreferredDevice.getType() == AudioDeviceInfo.TYPE_BLUETOOTH_SCO) {
                 audioManager = this.audioManager;
                 audioManager.setSpeakerphoneOn(false);
                 audioManager.setBluetoothScoOn(true);
                 audioManager.startBluetoothSco();
-            } else if (pickPreferredDevice.getType() == 2) {
+            } else if (pickPreferredDevice.getType() == AudioDeviceInfo.TYPE_BUILTIN_SPEAKER) {
                 resetBluetoothSco();
                 audioManager = this.audioManager;
                 audioManager.setSpeakerphoneOn(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
@@ -339,7 +340,7 @@ public abstract class BaseApplication
         TrimMemoryController trimHandler = this.trimHandler;
         if (trimHandler != null) {
             // Mode 1 trims at every level, mode 2 only from TRIM_MEMORY_UI_HIDDEN upwards.
-            if (trimHandler.mode == 1 || trimHandler.mode == 2 && n >= 20) {
+            if (trimHandler.mode == 1 || trimHandler.mode == 2 && n >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
                 // Bit 1 of the controller's flags moves the trim off the calling thread onto its
                 // executor.
                 if ((trimHandler.flags & 1L) == 0L) {

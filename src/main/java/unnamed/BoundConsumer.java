@@ -87,9 +87,9 @@ public final class BoundConsumer implements Consumer {
                 TouchTarget gesture2 = (TouchTarget) o;
                 int none = AccessibilityHandler.NONE;
                 Rect bounds = (Rect) value;
-                // Sends an ACTION_UP (1) at the centre of the bound Rect with zero times. For
+                // Sends an ACTION_UP at the centre of the bound Rect with zero times. For
                 // example, Rect(0, 0, 100, 50) gives (50, 25).
-                gesture2.dispatchTouch(MotionEvent.obtain(0L, 0L, 1, bounds.centerX(), bounds.centerY(), 0));
+                gesture2.dispatchTouch(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, bounds.centerX(), bounds.centerY(), 0));
                 return;
             case 6:
                 TextView tv = (TextView) o;

@@ -4,7 +4,9 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.util.concurrent.Futures;
 
+import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
@@ -152,17 +154,17 @@ public final class BrowseServiceFetcher extends BaseFetcher {
             networkMessage2.bandwidth = bandwidth;
             NetworkInfo networkInfo = networkHolder.activeNetworkInfo();
             boolean isFast;
-            if (networkInfo == null || networkInfo.getType() != 0) {
+            if (networkInfo == null || networkInfo.getType() != ConnectivityManager.TYPE_MOBILE) {
                 // Wi-Fi, WiMAX and Ethernet count as fast; no info counts as slow.
-                isFast = networkInfo != null && (networkInfo.getType() == 1 || networkInfo.getType() == 6 || networkInfo.getType() == 9);
+                isFast = networkInfo != null && (networkInfo.getType() == ConnectivityManager.TYPE_WIFI || networkInfo.getType() == ConnectivityManager.TYPE_WIMAX || networkInfo.getType() == ConnectivityManager.TYPE_ETHERNET);
             } else {
                 // Mobile links: LTE counts as fast, NR only when the device supports it, and every
                 // other subtype as slow.
                 switch (networkInfo.getSubtype()) {
-                    case 13:
+                    case TelephonyManager.NETWORK_TYPE_LTE:
                         isFast = true;
                         break;
-                    case 20:
+                    case TelephonyManager.NETWORK_TYPE_NR:
                         isFast = SharedUtils.isNrNetworkSupported();
                         break;
                     default:

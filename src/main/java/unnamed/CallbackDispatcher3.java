@@ -74,7 +74,7 @@ public final class CallbackDispatcher3 implements Consumer {
                     return;
                 }
             case 3:
-                ((HeaderWriter) o).putHeader("yt-benchmarking-response", Base64.encodeToString(((ByteString2) this.target).toByteArray(), 2));
+                ((HeaderWriter) o).putHeader("yt-benchmarking-response", Base64.encodeToString(((ByteString2) this.target).toByteArray(), Base64.NO_WRAP));
                 return;
             case 4:
                 ((ListenerRegistry) o).removeListener((RegistryListener) this.target);

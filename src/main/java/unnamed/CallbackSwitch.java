@@ -183,21 +183,21 @@ public final class CallbackSwitch implements Function {
                 ComponentInfo info = (ComponentInfo) arg0;
                 info.getClass();
                 // isEnabled() reflects the manifest value. A component disabled there is enabled
-                // at runtime (state 1, DONT_KILL_APP flag 1). One enabled there is re-enabled only
-                // if its runtime setting is DISABLED (2).
+                // at runtime (ENABLED, with DONT_KILL_APP). One enabled there is re-enabled only
+                // if its runtime setting is DISABLED.
                 if (!info.isEnabled()) {
                     ModuleInfo entry = (ModuleInfo) owner;
                     PackageManager pm = (PackageManager) entry.packageManager;
                     ComponentName componentName = (ComponentName) entry.componentName;
-                    pm.setComponentEnabledSetting(componentName, 1, 1);
+                    pm.setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                 } else {
                     ModuleInfo entry = (ModuleInfo) owner;
                     PackageManager pm = (PackageManager) entry.packageManager;
                     ComponentName componentName = (ComponentName) entry.componentName;
-                    if (pm.getComponentEnabledSetting(componentName) == 2) {
+                    if (pm.getComponentEnabledSetting(componentName) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED) {
                         PackageManager pm2 = (PackageManager) entry.packageManager;
                         ComponentName componentName2 = (ComponentName) entry.componentName;
-                        pm2.setComponentEnabledSetting(componentName2, 1, 1);
+                        pm2.setComponentEnabledSetting(componentName2, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                     }
                 }
                 return Unit.INSTANCE;

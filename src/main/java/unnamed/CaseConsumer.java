@@ -183,7 +183,7 @@ public final class CaseConsumer implements ValueConsumer {
                         timer1.put(Range.closedOpen(current.startTime, next.startTime), entry);
                     }
 
-                    timer1.put(Range.closedOpen(((TimedItem) timedValues.get(index)).startTime, 9223372036854775807L), new TimedEntry(index, ((TimedItem) timedValues.get(index)).payload));
+                    timer1.put(Range.closedOpen(((TimedItem) timedValues.get(index)).startTime, Long.MAX_VALUE), new TimedEntry(index, ((TimedItem) timedValues.get(index)).payload));
                     // Replaying the pending time makes the listener reflect the new map
                     // immediately.
                     if(listener.pendingTime.isSet()) {

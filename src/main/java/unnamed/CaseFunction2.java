@@ -633,13 +633,13 @@ public final class CaseFunction2 implements Transformer, Function {
             filter.addDataPath(uri.buildUpon().path(hashedPath).build().getPath(), 0);
             filter.addDataAuthority("*", null);
             ReceiverWrapper receiver = new ReceiverWrapper((Runnable) onChange);
-            // From API 33 the flags overload is used. Flag 2 is Context.RECEIVER_EXPORTED, so
+            // From API 33 the flags overload is used. Context.RECEIVER_EXPORTED means
             // broadcasts from other apps can reach this receiver, limited by the registration
             // permission.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                ReceiverRegistration registration = (ReceiverRegistration) registrationObject;
                registration.context.registerReceiver(
-                  receiver, filter, registration.permission, registration.handler, 2);
+                  receiver, filter, registration.permission, registration.handler, Context.RECEIVER_EXPORTED);
             } else {
                ReceiverRegistration registration = (ReceiverRegistration) registrationObject;
                registration.context.registerReceiver(

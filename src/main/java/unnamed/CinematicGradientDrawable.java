@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -36,7 +37,7 @@ public final class CinematicGradientDrawable implements BitmapRenderer {
       this.currentBitmapDrawable = this.bitmapDrawableA;
     }
     // Clear first, because this bitmap still holds the frame drawn two calls earlier.
-    this.currentBitmapDrawable.getBitmap().eraseColor(0);
+    this.currentBitmapDrawable.getBitmap().eraseColor(Color.TRANSPARENT);
     Canvas canvas = new Canvas(this.currentBitmapDrawable.getBitmap());
     // Bounds are reset on every call so the foreground fills the whole bitmap.
     this.foregroundDrawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());

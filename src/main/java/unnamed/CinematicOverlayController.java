@@ -98,7 +98,7 @@ public final class CinematicOverlayController implements CinematicsViewControlle
         // The three groups go into one group so unsubscribe clears them all at once.
         allSubscriptions.g(compositeDisposable, compositeDisposable2, compositeDisposable3);
         // setRequestedFrameRate exists only from API 35, so older devices skip these calls.
-        if(Build.VERSION.SDK_INT >= 35) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             cinematicImageView.setRequestedFrameRate(-1.0f);
             cinematicImageView2.setRequestedFrameRate(-1.0f);
         }

@@ -68,7 +68,7 @@ public final class CinematicViewController implements CinematicLifecycle {
 
     private static void disableFrameRateLimit(View v) {
         // setRequestedFrameRate exists only from API 35, so older devices skip the call.
-        if (Build.VERSION.SDK_INT >= 35) v.setRequestedFrameRate(-1.0F);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) v.setRequestedFrameRate(-1.0F);
     }
 
     public final FrameLayout getContainer() {

@@ -13,7 +13,7 @@ final class ClickableButtonAccessibilityDelegate extends androidx.core.view.Acce
     }
 
     /**
-     * Only clickable views are announced as a Button and given action 16 with a custom label.
+     * Only clickable views are announced as a Button and given ACTION_CLICK with a custom label.
      * Non-clickable views keep the base info.
      */
     @Override
@@ -23,6 +23,6 @@ final class ClickableButtonAccessibilityDelegate extends androidx.core.view.Acce
             return;
         }
         accessibilityNodeInfoWrapper.setClassName(Button.class.getName());
-        accessibilityNodeInfoWrapper.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, this.owner.resources.getString(2132017254)));
+        accessibilityNodeInfoWrapper.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, this.owner.resources.getString(2132017254)));
     }
 }

@@ -229,9 +229,9 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(uri));
                Context context = (Context) target;
                TextHelper.prepareIntent(context, intent);
-               // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which the platform needs when
+               // Intent.FLAG_ACTIVITY_NEW_TASK is what the platform needs when
                // starting an activity from a non-Activity context.
-               launchIntentSafely(context, intent.setFlags(268435456));
+               launchIntentSafely(context, intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                return;
             }
          case 6:
@@ -637,7 +637,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                   Intent loggingIntent = new Intent(context = (Context) target, ShareLoggingBroadcastReceiver.class)
                         .putExtra("YTShare_Logging_Share_Intent_Endpoint_Byte_Array", endpoint.toByteArray());
                   PendingIntent pendingIntent = PendingIntentFactory.create(context, 0, loggingIntent,
-                        (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0) | 0x8000000, 1);
+                        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 33554432 : 0) | 0x8000000, 1);
                   // A null pending intent falls back to a chooser without logging.
                   if (pendingIntent == null) {
                      startShareChooser(intent, share);

@@ -154,7 +154,7 @@ public final class CommentCardRenderer {
 
             // ImageSpan alignment 2 is ALIGN_CENTER, which exists only from API 29. Older releases
             // use 1, ALIGN_BASELINE.
-            int alignment = Build.VERSION.SDK_INT >= 29 ? 2 : 1;
+            int alignment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 2 : 1;
 
             ImageSpan imageSpan = new ImageSpan(bitmapDrawable, alignment);
 

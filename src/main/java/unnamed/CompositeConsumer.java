@@ -75,7 +75,7 @@ public final class CompositeConsumer implements ValueConsumer {
                     HostActivity settingsActivity = settingsManager.context;
                     // Opens the settings screen directly on the accessibility preferences
                     // fragment; the extra asks that back navigation finish it.
-                    Intent data = new Intent().setClassName(settingsActivity, FlagUtils.qualifiedClassName("settings.SettingsActivity")).putExtra(":android:show_fragment", FlagUtils.qualifiedClassName("settings.accessibility.AccessibilityPrefsFragment")).putExtra("com.google.android.apps.youtube.app.settings.NavigateBackFinishes", true).setFlags(335544320);
+                    Intent data = new Intent().setClassName(settingsActivity, FlagUtils.qualifiedClassName("settings.SettingsActivity")).putExtra(":android:show_fragment", FlagUtils.qualifiedClassName("settings.accessibility.AccessibilityPrefsFragment")).putExtra("com.google.android.apps.youtube.app.settings.NavigateBackFinishes", true).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     AccountIntents.putAccountId(data, accountId);
                     settingsActivity.startActivity(data);
                     settingsManager.interactionLogger.logInteraction(3, new VisualElementEvent(VisualElementIds.of(100673)), null);

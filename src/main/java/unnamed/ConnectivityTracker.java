@@ -3,6 +3,7 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
+import android.telephony.TelephonyManager;
 
 import java.util.List;
 import java.util.concurrent.Future;
@@ -32,7 +33,7 @@ public final class ConnectivityTracker {
 
         // The default-network callback exists only from API 29. A SecurityException from
         // registration is swallowed, leaving only the subscription above.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             DefaultNetworkCallback callback = new DefaultNetworkCallback(this, pool, networkInfoSource);
             try {
                 manager.registerDefaultNetworkCallback(callback);
@@ -71,41 +72,41 @@ public final class ConnectivityTracker {
             return 2;
         }
         switch (active.getType()) {
-            case 0:
+            case ConnectivityManager.TYPE_MOBILE:
                 switch (active.getSubtype()) {
                     // Subtype 20 (TelephonyManager.NETWORK_TYPE_NR) gives 7 unless isNrAvailable
                     // holds. Then it gives 11 when checkConfig holds, else 9.
-                    case 20:
+                    case TelephonyManager.NETWORK_TYPE_NR:
                         return BufferedRangeUtil.isNrAvailable()
                             ? (state.checkConfig() ? 11 : 9)
                             : 7;
-                    case 1:
-                    case 2:
+                    case TelephonyManager.NETWORK_TYPE_GPRS:
+                    case TelephonyManager.NETWORK_TYPE_EDGE:
                         return 4;
-                    case 3:
-                    case 4:
-                    case 5:
-                    case 6:
-                    case 7:
-                    case 8:
-                    case 9:
-                    case 10:
-                    case 11:
-                    case 12:
-                    case 14:
-                    case 15:
+                    case TelephonyManager.NETWORK_TYPE_UMTS:
+                    case TelephonyManager.NETWORK_TYPE_CDMA:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                    case TelephonyManager.NETWORK_TYPE_1xRTT:
+                    case TelephonyManager.NETWORK_TYPE_HSDPA:
+                    case TelephonyManager.NETWORK_TYPE_HSUPA:
+                    case TelephonyManager.NETWORK_TYPE_HSPA:
+                    case TelephonyManager.NETWORK_TYPE_IDEN:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                    case TelephonyManager.NETWORK_TYPE_EHRPD:
+                    case TelephonyManager.NETWORK_TYPE_HSPAP:
                         return 5;
-                    case 13:
+                    case TelephonyManager.NETWORK_TYPE_LTE:
                         // Subtype 13 (NETWORK_TYPE_LTE) gives 12 while the strategy is active,
                         // else 6, the same code that type 6 returns.
                         return state.isEnabled() ? 12 : 6;
                     default:
                         return 7;
                 }
-            case 1:
+            case ConnectivityManager.TYPE_WIFI:
                 // Wi-Fi gives 10 when metered while connected or connecting, else 3.
                 return isChargeable() ? 10 : 3;
-            case 6:
+            case ConnectivityManager.TYPE_WIMAX:
                 return 6;
             default:
                 return 1;
@@ -119,54 +120,54 @@ public final class ConnectivityTracker {
     public final long getBandwidth(NetworkInfo networkInfo) {
         if (networkInfo != null && networkInfo.isConnected()) {
             int type = networkInfo.getType();
-            if (type != 0) {
-                if (type == 1) {
+            if (type != ConnectivityManager.TYPE_MOBILE) {
+                if (type == ConnectivityManager.TYPE_WIFI) {
                     // Wi-Fi link speed is in Mbps. For example, 72 gives 72000000.
                     return toMicros((double)networkInfoSource
                         .wifiInfo()
                         .getLinkSpeed());
                 }
-                if (type == 6) {
+                if (type == ConnectivityManager.TYPE_WIMAX) {
                     return toMicros(3.0);
                 }
                 // Type 6 gives 3000000 and type 9 gives 480000000. Every other non-mobile type
                 // gives -1.
-                if (type != 9) {
+                if (type != ConnectivityManager.TYPE_ETHERNET) {
                     return -1;
                 }
                 return toMicros(480.0);
             }
 
             switch (networkInfo.getSubtype()) {
-                case 1:
+                case TelephonyManager.NETWORK_TYPE_GPRS:
                     return toMillis(114.0);
-                case 2:
+                case TelephonyManager.NETWORK_TYPE_EDGE:
                     return toMillis(135.0);
-                case 3:
+                case TelephonyManager.NETWORK_TYPE_UMTS:
                     return toMillis(384.0);
-                case 4:
+                case TelephonyManager.NETWORK_TYPE_CDMA:
                     return toMillis(115.0);
-                case 5:
+                case TelephonyManager.NETWORK_TYPE_EVDO_0:
                     return toMillis(700.0);
-                case 6:
+                case TelephonyManager.NETWORK_TYPE_EVDO_A:
                     return toMillis(900.0);
-                case 7:
+                case TelephonyManager.NETWORK_TYPE_1xRTT:
                     return toMillis(70.0);
-                case 8:
+                case TelephonyManager.NETWORK_TYPE_HSDPA:
                     return toMicros(1.8);
-                case 9:
+                case TelephonyManager.NETWORK_TYPE_HSUPA:
                     return toMicros(1.0);
-                case 10:
+                case TelephonyManager.NETWORK_TYPE_HSPA:
                     return toMicros(1.0);
-                case 11:
+                case TelephonyManager.NETWORK_TYPE_IDEN:
                     return toMillis(13.0);
-                case 12:
+                case TelephonyManager.NETWORK_TYPE_EVDO_B:
                     return toMicros(5.0);
-                case 13:
+                case TelephonyManager.NETWORK_TYPE_LTE:
                     return toMicros(5.0);
-                case 14:
+                case TelephonyManager.NETWORK_TYPE_EHRPD:
                     return toMillis(900.0);
-                case 15:
+                case TelephonyManager.NETWORK_TYPE_HSPAP:
                     return toMicros(5.0);
                 default:
                     return -1;
@@ -265,21 +266,21 @@ public final class ConnectivityTracker {
         int detailedType = 122;
         if (networkInfo != null && networkInfo.isConnected()) {
             int type = networkInfo.getType();
-            if (type == 0) {
+            if (type == ConnectivityManager.TYPE_MOBILE) {
                 switch (networkInfo.getSubtype()) {
-                    case 1:
+                    case TelephonyManager.NETWORK_TYPE_GPRS:
                         detailedType = 103;
                         break;
-                    case 10:
+                    case TelephonyManager.NETWORK_TYPE_HSPA:
                         detailedType = 109;
                         break;
-                    case 11:
+                    case TelephonyManager.NETWORK_TYPE_IDEN:
                         detailedType = 111;
                         break;
-                    case 12:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_B:
                         detailedType = 113;
                         break;
-                    case 13:
+                    case TelephonyManager.NETWORK_TYPE_LTE:
                         detailedType = 116;
                         // Returns 127 early while the strategy is active; otherwise the result
                         // stays 116.
@@ -287,16 +288,16 @@ public final class ConnectivityTracker {
                             return 127;
                         }
                         break;
-                    case 14:
+                    case TelephonyManager.NETWORK_TYPE_EHRPD:
                         detailedType = 114;
                         break;
-                    case 15:
+                    case TelephonyManager.NETWORK_TYPE_HSPAP:
                         detailedType = 115;
                         break;
-                    case 2:
+                    case TelephonyManager.NETWORK_TYPE_EDGE:
                         detailedType = 102;
                         break;
-                    case 20:
+                    case TelephonyManager.NETWORK_TYPE_NR:
                         detailedType = 121;
                         // Returns 126 early when checkConfig holds; otherwise the result stays
                         // 121.
@@ -304,38 +305,38 @@ public final class ConnectivityTracker {
                             return 126;
                         }
                         break;
-                    case 3:
+                    case TelephonyManager.NETWORK_TYPE_UMTS:
                         detailedType = 112;
                         break;
-                    case 4:
+                    case TelephonyManager.NETWORK_TYPE_CDMA:
                         detailedType = 105;
                         break;
-                    case 5:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_0:
                         detailedType = 106;
                         break;
-                    case 6:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_A:
                         detailedType = 107;
                         break;
-                    case 7:
+                    case TelephonyManager.NETWORK_TYPE_1xRTT:
                         detailedType = 104;
                         break;
-                    case 8:
+                    case TelephonyManager.NETWORK_TYPE_HSDPA:
                         detailedType = 108;
                         break;
-                    case 9:
+                    case TelephonyManager.NETWORK_TYPE_HSUPA:
                         detailedType = 110;
                         break;
                     default:
                         detailedType = 121;
                         break;
                 }
-            } else if (type == 1) {
+            } else if (type == ConnectivityManager.TYPE_WIFI) {
                 detailedType = 117;
-            } else if (type == 6) {
+            } else if (type == ConnectivityManager.TYPE_WIMAX) {
                 detailedType = 120;
-            } else if (type == 7) {
+            } else if (type == ConnectivityManager.TYPE_BLUETOOTH) {
                 detailedType = 118;
-            } else if (type == 9) {
+            } else if (type == ConnectivityManager.TYPE_ETHERNET) {
                 detailedType = 119;
             } else {
                 detailedType = 122;

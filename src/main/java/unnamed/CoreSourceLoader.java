@@ -21,7 +21,7 @@ final class CoreSourceLoader implements DefaultAudioSink.AudioOffloadSupportProv
         // Gapless support is cleared when offload is restricted and either the SDK is below 33 or
         // the client config disallows offload gapless. Format and speed-change support are kept as
         // they are.
-        if (result.isFormatSupported && this.core.settings.restrictOffload && (Build.VERSION.SDK_INT < 33 ||
+        if (result.isFormatSupported && this.core.settings.restrictOffload && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
                 !this.core.settings.getClientConfig().offloadGaplessAllowed)) {
             result = result.buildUpon().setIsGaplessSupported(false).build();
         }

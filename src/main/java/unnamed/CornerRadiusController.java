@@ -36,7 +36,7 @@ public final class CornerRadiusController {
 
         // Below API 33, setUp does not touch cornerScale, so the outline uses it as it stands
         // until applyCornerScale runs.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             applyCornerScale(1.0f);
         } else {
             ((CoordinatorLayout) coordinatorLayout.get()).setOutlineProvider(new RoundedOutlineProvider(this));
@@ -49,7 +49,7 @@ public final class CornerRadiusController {
         // Before setUp, background is null and calls do nothing. Changes under 0.01 are skipped.
         if (background == null || Math.abs(scale - cornerScale) < 0.01f) return;
         cornerScale = scale;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // setCornerRadii takes x and y for each of four corners, so cornerRadii needs at least
             // 8 values.
             float[] radii = new float[8];

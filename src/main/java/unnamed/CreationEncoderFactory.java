@@ -72,7 +72,7 @@ public final class CreationEncoderFactory implements EncoderCodecFactory {
     public final EncoderCodec createVideoEncoder(Format format2, LogSessionId logSessionId) throws MergeError {
         String str = this.mimeType;
         MediaFormat createVideoFormat = MediaFormat.createVideoFormat(str, format2.width, format2.height);
-        createVideoFormat.setInteger("color-format", 2130708361);
+        createVideoFormat.setInteger("color-format", MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface);
         createVideoFormat.setInteger("bitrate", this.bitrate);
         createVideoFormat.setInteger("frame-rate", 30);
         // The i-frame interval is in seconds, so at 30 fps a key frame comes about every 60

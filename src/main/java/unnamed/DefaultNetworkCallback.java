@@ -46,7 +46,7 @@ final class DefaultNetworkCallback extends ConnectivityManager.NetworkCallback {
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilites) {
         // Capability changes are ignored below API 30. Otherwise capabilities are stored before
         // publishing, so the status reflects them.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ConnectivityTracker owner = this.owner;
             owner.networkInfoSource.updateCapabilities(networkCapabilites);
             owner.publishStatus();

@@ -201,10 +201,10 @@ public final class DeferredStartupTask implements Runnable {
           PackageManager packageManager = tracker.application.getPackageManager();
           int setting = packageManager.getComponentEnabledSetting(componentName);
 
-          // 1 is COMPONENT_ENABLED_STATE_ENABLED, so an already enabled activity is not touched.
-          // The final 1 is DONT_KILL_APP, which keeps the running process alive.
-          if (setting != 1) {
-            packageManager.setComponentEnabledSetting(componentName, 1, 1);
+          // An activity already in COMPONENT_ENABLED_STATE_ENABLED is not touched.
+          // DONT_KILL_APP keeps the running process alive.
+          if (setting != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
+            packageManager.setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
           }
         }
         break;

@@ -41,7 +41,7 @@ public final class DeferredValueSupplier implements Supplier {
                 int lineCount = textView.getLineCount();
                 // From API 29, empty or null text takes its line count from TextLineCounter
                 // instead of the view.
-                if (Build.VERSION.SDK_INT >= 29 && (textView.getText() == null || textView.getText().length() == 0)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (textView.getText() == null || textView.getText().length() == 0)) {
                     lineCount = TextLineCounter.emptyTextLineCount(textView);
                 }
 

@@ -49,7 +49,7 @@ public final class DelayedEventTask implements Runnable {
         queuedEvent.batched = false;
         long elapsed = this.duration;
         // Integer.MAX_VALUE means the elapsed time is derived from the timer's start.
-        if (elapsed == 2147483647L) {
+        if (elapsed == Integer.MAX_VALUE) {
             // A base of 5000 with a start of 2000 gives 3000. An unstarted timer (start -1) gives
             // -1.
             long startTime = this.scheduler.timer.startTime;

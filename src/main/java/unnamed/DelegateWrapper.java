@@ -182,7 +182,7 @@ public final class DelegateWrapper {
     }
 
     public DelegateWrapper(final View view) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.delegate = new KeyboardControllerApi30(view);
             return;
         }
@@ -190,7 +190,7 @@ public final class DelegateWrapper {
     }
 
     public DelegateWrapper(final View view, final byte[] array) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             this.delegate = new ViewFeatureApi35(view);
             return;
         }
@@ -239,11 +239,11 @@ public final class DelegateWrapper {
         // The insets controllers receive a view-based wrapper, which picks its own controller by
         // API level.
         final DelegateWrapper delegateWrapper = new DelegateWrapper(view);
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             this.delegate = new InsetsControllerApi35(window, delegateWrapper);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.delegate = new InsetsControllerApi30(window, delegateWrapper);
             return;
         }
@@ -273,7 +273,7 @@ public final class DelegateWrapper {
     }
 
     public DelegateWrapper(final int typeMask, final Interpolator interpolator, final long durationMillis) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.delegate = new PlatformInsetsAnimation(new WindowInsetsAnimation(typeMask, interpolator, durationMillis));
             return;
         }
@@ -652,7 +652,7 @@ public final class DelegateWrapper {
     }
 
     public static void setInsetsAnimationCallback(final View view, final InsetsAnimationCallback callback) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             view.setWindowInsetsAnimationCallback(new PlatformInsetsCallback(callback));
             return;
         }
@@ -909,9 +909,8 @@ public final class DelegateWrapper {
     }
 
     public final String encodeBase64() {
-        // 11 is URL_SAFE (8) | NO_WRAP (2) | NO_PADDING (1): the output uses - and _, has no line
-        // breaks and has no trailing =.
-        return Base64.encodeToString((byte[])this.delegate, 11);
+        // The output uses - and _, has no line breaks and has no trailing =.
+        return Base64.encodeToString((byte[])this.delegate, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }
 
     public final int getIntValue() {

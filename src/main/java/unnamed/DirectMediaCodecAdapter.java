@@ -41,19 +41,19 @@ public final class DirectMediaCodecAdapter implements ReusableCodecAdapter {
 
    @Override
    public final int dequeueOutputBufferIndex(MediaCodec.BufferInfo bufferInfo) {
-      // After a cached flush, the first dequeue reports INFO_OUTPUT_FORMAT_CHANGED (-2), so the
+      // After a cached flush, the first dequeue reports INFO_OUTPUT_FORMAT_CHANGED, so the
       // caller re-reads the output format of the reused codec.
       if (!formatChangePending) {
          int outputBufferIndex;
 
          // Skip INFO_OUTPUT_BUFFERS_CHANGED results.
-         while ((outputBufferIndex = codec.dequeueOutputBuffer(bufferInfo, 0L)) == -3) {
+         while ((outputBufferIndex = codec.dequeueOutputBuffer(bufferInfo, 0L)) == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED) {
          }
 
          return outputBufferIndex;
       } else {
          formatChangePending = false;
-         return -2;
+         return MediaCodec.INFO_OUTPUT_FORMAT_CHANGED;
       }
    }
 

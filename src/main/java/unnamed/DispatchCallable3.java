@@ -224,7 +224,7 @@ public final class DispatchCallable3 implements Callable {
                 }
 
                 sampler.sampling = true;
-                sampler.lastReading = ((BatteryManager) ((Optional) batteryManager.lD()).get()).getIntProperty(2);
+                sampler.lastReading = ((BatteryManager) ((Optional) batteryManager.lD()).get()).getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
                 return sample;
             }
             case 7: {

@@ -525,7 +525,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
                 return new ArrayList<>();
             }
 
-            byte[] bytes = Base64.decode(encoded, 0);
+            byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
 
             try {
                 ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();

@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -130,7 +131,7 @@ public final class DispatchFunction3 implements bkty {
                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://*"));
                intent.addCategory("android.intent.category.BROWSABLE");
                String contextPackage = context.getPackageName();
-               Iterator mwebHandlers = context.getPackageManager().queryIntentActivities(intent, 65536).iterator();
+               Iterator mwebHandlers = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).iterator();
                Intent mwebIntent = null;
 
                Iterator mwebHandlerIterator = mwebHandlers;
@@ -166,7 +167,7 @@ public final class DispatchFunction3 implements bkty {
                   intent1.putExtra("ShowMwebButton", false);
                }
 
-               intent1.setFlags(268468224);
+               intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                return new StartupResult(intent1, true);
             } else {
                UpgradeChecker upgradeChecker = (UpgradeChecker)delegate.upgradeCheckerLazy.lD();
@@ -211,7 +212,7 @@ public final class DispatchFunction3 implements bkty {
                   }
 
                   upgradeIntent = new Intent((Context)upgradeChecker.context, NewVersionAvailableActivity.class);
-                  upgradeIntent.setFlags(268468224);
+                  upgradeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                   upgradeIntent.putExtra("show_force_upgrade", true);
                }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.TransitionDrawable;
 import android.view.View;
 import android.view.ViewStub;
+import android.view.accessibility.AccessibilityEvent;
 
 import java.util.Optional;
 
@@ -44,11 +45,10 @@ public final class DispatchRunnable5 implements Runnable {
             case 4:
                 AccessibilityFocusTarget cinematicVideo = (AccessibilityFocusTarget) target;
                 View appView = cinematicVideo.targetView;
-                // The view takes focus first, then an accessibility event of type 8 is sent, which
-                // Android defines as view-focused.
+                // The view takes focus first, then a TYPE_VIEW_FOCUSED accessibility event is sent.
                 if (appView != null) {
                     appView.requestFocus();
-                    (cinematicVideo.targetView).sendAccessibilityEvent(8);
+                    (cinematicVideo.targetView).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 }
                 break;
             case 5:

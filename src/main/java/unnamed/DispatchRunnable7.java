@@ -257,7 +257,7 @@ public final class DispatchRunnable7 implements Runnable {
                 measurement.checkWorkerThread();
                 // Trigger URIs are handled only on API level 30 and above. Below that the list is
                 // ignored.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     Object parcels = target;
                     SparseArray timestamps = measurement.state().triggerUriTimestamps();
                     for (TriggerUriParcel triggerUriParcel : (List<TriggerUriParcel>) parcels) {

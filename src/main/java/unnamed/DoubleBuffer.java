@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 /**
  * Holds two same-sized ARGB_8888 bitmaps that are reused in turn, so each frame gets a cleared
@@ -48,7 +49,7 @@ public final class DoubleBuffer
 		// The other bitmap is left untouched. The returned one stays current until the next call.
 		current = (current == bitmapA) ? bitmapB : bitmapA;
 		// Clear current bitmap (set alpha to zero).
-		current.eraseColor(0x00000000);
+		current.eraseColor(Color.TRANSPARENT);
 		return current;
 	}
 }

@@ -25,9 +25,8 @@ final class EdgeTouchDelegate extends TouchDelegate {
         int y = (int) event.getY();
         if (this.hitRect.contains(x, y)) {
             int action = event.getAction();
-            // Only DOWN, UP and MOVE (0, 1, 2) are forwarded. Anything else inside the area
-            // returns false.
-            if (action != 0 && action != 1 && action != 2) {
+            // Only DOWN, UP and MOVE are forwarded. Anything else inside the area returns false.
+            if (action != MotionEvent.ACTION_DOWN && action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_MOVE) {
                 return false;
             }
             long downTime = event.getDownTime();

@@ -794,7 +794,7 @@ public class ElementsFragment {
         }
 
         reel_recycler_view.getContext().getApplicationContext();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Trace.isEnabled();
         }
 

@@ -539,10 +539,9 @@ public final class ElementsView extends ViewGroup implements PaintUnitOwner {
         PaintUnit paintUnit = f(paintUnitNodeId);
         if (paintUnit != null) {
           int action = event.getActionMasked();
-          // 0 is ACTION_DOWN, 1 ACTION_UP and 3 ACTION_CANCEL.
-          if (action == 0) {
+          if (action == MotionEvent.ACTION_DOWN) {
             paintUnit.m(pressedEnabledState, event.getX(), event.getY());
-          } else if (action == 1 || action == 3) {
+          } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             paintUnit.m(emptyState, event.getX(), event.getY());
           }
 
@@ -564,10 +563,9 @@ public final class ElementsView extends ViewGroup implements PaintUnitOwner {
         AccessibilityManager manager = helper.accessibilityManager;
         if (manager.isEnabled() && manager.isTouchExplorationEnabled()) {
           int action = event.getAction();
-          // 7 is ACTION_HOVER_MOVE, 9 ACTION_HOVER_ENTER and 10 ACTION_HOVER_EXIT. An exit is
-          // consumed only if a node was hovered.
-          if (action != 7 && action != 9) {
-            if (action == 10 && helper.hoveredIndex != Integer.MIN_VALUE) {
+          // An exit is consumed only if a node was hovered.
+          if (action != MotionEvent.ACTION_HOVER_MOVE && action != MotionEvent.ACTION_HOVER_ENTER) {
+            if (action == MotionEvent.ACTION_HOVER_EXIT && helper.hoveredIndex != Integer.MIN_VALUE) {
               helper.updateHoveredIndex(Integer.MIN_VALUE);
               return true;
             } else {

@@ -192,7 +192,7 @@ public class ElementsView3 extends ViewGroup implements NodeViewInterface, NodeV
     @Override
     public void e(int left, int top, int right, int bottom) {
         // API 29 sets all four edges in one call. Older releases set them one at a time.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             setLeftTopRightBottom(left, top, right, bottom);
             return;
         }
@@ -414,7 +414,7 @@ public class ElementsView3 extends ViewGroup implements NodeViewInterface, NodeV
             if (view != null) {
                 // Before API 29 the parent's delegate cannot be read, so it is cleared without
                 // checking. From 29 it is cleared only if it is still this view's.
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     view.setTouchDelegate(null);
                 } else if (view.getTouchDelegate() == this.touchDelegate) {
                     view.setTouchDelegate(null);
@@ -475,8 +475,7 @@ public class ElementsView3 extends ViewGroup implements NodeViewInterface, NodeV
     @Override // android.view.View
     public final void onInitializeAccessibilityEvent(AccessibilityEvent accessibilityEvent) {
         super.onInitializeAccessibilityEvent(accessibilityEvent);
-        // 32768 is the accessibility-focused event type.
-        if (accessibilityEvent.getEventType() == 32768 && this.accessibilityFocused) {
+        if (accessibilityEvent.getEventType() == AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED && this.accessibilityFocused) {
             // For a view restored to focus, the spoken text is cleared, clicking is disabled, and
             // a task is posted after one second.
             accessibilityEvent.setContentDescription("");
@@ -517,7 +516,7 @@ public class ElementsView3 extends ViewGroup implements NodeViewInterface, NodeV
         boolean onTouchEvent = super.onTouchEvent(motionEvent);
         // ACTION_DOWN is claimed when a click handler is set, so the rest of the gesture reaches
         // this view.
-        if (motionEvent.getActionMasked() == 0 && this.clickHandler != null) {
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN && this.clickHandler != null) {
             onTouchEvent = true;
         }
         GestureDetector detector = this.gestureDetector;
@@ -547,8 +546,7 @@ public class ElementsView3 extends ViewGroup implements NodeViewInterface, NodeV
 
     @Override // android.view.View
     public final boolean performAccessibilityAction(int i, Bundle bundle) {
-        // 16 is the accessibility click action.
-        if (i == 16) {
+        if (i == AccessibilityNodeInfo.ACTION_CLICK) {
             // Stored as null when the view is not visible, which then matches no attached view.
             boundsHolder.bounds = getVisibleRect();
         }

@@ -7,7 +7,7 @@ import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
- * Adds action 16 to the panel's accessibility node, labelled with the localized expand string.
+ * Adds ACTION_CLICK to the panel's accessibility node, labelled with the localized expand string.
  */
 public final class EngagementPanelAccessibilityDelegate2 extends AccessibilityDelegateCompat {
     final Context context;
@@ -21,6 +21,6 @@ public final class EngagementPanelAccessibilityDelegate2 extends AccessibilityDe
         // Base setup runs first, and the action is added on top of it.
         super.onInitializeAccessibilityNodeInfo(host, info);
         Context context = this.context;
-        info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, context.getString(R.string.accessibility_engagement_panel_expand)));
+        info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, context.getString(R.string.accessibility_engagement_panel_expand)));
     }
 }

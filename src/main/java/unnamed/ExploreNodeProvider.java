@@ -27,7 +27,7 @@ public final class ExploreNodeProvider extends AccessibilityNodeProviderCompat {
         int focusedId;
         // Focus type 2 is accessibility focus and anything else is input focus. Integer.MIN_VALUE
         // marks no focused view, which returns null.
-        if (i == 2) {
+        if (i == AccessibilityNodeInfoCompat.FOCUS_ACCESSIBILITY) {
             focusedId = accessibilityHost.accessibilityFocusedId;
         } else {
             focusedId = accessibilityHost.keyboardFocusedId;
@@ -47,7 +47,7 @@ public final class ExploreNodeProvider extends AccessibilityNodeProviderCompat {
                 // ACTION_FOCUS works only if the host view has or gains focus. It clears the old
                 // focus and sends TYPE_VIEW_FOCUSED (8), and returns false when that id already
                 // has focus.
-                case 1:
+                case AccessibilityNodeInfoCompat.ACTION_FOCUS:
                     View view = accessibilityHost.hostView;
                     if(view.isFocused() || view.requestFocus()) {
                         int i = accessibilityHost.keyboardFocusedId;
@@ -65,12 +65,12 @@ public final class ExploreNodeProvider extends AccessibilityNodeProviderCompat {
                         }
                     }
                     return false;
-                case 2:
+                case AccessibilityNodeInfoCompat.ACTION_CLEAR_FOCUS:
                     return accessibilityHost.clearKeyboardFocus(virtualViewId);
                 // ACTION_ACCESSIBILITY_FOCUS works only while touch exploration is on.
                 // invalidate() redraws the focus highlight, and 32768 is
                 // TYPE_VIEW_ACCESSIBILITY_FOCUSED.
-                case 64:
+                case AccessibilityNodeInfoCompat.ACTION_ACCESSIBILITY_FOCUS:
                     AccessibilityManager accessibilityManager = accessibilityHost.accessibilityManager;
                     if (accessibilityManager.isEnabled() &&
                         accessibilityManager.isTouchExplorationEnabled()) {
@@ -86,8 +86,7 @@ public final class ExploreNodeProvider extends AccessibilityNodeProviderCompat {
                         }
                     }
                     return false;
-                // 128 is ACTION_CLEAR_ACCESSIBILITY_FOCUS.
-                case 128:
+                case AccessibilityNodeInfoCompat.ACTION_CLEAR_ACCESSIBILITY_FOCUS:
                     return accessibilityHost.clearAccessibilityFocus(virtualViewId);
                 default:
                     return accessibilityHost.performVirtualAction(virtualViewId, action);

@@ -4,6 +4,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.core.content.ContextCompat;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -517,9 +518,8 @@ public final class ExternalStorageManager {
     }
 
     public final boolean needsMediaPermission() {
-        // 0 means the permission is granted.
         int permission = ((Context) this.contextHolder).checkSelfPermission("android.permission.READ_MEDIA_IMAGES");
-        boolean noPermission = permission != 0;
+        boolean noPermission = permission != PackageManager.PERMISSION_GRANTED;
         return noPermission && hasStoragePermission();
     }
 
@@ -535,17 +535,17 @@ public final class ExternalStorageManager {
         int externalStoragePermission;
         // The checks run in order: images, then video on API 33 and up, then user-selected media,
         // then the legacy storage read permission. Any grant returns true.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Context context = (Context) this.contextHolder;
             String imagesPermission = "android.permission.READ_MEDIA_IMAGES";
             mediaImagesPermission = ContextCompat.checkSelfPermission(context, imagesPermission);
-            if (mediaImagesPermission == 0) {
+            if (mediaImagesPermission == PackageManager.PERMISSION_GRANTED) {
                 return true;
             }
             Context videoContext = (Context) this.contextHolder;
             String videoPermission = "android.permission.READ_MEDIA_VIDEO";
             mediaVideoPermission = ContextCompat.checkSelfPermission(videoContext, videoPermission);
-            if (mediaVideoPermission == 0) {
+            if (mediaVideoPermission == PackageManager.PERMISSION_GRANTED) {
                 return true;
             }
         }
@@ -553,13 +553,13 @@ public final class ExternalStorageManager {
         if (isPartialAccessGranted) {
             Context partialContext = (Context) this.contextHolder;
             selectedMediaPermission = ContextCompat.checkSelfPermission(partialContext, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
-            if (selectedMediaPermission == 0) {
+            if (selectedMediaPermission == PackageManager.PERMISSION_GRANTED) {
                 return true;
             }
         }
         Context storageContext = (Context) this.contextHolder;
         externalStoragePermission = ContextCompat.checkSelfPermission(storageContext, "android.permission.READ_EXTERNAL_STORAGE");
-        if (externalStoragePermission == 0) {
+        if (externalStoragePermission == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
         return false;

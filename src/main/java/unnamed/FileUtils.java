@@ -18,7 +18,7 @@ public class FileUtils {
      * can't be read.
      */
     public static String appName() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Application.getProcessName();
         }
         // Before API 28 the name is read from the process's command line, which ends at the first NUL.

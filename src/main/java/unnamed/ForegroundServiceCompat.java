@@ -10,7 +10,7 @@ public final class ForegroundServiceCompat {
     }
 
     public static void startForeground(Service service, int id, Notification notification, int serviceType) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             service.startForeground(id, notification, serviceType);
         } else {
             service.startForeground(id, notification);

@@ -28,7 +28,7 @@ public final class FrameRendererThread extends LooperThread {
     /** A lock shared by all frame renderer threads. */
     public static final Object SHARED_LOCK = new Object();
     // GLES2-renderable RGBA8888 config without depth or stencil buffers.
-    private static final int[] CONFIG_ATTRIBUTES = {12352, 4, 12324, 8, 12323, 8, 12322, 8, 12321, 8, 12325, 0, 12326, 0, 12344};
+    private static final int[] CONFIG_ATTRIBUTES = {EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT, EGL14.EGL_RED_SIZE, 8, EGL14.EGL_GREEN_SIZE, 8, EGL14.EGL_BLUE_SIZE, 8, EGL14.EGL_ALPHA_SIZE, 8, EGL14.EGL_DEPTH_SIZE, 0, EGL14.EGL_STENCIL_SIZE, 0, EGL14.EGL_NONE};
     public Surface outputSurface; // nullable
     public EGLContext eglContext;
     public EGLSurface eglSurface;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.ImageView;
 
 import java.util.Optional;
@@ -519,7 +520,7 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
             View v = rootContainer.getRootView();
             v.clearFocus();
             container = rootContainer;
-            container.sendAccessibilityEvent(8);
+            container.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             sendLoggingToken();
             OverlayPresenter presenter = overlayPresenter;
             if (presenter != null) {

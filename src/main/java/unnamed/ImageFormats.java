@@ -13,6 +13,6 @@ public final class ImageFormats {
      * so only the base formats are used.
      */
     public static boolean isSupported(String mimeType) {
-        return Build.VERSION.SDK_INT >= 29 && ImageDecoder.isMimeTypeSupported(mimeType);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && ImageDecoder.isMimeTypeSupported(mimeType);
     }
 }

@@ -51,7 +51,7 @@ public final class KindedConsumer implements java.util.function.Consumer {
                 return;
             }
             case 2: {
-                ((StringStore) obj).putString(((StoredCommandEntry) second).key, Base64.encodeToString(((ByteString2) first).toByteArray(), 2));
+                ((StringStore) obj).putString(((StoredCommandEntry) second).key, Base64.encodeToString(((ByteString2) first).toByteArray(), Base64.NO_WRAP));
                 return;
             }
             case 3: {

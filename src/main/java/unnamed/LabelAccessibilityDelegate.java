@@ -15,7 +15,7 @@ final class LabelAccessibilityDelegate extends androidx.core.view.AccessibilityD
     }
     
     /**
-     * Adds the accessibility text only when it is non-null. Action 16 is always added, with a
+     * Adds the accessibility text only when it is non-null. ACTION_CLICK is always added, with a
      * label that depends on isChapterMode. Unlike the button delegate, this one does not check
      * clickability.
      */
@@ -35,6 +35,6 @@ final class LabelAccessibilityDelegate extends androidx.core.view.AccessibilityD
         else {
             stringId = 2132017375;
         }
-        accessibilityNodeInfoWrapper.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, resources.getString(stringId)));
+        accessibilityNodeInfoWrapper.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, resources.getString(stringId)));
     }
 }

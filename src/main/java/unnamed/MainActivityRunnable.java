@@ -147,7 +147,7 @@ public final class MainActivityRunnable implements Runnable {
                 // Needs both the patched check and API 31 or higher. The inner flag decides
                 // whether to defer through navigationBarSource to ActionRunnable code 5 or to
                 // apply at once.
-                if (NavigationBarPatch.useTranslucentNavigationButtons(experimentFlags4.getBooleanFlagWithDefault(45630927L, false)) && Build.VERSION.SDK_INT >= 31) {
+                if (NavigationBarPatch.useTranslucentNavigationButtons(experimentFlags4.getBooleanFlagWithDefault(45630927L, false)) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (experimentFlags4.getBooleanFlag45647369()) {
                         delegate2.navigationBarSource.observe().z((bksk) delegate2.mainScheduler.lD()).N(new ActionRunnable(this.target, 5));
                     } else {
@@ -339,7 +339,7 @@ public final class MainActivityRunnable implements Runnable {
                 MainActivityDelegate delegate11 = (MainActivityDelegate) this.target;
                 YtStatusBarColorManager ytStatusBarColorManager = (YtStatusBarColorManager) delegate11.statusBarColorManager.lD();
                 // Acts only on API 29 and above.
-                if (Build.VERSION.SDK_INT > 28) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                     ThemeMode statusBarColorMode = delegate11.statusBarColorMode;
                     // Shows no message when the setting is locked, the stored color name differs,
                     // or the mode has not changed since the last run.

@@ -85,8 +85,8 @@ public final class MediaInputSink implements AudioSink {
     switch (kind) {
     case 0:
       boolean z = false;
-      // Only AudioFormat.ENCODING_PCM_16BIT (2) is accepted. Other encodings fail checkArgument.
-      if (audioFormat.getEncoding() == 2) z = true;
+      // Only AudioFormat.ENCODING_PCM_16BIT is accepted. Other encodings fail checkArgument.
+      if (audioFormat.getEncoding() == AudioFormat.ENCODING_PCM_16BIT) z = true;
       com.google.common.base.Preconditions.checkArgument(z);
       // The duplicate lets the handler read without moving the caller's position. A duplicate does
       // not inherit byte order, so the order is copied explicitly.

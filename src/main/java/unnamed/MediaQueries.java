@@ -142,7 +142,7 @@ public final class MediaQueries
             builder.setUri(uri);
             // Thumbnails are rotated by the orientation in degrees only below SDK 29. From 29 on,
             // the bitmap is kept as returned.
-            if (orientation != 0 && bitmap != null && Build.VERSION.SDK_INT < 29) {
+            if (orientation != 0 && bitmap != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 final Matrix matrix = new Matrix();
                 matrix.postRotate(orientation);
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);

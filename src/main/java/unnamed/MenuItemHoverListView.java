@@ -27,8 +27,8 @@ public final class MenuItemHoverListView extends DropDownList {
         int direction = context.getResources().getConfiguration().getLayoutDirection();
         // Layout direction 1 is RTL. There the submenu-open key is DPAD_LEFT (21) and the close
         // key is DPAD_RIGHT (22); LTR swaps them.
-        upKeyCode = (direction == 1) ? 21 : 22;
-        downKeyCode = (direction == 1) ? 22 : 21;
+        upKeyCode = (direction == 1) ? KeyEvent.KEYCODE_DPAD_LEFT : KeyEvent.KEYCODE_DPAD_RIGHT;
+        downKeyCode = (direction == 1) ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT;
     }
 
     @Override

@@ -94,10 +94,10 @@ public final class MiniAppAdCommandResolver implements CommandListener {
         if (adMetadata != null && !adMetadata.getSerializedAdditionalMetadata().isEmpty()) {
           byte[] metadataBytes;
           try {
-            // URL-decodes, then applies URL-safe Base64 (flag 8).
+            // URL-decodes, then applies URL-safe Base64.
             metadataBytes =
                 Base64.decode(
-                    URLDecoder.decode(adMetadata.getSerializedAdditionalMetadata(), StandardCharsets.UTF_8), 8);
+                    URLDecoder.decode(adMetadata.getSerializedAdditionalMetadata(), StandardCharsets.UTF_8), Base64.URL_SAFE);
           } catch (IllegalArgumentException e) {
             ConfigHolder errorReporter = this.errorReporter;
             ErrorEventBuilder builder = ErrorEvent.builder();
@@ -241,11 +241,11 @@ public final class MiniAppAdCommandResolver implements CommandListener {
   }
 
   /**
-   * The event is serialised and Base64-encoded with flag 2 (NO_WRAP) into field case 2.
+   * The event is serialised and Base64-encoded with NO_WRAP into field case 2.
    */
   public final void sendAdFinished(String adId, AdFinishedEvent adEvent, String rewardId) {
     MessageBuilder finishedBuilder = PlayableAdFinished.DEFAULT_INSTANCE.createBuilder();
-    String encodedEvent = Base64.encodeToString(adEvent.toByteArray(), 2);
+    String encodedEvent = Base64.encodeToString(adEvent.toByteArray(), Base64.NO_WRAP);
     finishedBuilder.copyOnWrite();
     PlayableAdFinished instance = (PlayableAdFinished) finishedBuilder.instance;
     encodedEvent.getClass();
@@ -258,7 +258,7 @@ public final class MiniAppAdCommandResolver implements CommandListener {
       playableAdStore.get(adId).ifPresent(new FinishedEventConsumer(finished, rewardId, 15));
       return;
     }
-    eventLogger.publish("yt-playable-ad-finished", Base64.encodeToString(finished.toByteArray(), 2), null);
+    eventLogger.publish("yt-playable-ad-finished", Base64.encodeToString(finished.toByteArray(), Base64.NO_WRAP), null);
   }
 
   /**

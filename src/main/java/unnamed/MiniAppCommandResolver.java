@@ -203,9 +203,9 @@ public final class MiniAppCommandResolver implements CommandListener {
       String serializedAdditionalMetadata = adMetadata.getSerializedAdditionalMetadata();
       byte[] decode = null;
       try {
-        // The value is URL-decoded, then Base64-decoded with flag 8 (URL_SAFE). Both steps can
+        // The value is URL-decoded, then Base64-decoded with URL_SAFE. Both steps can
         // throw IllegalArgumentException.
-        decode = Base64.decode(URLDecoder.decode(serializedAdditionalMetadata, StandardCharsets.UTF_8), 8);
+        decode = Base64.decode(URLDecoder.decode(serializedAdditionalMetadata, StandardCharsets.UTF_8), Base64.URL_SAFE);
       } catch (IllegalArgumentException e) {
         ConfigHolder configHolder = (ConfigHolder) stateSource;
         ErrorEventBuilder builder = ErrorEvent.builder();

@@ -146,15 +146,15 @@ public final class MiniAppPersistence implements PaneStackListener {
                         playbackEvent.bits |= 1;
                         atqb builtPlayback = (PlaybackEvent) playbackBuilder.build();
                         ProtoBuilder playableBuilder = PlayableAdEvent.DEFAULT_INSTANCE.createBuilder();
-                        // Base64 flag 2 is NO_WRAP, so the encoded payload has no line breaks.
-                        String encodedPlayback = Base64.encodeToString(builtPlayback.toByteArray(), 2);
+                        // With NO_WRAP the encoded payload has no line breaks.
+                        String encodedPlayback = Base64.encodeToString(builtPlayback.toByteArray(), Base64.NO_WRAP);
                         playableBuilder.copyOnWrite();
                         PlayableAdEvent playableEvent = (PlayableAdEvent) playableBuilder.instance;
                         encodedPlayback.getClass();
                         playableEvent.payloadCase = 2;
                         playableEvent.payload = encodedPlayback;
                         atqb builtPlayable = (PlayableAdEvent) playableBuilder.build();
-                        webViewManager.dispatchEvent("yt-playable-ad-finished", Base64.encodeToString(builtPlayable.toByteArray(), 2), null);
+                        webViewManager.dispatchEvent("yt-playable-ad-finished", Base64.encodeToString(builtPlayable.toByteArray(), Base64.NO_WRAP), null);
                         this.adTriggerType = unspecified;
                     }
                 }

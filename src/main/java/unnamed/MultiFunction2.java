@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
@@ -257,7 +258,7 @@ public final class MultiFunction2 implements Transformer {
 						// -2 asks for the timeout recommended by the accessibility settings.
 						timeoutMillis = timeout == -2L
 							? AccessibilityUtil.getAccessibilityManager((Context) ((ContextHolder) policy.contextHolder).context)
-								.getRecommendedTimeoutMillis(2000, 6)
+								.getRecommendedTimeoutMillis(2000, AccessibilityManager.FLAG_CONTENT_TEXT | AccessibilityManager.FLAG_CONTENT_CONTROLS)
 							: timeout;
 					}
 				} else {

@@ -113,8 +113,8 @@ public final class MultiSwitchConsumer implements ValueConsumer {
             case 6: {
                 PlayerSettings settings = (PlayerSettings) obj;
                 ExpandMode host = ((StreamSubscriptionObserver) this.target).host;
-                // A mask of -1 has every bit set, so services of every feedback type are listed.
-                List services = ImmutableList.copyOf(AccessibilityUtil.getAccessibilityManager((Context) ((OfflineSync) host.contextSource).context).getEnabledAccessibilityServiceList(-1));
+                // FEEDBACK_ALL_MASK lists the services of every feedback type.
+                List services = ImmutableList.copyOf(AccessibilityUtil.getAccessibilityManager((Context) ((OfflineSync) host.contextSource).context).getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK));
                 int size = services.size();
                 // Combine the feedback types of all enabled accessibility services.
                 int feedbackTypes = 0;
@@ -133,12 +133,12 @@ public final class MultiSwitchConsumer implements ValueConsumer {
                     AccessibilityServiceType type = AccessibilityServiceType.ACCESSIBILITY_SERVICE_TYPES_UNSPECIFIED;
                     // Bits above 32 map to UNSPECIFIED, so several unknown bits collapse into one
                     // entry.
-                    if (flag != 1) {
-                        if (flag != 2) {
-                            if (flag != 4) {
-                                if (flag != 8) {
-                                    if (flag != 16) {
-                                        if (flag == 32) {
+                    if (flag != AccessibilityServiceInfo.FEEDBACK_SPOKEN) {
+                        if (flag != AccessibilityServiceInfo.FEEDBACK_HAPTIC) {
+                            if (flag != AccessibilityServiceInfo.FEEDBACK_AUDIBLE) {
+                                if (flag != AccessibilityServiceInfo.FEEDBACK_VISUAL) {
+                                    if (flag != AccessibilityServiceInfo.FEEDBACK_GENERIC) {
+                                        if (flag == AccessibilityServiceInfo.FEEDBACK_BRAILLE) {
                                             type = AccessibilityServiceType.ACCESSIBILITY_SERVICE_TYPES_FEEDBACK_BRAILLE;
                                         }
                                     } else {

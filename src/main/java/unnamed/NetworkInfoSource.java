@@ -54,7 +54,7 @@ public class NetworkInfoSource {
     /** True when the default network is metered but the carrier lifts metering for now (API 30+). */
     public boolean isTemporarilyUnmetered() {
         NetworkCapabilities current = capabilities;
-        return Build.VERSION.SDK_INT >= 30 && current != null
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && current != null
             && current.hasCapability(NetworkCapabilities.NET_CAPABILITY_TEMPORARILY_NOT_METERED);
     }
 

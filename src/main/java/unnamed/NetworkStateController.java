@@ -28,7 +28,7 @@ public final class NetworkStateController {
         // API 29 handler, otherwise the fallback.
         this.strategy = ApiLevel.supportsDisplayInfo()
             ? new ThreadSafeCallbackHandler(this)
-            : Build.VERSION.SDK_INT >= 29 
+            : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q 
                 ? new Api29PhoneStateHandler(this) 
                 : new FallbackPhoneStateHandler();
     }
@@ -65,7 +65,7 @@ public final class NetworkStateController {
      */
     public final boolean checkConfig() {
         if (!cachedFlag.isPresent()) {
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 cachedFlag = OptionalValue.of(false);
             } else {
                 delayMs = settings.config().updateDelayMs;

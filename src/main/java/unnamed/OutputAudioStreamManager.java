@@ -80,8 +80,7 @@ final public class OutputAudioStreamManager implements AudioStreamSink, AudioStr
         this.format = audioFormat;
     }
     public OutputAudioStreamManager() {
-        // Default format: 16-bit PCM (encoding 2) at 48000 Hz, stereo output (mask 12 is front
-        // left plus front right).
-        this.format = new AudioFormat.Builder().setEncoding(2).setSampleRate(48000).setChannelMask(12).build();
+        // Default format: 16-bit PCM at 48000 Hz, stereo output.
+        this.format = new AudioFormat.Builder().setEncoding(AudioFormat.ENCODING_PCM_16BIT).setSampleRate(48000).setChannelMask(AudioFormat.CHANNEL_OUT_STEREO).build();
     }
 }

@@ -13,6 +13,6 @@ public final class PermissionHelper {
      * (READ_MEDIA_VISUAL_USER_SELECTED).
      */
     public static boolean supportsPartialMediaAccess() {
-        return Build.VERSION.SDK_INT >= 34;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
     }
 }

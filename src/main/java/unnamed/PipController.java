@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 
@@ -250,8 +251,8 @@ public final class PipController {
                 int i = Build.VERSION.SDK_INT;
                 BroadcastReceiver broadcastReceiver = this.pipReceiver;
                 // API 33 and up use the overload that takes a flags argument.
-                if (i >= 33) {
-                    activity.registerReceiver(broadcastReceiver, this.intentFilter, 4);
+                if (i >= Build.VERSION_CODES.TIRAMISU) {
+                    activity.registerReceiver(broadcastReceiver, this.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     activity.registerReceiver(broadcastReceiver, this.intentFilter);
                 }

@@ -10,7 +10,7 @@ public final class PipEligibility {
      * never enabled.
      */
     public PipEligibility(ConfigHolder3 flags) {
-        this.isSupported = flags.isEnabled() && Build.VERSION.SDK_INT >= 35;
+        this.isSupported = flags.isEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM;
     }
 
     public static boolean isEnabledState(PlaybackState2 state) {

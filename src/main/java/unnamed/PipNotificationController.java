@@ -91,7 +91,7 @@ public final class PipNotificationController {
             }
             // With no intent the notification is still posted, just without a tap action.
             if (intent != null) {
-                PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 if (pendingIntent != null) {
                     Optional taggerOptional = this.loggerProvider;
                     if (taggerOptional.isPresent()) {

@@ -1450,7 +1450,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
                 // reflection. An exception thrown inside the call is rethrown unwrapped, and a
                 // failed lookup or access ends in UnsupportedOperationException, since there is no
                 // fallback answer.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     hasCallbacks = handler.hasCallbacks(hideRunnable);
                 } else {
                     try {
@@ -2379,16 +2379,16 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
     @Override
     public final boolean handleKeyDown(int keyCode, KeyEvent event) {
         int showsControls;
-        if (keyCode != 0) {
-            if (event.isSystem() && keyCode != 79 && keyCode != 130 && keyCode != 126 && keyCode != 127) {
+        if (keyCode != KeyEvent.KEYCODE_UNKNOWN) {
+            if (event.isSystem() && keyCode != KeyEvent.KEYCODE_HEADSETHOOK && keyCode != KeyEvent.KEYCODE_MEDIA_RECORD && keyCode != KeyEvent.KEYCODE_MEDIA_PLAY && keyCode != KeyEvent.KEYCODE_MEDIA_PAUSE) {
                 switch (keyCode) {
-                    case 85:
-                    case 86:
-                    case 87:
-                    case 88:
-                    case 89:
-                    case 90:
-                    case 91:
+                    case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                    case KeyEvent.KEYCODE_MEDIA_STOP:
+                    case KeyEvent.KEYCODE_MEDIA_NEXT:
+                    case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+                    case KeyEvent.KEYCODE_MEDIA_REWIND:
+                    case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
+                    case KeyEvent.KEYCODE_MUTE:
                         showsControls = 1;
                         break;
                     default:
@@ -2408,7 +2408,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
         // A recoverable error is retried by any key that shows the controls, except the four D-pad
         // arrows (19 to 22), which fall through to controlsLayout instead.
         if (listener != null && playerState.type == PlayerStateType.RECOVERABLE_ERROR && showsControls != 0
-                && keyCode != 20 && keyCode != 21 && keyCode != 22 && keyCode != 19) {
+                && keyCode != KeyEvent.KEYCODE_DPAD_DOWN && keyCode != KeyEvent.KEYCODE_DPAD_LEFT && keyCode != KeyEvent.KEYCODE_DPAD_RIGHT && keyCode != KeyEvent.KEYCODE_DPAD_UP) {
             listener.retry();
             return true;
         }

@@ -134,7 +134,7 @@ public final class PlayerFullscreenController implements VisibilityListener, Sub
      */
     private final boolean supportsFullscreenFlag() {
         int sdk = Build.VERSION.SDK_INT;
-        return (sdk > 30 || "S".equals(Build.VERSION.CODENAME)) && this.experiments.getFlag(45352500L, false);
+        return (sdk > Build.VERSION_CODES.R || "S".equals(Build.VERSION.CODENAME)) && this.experiments.getFlag(45352500L, false);
     }
 
     public final void updateFullscreen() {

@@ -119,16 +119,15 @@ public final class PlayerTouchHandler implements GestureTouchListener, GestureSt
     @Override
     public final boolean shouldInterceptTouch(MotionEvent motionEvent) {
         int actionMasked = motionEvent.getActionMasked();
-        // Android action codes: 0 is down, 1 up, 2 move, 3 cancel. A down is captured but never
-        // intercepted.
-        if (actionMasked == 0) {
+        // A down is captured but never intercepted.
+        if (actionMasked == MotionEvent.ACTION_DOWN) {
             this.gestureTracker.captureDown(motionEvent);
             return false;
         }
-        if (actionMasked == 2) {
+        if (actionMasked == MotionEvent.ACTION_MOVE) {
             return isDragGesture(this.gestureTracker, motionEvent);
         }
-        if (actionMasked != 1 && actionMasked != 3) {
+        if (actionMasked != MotionEvent.ACTION_UP && actionMasked != MotionEvent.ACTION_CANCEL) {
             return false;
         }
         DragGestureTracker tracker = this.gestureTracker;
@@ -155,7 +154,7 @@ public final class PlayerTouchHandler implements GestureTouchListener, GestureSt
         DragGestureTracker tracker = this.gestureTracker;
         tracker.addMovement(obtain);
         int actionMasked = motionEvent.getActionMasked();
-        if (actionMasked == 1 || actionMasked == 3) {
+        if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL) {
             // The final move and fling come first, and the click check reads dragging before the
             // flag is reset to false.
             handleMove(tracker, motionEvent);
@@ -172,12 +171,12 @@ public final class PlayerTouchHandler implements GestureTouchListener, GestureSt
             if (e == 0) {
                 handled = false;
             }
-        } else if (actionMasked == 2) {
+        } else if (actionMasked == MotionEvent.ACTION_MOVE) {
             handleMove(tracker, motionEvent);
             handled = false;
-        } else if (actionMasked == 6) {
+        } else if (actionMasked == MotionEvent.ACTION_POINTER_UP) {
             // When the tracked pointer goes up, continue tracking with the remaining pointer
-            int i2 = ((motionEvent.getAction() & 65280) >> 8) & 255;
+            int i2 = ((motionEvent.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT) & 255;
             // For example, an action of 0x0106 yields pointer index 1.
             if (motionEvent.getPointerId(i2) == tracker.activePointerId) {
                 if (i2 == 0) {
@@ -198,7 +197,7 @@ public final class PlayerTouchHandler implements GestureTouchListener, GestureSt
                 }
             }
             handled = false;
-        } else if (actionMasked != 0) {
+        } else if (actionMasked != MotionEvent.ACTION_DOWN) {
             handled = false;
         }
         obtain.recycle();

@@ -32,11 +32,10 @@ public final class PressAnimationListener implements View.OnTouchListener {
             return false;
         }
         int action = motionEvent.getAction();
-        // DOWN (0) and MOVE (2) start the press once, and UP (1) releases it. Other actions are
-        // not consumed.
-        if (action != 0 && action != 2) {
-            if (action != 1) {
-                if (action == 3 && this.pressed) {
+        // DOWN and MOVE start the press once, and UP releases it. Other actions are not consumed.
+        if (action != MotionEvent.ACTION_DOWN && action != MotionEvent.ACTION_MOVE) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action == MotionEvent.ACTION_CANCEL && this.pressed) {
                     animatePress(false);
                     this.pressed = false;
                 }

@@ -146,7 +146,7 @@ public final class QualityStateTracker {
         if (hasCustomQuality) {
             selectedCeiling = quality;
         } else if (fullHd) {
-            selectedCeiling = 2147483647;
+            selectedCeiling = Integer.MAX_VALUE;
         } else if (qualitySetting == VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER) {
             selectedCeiling = deviceQuality;
         } else {

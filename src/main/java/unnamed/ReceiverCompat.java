@@ -17,7 +17,7 @@ public final class ReceiverCompat {
      * platforms use the overload without flags. Returns the current sticky intent, if any.
      */
     public static Intent register(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return context.registerReceiver(receiver, filter, flags);
         }
         return context.registerReceiver(receiver, filter);

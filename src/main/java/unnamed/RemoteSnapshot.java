@@ -48,7 +48,7 @@ public final class RemoteSnapshot extends SnapshotState {
         if (byteStringValue.isEmpty()) {
             String b64data = Trace.normalize((String) base64Source.apply(response));
             try {
-                byteStringValue = ByteString.copyFrom(Base64.decode(b64data, 8));
+                byteStringValue = ByteString.copyFrom(Base64.decode(b64data, Base64.URL_SAFE));
             } catch (IllegalArgumentException e) {
                 ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.innertube, BufferedRangeUtil.surround(b64data, "Unable to decode ", "."), e);
                 byteStringValue = ByteString.EMPTY;

@@ -37,7 +37,7 @@ public final class RollingNumberFontProperties {
 
     public static int getFontWeightAdjustment(Context context) {
         // Before API 31 the Configuration field does not exist, so 0 is returned.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return 0;
         }
         int fontWeightAdjustment =

@@ -12,7 +12,7 @@ final class RouterSelector implements RouterInterface {
     private final RouterInterface delegate;
 
     public RouterSelector() {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             this.delegate = new MediaRouterMonitor();
         } else {
             this.delegate = new AudioOutputMonitor();

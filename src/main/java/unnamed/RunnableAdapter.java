@@ -112,10 +112,9 @@ public final class RunnableAdapter implements Runnable {
                     renderTarget = FilterRenderTarget.create(2, 2, null);
                     renderTarget.setUp();
                     FilterRenderTarget.focus(renderTarget);
-                    // 7937 is GL_RENDERER, 7938 is GL_VERSION.
-                    String renderer = GLES20.glGetString(7937);
+                    String renderer = GLES20.glGetString(GLES20.GL_RENDERER);
                     deviceInfo.renderer = renderer;
-                    String version = GLES20.glGetString(7938);
+                    String version = GLES20.glGetString(GLES20.GL_VERSION);
                     deviceInfo.version = version;
                 } catch (RuntimeException e) {
                     Logger2.logError("GlDeviceInfo", "Failed to init GL", e);

@@ -191,7 +191,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 }
             case 2:
                 {
-                    SharedPreferences sharedPreferences = ((Context) this.component.contextProvider.get()).getSharedPreferences(AccountSyncModule.getDefaultAppName(), 0);
+                    SharedPreferences sharedPreferences = ((Context) this.component.contextProvider.get()).getSharedPreferences(AccountSyncModule.getDefaultAppName(), Context.MODE_PRIVATE);
                     // Mode 0 is Context.MODE_PRIVATE. The file name comes from
                     // getDefaultAppName(), so every consumer of this binding shares one
                     // preferences file.

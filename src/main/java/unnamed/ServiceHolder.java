@@ -794,22 +794,22 @@ public final class ServiceHolder {
     }
 
     /**
-     * Flag 10 is URL_SAFE | NO_WRAP: one line, using - and _, with = padding. 16 bytes encode to
+     * URL_SAFE | NO_WRAP: one line, using - and _, with = padding. 16 bytes encode to
      * 24 characters.
      */
     public final String randomBase64(int numBytes) {
         byte[] rand = new byte[numBytes];
         ((Random) ((Binding) this.value).get()).nextBytes(rand);
-        return Base64.encodeToString(rand, 10);
+        return Base64.encodeToString(rand, Base64.URL_SAFE | Base64.NO_WRAP);
     }
 
     /**
-     * Flag 11 also sets NO_PADDING, so 16 bytes encode to 22 characters.
+     * NO_PADDING is also set, so 16 bytes encode to 22 characters.
      */
     public final String randomBase64Alt(int numBytes) {
         byte[] rand = new byte[numBytes];
         ((Random) ((Binding) this.value).get()).nextBytes(rand);
-        return Base64.encodeToString(rand, 11);
+        return Base64.encodeToString(rand, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }
 
     /**

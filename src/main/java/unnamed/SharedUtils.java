@@ -20,6 +20,6 @@ public final class SharedUtils {
      * Android 10 (API 29) on.
      */
     public static boolean isNrNetworkSupported() {
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 }

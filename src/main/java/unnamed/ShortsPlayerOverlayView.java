@@ -1127,9 +1127,8 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
         if (!settings.enableZoomGestures()) {
             return super.onTouchEvent(touchEvent);
         }
-        // 0 is MotionEvent.ACTION_DOWN. While a pinch is active, every later event goes to the
-        // default handling.
-        if (isGestureActive && touchEvent.getActionMasked() != 0) {
+        // While a pinch is active, every event but ACTION_DOWN goes to the default handling.
+        if (isGestureActive && touchEvent.getActionMasked() != MotionEvent.ACTION_DOWN) {
             return super.onTouchEvent(touchEvent);
         }
         return false;

@@ -37,9 +37,9 @@ final class ShortsPlayerTouchListener extends TouchHandler {
         EditorSessionController sessionController = this.host.sessionController;
 
         if (this.host.gestureController.isGestureInProgress()) {
-            // Action 1 is ACTION_UP. getAction() is compared unmasked, so actions that carry a
-            // pointer index never match here or in the switch below.
-            if (event.getAction() == 1) {
+            // getAction() is compared unmasked, so actions that carry a pointer index never match here
+            // or in the switch below.
+            if (event.getAction() == MotionEvent.ACTION_UP) {
                 this.host.gestureController.finishGesture();
             }
             return true;
@@ -59,7 +59,7 @@ final class ShortsPlayerTouchListener extends TouchHandler {
             MediaCompositionManager mediaCompositionManager = this.host.mediaCompositionManager;
             ActiveEdit activeEdit = mediaCompositionManager.activeEdit;
             if (activeEdit != null && activeEdit.isInProgress()) {
-                if (event.getAction() == 1) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     mediaCompositionManager.endActiveEdit();
                 }
                 return true;
@@ -87,13 +87,11 @@ final class ShortsPlayerTouchListener extends TouchHandler {
                 switch (event.getAction()) {
                     default:
                         return true;
-                    case 0:
-                        // ACTION_DOWN
+                    case MotionEvent.ACTION_DOWN:
                         shortsPlayerView.lastRawX = event.getRawX();
                         shortsPlayerView.lastRawY = event.getRawY();
                         return true;
-                    case 2:
-                        // ACTION_MOVE
+                    case MotionEvent.ACTION_MOVE:
                         float deltaX = event.getRawX() - shortsPlayerView.lastRawX;
                         float deltaY = event.getRawY() - shortsPlayerView.lastRawY;
 

@@ -87,7 +87,7 @@ public final class SignalProvider implements SignalInfoSource {
             ListenableFuture gmsInfoFuture = (ListenableFuture) params.get("gs");
             // From SDK 31 on, gs is read only if it is already done, so this never blocks. Below
             // 31 it may wait up to gsTimeoutMillis.
-            if (gmsInfoFuture != null && (Build.VERSION.SDK_INT < 31 || gmsInfoFuture.isDone())) {
+            if (gmsInfoFuture != null && (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || gmsInfoFuture.isDone())) {
                 SignalInfo gmsAdInfo = (SignalInfo) gmsInfoFuture.get(gsTimeoutMillis, TimeUnit.MILLISECONDS);
                 // Values of one character or fewer are ignored, and "E" is kept.
                 if (gmsAdInfo != null && gmsAdInfo.value.length() > 1) {

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
@@ -1124,7 +1125,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
          root.setFocusable(true);
          this.overlayRoot.setImportantForAccessibility(1);
          this.overlayRoot.getRootView().clearFocus();
-         this.overlayRoot.sendAccessibilityEvent(8);
+         this.overlayRoot.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
          return;
       }
 

@@ -31,7 +31,7 @@ public class SnapshotState {
     }
 
     final String encodeBase64() {
-        return Base64.encodeToString(message.toByteArray(), 8); // URL_SAFE
+        return Base64.encodeToString(message.toByteArray(), Base64.URL_SAFE);
     }
 
     /**

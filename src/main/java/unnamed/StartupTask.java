@@ -273,10 +273,10 @@ public final class StartupTask implements Runnable {
           }
 
           try {
-            // 128 is PackageManager.GET_META_DATA, which metaData needs to be filled in.
+            // PackageManager.GET_META_DATA is needed for metaData to be filled in.
             // Bundle.getInt gives 0 for a missing key, the same as a failed lookup, so line 252
             // skips both.
-            i = packageManager.getApplicationInfo(packageName, 128).metaData
+            i = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData
                 .getInt("com.google.android.apps.youtube.config.BuildChangelist");
           } catch (PackageManager.NameNotFoundException error) {
             Logger2.logError(CrashSetup.TAG, "Failed to look up ApplicationInfo; unable to determine build changelist", error);

@@ -90,7 +90,7 @@ public final class SubscriptionAction implements CompletableAction {
                 // API 30 and above use the insets animation callback, and older versions use the
                 // apply-insets listener. Both get storage and dep. Either one must be registered
                 // before the keyboard is hidden so that the inset change reaches it.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     view.setWindowInsetsAnimationCallback(new ImeAnimationCallback(storage, dep));
                 } else {
                     view.setOnApplyWindowInsetsListener(new ImeInsetsListener(storage, dep));

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -118,10 +119,10 @@ public final class SurveyCardViewHolder extends ChipCardViewHolder {
         // Only sent when accessibility is enabled, so the new text can be announced after a
         // rebind.
         if (title.getText() != null && settings.isAccessibilityPlayerEnabled) {
-            title.sendAccessibilityEvent(8);
+            title.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
         if (subtitle.getText() != null && settings.isAccessibilityPlayerEnabled) {
-            subtitle.sendAccessibilityEvent(8);
+            subtitle.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
 
         // The chip is read only when the CHIP extension is actually set. A container without it

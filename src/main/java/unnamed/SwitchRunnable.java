@@ -466,7 +466,7 @@ public final class SwitchRunnable implements Runnable {
                         final int length2 = byteArray.length;
                         // Flag 2 is Base64.NO_WRAP, so the encoded log is a single line without
                         // line breaks.
-                        final String encodeToString = Base64.encodeToString(byteArray, 2);
+                        final String encodeToString = Base64.encodeToString(byteArray, Base64.NO_WRAP);
                         final JSONObject jsonObject = new JSONObject();
                         final JSONObject jsonObject2 = new JSONObject();
                         final JSONObject jsonObject3 = new JSONObject();

@@ -450,7 +450,7 @@ public final class SwitchingCallable implements Callable {
                     if (typeface == null) {
                         typeface = Typeface.defaultFromStyle(0);
                     }
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         int weight = typeface.getWeight();
                         // A reported weight of 0 is treated as unknown and replaced by 700 for
                         // bold or 400 otherwise.

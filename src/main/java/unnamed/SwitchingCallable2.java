@@ -173,7 +173,7 @@ public final class SwitchingCallable2 implements Callable {
                     Descriptor descriptor = (Descriptor) this.target;
                     // Opening the preferences also stores them on the descriptor, as a side effect
                     // of this check.
-                    descriptor.preferences = descriptor.context.getSharedPreferences(descriptor.name, 0);
+                    descriptor.preferences = descriptor.context.getSharedPreferences(descriptor.name, Context.MODE_PRIVATE);
                     Set keys = descriptor.keys;
                     // With a null key set, any stored entry counts. Otherwise the first listed key
                     // that is present returns true, and an empty key set gives false.

@@ -62,7 +62,7 @@ public final class SwitchingProvider7 implements Supplier {
                 return Boolean.valueOf(((StorageConfig) this.source).getMode() != StorageMode.PROTOSTORE_ONLY);
             case 2:
                 // Mode 0 is Context.MODE_PRIVATE.
-                return ((Context) this.source).getSharedPreferences("primes", 0);
+                return ((Context) this.source).getSharedPreferences("primes", Context.MODE_PRIVATE);
             case 3:
                 return (Boolean) ((InstanceProvider) this.source).get();
             case 4:
@@ -200,7 +200,7 @@ public final class SwitchingProvider7 implements Supplier {
                 ServiceInfo serviceInfo = null;
                 // Only the first resolved service with metadata and this exact class name is kept.
                 // Later matches are ignored.
-                for (ResolveInfo resolveInfo : ((PackageManager) scanner.packageManagerRef.value).queryIntentServices(intent, 787072)) {
+                for (ResolveInfo resolveInfo : ((PackageManager) scanner.packageManagerRef.value).queryIntentServices(intent, PackageManager.GET_META_DATA | PackageManager.MATCH_DISABLED_COMPONENTS | PackageManager.MATCH_DIRECT_BOOT_UNAWARE | PackageManager.MATCH_DIRECT_BOOT_AWARE)) {
                     if (serviceInfo == null) {
                         ServiceInfo candidate = resolveInfo.serviceInfo;
                         if (candidate != null && candidate.metaData != null && "com.google.android.libraries.phenotype.registration.PhenotypeMetadataHolderService".equals(candidate.name)) {

@@ -199,7 +199,7 @@ public final class TaskCallable implements Callable {
                         }
                     } else {
                         Object async = operandB;
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             try {
                                 Point point = ThumbnailRequest.THUMBNAIL_SIZE;
                                 // loadThumbnail takes a single Size, so a square of the larger
@@ -1431,7 +1431,7 @@ public final class TaskCallable implements Callable {
                     // Below API 31, or with anchor insets turned off, the container's insets are
                     // zipped with the legacy tracker. Otherwise the anchor view's insets are
                     // zipped with the modern one.
-                    if (Build.VERSION.SDK_INT < 31 || !layoutController.flags.useAnchorViewInsets()) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || !layoutController.flags.useAnchorViewInsets()) {
                         ReelState containerInsets = InsetsUtils.observeInsets(layoutController.getContainerView(), false);
                         ResourceTracker resourceTracker = layoutController.resourceTracker;
                         ProcessFunction processFunction = new ProcessFunction(19);

@@ -320,9 +320,8 @@ public final class TaskRunnable3 implements Runnable {
                     Uri fromFile = Uri.fromFile(file);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(fromFile, installManager.context.getContentResolver().getType(fromFile));
-                    // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, letting the receiver read
-                    // the file URI.
-                    intent.addFlags(1);
+                    // Intent.FLAG_GRANT_READ_URI_PERMISSION lets the receiver read the file URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.putExtra("module_name", FakeSplitInstallManager.moduleNameOf(splitId));
                     intent.putExtra("split_id", splitId);
                     arrayList.add(intent);

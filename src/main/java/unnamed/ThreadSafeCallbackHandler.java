@@ -26,11 +26,11 @@ final class ThreadSafeCallbackHandler implements PhoneStateHandler {
                 return;
             }
             boolean flag;
-            // Override network types 3, 4 and 5 set the flag.
+            // The NR override network types set the flag.
             switch (info.getOverrideNetworkType()) {
-                case 3:
-                case 4:
-                case 5:
+                case TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA:
+                case TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE:
+                case TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_ADVANCED:
                     flag = true;
                     break;
                 default:

@@ -30,19 +30,18 @@ public class TouchHandler implements View.OnTouchListener {
         // scaling.
         gestureDetector.onTouchEvent(event);
         int eventMask = event.getAction();
-        // Masking drops the pointer-index bits. By MotionEvent's values, 1 is up, 2 is move, 5 is
-        // pointer down and 6 is pointer up.
-        int action = eventMask & 255;
+        // Masking drops the pointer-index bits.
+        int action = eventMask & MotionEvent.ACTION_MASK;
         this.dragging = updateTouchState(this.dragging, v, action, event);
-        if (action == 1) {
+        if (action == MotionEvent.ACTION_UP) {
             // The scale detector is dropped on up, so the next multi-touch gesture starts with a
             // fresh detector.
             scaleDetector = null;
-            action = 1;
+            action = MotionEvent.ACTION_UP;
         }
 
         // scaling is only tracked on moves while several pointers are down
-        if (!this.dragging || action != 2) {
+        if (!this.dragging || action != MotionEvent.ACTION_MOVE) {
             return consumed;
         } else {
             // The scale detector is created lazily on the first multi-pointer move after each up.
@@ -56,14 +55,14 @@ public class TouchHandler implements View.OnTouchListener {
         }
     }
 
-    // 1: up, 5: pointer down, 6: pointer up
+    // Handles up, pointer down and pointer up.
     public static boolean updateTouchState(boolean dragging, View view, int action, MotionEvent event) {
         switch(action) {
-            case 5: return true;
+            case MotionEvent.ACTION_POINTER_DOWN: return true;
             // The state is kept while two or more pointers are reported at pointer up; otherwise
             // it is cleared.
-            case 6: return event.getPointerCount() >= 2 ? dragging : false;
-            case 1:
+            case MotionEvent.ACTION_POINTER_UP: return event.getPointerCount() >= 2 ? dragging : false;
+            case MotionEvent.ACTION_UP:
                 // Calling performClick on every up keeps accessibility click handling working for
                 // this touch listener.
                 view.performClick();

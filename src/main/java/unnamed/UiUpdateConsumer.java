@@ -5,6 +5,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
@@ -270,14 +271,14 @@ public final class UiUpdateConsumer implements ValueConsumer {
                 return;
             case 12:
                 if (((WatchMode) value) == WatchMode.WATCH_WHILE_MINIMIZED) {
-                    ((ViewGroup) ((CameraExecutor) this.target).container).sendAccessibilityEvent(8);
+                    ((ViewGroup) ((CameraExecutor) this.target).container).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     return;
                 }
                 return;
             case 13:
                 VideoItem videoItem = (VideoItem) value;
                 if (((PanelState) ((CameraExecutor) this.target).panel).getState() == VideoItem.MINIMIZED) {
-                    ((ViewGroup) ((CameraExecutor) this.target).container).sendAccessibilityEvent(8);
+                    ((ViewGroup) ((CameraExecutor) this.target).container).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     return;
                 }
                 return;

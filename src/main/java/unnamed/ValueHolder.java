@@ -1117,7 +1117,7 @@ public final class ValueHolder {
     public ValueHolder(Context context) {
         // Tokens and the no-backup marker share this preferences name. Changing it loses every
         // stored token.
-        SharedPreferences preferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        SharedPreferences preferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         this.target = preferences;
         // Files in the no-backup directory are not restored from a backup. A missing marker next
         // to non-empty preferences therefore means the preferences did not come from this install,

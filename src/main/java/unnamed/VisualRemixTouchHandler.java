@@ -39,9 +39,9 @@ public final class VisualRemixTouchHandler {
     if (listener != null) {
       // Tracks a two-pointer gesture; a pointer id of -1 means the pointer is not set.
       switch (event.getActionMasked()) {
-        // MotionEvent.ACTION_MOVE. Updates only in state 1 or 2 with both pointers set. Losing the
+        // Updates only in state 1 or 2 with both pointers set. Losing the
         // first pointer cancels the gesture, while losing the second only unsets it.
-        case 2: {
+        case MotionEvent.ACTION_MOVE: {
           int state = gesture.state;
           if ((state == 1 || state == 2) && (gesture.pointerId1 != -1) && (gesture.pointerId2 != -1)) {
             int pointerAIndex = event.findPointerIndex(gesture.pointerId1);
@@ -74,21 +74,21 @@ public final class VisualRemixTouchHandler {
           break;
         }
         // ACTION_DOWN captures the first pointer only from the idle state 3.
-        case 0:
+        case MotionEvent.ACTION_DOWN:
           if (gesture.state == 3) {
             gesture.pointerId1 = event.getPointerId(event.getActionIndex());
           }
           break;
-        // ACTION_UP and ACTION_CANCEL (case 3) both cancel the gesture.
-        case 1:
+        // ACTION_UP and ACTION_CANCEL both cancel the gesture.
+        case MotionEvent.ACTION_UP:
           gesture.cancel();
           break;
-        case 3:
+        case MotionEvent.ACTION_CANCEL:
           gesture.cancel();
           break;
         // ACTION_POINTER_DOWN starts the gesture from state 3. Timing and velocity are reset, and
         // old and new points are identical so the start update carries no movement.
-        case 5:
+        case MotionEvent.ACTION_POINTER_DOWN:
           if (gesture.state == 3) {
             gesture.pointerId2 = event.getPointerId(event.getActionIndex());
             if ((gesture.pointerId1 != -1) && (gesture.pointerId2 != -1)) {
@@ -123,7 +123,7 @@ public final class VisualRemixTouchHandler {
           break;
         // ACTION_POINTER_UP clears the matching id. Once either id is unset, the gesture ends and
         // returns to state 3.
-        case 6:
+        case MotionEvent.ACTION_POINTER_UP:
           int pointerId = event.getPointerId(event.getActionIndex());
           if (pointerId == gesture.pointerId1) {
             gesture.pointerId1 = -1;

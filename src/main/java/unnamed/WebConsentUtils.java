@@ -117,8 +117,7 @@ public final class WebConsentUtils {
             atrw requestPayload1 = it.build();
             requestPayload1.getClass();
             byte[] bytes = ((ConfigRequestProto) requestPayload1).toByteArray();
-            // URL-safe Base64 without line wrapping
-            String cookies1 = Base64.encodeToString(bytes, 10);
+            String cookies1 = Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP);
             cookies1.getClass();
             queryParameter.appendQueryParameter("wrpb", (String) cookies1);
         }

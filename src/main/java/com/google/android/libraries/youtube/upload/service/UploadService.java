@@ -2,6 +2,7 @@ package com.google.android.libraries.youtube.upload.service;
 
 import android.app.ForegroundServiceStartNotAllowedException;
 import android.app.Notification;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -30,10 +31,10 @@ public class UploadService extends BaseService {
     }
 
     private final void stopForegroundCompat() {
-        // Flag 2 is STOP_FOREGROUND_DETACH. On older targets, passing false likewise leaves the
+        // Detaching keeps the notification. On older targets, passing false likewise leaves the
         // notification showing.
-        if (getApplicationInfo().targetSdkVersion >= 24) {
-            stopForeground(2);
+        if (getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.N) {
+            stopForeground(Service.STOP_FOREGROUND_DETACH);
         } else {
             stopForeground(false);
         }
@@ -65,7 +66,7 @@ public class UploadService extends BaseService {
         } catch (RuntimeException e) {
             // ForegroundServiceStartNotAllowedException exists only from API 31, so the SDK check
             // guards the type test.
-            if (Build.VERSION.SDK_INT >= 31 && e instanceof ForegroundServiceStartNotAllowedException) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && e instanceof ForegroundServiceStartNotAllowedException) {
                 Logger2.logError("UploadService", "enterForegroundSafely: Not allowed to start foreground.", e);
             } else {
                 Logger2.logError("UploadService", "enterForegroundSafely: Error while entering foreground.", e);
@@ -78,7 +79,7 @@ public class UploadService extends BaseService {
 
     public final void startForegroundNotification(Notification notification) {
         // 1 is the data sync foreground service type.
-        int i = Build.VERSION.SDK_INT >= 29 ? 1 : 0;
+        int i = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 1 : 0;
         // Notification id 5. Updates must reuse it to replace the same notification.
         ForegroundServiceCompat.startForeground(this, 5, notification, i);
         this.inForeground = true;
@@ -103,8 +104,8 @@ public class UploadService extends BaseService {
         if (this.featureFlags.isUploadForegroundEnabled()) {
             enterForegroundSafely(UploadNotifications.getBuilder(this.appContext).build(), false);
         }
-        // 1 is START_STICKY, so the system may restart the service after killing it.
-        return 1;
+        // START_STICKY means the system may restart the service after killing it.
+        return Service.START_STICKY;
     }
 
     @Override // unnamed.BaseService, android.app.Service
