@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Process;
 import android.os.SystemClock;
+import androidx.media3.common.C;
 import androidx.media3.common.audio.AudioProcessingPipeline;
 import androidx.media3.common.audio.AudioProcessor;
 import androidx.media3.common.audio.ChannelMixingAudioProcessor;
@@ -223,15 +224,15 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
     pendingEvents.clear();
     audioMixer.reset();
     audioSource = null;
-    // Both times hold the most negative long plus one until CONFIGURE sets them.
-    startTimeUs = -9223372036854775807L;
+    // Both times are unset until CONFIGURE sets them.
+    startTimeUs = C.TIME_UNSET;
     audioPipeline = null;
     outputFormat = null;
     inputBytes = 0;
     outputBytes = 0;
     pendingInput = null;
     pendingOutput = null;
-    outputTimeUs = -9223372036854775807L;
+    outputTimeUs = C.TIME_UNSET;
     endOfStream = false;
   }
 

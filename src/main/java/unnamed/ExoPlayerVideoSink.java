@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.util.Size;
 import android.view.Surface;
 
+import androidx.media3.common.C;
 import androidx.media3.common.ColorInfo;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.MediaMetadata;
@@ -462,7 +463,7 @@ public final class ExoPlayerVideoSink
         // They map to fixed values instead of being converted.
         if (readingTimeUs == Long.MIN_VALUE) {
           readingTimeDurationExpression = atvl.a;
-        } else if (readingTimeUs == -9223372036854775807L) {
+        } else if (readingTimeUs == C.TIME_UNSET) {
           readingTimeDurationExpression = atvl.b;
         } else {
           try {

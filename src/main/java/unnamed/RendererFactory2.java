@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.Renderer;
 import androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory;
 
@@ -42,7 +43,7 @@ public class RendererFactory2 implements RendererFactoryInterface {
         player2Builder.eventListener = mediaSource;
         player2Builder.maxDroppedFrames = 50;
         player2Builder.experimentalOption = false;
-        player2Builder.lateThresholdUs = -9223372036854775807L;
+        player2Builder.lateThresholdUs = C.TIME_UNSET;
         // A builder may be used only once. Marking it built below makes any reuse fail this check.
         com.google.common.base.Preconditions.checkState(!player2Builder.built);
         Handler playerHandler = player2Builder.eventHandler;

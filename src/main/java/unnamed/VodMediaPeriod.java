@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Pair;
+import androidx.media3.common.C;
 import androidx.media3.common.util.Util;
 import androidx.media3.datasource.TransferListener;
 import androidx.media3.exoplayer.LoadingInfo;
@@ -208,8 +209,8 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Cal
 
     @Override
     public final long readDiscontinuity() {
-        // Always returns Long.MIN_VALUE + 1, the same marker VodTimeline uses for an unset time.
-        return -9223372036854775807L;
+        // Always returns C.TIME_UNSET, the same marker VodTimeline uses for an unset time.
+        return C.TIME_UNSET;
     }
 
     @Override

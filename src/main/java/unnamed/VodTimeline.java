@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.util.Assertions;
@@ -19,7 +20,7 @@ public final class VodTimeline extends Timeline {
         long durationMs = playerConfig.streamingData.g;
         // A non-positive value becomes Long.MIN_VALUE + 1, the marker this class also passes for
         // the window's unset times.
-        this.durationUs = durationMs > 0 ? Util.msToUs(durationMs) : -9223372036854775807L;
+        this.durationUs = durationMs > 0 ? Util.msToUs(durationMs) : C.TIME_UNSET;
         this.mediaItem = mediaItem;
     }
 
@@ -60,9 +61,9 @@ public final class VodTimeline extends Timeline {
                 Timeline.Window.SINGLE_WINDOW_UID,
                 mediaItem,
                 null,
-                -9223372036854775807L,
-                -9223372036854775807L,
-                -9223372036854775807L,
+                C.TIME_UNSET,
+                C.TIME_UNSET,
+                C.TIME_UNSET,
                 true,
                 false,
                 null,
