@@ -45,24 +45,24 @@ public final class BadgeImagePresenter extends inn implements aayy, alwf {
     }
 
     @Override
-    public final void fF(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void fY(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void gd(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void gf(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void iB(LifecycleOwner owner) {
-        // Subscribed on iB and disposed on iJ.
+    public final void onStart(LifecycleOwner owner) {
+        // Subscribed on onStart and disposed on onStop.
         bksx subscription = ((WatchPageController) this.stateSource.lD())
                 .subscribePlayerResponse(this);
         this.disposables.e(subscription);
@@ -74,7 +74,7 @@ public final class BadgeImagePresenter extends inn implements aayy, alwf {
     }
 
     @Override
-    public final void iJ(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         this.disposables.d();
     }
 

@@ -15,13 +15,14 @@ import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Drives the captions button: its icon, selected state and description follow captionsEnabled and
  * the subtitle track, and lifecycle callbacks start and stop the subscriptions that feed it.
  */
-public final class CaptionsButtonController implements bwx, ControlsStateListener {
+public final class CaptionsButtonController implements DefaultLifecycleObserver, ControlsStateListener {
     public final CaptionsListener captionsListener;
     public final TrackSelector trackSelector;
     public boolean captionsEnabled;
@@ -165,21 +166,21 @@ public final class CaptionsButtonController implements bwx, ControlsStateListene
     }
 
     @Override
-    public void fF(LifecycleOwner owner) {
+    public void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public void fY(LifecycleOwner owner) {
+    public void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public void gd(LifecycleOwner owner) {
-        // gd clears through pk(), while iJ uses d().
+    public void onDestroy(LifecycleOwner owner) {
+        // onDestroy clears through pk(), while onStop uses d().
         this.disposables.pk();
     }
 
     @Override
-    public void gf(LifecycleOwner owner) {
+    public void onPause(LifecycleOwner owner) {
     }
 
     @Override
@@ -264,9 +265,9 @@ public final class CaptionsButtonController implements bwx, ControlsStateListene
     }
 
     @Override
-    public void iB(LifecycleOwner owner) {
+    public void onStart(LifecycleOwner owner) {
         // Three subscriptions all map through CaptionsMapper. They differ only in their source and
-        // callback variant (15, 16, 17) and share ErrorHandler(9). They live until iJ or gd clears
+        // callback variant (15, 16, 17) and share ErrorHandler(9). They live until onStop or onDestroy clears
         // the disposables.
         this.disposables.g(
                 new bksx[]{
@@ -283,7 +284,7 @@ public final class CaptionsButtonController implements bwx, ControlsStateListene
     }
 
     @Override
-    public void iJ(LifecycleOwner owner) {
+    public void onStop(LifecycleOwner owner) {
         this.disposables.d();
     }
 

@@ -9,7 +9,7 @@ public final class CinematicLightingPresenter implements aayy {
 
     public CinematicLightingPresenter(ModuleProvider moduleProvider, Clock clock, MenuItemStateStore collector) {
         this.collector = collector;
-        // Built once in the constructor. Every fF call subscribes again to this same chain.
+        // Built once in the constructor. Every onResume call subscribes again to this same chain.
         this.lightingObservable =
                 bkrp.j((PlayerState) moduleProvider.playerState,
                             clock.observe().ah(PlaybackSettings.DEFAULT_INSTANCE),
@@ -22,30 +22,30 @@ public final class CinematicLightingPresenter implements aayy {
     }
 
     @Override
-    public final void fF(LifecycleOwner lifecycleOwner) {
-        // Set on each fF call, before the subscription starts.
+    public final void onResume(LifecycleOwner lifecycleOwner) {
+        // Set on each onResume call, before the subscription starts.
         this.collector.setFlag("menu_item_cinematic_lighting", true);
 
-        // The subscription is kept in disposables, and gf calls disposables.d() on it.
+        // The subscription is kept in disposables, and onPause calls disposables.d() on it.
         bksx subscription = this.lightingObservable.aC(new PlayerEventConsumer2(this, 4));
         this.disposables.e(subscription);
     }
 
     @Override
-    public final void fY(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void gd(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void gf(LifecycleOwner lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
         this.disposables.d();
     }
 
     @Override
-    public final void iB(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class CinematicLightingPresenter implements aayy {
     }
 
     @Override
-    public final void iJ(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class DeferredStartObserver implements AppLifecycleObserver {
     }
 
     @Override
-    public void fF(LifecycleOwner owner) {
+    public void onResume(LifecycleOwner owner) {
         // pendingStart is never cleared here, so scheduleStart runs at most once per instance.
         if (this.playerState.isDeferredStartEnabled() && !this.pendingStart) {
             scheduleStart();
@@ -41,15 +41,15 @@ public final class DeferredStartObserver implements AppLifecycleObserver {
     }
 
     @Override
-    public void fY(LifecycleOwner owner) {
+    public void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public void gd(LifecycleOwner owner) {
+    public void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public void gf(LifecycleOwner owner) {
+    public void onPause(LifecycleOwner owner) {
     }
 
     /**
@@ -61,11 +61,11 @@ public final class DeferredStartObserver implements AppLifecycleObserver {
     }
 
     @Override
-    public void iB(LifecycleOwner owner) {
+    public void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public void iJ(LifecycleOwner owner) {
+    public void onStop(LifecycleOwner owner) {
     }
 
     /**

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Only gf reacts. Every other lifecycle callback is a no-op.
+ * Only onPause reacts. Every other lifecycle callback is a no-op.
  */
-final class FutureLifecycleObserver implements bwx {
+final class FutureLifecycleObserver implements DefaultLifecycleObserver {
     final LifecycleOwner owner;
     final AsyncDataSource futureProvider;
 
@@ -17,30 +18,30 @@ final class FutureLifecycleObserver implements bwx {
     }
 
     @Override
-    public final void fF(LifecycleOwner source) {
+    public final void onResume(LifecycleOwner source) {
         // no-op
     }
 
     @Override
-    public final void fY(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         // no-op
     }
 
     @Override
-    public final void gd(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         // no-op
     }
 
     @Override
-    public final void gf(LifecycleOwner owner) {
-        // Each gf call fetches a new future and registers new callbacks. Nothing is deduplicated
+    public final void onPause(LifecycleOwner owner) {
+        // Each onPause call fetches a new future and registers new callbacks. Nothing is deduplicated
         // across calls.
         ListenableFuture<?> future = futureProvider.fetch();
 
         CaseCallbackConsumer onSuccess = new CaseCallbackConsumer(17);
         CaseCallbackConsumer onFailure = new CaseCallbackConsumer(18);
 
-        // Callbacks are registered against this.owner, not the owner passed to gf.
+        // Callbacks are registered against this.owner, not the owner passed to onPause.
         FutureCallbacks.addCallback(
                 this.owner,
                 future,
@@ -50,12 +51,12 @@ final class FutureLifecycleObserver implements bwx {
     }
 
     @Override
-    public final void iB(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         // no-op
     }
 
     @Override
-    public final void iJ(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         // no-op
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds an inline playback lifecycle controller and republishes its state through subject.
  */
 public final class InlineLifecycleBinder
-  implements bwx
+  implements DefaultLifecycleObserver
 {
   public DelayedSignalListener signalListener;
   public final blxt subject;
@@ -25,15 +26,15 @@ public final class InlineLifecycleBinder
     this.attached = new AtomicBoolean(false);
     this.lifecycleController = paramInlinePlaybackLifecycleController;
     this.appConfig = paramAppConfig;
-    // This subscription lives from construction until the gd callback disposes it.
+    // This subscription lives from construction until the onDestroy callback disposes it.
     this.disposables.e(paramRepository.tracer.observe(Store.DEFAULT).N(new pgk(this, 8)));
   }
   
   @Override
-  public final void fF(LifecycleOwner paramLifecycleOwner) {}
+  public final void onResume(LifecycleOwner paramLifecycleOwner) {}
   
   @Override
-  public final void fY(LifecycleOwner paramLifecycleOwner) {}
+  public final void onCreate(LifecycleOwner paramLifecycleOwner) {}
   
   /**
    * Each caller receives the subject through V().
@@ -44,7 +45,7 @@ public final class InlineLifecycleBinder
   }
   
   @Override
-  public final void gd(LifecycleOwner paramLifecycleOwner)
+  public final void onDestroy(LifecycleOwner paramLifecycleOwner)
   {
     // signalListener stays null until something assigns it; removal is skipped in that case, and
     // the field is not cleared afterwards.
@@ -56,11 +57,11 @@ public final class InlineLifecycleBinder
   }
   
   @Override
-  public final void gf(LifecycleOwner paramLifecycleOwner) {}
+  public final void onPause(LifecycleOwner paramLifecycleOwner) {}
   
   @Override
-  public final void iB(LifecycleOwner paramLifecycleOwner) {}
+  public final void onStart(LifecycleOwner paramLifecycleOwner) {}
   
   @Override
-  public final void iJ(LifecycleOwner paramLifecycleOwner) {}
+  public final void onStop(LifecycleOwner paramLifecycleOwner) {}
 }

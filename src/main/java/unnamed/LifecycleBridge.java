@@ -12,23 +12,23 @@ public final class LifecycleBridge implements aayy {
     }
 
     @Override
-    public final void fF(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void fY(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void gd(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void gf(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void iB(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         PlayerDragController presenter = this.presenter;
         // Nothing is subscribed or registered when Strings.isNullOrEmpty(videoId) holds.
         if (!Strings.isNullOrEmpty(presenter.videoId)) {
@@ -45,10 +45,10 @@ public final class LifecycleBridge implements aayy {
     }
 
     @Override
-    public final void iJ(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         PlayerDragController presenter = this.presenter;
-        // Undoes iB by removing the controller from layoutController.a and disposing its
-        // subscriptions. This runs whether or not iB registered anything.
+        // Undoes onStart by removing the controller from layoutController.a and disposing its
+        // subscriptions. This runs whether or not onStart registered anything.
         presenter.layoutController.a.remove(presenter);
         presenter.disposables.d();
     }

@@ -6,14 +6,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Collection;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * A subscription factory bound to a lifecycle owner. Callbacks subscribed before {@link #iB} are
+ * A subscription factory bound to a lifecycle owner. Callbacks subscribed before {@link #onStart} are
  * collected and handed to a {@link SubscriptionUpdater} created in that call; later lifecycle
  * events activate and deactivate the updater's dispatcher.
  */
-final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bwx {
+final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements DefaultLifecycleObserver {
   // Callbacks subscribed before the updater exists, with their observers.
   private final Map pending = new LinkedHashMap(16);
 
@@ -26,7 +27,7 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
   // Provides the objects scoped to the lifecycle owner.
   private final ScopedObjectStore componentProvider;
 
-  // Scoped flag, cleared in gd and read when the updater is created.
+  // Scoped flag, cleared in onDestroy and read when the updater is created.
   private final BooleanHolder lifecycleState;
 
   // The executor to supply to the updater.
@@ -38,7 +39,7 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
   // Dispatcher created with all flags cleared.
   private final CallbackDispatcher lazyDispatcher;
 
-  // The updater backing this mixin, created in iB.
+  // The updater backing this mixin, created in onStart.
   public SubscriptionUpdater updater;
 
   public LocalSubscriptionMixin(
@@ -69,13 +70,13 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
   }
 
   @Override
-  public final void fF(LifecycleOwner LifecycleOwner) {}
+  public final void onResume(LifecycleOwner LifecycleOwner) {}
 
   @Override
-  public final void fY(LifecycleOwner LifecycleOwner) {}
+  public final void onCreate(LifecycleOwner LifecycleOwner) {}
 
   @Override
-  public final void gd(LifecycleOwner lifecycleOwner) {
+  public final void onDestroy(LifecycleOwner lifecycleOwner) {
     ThreadUtil.checkMainThread();
     SubscriptionUpdater updater = this.updater;
     if (updater != null) {
@@ -85,12 +86,12 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
               new UpdaterTask(updater, 19))
       );
     }
-    // iB reads this flag when it first creates the updater, to choose its start task.
+    // onStart reads this flag when it first creates the updater, to choose its start task.
     lifecycleState.value = false;
   }
 
   @Override
-  public final void gf(LifecycleOwner LifecycleOwner) {}
+  public final void onPause(LifecycleOwner LifecycleOwner) {}
 
   @Override
   public final Subscription subscribeWith(FutureCallback callback, arif future) {
@@ -110,7 +111,7 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
   }
 
   @Override
-  public final void iB(LifecycleOwner lifecycleOwner) {
+  public final void onStart(LifecycleOwner lifecycleOwner) {
     ThreadUtil.checkMainThread();
     if (needsSetup) {
       Preconditions.checkState(updater == null);
@@ -154,7 +155,7 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
   }
 
   @Override
-  public final void iJ(LifecycleOwner LifecycleOwner) {
+  public final void onStop(LifecycleOwner LifecycleOwner) {
     ThreadUtil.checkMainThread();
     SubscriptionUpdater updater = this.updater;
     ThreadUtil.checkMainThread();

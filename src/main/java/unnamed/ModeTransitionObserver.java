@@ -5,9 +5,10 @@ import android.view.ViewPropertyAnimator;
 
 import java.util.HashSet;
 import androidx.core.view.OneShotPreDrawListener;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-final class ModeTransitionObserver implements bwx {
+final class ModeTransitionObserver implements DefaultLifecycleObserver {
     final ViewAttacher panel;
     final View anchorView;
     final CreationModesSwitcherController controller;
@@ -23,17 +24,17 @@ final class ModeTransitionObserver implements bwx {
     }
 
     @Override
-    public final void fF(LifecycleOwner lifecycleOwner) {}
+    public final void onResume(LifecycleOwner lifecycleOwner) {}
 
     @Override
-    public final void fY(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
         View anchor = anchorView;
         // The container is looked up on each call, so it must exist under anchorView by then.
         panel.attach(anchor.findViewById(R.id.mode_switcher_container));
     }
 
     @Override
-    public final void gd(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
         panel.detach();
         // Every animator is cancelled before the set is emptied, so later animations start from an
         // empty set.
@@ -45,10 +46,10 @@ final class ModeTransitionObserver implements bwx {
     }
 
     @Override
-    public final void gf(LifecycleOwner lifecycleOwner) {}
+    public final void onPause(LifecycleOwner lifecycleOwner) {}
 
     @Override
-    public final void iB(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         CreationModesSwitcherController modesController = this.controller;
         modesController.refreshTooltip();
         // Scrolling is skipped while no mode is known.
@@ -58,7 +59,7 @@ final class ModeTransitionObserver implements bwx {
     }
 
     @Override
-    public final void iJ(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         OneShotPreDrawListener tooltip = controller.tooltip;
         if (tooltip != null) {
             tooltip.removeListener();

@@ -77,7 +77,7 @@ public final class NoSoundOverlayPresenter extends alpj implements amgd, aayy {
     }
 
     @Override
-    public final void fF(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class NoSoundOverlayPresenter extends alpj implements amgd, aayy {
     }
 
     @Override
-    public final void fY(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
@@ -106,11 +106,11 @@ public final class NoSoundOverlayPresenter extends alpj implements amgd, aayy {
     }
 
     @Override
-    public final void gd(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void gf(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     public final void i(Spanned noSoundReason) {
@@ -127,9 +127,9 @@ public final class NoSoundOverlayPresenter extends alpj implements amgd, aayy {
     }
 
     @Override
-    public final void iB(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         bksw disposables = this.disposables;
-        // The previous subscription is cleared first so repeated iB calls do not stack. LATEST
+        // The previous subscription is cleared first so repeated onStart calls do not stack. LATEST
         // keeps only the newest value under backpressure.
         disposables.d();
         bksx subscription = bkrp.r(
@@ -144,7 +144,7 @@ public final class NoSoundOverlayPresenter extends alpj implements amgd, aayy {
     }
 
     @Override
-    public final void iJ(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         this.disposables.d();
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps a subscription to the watch state stream and releases a pending id on request.
  */
-public final class PlaybackSessionObserver implements bwx {
+public final class PlaybackSessionObserver implements DefaultLifecycleObserver {
 
     private final bksa sourceStream;
     public final PlaybackController controller;
@@ -21,8 +22,8 @@ public final class PlaybackSessionObserver implements bwx {
     }
 
     @Override
-    public final void fF(LifecycleOwner lifecycleOwner) {
-        // A repeated fF call keeps the existing subscription instead of stacking a second one.
+    public final void onResume(LifecycleOwner lifecycleOwner) {
+        // A repeated onResume call keeps the existing subscription instead of stacking a second one.
         if (subscription != null) {
             return;
         }
@@ -32,7 +33,7 @@ public final class PlaybackSessionObserver implements bwx {
     }
 
     @Override
-    public final void fY(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
     }
 
     /**
@@ -48,12 +49,12 @@ public final class PlaybackSessionObserver implements bwx {
     }
 
     @Override
-    public final void gd(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void gf(LifecycleOwner lifecycleOwner) {
-        // Disposing and nulling the handle lets a later fF subscribe again.
+    public final void onPause(LifecycleOwner lifecycleOwner) {
+        // Disposing and nulling the handle lets a later onResume subscribe again.
         if (subscription != null) {
             DisposalHelper.dispose((AtomicReference) subscription);
             subscription = null;
@@ -61,10 +62,10 @@ public final class PlaybackSessionObserver implements bwx {
     }
 
     @Override
-    public final void iB(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void iJ(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Keeps the view's margin in step with the offset state. fY registers with offsetListener and gd
+ * Keeps the view's margin in step with the offset state. onCreate registers with offsetListener and onDestroy
  * unregisters.
  */
-public final class ReelMarginAdjuster implements bwx, ino {
+public final class ReelMarginAdjuster implements DefaultLifecycleObserver, ino {
 
     private final inr offsetListener;
     private final anbu layoutConfig;
@@ -37,11 +38,11 @@ public final class ReelMarginAdjuster implements bwx, ino {
     }
 
     @Override
-    public final void fF(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void fY(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         offsetListener.a(this);
     }
 
@@ -87,12 +88,12 @@ public final class ReelMarginAdjuster implements bwx, ino {
     }
 
     @Override
-    public final void gd(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         offsetListener.c(this);
     }
 
     @Override
-    public final void gf(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     public final void setOverlayVisible(boolean visible) {
@@ -137,10 +138,10 @@ public final class ReelMarginAdjuster implements bwx, ino {
     }
 
     @Override
-    public final void iB(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void iJ(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 @Deprecated
-public final class ReelPaddingAdjuster implements bwx, ino {
+public final class ReelPaddingAdjuster implements DefaultLifecycleObserver, ino {
 
     private final inr scrollListener;
     public final View view;
@@ -27,11 +28,11 @@ public final class ReelPaddingAdjuster implements bwx, ino {
     }
 
     @Override
-    public final void fF(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void fY(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         scrollListener.a(this);
     }
 
@@ -56,19 +57,19 @@ public final class ReelPaddingAdjuster implements bwx, ino {
     }
 
     @Override
-    public final void gd(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         scrollListener.c(this);
     }
 
     @Override
-    public final void gf(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void iB(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void iJ(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 }

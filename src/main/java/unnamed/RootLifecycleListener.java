@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -15,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
  * initialized twice per cycle.
  */
 public final class RootLifecycleListener
-  implements bwx
+  implements DefaultLifecycleObserver
 {
   private static final aruc logger;
   private static final TraceKey nonCriticalTraceKey;
@@ -146,10 +147,10 @@ public final class RootLifecycleListener
   }
   
   @Override
-  public final void fF(LifecycleOwner paramLifecycleOwner) {}
+  public final void onResume(LifecycleOwner paramLifecycleOwner) {}
   
   @Override
-  public final void fY(LifecycleOwner paramLifecycleOwner)
+  public final void onCreate(LifecycleOwner paramLifecycleOwner)
   {
     if (isDisabled()) {
       return;
@@ -212,7 +213,7 @@ public final class RootLifecycleListener
   }
   
   @Override
-  public final void gd(LifecycleOwner paramLifecycleOwner)
+  public final void onDestroy(LifecycleOwner paramLifecycleOwner)
   {
     if (isDisabled()) {
       return;
@@ -230,10 +231,10 @@ public final class RootLifecycleListener
   }
   
   @Override
-  public final void gf(LifecycleOwner paramLifecycleOwner) {}
+  public final void onPause(LifecycleOwner paramLifecycleOwner) {}
   
   @Override
-  public final void iB(LifecycleOwner paramLifecycleOwner)
+  public final void onStart(LifecycleOwner paramLifecycleOwner)
   {
     if (isDisabled()) {
       return;
@@ -260,7 +261,7 @@ public final class RootLifecycleListener
   }
   
   @Override
-  public final void iJ(LifecycleOwner paramLifecycleOwner)
+  public final void onStop(LifecycleOwner paramLifecycleOwner)
   {
     if (isDisabled()) {
       return;

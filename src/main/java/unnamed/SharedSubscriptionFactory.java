@@ -5,6 +5,7 @@ import com.google.common.base.Preconditions;
 import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -12,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
  * the subscribed source, scoped to the lifecycle owner, which holds the latest subscription.
  */
 final class SharedSubscriptionFactory extends BaseSubscriptionFactory
-    implements bwx {
+    implements DefaultLifecycleObserver {
   private final BaseSubscriptionFactory delegate;
   private final Map map;
   private final ObserverRegistry scopeRegistry;
@@ -39,13 +40,13 @@ final class SharedSubscriptionFactory extends BaseSubscriptionFactory
   }
 
   @Override
-  public final void fF(LifecycleOwner LifecycleOwner) {}
+  public final void onResume(LifecycleOwner LifecycleOwner) {}
 
   @Override
-  public final void fY(LifecycleOwner LifecycleOwner) {}
+  public final void onCreate(LifecycleOwner LifecycleOwner) {}
 
   @Override
-  public final void gd(LifecycleOwner LifecycleOwner) {
+  public final void onDestroy(LifecycleOwner LifecycleOwner) {
     ThreadUtil.checkMainThread();
     for (SharedEntry observer : (Collection<SharedEntry>) map.values()) {
       ThreadUtil.checkMainThread();
@@ -55,7 +56,7 @@ final class SharedSubscriptionFactory extends BaseSubscriptionFactory
   }
 
   @Override
-  public final void gf(LifecycleOwner LifecycleOwner) {}
+  public final void onPause(LifecycleOwner LifecycleOwner) {}
 
   @Override
   public final Subscription subscribeWith(FutureCallback callback, arif future) {
@@ -103,7 +104,7 @@ final class SharedSubscriptionFactory extends BaseSubscriptionFactory
   }
 
   @Override
-  public final void iB(LifecycleOwner LifecycleOwner) {
+  public final void onStart(LifecycleOwner LifecycleOwner) {
     ThreadUtil.checkMainThread();
     for (SharedEntry observer : (Collection<SharedEntry>) map.values()) {
       ThreadUtil.checkMainThread();
@@ -116,7 +117,7 @@ final class SharedSubscriptionFactory extends BaseSubscriptionFactory
   }
 
   @Override
-  public final void iJ(LifecycleOwner LifecycleOwner) {
+  public final void onStop(LifecycleOwner LifecycleOwner) {
     ThreadUtil.checkMainThread();
     for (SharedEntry observer : (Collection<SharedEntry>) map.values()) {
       ThreadUtil.checkMainThread();

@@ -21,7 +21,7 @@ public final class ShortsPlayerLifecycle
   }
   
   @Override
-  public final void fF(LifecycleOwner paramLifecycleOwner)
+  public final void onResume(LifecycleOwner paramLifecycleOwner)
   {
     int flagsLoaded = FlagsLoader.loaded;
     if (!this.componentArgs.isEnabled(1073820313)) {
@@ -30,13 +30,13 @@ public final class ShortsPlayerLifecycle
   }
   
   @Override
-  public final void fY(LifecycleOwner paramLifecycleOwner) {}
+  public final void onCreate(LifecycleOwner paramLifecycleOwner) {}
   
   @Override
-  public final void gd(LifecycleOwner paramLifecycleOwner) {}
+  public final void onDestroy(LifecycleOwner paramLifecycleOwner) {}
   
   @Override
-  public final void gf(LifecycleOwner paramLifecycleOwner)
+  public final void onPause(LifecycleOwner paramLifecycleOwner)
   {
     int flagsLoaded = FlagsLoader.loaded;
     if (!this.componentArgs.isEnabled(1073820313)) {
@@ -53,7 +53,7 @@ public final class ShortsPlayerLifecycle
   }
   
   @Override
-  public final void iB(LifecycleOwner paramLifecycleOwner) {}
+  public final void onStart(LifecycleOwner paramLifecycleOwner) {}
   
   @Override
   public final void initialize()
@@ -63,7 +63,7 @@ public final class ShortsPlayerLifecycle
   }
   
   @Override
-  public final void iJ(LifecycleOwner paramLifecycleOwner) {}
+  public final void onStop(LifecycleOwner paramLifecycleOwner) {}
   
   @Override
   public final void shutdown()

@@ -57,34 +57,34 @@ public final class ThumbnailOverlayController implements ThumbnailListener, Play
     }
 
     @Override
-    public final void fF(LifecycleOwner lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void gf(LifecycleOwner lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void iB(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void iJ(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void fY(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
         DispatchingListener listener = new DispatchingListener(this, 4);
         this.visibilityRegistrar.addListener(listener);
         bksx[] subs = new bksx[1];
         bksx sub = imageLoader.observeState().aC(new MultiSwitchConsumer(this, 18));
         subs[0] = sub;
-        // The subscription is tracked in disposables, which gd clears.
+        // The subscription is tracked in disposables, which onDestroy clears.
         disposables.g(subs);
     }
 
     @Override
-    public final void gd(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
         DispatchingListener listener = new DispatchingListener(this, 4);
         this.visibilityRegistrar.removeListener(listener);
         this.listenerRegistry.removeListener(this);

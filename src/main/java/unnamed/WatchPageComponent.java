@@ -5,17 +5,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentActivity;
 import androidx.mediarouter.media.MediaRouteSelector;
 import androidx.mediarouter.media.MediaRouter;
 
 /**
- * Lifecycle observer for the watch page. Every bjmq is resolved with lD() on each callback. fY
- * wires visual elements, iB starts the cast, presence and session subscriptions, and iJ tears them
+ * Lifecycle observer for the watch page. Every bjmq is resolved with lD() on each callback. onCreate
+ * wires visual elements, onStart starts the cast, presence and session subscriptions, and onStop tears them
  * down in the same groups.
  */
-public final class WatchPageComponent implements bwx {
+public final class WatchPageComponent implements DefaultLifecycleObserver {
     private final EventBus observers;
     public final bjmq lifecycleOwner;
     public final bjmq viewModel;
@@ -69,11 +70,11 @@ public final class WatchPageComponent implements bwx {
     }
 
     @Override
-    public final void fF(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void fY(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         ((AttachmentRegistry) this.attachmentRegistry.lD()).attach((AttachmentTarget) this.attachmentTarget.lD());
         EntryPointHolder entryPoint = (EntryPointHolder) this.viewModel.lD();
         ServiceProvider elementHost1 = (ServiceProvider) this.elementHost.lD();
@@ -87,8 +88,8 @@ public final class WatchPageComponent implements bwx {
     }
 
     @Override
-    public final void gd(LifecycleOwner owner) {
-        // castController is checked for null only here. iB and iJ call it without a check.
+    public final void onDestroy(LifecycleOwner owner) {
+        // castController is checked for null only here. onStart and onStop call it without a check.
         bjmq castController = this.castController;
         if (castController != null) {
             ((bksw) ((MediaRouteController) castController.lD()).disposables).d();
@@ -96,11 +97,11 @@ public final class WatchPageComponent implements bwx {
     }
 
     @Override
-    public final void gf(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void iB(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         ((ViewVisibilityTracker) this.lifecycleOwner.lD()).markVisible();
         EntryPointHolder entryPoint = (EntryPointHolder) this.viewModel.lD();
         ((MediaRouter) entryPoint.mediaRouterProvider.lD()).addCallback((MediaRouteSelector) entryPoint.routeSelectorProvider.lD(),
@@ -167,7 +168,7 @@ public final class WatchPageComponent implements bwx {
         pendingScroll.d(queue.changes.Z(new QueueFilter(queue, 3)).aG(new StateConsumer(presenter, 3)));
         ((MediaRouter) presenter.mediaRouterProvider.lD()).addCallback((MediaRouteSelector) presenter.routeSelectorProvider.lD(),
                 presenter.routerCallback, 4);
-        // A new callback is stored on each resume. iJ removes this exact instance, so it must stay
+        // A new callback is stored on each resume. onStop removes this exact instance, so it must stay
         // in the field.
         presenter.connectionListener = new ConnectionCallback(presenter, 1);
         ConnectionMonitor monitor = (ConnectionMonitor) presenter.connectionMonitorProvider.lD();
@@ -177,7 +178,7 @@ public final class WatchPageComponent implements bwx {
         if (((ExperimentFlags) experiments.lD()).isOverlayTrackerEnabled()) {
             ((OverlayController) this.overlayController.lD()).tracker.start();
         }
-        // Each subscriber is registered with observers here. iJ unregisters them and then clears
+        // Each subscriber is registered with observers here. onStop unregisters them and then clears
         // the list.
         for (Object o : this.subscribers) {
             this.observers.register(o);
@@ -194,11 +195,11 @@ public final class WatchPageComponent implements bwx {
     }
 
     /**
-     * Reverses iB. Fields that iB uses as "already started" markers are nulled so the next resume
+     * Reverses onStart. Fields that onStart uses as "already started" markers are nulled so the next resume
      * starts them again.
      */
     @Override
-    public final void iJ(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         ((SessionMonitor) this.sessionMonitor.lD()).stop();
         ((ViewVisibilityTracker) this.lifecycleOwner.lD()).markHidden();
         ((PlaybackEventRegistry) this.playbackEventRegistry.lD())
@@ -220,7 +221,7 @@ public final class WatchPageComponent implements bwx {
             PresenceTracker tracker = (PresenceTracker) this.presenceTracker.lD();
             Object pending = tracker.subscription;
             // Disposes the subscription only when one exists, then nulls it so the null check in
-            // iB resubscribes.
+            // onStart resubscribes.
             if (pending != null) {
                 DisposalHelper.dispose((AtomicReference) pending);
                 tracker.subscription = null;
@@ -230,8 +231,8 @@ public final class WatchPageComponent implements bwx {
         CastConnectionPresenter presenter = (CastConnectionPresenter) this.connectionPresenter.lD();
         ((MediaRouter) presenter.mediaRouterProvider.lD()).removeCallback(presenter.routerCallback);
         presenter.subscription.d(null);
-        // connectionListener is null when iB never ran, so removal is skipped. Nulling it also
-        // makes a second iJ skip removal.
+        // connectionListener is null when onStart never ran, so removal is skipped. Nulling it also
+        // makes a second onStop skip removal.
         if (presenter.connectionListener != null) {
             ConnectionMonitor monitor = (ConnectionMonitor) presenter.connectionMonitorProvider.lD();
             ConnectionListener listener = presenter.connectionListener;
@@ -249,11 +250,11 @@ public final class WatchPageComponent implements bwx {
         subscriberList.clear();
         ScrollState scrollState1 = (ScrollState) this.scrollState.lD();
         FragmentActivity hostFragment1 = (FragmentActivity) this.hostFragment.lD();
-        // Identity comparison, so a fragment that took over since iB stays active.
+        // Identity comparison, so a fragment that took over since onStart stays active.
         if (scrollState1.activeFragment == hostFragment1) {
             scrollState1.activeFragment = null;
         }
-        // Removal is gated by the same flag that gated registration in iB.
+        // Removal is gated by the same flag that gated registration in onStart.
         if (((ExperimentFlags) experiments.lD()).isSessionListenersEnabled()) {
             CastSessionObserver sessionObserver = (CastSessionObserver) this.sessionObserver.lD();
             sessionObserver.registry.removeObserver(sessionObserver);

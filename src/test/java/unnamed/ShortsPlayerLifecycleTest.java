@@ -23,9 +23,9 @@ public class ShortsPlayerLifecycleTest {
     public void startResumesAndStopPausesPlayback() {
         ShortsPlayerLifecycle lifecycle = new ShortsPlayerLifecycle(surface, new ComponentArgs(Map.of()));
 
-        lifecycle.fF(null);
-        lifecycle.fY(null);
-        lifecycle.gf(null);
+        lifecycle.onResume(null);
+        lifecycle.onCreate(null);
+        lifecycle.onPause(null);
 
         assertEquals(List.of("resume", "pause"), calls);
     }
@@ -35,8 +35,8 @@ public class ShortsPlayerLifecycleTest {
         ShortsPlayerLifecycle lifecycle =
                 new ShortsPlayerLifecycle(surface, new ComponentArgs(Map.of(SKIP_LIFECYCLE_FLAG, true)));
 
-        lifecycle.fF(null);
-        lifecycle.gf(null);
+        lifecycle.onResume(null);
+        lifecycle.onPause(null);
         lifecycle.stopPlayback();
 
         assertEquals(List.of("pause"), calls);
