@@ -89,9 +89,8 @@ public final class ActionCallback3 implements ValueConsumer {
                     listener.dismiss();
                 } else {
                     boolean isPlayerFullscreen = first == PlayerMode.FULLSCREEN;
-                    // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, so the overlay needs
-                    // fullscreen and landscape.
-                    boolean showOverlay = isPlayerFullscreen && ((Configuration) second).orientation == 2;
+                    // The overlay needs fullscreen and landscape.
+                    boolean showOverlay = isPlayerFullscreen && ((Configuration) second).orientation == Configuration.ORIENTATION_LANDSCAPE;
                     // Without a survey view, a non-submitted state changes nothing.
                     if (listener.surveyView != null) {
                         // With the feature on, shouldShow decides. With it off, the view needs

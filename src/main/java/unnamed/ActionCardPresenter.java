@@ -185,16 +185,16 @@ public final class ActionCardPresenter implements ViewHolderBinder {
         CharSequence detail = largeCard2.getDetail();
         if (!TextUtils.isEmpty(detail)) {
             this.detailView.setText(detail);
-            this.detailView.setVisibility(0);
+            this.detailView.setVisibility(View.VISIBLE);
         } else {
-            this.detailView.setVisibility(8);
+            this.detailView.setVisibility(View.GONE);
         }
         CharSequence subtitle = largeCard2.getSubtitle();
         if (!TextUtils.isEmpty(subtitle)) {
             this.subtitleView.setText(subtitle);
-            this.subtitleView.setVisibility(0);
+            this.subtitleView.setVisibility(View.VISIBLE);
         } else {
-            this.subtitleView.setVisibility(8);
+            this.subtitleView.setVisibility(View.GONE);
         }
         if (largeCard2.getThemeInfo() != null) {
             this.imageLoader.loadImage(this.thumbnailView, largeCard2.getThemeInfo().getThumbnail());
@@ -205,7 +205,7 @@ public final class ActionCardPresenter implements ViewHolderBinder {
             String accessibilityString = TextUtils.join(",", Arrays.asList(new CharSequence[]{text, true == TextUtils.isEmpty(subtitle) ? "" : subtitle, true == TextUtils.isEmpty(detail) ? "" : detail}));
             if (largeCard2.isSelected()) {
                 this.cardView.setContentDescription(this.context.getString(R.string.selected_content_description, accessibilityString));
-                this.selectedIcon.setVisibility(0);
+                this.selectedIcon.setVisibility(View.VISIBLE);
                 // Stacked cards keep the typeface from their text appearance. Only non-stacked
                 // selected titles switch to medium.
                 if (!isStackedCard) {
@@ -214,18 +214,18 @@ public final class ActionCardPresenter implements ViewHolderBinder {
                 this.contentRoot.setSelected(true);
             } else {
                 this.cardView.setContentDescription(accessibilityString);
-                this.selectedIcon.setVisibility(8);
+                this.selectedIcon.setVisibility(View.GONE);
                 this.titleView.setTypeface(TypefaceType.ROBOTO_REGULAR.getTypeface(this.context));
                 this.contentRoot.setSelected(false);
             }
-            this.newEpisodeIcon.setVisibility(true != largeCard2.isNew() ? 8 : 0);
+            this.newEpisodeIcon.setVisibility(true != largeCard2.isNew() ? View.GONE : View.VISIBLE);
         } else {
             // The view is reused across binds, so every indicator is reset before the card's state
             // is applied. Selected wins over expired, and expired wins over new.
-            this.selectedIcon.setVisibility(8);
+            this.selectedIcon.setVisibility(View.GONE);
             this.contentRoot.setSelected(false);
-            this.newEpisodeIcon.setVisibility(8);
-            this.protectorOverlay.setVisibility(8);
+            this.newEpisodeIcon.setVisibility(View.GONE);
+            this.protectorOverlay.setVisibility(View.GONE);
             this.cardView.setContentDescription(null);
             this.thumbnailView.setAlpha(1f);
             androidx.core.view.ViewCompat.setAccessibilityDelegate(this.cardView, null);
@@ -238,14 +238,14 @@ public final class ActionCardPresenter implements ViewHolderBinder {
                 this.titleView.setTypeface(TypefaceType.ROBOTO_REGULAR.getTypeface(this.context));
             }
             if (largeCard2.isSelected()) {
-                this.selectedIcon.setVisibility(0);
+                this.selectedIcon.setVisibility(View.VISIBLE);
                 String accessibilityString2 = TextUtils.join(",", Arrays.asList(new CharSequence[]{largeCard2.getTitle(), TextUtils.isEmpty(largeCard2.getSubtitle()) ? "" : largeCard2.getSubtitle(), TextUtils.isEmpty(largeCard2.getDetail()) ? "" : largeCard2.getDetail()}));
                 this.cardView.setContentDescription(this.context.getString(R.string.selected_content_description, accessibilityString2));
                 if (!isStackedCard) {
                     this.titleView.setTypeface(TypefaceType.ROBOTO_MEDIUM.getTypeface(this.context));
                 }
             } else if (largeCard2.isExpired()) {
-                this.protectorOverlay.setVisibility(0);
+                this.protectorOverlay.setVisibility(View.VISIBLE);
                 this.cardView.setContentDescription(this.context.getString(R.string.expired_stream_content_description));
                 this.titleView.setTextColor(PlaybackUtils.resolveColor(this.context, R.attr.ytGeneralBackgroundB));
                 this.subtitleView.setTextColor(PlaybackUtils.resolveColor(this.context, R.attr.ytGeneralBackgroundB));
@@ -257,21 +257,21 @@ public final class ActionCardPresenter implements ViewHolderBinder {
                 androidx.core.view.ViewCompat.setAccessibilityDelegate(this.cardView, new SelectedStateDelegate());
             } else {
                 if (largeCard2.isNew()) {
-                    this.newEpisodeIcon.setVisibility(0);
+                    this.newEpisodeIcon.setVisibility(View.VISIBLE);
                     this.cardView.setContentDescription(this.context.getString(R.string.action_card_new_episode_content_description));
                 }
             }
         }
         if (largeCard2.getIcon() != null) {
             this.lockIcon.setImageResource(this.colorResolver.resolve(largeCard2.getIcon()));
-            this.lockIcon.setVisibility(0);
+            this.lockIcon.setVisibility(View.VISIBLE);
         } else {
-            this.lockIcon.setVisibility(8);
+            this.lockIcon.setVisibility(View.GONE);
         }
         // The action button is shown only on stacked cards that carry a button message. Otherwise
         // it is hidden.
         if (largeCard2.getButton() == null || !isStackedCard) {
-            this.actionButton.setVisibility(8);
+            this.actionButton.setVisibility(View.GONE);
         } else {
             ButtonController buttonController;
             // Which factory builds the controller depends on whether the holder is enabled. Both

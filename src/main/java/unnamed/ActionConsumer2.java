@@ -36,7 +36,7 @@ public final class ActionConsumer2 implements Consumer {
                 ((OverlayPanel) arg).dismiss();
                 break;
             case 4:
-                ((View) arg).setVisibility(8);
+                ((View) arg).setVisibility(View.GONE);
                 break;
             case 5:
                 ((PlaybackControl) arg).resume();
@@ -48,7 +48,7 @@ public final class ActionConsumer2 implements Consumer {
                 ((PlaybackControl) arg).resume();
                 break;
             case 8:
-                ((View) arg).setVisibility(4);
+                ((View) arg).setVisibility(View.INVISIBLE);
                 break;
             case 9:
                 androidx.core.view.ViewCompat.setAccessibilityDelegate((View) arg, new ButtonRoleDelegate());
@@ -63,7 +63,7 @@ public final class ActionConsumer2 implements Consumer {
                 ViewHelper.updateView((View) arg);
                 break;
             case 13:
-                ((View) arg).setVisibility(8);
+                ((View) arg).setVisibility(View.GONE);
                 break;
             case 14: {
                 ListenableFuture future = (ListenableFuture) arg;

@@ -149,8 +149,8 @@ public final class ActionConsumer3 implements Consumer {
                 return;
             case 19:
                 CardView cardPlayerView = (CardView) obj;
-                // 8 is View.GONE, so the card is hidden and takes no layout space.
-                cardPlayerView.setVisibility(8);
+                // The card is hidden and takes no layout space.
+                cardPlayerView.setVisibility(View.GONE);
                 return;
             default:
                 ImageView imageView = (ImageView) obj;

@@ -95,8 +95,8 @@ public final class ActionConsumer4 implements Consumer {
                 ((OverlayHost) object).addComponent((OverlayComponent) this.target);
             } else if (this.actionId == 10) {
                 ActionBar actionBar = (ActionBar) object;
-                // -1 and -1 size the custom view to match its parent in both directions.
-                ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(-1, -1);
+                // The custom view matches its parent in both directions.
+                ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 actionBar.setCustomView((View) this.target, layoutParams);
             } else if (this.actionId == 11) {
                 ActionBar actionBar = (ActionBar) object;
@@ -140,8 +140,7 @@ public final class ActionConsumer4 implements Consumer {
                 } else {
                     if (this.actionId == 19) {
                         PivotBar pivotBar = (PivotBar) object;
-                        // 8 is View.GONE.
-                        pivotBar.setVisibility(8);
+                        pivotBar.setVisibility(View.GONE);
                         PivotBarController pivotBarController = (PivotBarController) this.target;
                         // With the flag on, GONE is published to visibility subscribers. With it
                         // off, the bar offset is reset to 0 instead.

@@ -55,12 +55,12 @@ public final class AlphaFadeAnimator extends PanelAnimator {
       if(mode == 2) {
          alpha = 1.0F - alpha;
          if(alpha > 0.0F) {
-            if(view.getVisibility() != 0) {
-               view.setVisibility(0);
+            if(view.getVisibility() != View.VISIBLE) {
+               view.setVisibility(View.VISIBLE);
             }
          } else if(alpha <= 0.0F) {
-            if(view.getVisibility() != 8) {
-               view.setVisibility(8);
+            if(view.getVisibility() != View.GONE) {
+               view.setVisibility(View.GONE);
             }
          }
       }

@@ -14,8 +14,7 @@ public final class ArrowLayoutParams extends ActionBar.LayoutParams {
     public int type = 0;
 
     public ArrowLayoutParams() {
-        // -2 is WRAP_CONTENT for both width and height.
-        super(-2, -2);
+        super(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // start | center_vertical
         gravity = 8388627;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -108,16 +109,15 @@ public final class AudioPickerHeader extends BasePresenter {
             // Alignment 0, and every value other than 3, leaves the text view as inflated.
             int alignment = BufferedRangeUtil.toEnumNumber(data2.d);
             if (alignment != 0) {
-                // 4 is TEXT_ALIGNMENT_CENTER and 17 is Gravity.CENTER.
                 if (alignment == 3) {
-                    textView.setTextAlignment(4);
-                    textView.setGravity(17);
+                    textView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
+                    textView.setGravity(Gravity.CENTER);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)textView.getLayoutParams();
                     if (params != null) {
-                        // Rules 17 and 16 are END_OF and START_OF. Dropping them unanchors the
+                        // Dropping END_OF and START_OF unanchors the
                         // title from its sibling views.
-                        params.removeRule(17);
-                        params.removeRule(16);
+                        params.removeRule(RelativeLayout.END_OF);
+                        params.removeRule(RelativeLayout.START_OF);
                         textView.setLayoutParams(params);
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,17 +9,17 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
- * sheetState is 3 after create, 0 after attach and 1 after the first state-3 report. It returns to
- * 3 on a state-5 report, and hide sets it to 2.
+ * sheetState is 3 after create, 0 after attach and 1 after the first STATE_EXPANDED report. It
+ * returns to 3 on a STATE_HIDDEN report, and hide sets it to 2.
  */
 public final class BottomSheetPanelController extends BottomSheetBehavior.BottomSheetCallback {
     public int cachedHeight = -1;
 
     /**
-     * Last state reported to onStateChanged. onSlide reads it to choose between its state-2 and
-     * state-1 branches.
+     * Last state reported to onStateChanged. onSlide reads it to choose between its STATE_SETTLING
+     * and STATE_DRAGGING branches.
      */
-    private int currentState = 5;
+    private int currentState = BottomSheetBehavior.STATE_HIDDEN;
     private final BottomSheetBehavior behavior;
     private final BottomSheetContent contentProvider;
     private final ShortsPlayerView playerView;
@@ -98,10 +99,10 @@ public final class BottomSheetPanelController extends BottomSheetBehavior.Bottom
                 float translationY;
                 float translationX;
                 int i = currentState;
-                if (i == 2) {
+                if (i == BottomSheetBehavior.STATE_SETTLING) {
                     translationY = overlayView.getHeight() - ((view.getHeight() - computeCollapsedHeight()) * absF);
                 } else {
-                    if (i != 1) {
+                    if (i != BottomSheetBehavior.STATE_DRAGGING) {
                         return;
                     }
                     // Example: root 2000 and overlay 1400 give collapsed 600. View 1000 and f 0.8
@@ -113,10 +114,10 @@ public final class BottomSheetPanelController extends BottomSheetBehavior.Bottom
                         translationY = playerView.getHeight();
                     }
                 }
-                updatePlayerHeight(Math.abs(translationY), 48);
+                updatePlayerHeight(Math.abs(translationY), Gravity.TOP);
             }
         } else {
-            if (currentState != 1) {
+            if (currentState != BottomSheetBehavior.STATE_DRAGGING) {
                 return;
             }
             // Example: root 2000, view 800 and f -0.5 give 400, so the full-screen player gets
@@ -136,18 +137,18 @@ public final class BottomSheetPanelController extends BottomSheetBehavior.Bottom
             return;
         }
 
-        if (newState == 5) {
+        if (newState == BottomSheetBehavior.STATE_HIDDEN) {
             // Sheet hidden
             behavior.removeBottomSheetCallback(this);
             sheetState = 3;
             container.removeAllViews();
             contentProvider.onClosed();
             if (playerView != null) {
-                updatePlayerHeight(playerView.getHeight(), 17); // Center gravity
+                updatePlayerHeight(playerView.getHeight(), Gravity.CENTER);
             }
-        } else if (newState == 3) {
-            // onOpened runs only on the first state-3 report after attach. Repeated reports skip
-            // it.
+        } else if (newState == BottomSheetBehavior.STATE_EXPANDED) {
+            // onOpened runs only on the first STATE_EXPANDED report after attach. Repeated reports
+            // skip it.
             if (sheetState != 1) {
                 contentProvider.onOpened();
                 sheetState = 1;
@@ -159,17 +160,17 @@ public final class BottomSheetPanelController extends BottomSheetBehavior.Bottom
                 float offset = overlayView.getHeight() - expandedHeight;
 
                 if (sheetMode == 0) {
-                    playerView.resize(offset, 48);
+                    playerView.resize(offset, Gravity.TOP);
                 } else {
                     updateTranslation(offset);
                 }
             }
-            newState = 3;
+            newState = BottomSheetBehavior.STATE_EXPANDED;
         }
 
         if (behavior != null) {
-            // Passes false only for state 3 and true for every other state.
-            behavior.setHideable(newState != 3);
+            // Passes false only for STATE_EXPANDED and true for every other state.
+            behavior.setHideable(newState != BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 
@@ -180,8 +181,8 @@ public final class BottomSheetPanelController extends BottomSheetBehavior.Bottom
 
     public final void attach() {
         behavior.addBottomSheetCallback(this);
-        // Registration and sheetState 0 come before content is added and state 3 is requested, so
-        // the callbacks that follow are not ignored.
+        // Registration and sheetState 0 come before content is added and STATE_EXPANDED is
+        // requested, so the callbacks that follow are not ignored.
         sheetState = 0;
 
         contentProvider.onPrepare();
@@ -203,10 +204,10 @@ public final class BottomSheetPanelController extends BottomSheetBehavior.Bottom
     private void setBehaviorState(boolean isExpanded) {
         if (behavior == null) return;
         if (isExpanded) {
-            behavior.setState(3);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         } else {
             behavior.setHideable(true);
-            behavior.setState(5);
+            behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         }
     }
 

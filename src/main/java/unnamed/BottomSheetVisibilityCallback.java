@@ -17,12 +17,12 @@ final class BottomSheetVisibilityCallback extends BottomSheetBehavior.BottomShee
 
     @Override
     public final void onStateChanged(View bottomSheet, int newState) {
-        // The view is shown only while the sheet is in state 5.
-        if (newState == 5) {
-            // Values 0 and 8 are View.VISIBLE and View.GONE; every other state hides the view.
-            view.setVisibility(0);
+        // The view is shown only while the sheet is in STATE_HIDDEN.
+        if (newState == BottomSheetBehavior.STATE_HIDDEN) {
+            // Every other state hides the view.
+            view.setVisibility(View.VISIBLE);
         } else {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 }

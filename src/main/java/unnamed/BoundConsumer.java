@@ -63,8 +63,8 @@ public final class BoundConsumer implements Consumer {
                 Object value2 = value;
                 ElementType elementType = VisualElementIds.of(129088);
                 ElementEvent visibilityEvent = ((CameraController) value2).serviceHolder.newElementEvent(elementType);
-                // Only VISIBLE (0) counts as visible. INVISIBLE and GONE both report false.
-                if (v.getVisibility() != 0) enabled = false;
+                // Only VISIBLE counts as visible. INVISIBLE and GONE both report false.
+                if (v.getVisibility() != View.VISIBLE) enabled = false;
                 visibilityEvent.setVisible(enabled);
                 visibilityEvent.send();
                 return;
@@ -94,10 +94,10 @@ public final class BoundConsumer implements Consumer {
             case 6:
                 TextView tv = (TextView) o;
                 tv.setText((CharSequence) value);
-                // Only GONE (8) is switched to VISIBLE. An INVISIBLE label stays hidden even after
+                // Only GONE is switched to VISIBLE. An INVISIBLE label stays hidden even after
                 // it gets new text.
-                if (tv.getVisibility() == 8) {
-                    tv.setVisibility(0);
+                if (tv.getVisibility() == View.GONE) {
+                    tv.setVisibility(View.VISIBLE);
                 }
                 return;
             case 7:
@@ -203,12 +203,12 @@ public final class BoundConsumer implements Consumer {
             case 19:
                 ImageView overlay = (ImageView) o;
                 CameraAlignOverlayController controller2 = (CameraAlignOverlayController) value;
-                // The overlay shows only while enabled and not paused. Otherwise it is GONE (8),
+                // The overlay shows only while enabled and not paused. Otherwise it is GONE,
                 // not INVISIBLE.
                 if (controller2.overlayEnabled && !controller2.paused) {
-                    visible = 0;
+                    visible = View.VISIBLE;
                 } else {
-                    visible = 8;
+                    visible = View.GONE;
                 }
                 overlay.setVisibility(visible);
                 return;

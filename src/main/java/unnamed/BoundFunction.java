@@ -234,12 +234,12 @@ public final class BoundFunction implements Function {
                 MiniplayerSession session = (MiniplayerSession) value;
                 // Kinds 18 and 19 build the same binder from the session start time and differ
                 // only in the final argument.
-                return new FadingViewHolder(view, session.startTimeMs, 4);
+                return new FadingViewHolder(view, session.startTimeMs, View.INVISIBLE);
             }
             case 19: {
                 TextView titleView = (TextView) input;
                 MiniplayerSession session = (MiniplayerSession) value;
-                return new FadingViewHolder(titleView, session.startTimeMs, 8);
+                return new FadingViewHolder(titleView, session.startTimeMs, View.GONE);
             }
             default: {
                 String message = (String) input;

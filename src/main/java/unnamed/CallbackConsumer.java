@@ -149,12 +149,12 @@ public final class CallbackConsumer implements Consumer {
                     Optional.ofNullable(controlsPresenter.thirdControl).ifPresent(new ClickAction(11));
                     View findView = controlsPresenter.findView();
                     // The background follows the found view's visibility. With no view, it is set
-                    // to 8, View.GONE.
+                    // to GONE.
                     if (findView != null) {
                         controlsPresenter.backgroundView.setVisibility(findView.getVisibility());
                         return;
                     } else {
-                        controlsPresenter.backgroundView.setVisibility(8);
+                        controlsPresenter.backgroundView.setVisibility(View.GONE);
                         return;
                     }
                 } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.util.Size;
+import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -160,7 +161,7 @@ public final class CallbackConsumer2 implements Consumer {
         if (holder != null) {
           new VisualElementsTracker(state.host, holder).track();
         }
-        state.toggleButton.setVisibility(0);
+        state.toggleButton.setVisibility(View.VISIBLE);
         state.holder.subscribeCreated(new InlineTask(state, 10));
         return;
       }

@@ -192,7 +192,7 @@ public final class CallbackDispatcher2 implements ValueConsumer {
                             View view2 = controller.fragment.getLayoutInflater().inflate(2131626118, null);
                             RecyclerView recyclerView = (RecyclerView) view2.findViewById(2131431984);
                             controller.fragment.prepare();
-                            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+                            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
                             ScrollState scrollState = new ScrollState(
                                     null,
                                     recyclerView,

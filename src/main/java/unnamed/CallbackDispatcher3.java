@@ -110,7 +110,7 @@ public final class CallbackDispatcher3 implements Consumer {
                     ObjectAnimator fadeOut = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{1.0F, 0.0F});
                     ((List) holder.fadeOutAnimators).add(fadeOut);
                     if (view instanceof LottieAnimationView
-                            && view.getContext().getResources().getConfiguration().getLayoutDirection() == 1) {
+                            && view.getContext().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                         view.setScaleX(-1.0F);
                         return;
                     }

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
@@ -336,7 +337,7 @@ public final class CallbackDispatcher4 implements FetchListener {
                     }
                     WatchFragment target = (WatchFragment) this.target;
                     Logger2.logMessage("The following video is unplayable: " + String.valueOf(target.videoId));
-                    Interpolators.showToast(target.getHostContext(), 2132019748, 0);
+                    Interpolators.showToast(target.getHostContext(), 2132019748, Toast.LENGTH_SHORT);
                     target.playabilityChecker.removeCallback(this);
                     return;
                 }

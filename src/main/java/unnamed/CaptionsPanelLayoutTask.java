@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -53,10 +54,9 @@ public final class CaptionsPanelLayoutTask extends NamedTask {
                 Intrinsics.throwUninitializedPropertyAccessException("panelView");
                 panelView = null;
             }
-            // Example: height 1800 and content 600 give y 1200. Gravity 0 is Gravity.NO_GRAVITY,
-            // with x fixed at 0.
+            // Example: height 1800 and content 600 give y 1200, with x fixed at 0.
             int yOffset = height - contentHeight;
-            popupWindow2.showAtLocation(panelView, 0, 0, yOffset);
+            popupWindow2.showAtLocation(panelView, Gravity.NO_GRAVITY, 0, yOffset);
         }
 
         RecyclerView recyclerView = panelHost.recyclerView;

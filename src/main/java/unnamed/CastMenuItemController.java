@@ -79,7 +79,7 @@ public final class CastMenuItemController implements MdxMenuItemController {
     public final void prepareMenuItem(MenuItem menuItem, Context context) {
         this.subscriptions.clear();
         menuItem.setIcon(2131232206);
-        menuItem.setShowAsAction(1);
+        menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         // Hidden by default. It becomes visible immediately only when the remote flag is on and
         // there is no current video.
         menuItem.setVisible(false);

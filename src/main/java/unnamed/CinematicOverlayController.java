@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Build;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
@@ -45,7 +46,7 @@ public final class CinematicOverlayController implements CinematicsViewControlle
      * ends the same way.
      */
     private static void resetFrame(final FrameLayout frameLayout) {
-        frameLayout.setVisibility(8);
+        frameLayout.setVisibility(View.GONE);
         final CinematicImageView cinematicImageView = (CinematicImageView)frameLayout.findViewById(2131428308);
         cinematicImageView.setAlpha(0.0f);
         cinematicImageView.setImageDrawable(null);
@@ -59,7 +60,7 @@ public final class CinematicOverlayController implements CinematicsViewControlle
         // Resetting first clears anything left from an earlier session before the frame becomes
         // visible.
         resetFrame(frameLayout);
-        frameLayout.setVisibility(0);
+        frameLayout.setVisibility(View.VISIBLE);
         final CinematicImageView cinematicImageView = (CinematicImageView)frameLayout.findViewById(2131428308);
         cinematicImageView.setClipToOutline(true);
         // A color filter of 0 is set for the session; resetFrame clears it with null.

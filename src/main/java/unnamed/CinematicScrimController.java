@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
@@ -44,13 +45,13 @@ public final class CinematicScrimController implements CinematicsViewController 
     }
 
     /**
-     * Returns the container to its idle state: frame gone (8 is View.GONE), images and image
+     * Returns the container to its idle state: frame gone, images and image
      * matrix cleared, background back to the theme color, and alpha restored to 1 so the next show
      * starts fully opaque.
      */
     public final void resetViews(CinematicViewContainer cinematicViewContainer) {
         FrameLayout frameLayout = cinematicViewContainer.cinematicContainerLayout;
-        frameLayout.setVisibility(8);
+        frameLayout.setVisibility(View.GONE);
         CinematicImageView cinematicImageView = cinematicViewContainer.backgroundView;
         cinematicImageView.setImageDrawable(null);
         cinematicImageView.setImageMatrix(null);

@@ -83,8 +83,8 @@ public final class CinematicViewController implements CinematicLifecycle {
 
     @Override
     public final void bind() {
-        // 0 is View.VISIBLE; unbind sets GONE.
-        getContainer().setVisibility(0);
+        // Unbind sets GONE.
+        getContainer().setVisibility(View.VISIBLE);
 
         CinematicImageView primary = getPrimaryImage();
         CinematicImageView secondary = getSecondaryImage();

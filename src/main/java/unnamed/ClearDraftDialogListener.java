@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -64,7 +65,7 @@ public final class ClearDraftDialogListener implements DialogInterface.OnClickLi
                 boolean hasPreview = e.attachmentPreview.isPresent();
                 if (hasPreview) {
                     AttachmentPreview preview = (AttachmentPreview) e.attachmentPreview.get();
-                    ((ViewGroup) preview.container).setVisibility(8);
+                    ((ViewGroup) preview.container).setVisibility(View.GONE);
                 }
                 EditorFragment controller = e.fragment;
                 KeyboardUtil.hide(controller.getHostActivity());

@@ -77,7 +77,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 eventBuilder.put(1049024, count + 1);
                 eventBuilder.send();
                 if (peer.label != null) {
-                    Toast.makeText(peer.fragment.getHostActivity().getApplicationContext(), peer.label, 0).show();
+                    Toast.makeText(peer.fragment.getHostActivity().getApplicationContext(), peer.label, Toast.LENGTH_SHORT).show();
                 }
                 peer.dismissDialog();
                 break;

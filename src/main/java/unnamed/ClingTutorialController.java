@@ -106,13 +106,13 @@ public final class ClingTutorialController implements TooltipHost, ClingCallback
         }
         anchorProvider.getMenuItem().ifPresent(new UiActionConsumer(this, 19));
         ClingTutorialView cling = clingView;
-        // 0 is View.VISIBLE. A cling that is already shown only has its pending animation cleared
+        // A cling that is already shown only has its pending animation cleared
         // and does not fade in a second time.
-        if (cling.getVisibility() == 0) {
+        if (cling.getVisibility() == View.VISIBLE) {
             cling.setAnimation(null);
             return;
         }
-        cling.setVisibility(0);
+        cling.setVisibility(View.VISIBLE);
         Animation fadeIn = new AlphaAnimation(0.0f, 1.0f);
         fadeIn.setDuration(cling.fadeInDurationMs);
         cling.startAnimation(fadeIn);

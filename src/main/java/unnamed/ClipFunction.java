@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
@@ -245,10 +246,10 @@ public final class ClipFunction implements Function3 {
                 {
                     PanelModel panelModel = (PanelModel) input;
                     PanelAnimationHelper helper = ((EngagementPanelControllerInitializer) this.operand).host.holder.helper;
-                    // An orientation of 2 is landscape. The horizontal animator needs landscape, a
+                    // The horizontal animator needs landscape, a
                     // non-null model and the HORIZONTAL open style; every other case, including a
                     // null model, gets the vertical animator.
-                    if (helper.context.getResources().getConfiguration().orientation == 2 && panelModel != null && panelModel.getOpenStyle() == PanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL) {
+                    if (helper.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE && panelModel != null && panelModel.getOpenStyle() == PanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL) {
                         return new HorizontalPanelAnimator(helper);
                     }
                     return new VerticalPanelAnimator(helper, false, panelModel);

@@ -101,7 +101,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
          CallableAdapter.launch(context, intent);
          return;
       } catch (ActivityNotFoundException e) {
-         Toast.makeText(context, context.getString(2132018644), 1).show();
+         Toast.makeText(context, context.getString(2132018644), Toast.LENGTH_LONG).show();
          return;
       }
    }
@@ -318,7 +318,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                Spanned message = TextFormatter.format(text);
                // A toast is shown only for non-empty text.
                if (!TextUtils.isEmpty(message)) {
-                  Toast.makeText((Context) this.target, message, 1).show();
+                  Toast.makeText((Context) this.target, message, Toast.LENGTH_LONG).show();
                   return;
                }
                break;

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.text.style.DynamicDrawableSpan;
 import android.text.style.ImageSpan;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -152,9 +153,8 @@ public final class CommentCardRenderer {
             // return 0 and the span draws nothing.
             bitmapDrawable.setBounds(0, 0, labelContainer.getWidth(), labelContainer.getHeight());
 
-            // ImageSpan alignment 2 is ALIGN_CENTER, which exists only from API 29. Older releases
-            // use 1, ALIGN_BASELINE.
-            int alignment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 2 : 1;
+            // ALIGN_CENTER exists only from API 29. Older releases use ALIGN_BASELINE.
+            int alignment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? DynamicDrawableSpan.ALIGN_CENTER : DynamicDrawableSpan.ALIGN_BASELINE;
 
             ImageSpan imageSpan = new ImageSpan(bitmapDrawable, alignment);
 
@@ -168,9 +168,8 @@ public final class CommentCardRenderer {
             // space. Example: "New" gives span [0,3), and "" gives span [0,1).
             int stringLength = styleText.length() > 0 ? styleText.length() : 1;
 
-            // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge stays outside the
-            // image.
-            spannableStringBuilder.setSpan(imageSpan, 0, stringLength, 33);
+            // Text typed at either edge stays outside the image.
+            spannableStringBuilder.setSpan(imageSpan, 0, stringLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             bodyTextView.setText(spannableStringBuilder);
         }

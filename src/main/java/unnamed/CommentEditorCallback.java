@@ -4,6 +4,7 @@ import com.google.common.base.Strings;
 
 import android.text.Editable;
 import android.view.MenuItem;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -188,12 +189,11 @@ public final class CommentEditorCallback implements ValueConsumer {
                 }
             case 9:
                 boolean guidelines = ((FlagEntity) o).getValue();
-                // When the flag is false, the container keeps its current visibility. Value 8 is
-                // View.GONE.
+                // When the flag is false, the container keeps its current visibility.
                 if (!guidelines) {
                     break;
                 }
-                ((ViewGroup) ((AttachmentPreview) target).container).setVisibility(8);
+                ((ViewGroup) ((AttachmentPreview) target).container).setVisibility(View.GONE);
                 break;
             case 10:
                 {

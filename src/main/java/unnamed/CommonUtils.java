@@ -77,10 +77,10 @@ public class CommonUtils {
     public static Context createDarkContext(Activity activity) {
         Configuration configuration = new Configuration();
         // Force night mode in the override configuration
-        configuration.uiMode = (configuration.uiMode & -49) | 32;
+        configuration.uiMode = (configuration.uiMode & -49) | Configuration.UI_MODE_NIGHT_YES;
         // Only uiMode is set in this override, so the wrapper changes the night bits and keeps the
-        // rest of the activity's configuration. -49 is ~0x30, which clears both night-mode bits
-        // before 0x20 is set.
+        // rest of the activity's configuration. -49 is ~UI_MODE_NIGHT_MASK, which clears both
+        // night-mode bits before UI_MODE_NIGHT_YES is set.
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(activity, 2132084739);
         // The override has to be applied before anything asks the wrapper for resources or assets.
         // After that point, ContextThemeWrapper rejects the call.

@@ -192,22 +192,22 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                 ControlsModule controller5 = (ControlsModule) this.target;
                 ViewGroup adContainer = controller5.container;
                 if (adContainer != null) {
-                    // Visibility 8 is GONE and 0 is VISIBLE. A hide request on a GONE container
+                    // A hide request on a GONE container
                     // and a show request on a VISIBLE one do nothing. A hidden container is shown,
                     // and anything else asked to hide becomes GONE, including an INVISIBLE one.
-                    if (adContainer.getVisibility() == 8 && shouldHide) {
+                    if (adContainer.getVisibility() == View.GONE && shouldHide) {
                         return;
                     }
 
-                    if (controller5.container.getVisibility() == 0) {
+                    if (controller5.container.getVisibility() == View.VISIBLE) {
                         if (!shouldHide) {
                             return;
                         }
                     } else if (!shouldHide) {
-                        controller5.container.setVisibility(0);
+                        controller5.container.setVisibility(View.VISIBLE);
                         return;
                     }
-                    controller5.container.setVisibility(8);
+                    controller5.container.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -219,7 +219,7 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                     controller6.filmstrip.stopScroll();
                 }
                 RecyclerView recyclerView = controller6.filmstrip;
-                if (recyclerView != null && controller6.layoutManager != null && recyclerView.getScrollState() == 0) {
+                if (recyclerView != null && controller6.layoutManager != null && recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
                     FilmstripAdapter filmstripAdapter = controller6.markerAdapter;
                     List<FilmstripItem> markers = filmstripAdapter.items;
                     ScrollPosition positionInAdapter;
@@ -285,7 +285,7 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                     View overlayView = overlay.overlayView;
                     // Visibility and logging change only when the view is not already in the
                     // target state, so show and hide events are not logged twice.
-                    if (overlayView != null && overlayView.getVisibility() != 0) {
+                    if (overlayView != null && overlayView.getVisibility() != View.VISIBLE) {
                         Interpolators.setVisible(overlay.overlayView, true);
                         LoggingHost loggingHost3 = overlay.loggingHost;
                         VisualElementEvent visualElementEvent = FineScrubbingOverlayController.CONTAINER_ELEMENT;
@@ -297,7 +297,7 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                 } else {
                     FineScrubbingOverlayController overlay2 = (FineScrubbingOverlayController) obj3;
                     View overlayView2 = overlay2.overlayView;
-                    if (overlayView2 != null && overlayView2.getVisibility() != 8) {
+                    if (overlayView2 != null && overlayView2.getVisibility() != View.GONE) {
                         Interpolators.setVisible(overlay2.overlayView, false);
                         LoggingHost loggingHost4 = overlay2.loggingHost;
                         // On hide, children are logged hidden before their container, the reverse

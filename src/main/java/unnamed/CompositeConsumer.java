@@ -202,8 +202,7 @@ public final class CompositeConsumer implements ValueConsumer {
                         titleView.setText(TextFormatter.format(title == null ? TextProto.DEFAULT : title));
                         StoreAccess.applyStartIcon(IconSpec.of(2, 3), fragment.requireHostContext(), PlaylistCreationPeer.titleView(fragment));
                         PlaylistCreationPeer.actionButton(fragment).setOnClickListener(new PlaylistClickListener(this.target, 1));
-                        // 0 is View.VISIBLE.
-                        PlaylistCreationPeer.actionButton(fragment).setVisibility(0);
+                        PlaylistCreationPeer.actionButton(fragment).setVisibility(View.VISIBLE);
                         creationPeer.interactionLogger.logVisible(new VisualElementEvent(VisualElementIds.of(235274)));
                         androidx.core.view.ViewCompat.replaceAccessibilityAction(PlaylistCreationPeer.actionButton(fragment), AccessibilityAction.DEFAULT_ACTION, fragment.requireHostContext().getString(2132017305), null);
                     }
@@ -269,7 +268,7 @@ public final class CompositeConsumer implements ValueConsumer {
                 break;
             case 14:
                 ((Throwable) obj).getLocalizedMessage();
-                ((LensEntryController) this.target).container.setVisibility(8);
+                ((LensEntryController) this.target).container.setVisibility(View.GONE);
                 break;
             case 15:
                 ValuePair valuePair = (ValuePair) obj;
@@ -280,7 +279,7 @@ public final class CompositeConsumer implements ValueConsumer {
                 String label = LensLabels.buildLabel(lensController2.entryPoint, (String) valuePair.second);
                 lensController2.labelView.setText(label);
                 LinearLayout container2 = lensController2.container;
-                container2.setVisibility(0);
+                container2.setVisibility(View.VISIBLE);
                 container2.setOnClickListener(new TargetClickListener(this.target, 14));
                 lensController2.interactionLogger.logVisible(new VisualElementEvent(VisualElementIds.of(95983)));
                 ListenableFuture shownState = lensController2.lensSettings.store.readTooltipShown();
@@ -317,7 +316,7 @@ public final class CompositeConsumer implements ValueConsumer {
                 VoiceSearchActivity voiceSearchActivity2 = (VoiceSearchActivity) this.target;
                 // In compact layout the button is left as is on failure.
                 if (!voiceSearchActivity2.isCompactLayout()) {
-                    voiceSearchActivity2.lensButton.setVisibility(8);
+                    voiceSearchActivity2.lensButton.setVisibility(View.GONE);
                     break;
                 }
                 break;
@@ -332,10 +331,10 @@ public final class CompositeConsumer implements ValueConsumer {
                 // icon, and only when lensIcon exists.
                 if (!voiceSearchActivity3.isCompactLayout()) {
                     voiceSearchActivity3.lensLabel.setText(label2);
-                    voiceSearchActivity3.lensButton.setVisibility(0);
+                    voiceSearchActivity3.lensButton.setVisibility(View.VISIBLE);
                     voiceSearchActivity3.lensButton.setOnClickListener(new TargetClickListener(activityTarget, 15));
                 } else if (voiceSearchActivity3.isCompactLayout() && voiceSearchActivity3.lensIcon != null) {
-                    voiceSearchActivity3.lensIcon.setVisibility(0);
+                    voiceSearchActivity3.lensIcon.setVisibility(View.VISIBLE);
                     voiceSearchActivity3.lensIcon.setOnClickListener(new TargetClickListener(activityTarget, 16));
                 }
                 voiceSearchActivity3.interactionLogger.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(95983)));

@@ -63,9 +63,9 @@ public final class ConditionalCombiner implements QuadFunction {
                 boolean isScrubbing = ((Boolean)a).booleanValue();
                 boolean isKeyboardShowing = ((Boolean)b).booleanValue();
                 boolean isLastFrameVisible = ((Boolean)c).booleanValue();
-                // The result is true only in landscape (orientation 2) while scrubbing or with the
+                // The result is true only in landscape while scrubbing or with the
                 // keyboard showing, and never while the last frame is visible.
-                if(((Configuration)d).orientation != 2 || (!isScrubbing && !isKeyboardShowing) || isLastFrameVisible) {
+                if(((Configuration)d).orientation != Configuration.ORIENTATION_LANDSCAPE || (!isScrubbing && !isKeyboardShowing) || isLastFrameVisible) {
                     isPortrait = false;
                 }
                 return Boolean.valueOf(isPortrait);

@@ -223,11 +223,11 @@ public final class ConsumerDispatcher implements ValueConsumer, Consumer {
                 boolean isClearablePost = (Boolean) value;
                 var carouselButton = ((ButtonController) target).button;
                 if (carouselButton != null) {
-                    // 0 and 8 are View.VISIBLE and View.GONE. A null value fails on unboxing.
+                    // A null value fails on unboxing.
                     carouselButton.setVisibility(
                             isClearablePost
-                                    ? 0
-                                    : 8);
+                                    ? View.VISIBLE
+                                    : View.GONE);
                 }
             }
         }
@@ -336,7 +336,7 @@ public final class ConsumerDispatcher implements ValueConsumer, Consumer {
                 View view = shortsHost.activity.findViewById(2131428648);
                 // If the view is not found, no message is shown.
                 if (view != null) {
-                    com.google.android.material.snackbar.Snackbar messageBar = com.google.android.material.snackbar.Snackbar.make(view, shortsHost.context.getResources().getText(messageId), -1);
+                    com.google.android.material.snackbar.Snackbar messageBar = com.google.android.material.snackbar.Snackbar.make(view, shortsHost.context.getResources().getText(messageId), com.google.android.material.snackbar.Snackbar.LENGTH_SHORT);
                     messageBar.setTextColor(shortsHost.fragment.hostContext().getColor(android.R.color.white));
                     messageBar.show();
                     return;

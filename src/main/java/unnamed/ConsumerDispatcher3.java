@@ -100,7 +100,7 @@ public final class ConsumerDispatcher3 implements ValueConsumer {
             case 5:
                 if (((Boolean) obj).booleanValue()) {
                     FadingView fadingView = ((FadeController) this.target).fadeView;
-                    if (fadingView.getVisibility() == 0) {
+                    if (fadingView.getVisibility() == View.VISIBLE) {
                         Animation animation = fadingView.fadeOutAnimation;
                         // Fades out only if the view is visible and the fade-out is not already
                         // running; a pending fade-in is cancelled first.
@@ -123,7 +123,7 @@ public final class ConsumerDispatcher3 implements ValueConsumer {
                     animation2.setAnimationListener(null);
                     animation2.cancel();
                     animation2.setAnimationListener(animationListener);
-                    fadingView2.setVisibility(0);
+                    fadingView2.setVisibility(View.VISIBLE);
                     Animation animation3 = fadingView2.fadeInAnimation;
                     // Fade-in is not restarted while already running.
                     if (animation3.hasEnded() || !animation3.hasStarted()) {
@@ -198,7 +198,7 @@ public final class ConsumerDispatcher3 implements ValueConsumer {
                 if (marker != null) {
                     // true shows the marker (VISIBLE); false removes it (GONE). A null marker is
                     // skipped.
-                    marker.setVisibility(true == bool4.booleanValue() ? 0 : 8);
+                    marker.setVisibility(true == bool4.booleanValue() ? View.VISIBLE : View.GONE);
                     break;
                 }
                 break;
@@ -212,10 +212,10 @@ public final class ConsumerDispatcher3 implements ValueConsumer {
                     // durationView.
                     if (optional.isEmpty()) {
                         badgeController.suppressed = false;
-                        badgeController.durationView.setVisibility(8);
+                        badgeController.durationView.setVisibility(View.GONE);
                     } else {
                         badgeController.durationView.setText(((DurationText) optional.get()).text);
-                        badgeController.durationView.setVisibility(0);
+                        badgeController.durationView.setVisibility(View.VISIBLE);
                         badgeController.suppressed = true;
                     }
                     badgeController.updateLabel();

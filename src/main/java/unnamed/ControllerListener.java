@@ -52,7 +52,7 @@ final class ControllerListener implements CameraControllerListener {
         // The root view may be null. The same view is made INVISIBLE on prepare and VISIBLE on
         // restore.
         if (root != null) {
-            root.findViewById(2131428074).setVisibility(4);
+            root.findViewById(2131428074).setVisibility(View.INVISIBLE);
         }
     }
 
@@ -64,7 +64,7 @@ final class ControllerListener implements CameraControllerListener {
         controller.segmentToolbar.ifPresent(dispatchConsumer3);
         View root = controller.hostFragment.rootView;
         if (root != null) {
-            root.findViewById(2131428074).setVisibility(0);
+            root.findViewById(2131428074).setVisibility(View.VISIBLE);
         }
     }
 }

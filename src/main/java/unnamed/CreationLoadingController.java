@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
@@ -39,21 +40,21 @@ public final class CreationLoadingController implements LoadingCallbacks {
   @Override
   public final void hideLoading() {
     getLoadingFrame().e();
-    // 8 is View.GONE and 0 is View.VISIBLE, so the frame gives its space back to the container.
-    getLoadingFrame().setVisibility(8);
-    getFragmentContainer().setVisibility(0);
+    // The frame gives its space back to the container.
+    getLoadingFrame().setVisibility(View.GONE);
+    getFragmentContainer().setVisibility(View.VISIBLE);
     this.loadingSubject.setState(LoadingState.IDLE);
     componentFactory.getService(VISUAL_ELEMENT_LOADING).cancel();
   }
 
   @Override
   public final void showLoading() {
-    getLoadingFrame().setVisibility(0);
+    getLoadingFrame().setVisibility(View.VISIBLE);
     getLoadingFrame().c();
     activity.findViewById(R.id.creation_mode_loading_cancel)
         .setOnClickListener(new ClickDispatcher(this, 12));
-    // 4 is View.INVISIBLE: the container keeps its layout while loading is shown.
-    getFragmentContainer().setVisibility(4);
+    // The container keeps its layout while loading is shown.
+    getFragmentContainer().setVisibility(View.INVISIBLE);
     this.loadingSubject.setState(LoadingState.LOADING);
     AnimationHandle loggingSession = componentFactory.getService(VISUAL_ELEMENT_LOADING);
     // The loading session is reset to 0 before each start; hideLoading cancels it.

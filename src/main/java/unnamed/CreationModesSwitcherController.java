@@ -181,7 +181,7 @@ public final class CreationModesSwitcherController {
         modesSwitcherView.setItemAnimator(null);
         // Kept invisible until showTooltipForMode shows it. While it is hidden, setMode only
         // re-snaps.
-        modesSwitcherView.setVisibility(4);
+        modesSwitcherView.setVisibility(View.INVISIBLE);
         final ModeProto modeProto2 = this.modeProto;
         final CreationMode creationMode3 = this.currentMode;
         // A restored mode is shown directly. Otherwise, a list without CREATE loads the stored
@@ -217,7 +217,7 @@ public final class CreationModesSwitcherController {
         }
         // A single mode needs no highlight.
         if (this.modeList.size() == 1) {
-            getAlignView().setVisibility(4);
+            getAlignView().setVisibility(View.INVISIBLE);
         }
         // The tooltip follows the fragment lifecycle through this observer.
         this.fragment.getLifecycle().addObserver(new TooltipLifecycleObserver(this, this.tooltipController, rootView));
@@ -359,7 +359,7 @@ public final class CreationModesSwitcherController {
         this.dismissAction = CallableAdapter.wrap(new IndexedAction(this, selectedMode, max, 4));
         this.tooltip = OneShotPreDrawListener.add(modesSwitcherView, this.dismissAction);
         // Becoming visible enables the mode-switch path in setMode.
-        modesSwitcherView.setVisibility(0);
+        modesSwitcherView.setVisibility(View.VISIBLE);
         modesSwitcherView.requestLayout();
         modesSwitcherView.invalidate();
     }
@@ -394,7 +394,7 @@ public final class CreationModesSwitcherController {
         if (!this.currentMode.equals(creationMode)) {
             if (!this.modeList.contains(creationMode)) {
                 ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, creationMode.name() + " is not contained in the mode switcher button modes: " + this.modeList.toString());
-            } else if (!this.runningAnimators.isEmpty() || getModesSwitcherView().getVisibility() != 0) {
+            } else if (!this.runningAnimators.isEmpty() || getModesSwitcherView().getVisibility() != View.VISIBLE) {
                 scrollToCurrentMode();
             } else if (this.modeChangeListener != null) {
                 CreationMode creationMode2 = this.currentMode;

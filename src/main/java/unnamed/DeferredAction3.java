@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.zoom.ShortsZoomSlider;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline.TimelineSeekBar;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.voiceover.VoiceoverSeekBar;
@@ -84,14 +85,14 @@ public final class DeferredAction3 implements Runnable {
             }
             case 10: {
                 TooltipController controller = (TooltipController) target;
-                // The flag is set before highlighting. Only buttons that are VISIBLE (0) get
+                // The flag is set before highlighting. Only buttons that are VISIBLE get
                 // highlighted.
                 controller.tooltipsShown = true;
                 List ctaList = controller.getButtons();
                 int i = 0;
                 for (; i < ctaList.size(); i++) {
                     CreationButtonView cta2 = (CreationButtonView) ctaList.get(i);
-                    if (cta2.getVisibility() == 0) {
+                    if (cta2.getVisibility() == View.VISIBLE) {
                         TooltipController.highlight(cta2);
                     }
                 }
@@ -113,7 +114,7 @@ public final class DeferredAction3 implements Runnable {
                 // The slider hides, and the commit is logged, only when pendingZoom is exactly
                 // 0.0f.
                 if (f == right) {
-                    slider.setVisibility(4);
+                    slider.setVisibility(View.INVISIBLE);
                     ServiceHolder dispatcher = slider.dispatcher;
                     if (dispatcher != null) {
                         dispatcher.forElement(ShortsZoomSlider.visualElement()).commit();

@@ -275,7 +275,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
                 // passed in.
                 if (((Set) secondArg).contains(tool) && !((EnumSet) ((ToolbarState) firstArg).visibleTools).contains(tool)) {
                     TabView tabView = (TabView) ((EnumMap) ((ToolbarState) firstArg).toolViews).get(tool);
-                    tabView.setVisibility(0);
+                    tabView.setVisibility(View.VISIBLE);
                     ((EnumSet) ((ToolbarState) firstArg).visibleTools).add(tool);
                     if (tabView.getAnimation() != null) {
                         tabView.getAnimation().start();
@@ -287,7 +287,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
                     TabView tabView = (TabView) ((EnumMap) ((ToolbarState) firstArg).toolViews).get(tool);
                     // INVISIBLE keeps the tab's layout space. The animation is cancelled and reset
                     // only if the tool was visible.
-                    tabView.setVisibility(4);
+                    tabView.setVisibility(View.INVISIBLE);
                     if (((EnumSet) ((ToolbarState) firstArg).visibleTools).contains(tool) && tabView.getAnimation() != null) {
                         tabView.getAnimation().cancel();
                         tabView.getAnimation().reset();
@@ -558,10 +558,10 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
                     androidx.core.view.ViewCompat.setAccessibilityDelegate(button, new NoOpAccessibilityDelegate());
                     Object controllerRef = this.argument;
                     MultiSelectUiController controller = (MultiSelectUiController) controllerRef;
-                    // Outside non-linear mode the button is hidden (8 is View.GONE), disabled, and
+                    // Outside non-linear mode the button is hidden (GONE), disabled, and
                     // selection is suppressed. No listeners are attached in that case.
                     if (!controller.useNonLinear) {
-                        button.setVisibility(8);
+                        button.setVisibility(View.GONE);
                         button.setEnabled(false);
                         controller.selectionStore.setSuppressed(true);
                         return;
@@ -594,7 +594,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
                 }
             case 5:
                 {
-                    ((View) input).setVisibility(8);
+                    ((View) input).setVisibility(View.GONE);
                     Object view = this.target;
                     ((ViewHelper) this.argument).updateVisibility((View) view, false);
                     return;
@@ -965,7 +965,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
                             controllerView.q(video2);
                             controllerView.A(true);
                             controllerView.h(true);
-                            controllerView.setVisibility(0);
+                            controllerView.setVisibility(View.VISIBLE);
                             controllerView.u(trimDurationMs);
                         }
                         controllerView.j = new TrimControllerCallback(this.target, 0);
@@ -1184,7 +1184,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
                 }
                 // The indicator's c() runs before the new data is set with f.
                 target.progressIndicator.c();
-                target.progressIndicator.setVisibility(0);
+                target.progressIndicator.setVisibility(View.VISIBLE);
                 target.progressIndicator.f(data2, data2.length);
 
                 Object indicator = target.progressIndicator;
@@ -1217,7 +1217,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
                     // The button starts enabled. Later values from the case 11 subscription below
                     // can disable it.
                     destinationButton.setEnabled(true);
-                    destinationButton.setVisibility(0);
+                    destinationButton.setVisibility(View.VISIBLE);
                     String publishString = context.getResources().getString(2132020509);
                     destinationButton.setText((CharSequence) publishString);
                     String contentDescription = context.getResources().getString(2132020340);

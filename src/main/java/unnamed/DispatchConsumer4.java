@@ -50,16 +50,16 @@ public final class DispatchConsumer4 implements Consumer {
                 ((ControlsOverlay)camera).reset();
                 return;
             case 8:
-                ((LinearLayout)camera).setVisibility(0);
+                ((LinearLayout)camera).setVisibility(View.VISIBLE);
                 return;
             case 9:
-                ((FrameLayout)camera).setVisibility(8);
+                ((FrameLayout)camera).setVisibility(View.GONE);
                 return;
             case 10:
                 BaseAction.prepare((View) camera);
                 return;
             case 11:
-                ((View)camera).setImportantForAccessibility(4);
+                ((View)camera).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                 return;
             case 12:
                 ((YouTubeButton)camera).setEnabled(false);
@@ -68,10 +68,10 @@ public final class DispatchConsumer4 implements Consumer {
                 ((YouTubeButton)camera).setEnabled(true);
                 return;
             case 14:
-                ((FrameLayout)camera).setVisibility(0);
+                ((FrameLayout)camera).setVisibility(View.VISIBLE);
                 return;
             case 15:
-                ((View)camera).setVisibility(8);
+                ((View)camera).setVisibility(View.GONE);
                 return;
             case 16:
                 ((YouTubeButton)camera).setEnabled(true);

@@ -58,8 +58,7 @@ public final class DispatchConsumer6 implements Consumer {
                 ViewState state = (ViewState) o;
                 ImageLoader holder = (ImageLoader) this.arg;
                 RecyclerView recyclerView = holder.recyclerView;
-                // 0 is View.VISIBLE.
-                recyclerView.setVisibility(0);
+                recyclerView.setVisibility(View.VISIBLE);
                 holder.selectedImages.ifPresent(new ViewCallback(this.target, 15));
                 recyclerView.C();
                 // This expects selectedImages to be present. Optional.get throws

@@ -62,8 +62,7 @@ public final class DispatchRunnable implements Runnable {
             runOnTarget();
             return;
         }
-        // 4 == View.INVISIBLE
-        int invisible = 4;
+        int invisible = View.INVISIBLE;
         // Becomes 1 only when kind 4 builds a new controller during this run.
         int createdController = 0;
         switch (this.kind) {
@@ -189,7 +188,7 @@ public final class DispatchRunnable implements Runnable {
                     panel.select((View)target);
                 }
 
-                panel.overlay.setVisibility(8);
+                panel.overlay.setVisibility(View.GONE);
                 return;
             }
             case 15: {
@@ -215,12 +214,12 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 17: {
-                // The container is VISIBLE (0) only if the rounded rect height equals its measured
+                // The container is VISIBLE only if the rounded rect height equals its measured
                 // height. For example, 299.6 rounds to 300 and matches a 300 px container.
                 // Otherwise it is INVISIBLE and keeps its space.
                 int round = Math.round(((RectF)this.first).height());
                 ViewGroup container = (ViewGroup)((MediaCoordinator)this.second).container;
-                container.setVisibility(round == container.getMeasuredHeight() ? 0 : invisible);
+                container.setVisibility(round == container.getMeasuredHeight() ? View.VISIBLE : invisible);
                 return;
             }
             case 18: {

@@ -195,7 +195,7 @@ public final class DispatchRunnable6 implements Runnable {
                     transaction.remove(consentFragment);
                     transaction.commitNow();
                     voiceSearchActivity.consentFragment = null;
-                    voiceSearchActivity.consentOverlay.setVisibility(8);
+                    voiceSearchActivity.consentOverlay.setVisibility(View.GONE);
                     voiceSearchActivity.startListening();
                     return;
                 }
@@ -212,7 +212,7 @@ public final class DispatchRunnable6 implements Runnable {
                     transaction2.commit();
                     voiceSearchActivityV2.consentFragment = null;
                     voiceSearchActivityV2.onConsentDismissed();
-                    voiceSearchActivityV2.consentOverlay.setVisibility(8);
+                    voiceSearchActivityV2.consentOverlay.setVisibility(View.GONE);
                     int result2 = ProviderFactory3.parseConsentResult(bundle.getString("VaaConsentResult", "CONSENT_CANCELED"));
                     VoiceSearchController controller = voiceSearchActivityV2.voiceSearchController;
                     if (result2 == 1 || result2 == 2) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.view.Surface;
+import android.widget.Toast;
 
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
@@ -107,11 +108,11 @@ public final class DispatchRunnable9 implements Runnable {
       }
       case 5:
         ModuleInfo info = (ModuleInfo) target;
-        Interpolators.showToast((Context) info.context, 2132018275, 1);
+        Interpolators.showToast((Context) info.context, 2132018275, Toast.LENGTH_LONG);
         return;
       case 6:
         ModuleInfo info2 = (ModuleInfo) target;
-        Interpolators.showToast((Context) info2.context, 2132018274, 1);
+        Interpolators.showToast((Context) info2.context, 2132018274, Toast.LENGTH_LONG);
         return;
       case 7:
         ControllerHost trackerSource = (ControllerHost) target;

@@ -38,10 +38,10 @@ public final class DispatchingCallback implements ValueConsumer {
             case 0:
                 Long l = (Long) result;
                 SelectionPresenter selectionPresenter = (SelectionPresenter) this.target;
-                // A null result or an id that differs from the item's shows the empty view (0 is
-                // View.VISIBLE). Only an exact match switches the selection mode.
+                // A null result or an id that differs from the item's shows the empty view.
+                // Only an exact match switches the selection mode.
                 if (l == null || ((IdentifiedItem) this.arg).id != l.longValue()) {
-                    selectionPresenter.emptyView.setVisibility(0);
+                    selectionPresenter.emptyView.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     selectionPresenter.selectionController.setMode(1);

@@ -207,10 +207,10 @@ public final class DispatchingConsumer implements ValueConsumer, Consumer {
                 PanelModel model = ((PanelContainer) this.first).model;
                 Configuration configuration = (Configuration) object;
                 BackgroundStyle landscapeStyle = BackgroundStyle.ENGAGEMENT_PANEL_BACKGROUND_STYLE_CUSTOM_TRANSPARENCY_LANDSCAPE;
-                // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape the custom
+                // In landscape the custom
                 // drawable is applied when it can be built. In other orientations the background
                 // is reset, but only for this style.
-                if (model.getBackgroundStyle() == landscapeStyle && configuration.orientation == 2) {
+                if (model.getBackgroundStyle() == landscapeStyle && configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     PanelPresenter presenter = (PanelPresenter) this.second;
                     GradientDrawable drawable = presenter.createBackground(model);
                     if (drawable == null) break;
@@ -363,7 +363,7 @@ public final class DispatchingConsumer implements ValueConsumer, Consumer {
                             ElementRenderer renderer = panel.renderer;
                             renderer.bind(context, bound);
                             container.addView(renderer.getView());
-                            container.setVisibility(0);
+                            container.setVisibility(View.VISIBLE);
                             panel.onContentShown();
                         }
                     }
@@ -468,8 +468,8 @@ public final class DispatchingConsumer implements ValueConsumer, Consumer {
                 MediaGridAdapter adapter = ((MultiSelectUiController) this.first).adapter;
                 if (adapter == null) break;
                 adapter.refresh();
-                // 8 is View.GONE and 0 is View.VISIBLE, so the list is hidden while it is empty.
-                int visibility = list.isEmpty() ? 8 : 0;
+                // The list is hidden while it is empty.
+                int visibility = list.isEmpty() ? View.GONE : View.VISIBLE;
                 ((RecyclerView) this.second).setVisibility(visibility);
                 break;
             }

@@ -72,7 +72,7 @@ public final class DispatchingConsumer4 implements Consumer {
                     PlaybackUtils.updateLayoutParams(vg, insets, ViewGroup.MarginLayoutParams.class);
                     ViewGroup vg2 = host.container;
                     if (vg2 != null) {
-                        vg2.setVisibility(0);
+                        vg2.setVisibility(View.VISIBLE);
                     }
                 }
                 break;
@@ -166,10 +166,10 @@ public final class DispatchingConsumer4 implements Consumer {
                         return;
                     }
                     int visibility = bar.getVisibility();
-                    // A container that is already VISIBLE (0) is left alone, so repeated low
+                    // A container that is already VISIBLE is left alone, so repeated low
                     // levels don't restart the animation.
-                    if (visibility != 0) {
-                        host4.snackbarContainer.setVisibility(0);
+                    if (visibility != View.VISIBLE) {
+                        host4.snackbarContainer.setVisibility(View.VISIBLE);
                         // It starts transparent and shifted down by its own height, then slides up
                         // and fades in over 200 ms.
                         host4.snackbarContainer.setAlpha(0.0f);

@@ -81,7 +81,7 @@ public final class DispatchingRunnable2 implements Runnable {
                 if (imageView != null) {
                     // The button is hidden with GONE and its alpha is restored to fully opaque
                     // while hidden.
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                     shortsPlayerOverlayView.moreButton.setAlpha(1.0f);
                 }
                 // Refreshed whether or not the more button exists.

@@ -55,8 +55,7 @@ public final class DisplayUtil {
 	}
 
 	public static float applyDipDimension(DisplayMetrics metrics, float dp) {
-		// Unit 1 is TypedValue.COMPLEX_UNIT_DIP.
-		return TypedValue.applyDimension(1, dp, metrics);
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
 	}
 
 	public static int dpToPxRounded(DisplayMetrics metrics, int dp) {
@@ -190,8 +189,7 @@ public final class DisplayUtil {
 	}
 
 	public static boolean isLandscape(Context context) {
-		// 2 is Configuration.ORIENTATION_LANDSCAPE.
-		return context.getResources().getConfiguration().orientation == 2;
+		return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
 	}
 
 	public static boolean isSmallestWidthAtLeast720(Context context) {

@@ -106,12 +106,12 @@ public final class DualSlotViewBinder implements ViewHolderBinder<BindContext> {
                 SlotState state = (SlotState) model;
                 lazyView = state;
                 int visibility;
-                // A collapsed state hides the primary view (8 is View.GONE, 0 is View.VISIBLE) and
+                // A collapsed state hides the primary view and
                 // shows the collapsed text instead of the expanded one.
                 if (state.collapsed) {
-                    visibility = 8;
+                    visibility = View.GONE;
                 } else {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 }
                 ((View) primarySlot).setVisibility(visibility);
                 Object text;
@@ -242,9 +242,9 @@ public final class DualSlotViewBinder implements ViewHolderBinder<BindContext> {
                     // null.
                     AppUtils.logTextEvent(loggedTitle == null ? TextProto.DEFAULT_INSTANCE : loggedTitle, host);
                     if (item2.emphasized) {
-                        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so 10 or 14 dp becomes pixels; at
+                        // 10 or 14 dp becomes pixels; at
                         // density 2.0 that is 20 or 28 px. The right padding of 30 is raw pixels.
-                        badgeView.setPadding(0, (int) TypedValue.applyDimension(1, !config.isSingleLineTitleEnabled() ? 10.0F : 14.0F, ((Context) root).getResources().getDisplayMetrics()), 30, 0);
+                        badgeView.setPadding(0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, !config.isSingleLineTitleEnabled() ? 10.0F : 14.0F, ((Context) root).getResources().getDisplayMetrics()), 30, 0);
                     }
                 }
                 break;

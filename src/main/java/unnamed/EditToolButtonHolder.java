@@ -73,8 +73,8 @@ public final class EditToolButtonHolder implements EditToolButton {
         }
 
         ElementTracker tracker = new ElementTracker(fm, item);
-        // 0 is View.VISIBLE; any other value is logged as hidden.
-        if (visibility == 0) {
+        // Any value other than VISIBLE is logged as hidden.
+        if (visibility == View.VISIBLE) {
             tracker.logShown();
         } else {
             tracker.logHidden();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 
 /**
@@ -23,7 +24,7 @@ public final class EditVideoBackCallback extends androidx.activity.OnBackPressed
         ThumbnailEditFragment thumbnailEditFragment = activity.thumbnailEditFragment;
         if (thumbnailEditFragment != null && thumbnailEditFragment.aD()) {
             activity.thumbnailEditController.onDoneClicked();
-            activity.findViewById(2131428966).setVisibility(0);
+            activity.findViewById(2131428966).setVisibility(View.VISIBLE);
         } else {
             activity.exitEditor();
         }

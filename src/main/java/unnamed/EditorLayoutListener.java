@@ -106,7 +106,7 @@ public final class EditorLayoutListener
                         scrollView.getChildCount() > 0
                         && scrollView.getChildAt(0).getHeight() > scrollView.getHeight();
                     {
-                        int visibility = shouldShow ? 0 : 8;
+                        int visibility = shouldShow ? View.VISIBLE : View.GONE;
 
                         ((View) target).setVisibility(visibility);
                     }

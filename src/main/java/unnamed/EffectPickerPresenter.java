@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
@@ -156,7 +157,7 @@ public final class EffectPickerPresenter extends FragmentPresenter {
 
                 // In state 2 the button's visibility and the pending flag are left as they are.
                 if (this.state != 2) {
-                    button.setVisibility(0);
+                    button.setVisibility(View.VISIBLE);
                     this.pending = false;
                     this.state = 1;
                 }

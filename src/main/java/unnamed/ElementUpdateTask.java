@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -138,12 +140,12 @@ public final class ElementUpdateTask implements Runnable {
                                 // A repeat is an element with the same id and version as the last
                                 // one remembered.
                                 if (text2.equals(liveCreationFragment.lastElementId) && text1.equals(liveCreationFragment.lastElementVersion)) {
-                                    // Live region 0 (none) keeps repeats silent. With throttling
+                                    // Live region none keeps repeats silent. With throttling
                                     // on, the view is shown again only if it is hidden.
-                                    liveCreationFragment.liveRegionView.setAccessibilityLiveRegion(0);
+                                    liveCreationFragment.liveRegionView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_NONE);
                                     if (liveCreationFragment.announcementConfig.throttleAnnouncements()) {
                                         liveCreationFragment.announcementCount++;
-                                        if (liveCreationFragment.liveRegionView.getVisibility() != 0) {
+                                        if (liveCreationFragment.liveRegionView.getVisibility() != View.VISIBLE) {
                                             liveCreationFragment.showElement(elementsRequestModel);
                                         }
 
@@ -151,7 +153,7 @@ public final class ElementUpdateTask implements Runnable {
                                         // polite announcements back on and restarts the count;
                                         // repeats 1 to 8 stay silent.
                                         if (liveCreationFragment.announcementCount >= 9) {
-                                            liveCreationFragment.liveRegionView.setAccessibilityLiveRegion(1);
+                                            liveCreationFragment.liveRegionView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
                                             liveCreationFragment.announcementCount = 0;
                                         }
                                     }
@@ -165,9 +167,9 @@ public final class ElementUpdateTask implements Runnable {
                         }
                     }
 
-                    // Live region 1 (polite) announces a new element, and with throttling the
+                    // Live region polite announces a new element, and with throttling the
                     // repeat count restarts here.
-                    liveCreationFragment.liveRegionView.setAccessibilityLiveRegion(1);
+                    liveCreationFragment.liveRegionView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
                     if (liveCreationFragment.announcementConfig.throttleAnnouncements()) {
                         liveCreationFragment.announcementCount = 0;
                         liveCreationFragment.showElement(elementsRequestModel);
@@ -184,7 +186,7 @@ public final class ElementUpdateTask implements Runnable {
 
         // When creation is blocked, an error is shown and the interaction logged instead of
         // rendering the update.
-        liveCreationFragment.showError(2132018703, -1);
+        liveCreationFragment.showError(2132018703, Snackbar.LENGTH_SHORT);
         liveCreationFragment.interactionLogger.logInteraction(new VisualElementEvent(VisualElementIds.of(283248)));
     }
 }

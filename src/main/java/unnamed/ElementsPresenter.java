@@ -166,9 +166,9 @@ public final class ElementsPresenter {
         if (elementsActive) {
             ElementsServices elementsServices = (ElementsServices) ((Optional) providers.provide()).get();
             if (elementsView == null) {
-                // Mode 0 is MeasureSpec.UNSPECIFIED. The view's width is taken from the spec, so
+                // The view's width is taken from the spec, so
                 // it must be definite.
-                if (View.MeasureSpec.getMode(screenWidth) == 0) {
+                if (View.MeasureSpec.getMode(screenWidth) == View.MeasureSpec.UNSPECIFIED) {
                     throw new IllegalArgumentException("Presenting RenderNext UI with unknown width");
                 }
                 InstanceProvider views = elementsProvider;
@@ -215,8 +215,8 @@ public final class ElementsPresenter {
     public final void reset() {
         if (currentContainer != null) {
             currentContainer.removeAllViews();
-            // 8 is View.GONE, so the emptied container also gives up its layout space.
-            currentContainer.setVisibility(8);
+            // The emptied container also gives up its layout space.
+            currentContainer.setVisibility(View.GONE);
             currentContainer = null;
             currentScreen = null;
         }

@@ -102,13 +102,13 @@ public final class ElementsView extends ViewGroup implements PaintUnitOwner {
   }
 
   /**
-   * Removes padding from a spec so the processor measures the content box only. UNSPECIFIED (mode
-   * 0) is returned unchanged; other modes keep their mode with the size clamped at 0, e.g. AT_MOST
+   * Removes padding from a spec so the processor measures the content box only. UNSPECIFIED is
+   * returned unchanged; other modes keep their mode with the size clamped at 0, e.g. AT_MOST
    * 300 with 32 padding gives AT_MOST 268, and EXACTLY 40 with 50 padding gives EXACTLY 0.
    */
   public static int shrinkMeasureSpec(int maxSize, int padding) {
     int mode = View.MeasureSpec.getMode(maxSize);
-    if (mode == 0) {
+    if (mode == View.MeasureSpec.UNSPECIFIED) {
       return maxSize;
     }
     int newSize = Math.max(0, View.MeasureSpec.getSize(maxSize) - padding);
@@ -116,16 +116,16 @@ public final class ElementsView extends ViewGroup implements PaintUnitOwner {
   }
 
   /**
-   * True when a cached size still satisfies the spec: EXACTLY (1 << 30) needs an equal size,
-   * AT_MOST (Integer.MIN_VALUE) needs the size to fit, and UNSPECIFIED accepts any size.
+   * True when a cached size still satisfies the spec: EXACTLY needs an equal size,
+   * AT_MOST needs the size to fit, and UNSPECIFIED accepts any size.
    */
   static boolean specMatchesSize(int measureSpec, int size) {
     int mode = View.MeasureSpec.getMode(measureSpec);
     int specSize = View.MeasureSpec.getSize(measureSpec);
-    if (mode == 1073741824) {
+    if (mode == View.MeasureSpec.EXACTLY) {
       return specSize == size;
     }
-    if (mode == Integer.MIN_VALUE) {
+    if (mode == View.MeasureSpec.AT_MOST) {
       return specSize >= size;
     }
     return true;

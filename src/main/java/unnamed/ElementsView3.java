@@ -572,8 +572,7 @@ public class ElementsView3 extends ViewGroup implements NodeViewInterface, NodeV
     public final void r(boolean z) {
         if (z != this.rtl) {
             this.rtl = z;
-            // 1 is right-to-left layout direction, 0 left-to-right.
-            setLayoutDirection(z ? 1 : 0);
+            setLayoutDirection(z ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         }
     }
 

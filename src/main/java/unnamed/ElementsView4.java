@@ -306,11 +306,10 @@ public class ElementsView4 extends View implements NodeViewInterface, NodeViewIn
 
     @Override
     public final void r(boolean rightToLeft) {
-        // Skips the relayout when the direction is unchanged. 1 and 0 are
-        // View.LAYOUT_DIRECTION_RTL and LTR.
+        // Skips the relayout when the direction is unchanged.
         if (rightToLeft == this.rightToLeft) return;
         this.rightToLeft = rightToLeft;
-        setLayoutDirection(rightToLeft ? 1 : 0);
+        setLayoutDirection(rightToLeft ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
 
     @Override

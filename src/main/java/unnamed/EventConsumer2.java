@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.Toast;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -46,10 +47,10 @@ public final class EventConsumer2 implements ValueConsumer {
                 if (!container.insets.equals(rect)) {
                     container.insets.set(rect);
                     final int[] actionIds = ViewAccessibilityDelegate.actionIds;
-                    // A direction of 1 is View.LAYOUT_DIRECTION_RTL. In RTL only the left inset
+                    // In RTL only the left inset
                     // pads, in LTR only the right. For example, insets left 24 and right 48 in LTR
                     // give padding (0, top, 48, bottom).
-                    final boolean rtl = container.getLayoutDirection() == 1;
+                    final boolean rtl = container.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                     int leftPadding;
                     if (rtl) {
                         leftPadding = container.insets.left;
@@ -249,7 +250,7 @@ public final class EventConsumer2 implements ValueConsumer {
             }
             case 2: {
                 final ErrorEvent errorEvent = (ErrorEvent) o;
-                Interpolators.showToast((Context) ((PlayerUiController) this.target).activity, 2132019784, 1);
+                Interpolators.showToast((Context) ((PlayerUiController) this.target).activity, 2132019784, Toast.LENGTH_LONG);
                 break;
             }
             case 1: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
@@ -25,7 +26,7 @@ public final class ExploreNodeProvider extends AccessibilityNodeProviderCompat {
     public final AccessibilityNodeInfoCompat findFocus(int i) {
         ExploreHost accessibilityHost = this.host;
         int focusedId;
-        // Focus type 2 is accessibility focus and anything else is input focus. Integer.MIN_VALUE
+        // Anything other than accessibility focus is input focus. Integer.MIN_VALUE
         // marks no focused view, which returns null.
         if (i == AccessibilityNodeInfoCompat.FOCUS_ACCESSIBILITY) {
             focusedId = accessibilityHost.accessibilityFocusedId;
@@ -41,11 +42,11 @@ public final class ExploreNodeProvider extends AccessibilityNodeProviderCompat {
     @Override
     public final boolean performAction(int virtualViewId, int action, Bundle bundle) {
         ExploreHost accessibilityHost = this.host;
-        // -1 means the host view itself, so its actions go to the real view.
-        if(virtualViewId != -1) {
+        // HOST_VIEW_ID means the host view itself, so its actions go to the real view.
+        if(virtualViewId != AccessibilityNodeProviderCompat.HOST_VIEW_ID) {
             switch(action) {
                 // ACTION_FOCUS works only if the host view has or gains focus. It clears the old
-                // focus and sends TYPE_VIEW_FOCUSED (8), and returns false when that id already
+                // focus and sends TYPE_VIEW_FOCUSED, and returns false when that id already
                 // has focus.
                 case AccessibilityNodeInfoCompat.ACTION_FOCUS:
                     View view = accessibilityHost.hostView;
@@ -60,7 +61,7 @@ public final class ExploreNodeProvider extends AccessibilityNodeProviderCompat {
                             if(virtualViewId == Integer.MIN_VALUE) return false;
 
                             accessibilityHost.keyboardFocusedId = virtualViewId;
-                            accessibilityHost.sendEventForVirtualView(virtualViewId, 8);
+                            accessibilityHost.sendEventForVirtualView(virtualViewId, AccessibilityEvent.TYPE_VIEW_FOCUSED);
                             return true;
                         }
                     }
@@ -68,8 +69,7 @@ public final class ExploreNodeProvider extends AccessibilityNodeProviderCompat {
                 case AccessibilityNodeInfoCompat.ACTION_CLEAR_FOCUS:
                     return accessibilityHost.clearKeyboardFocus(virtualViewId);
                 // ACTION_ACCESSIBILITY_FOCUS works only while touch exploration is on.
-                // invalidate() redraws the focus highlight, and 32768 is
-                // TYPE_VIEW_ACCESSIBILITY_FOCUSED.
+                // invalidate() redraws the focus highlight.
                 case AccessibilityNodeInfoCompat.ACTION_ACCESSIBILITY_FOCUS:
                     AccessibilityManager accessibilityManager = accessibilityHost.accessibilityManager;
                     if (accessibilityManager.isEnabled() &&
@@ -81,7 +81,7 @@ public final class ExploreNodeProvider extends AccessibilityNodeProviderCompat {
 
                             accessibilityHost.accessibilityFocusedId = virtualViewId;
                             accessibilityHost.hostView.invalidate();
-                            accessibilityHost.sendEventForVirtualView(virtualViewId, 32768);
+                            accessibilityHost.sendEventForVirtualView(virtualViewId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
                             return true;
                         }
                     }

@@ -487,8 +487,7 @@ public final class ExternalStorageManager {
             if (bannerView == null) {
                 return;
             }
-            // 8 is View.GONE.
-            bannerView.setVisibility(8);
+            bannerView.setVisibility(View.GONE);
             return;
         }
         if (bannerView == null) {
@@ -507,9 +506,9 @@ public final class ExternalStorageManager {
             BannerClickListener listener = new BannerClickListener(this, 2);
             actionButton.setOnClickListener(listener);
         }
-        // 0 is View.VISIBLE. Both shown events are logged on every visible call, even if the
+        // Both shown events are logged on every visible call, even if the
         // banner was already showing.
-        bannerView.setVisibility(0);
+        bannerView.setVisibility(View.VISIBLE);
         Object visualLogger = this.pendingTasksHolder;
         ElementType dataType = VisualElementIds.of(191224);
         ServiceHolder logger = (ServiceHolder) visualLogger;

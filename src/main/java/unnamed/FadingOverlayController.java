@@ -44,7 +44,7 @@ public final class FadingOverlayController implements WatchModeAwareOverlay {
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        return new ViewGroup.LayoutParams(-1, -1);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override
@@ -65,14 +65,14 @@ public final class FadingOverlayController implements WatchModeAwareOverlay {
      * Sets both layers to GONE, stops any running animation and drops the pending animation.
      */
     public final void hideViews() {
-        this.fadeView.setVisibility(8);
-        this.backLayer.setVisibility(8);
+        this.fadeView.setVisibility(View.GONE);
+        this.backLayer.setVisibility(View.GONE);
         this.fadeView.clearAnimation();
         this.pendingAnimation = null;
     }
     public final void showViews() {
-        this.fadeView.setVisibility(0);
-        this.backLayer.setVisibility(0);
+        this.fadeView.setVisibility(View.VISIBLE);
+        this.backLayer.setVisibility(View.VISIBLE);
     }
     /**
      * Acts only while a fade is pending and the new mode is not dimmed. The pending flag is

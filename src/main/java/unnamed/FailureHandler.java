@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -146,7 +147,7 @@ public final class FailureHandler implements FailureCallback {
             case 7:
                 ProductPickerController picker = (ProductPickerController)this.payload;
                 picker.loadingState.ifPresent(new StatelessConsumer(19));
-                Interpolators.showToast(picker.fragment.getHostContext(), 2132020458, 1);
+                Interpolators.showToast(picker.fragment.getHostContext(), 2132020458, Toast.LENGTH_LONG);
                 Logger2.logUntaggedError("Failed to fetch product picker command", error);
                 return;
             case 8:

@@ -16,7 +16,7 @@ final class FixedSpeedSmoothScroller extends LinearSmoothScroller {
 
     @Override
     protected final int getVerticalSnapPreference() {
-        // -1 snaps the target to the start, so it ends aligned with the top.
-        return -1;
+        // The target ends aligned with the top.
+        return LinearSmoothScroller.SNAP_TO_START;
     }
 }

@@ -61,11 +61,11 @@ public final class FlaggedConsumer implements Consumer {
                     if (!controller.isRestricted()
                             && (!controller.featureFlags.hideWithSegments()
                                     || !controller.hasRecordedSegments() && !controller.hasImportedSegments())) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             case 3:
                 ((ShortsRecordButtonView) o).reset();

@@ -24,8 +24,7 @@ public final class FullscreenEngagementScrim implements PlayerOverlay {
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        // -1 is MATCH_PARENT for both width and height.
-        return new OverlayLayoutParams(-1, -1, false);
+        return new OverlayLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false);
     }
 
     @Override

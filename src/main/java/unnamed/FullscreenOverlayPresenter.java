@@ -206,14 +206,14 @@ public final class FullscreenOverlayPresenter extends alpj implements ifr, okp, 
     }
 
     /**
-     * 1 is View.LAYOUT_DIRECTION_RTL. This returns false when fM() returns null.
+     * This returns false when fM() returns null.
      */
     public boolean isLayoutRtl() {
         if (fM() != null) {
             View view = fM();
             // Only read; the value is not used.
             int[] layoutDirectionTable = bns.a;
-            if (view.getLayoutDirection() == 1) {
+            if (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                 return true;
             }
         }
@@ -300,8 +300,7 @@ public final class FullscreenOverlayPresenter extends alpj implements ifr, okp, 
             }
         }
         if (U(1) && containerLayout != null) {
-            // 8 is View.GONE.
-            containerLayout.setVisibility(8);
+            containerLayout.setVisibility(View.GONE);
         }
         if (U(2) && containerLayout != null) {
             // Only left, right and top of touchBounds become margins; bottom is never applied.

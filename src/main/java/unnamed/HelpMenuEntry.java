@@ -42,7 +42,7 @@ public final class HelpMenuEntry implements MenuEntry {
 
     @Override
     public final void configureMenuItem(MenuItem menuItem, Context context) {
-        menuItem.setShowAsAction(0);
+        menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 /**
  * Hides the layout when the animation ends; kind 1 skips hiding while the animator runs.
@@ -15,6 +16,6 @@ final class HideLayoutListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        this.view.layout.setVisibility(8);
+        this.view.layout.setVisibility(View.GONE);
     }
 }

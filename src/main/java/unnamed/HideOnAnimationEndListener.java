@@ -26,8 +26,7 @@ public final class HideOnAnimationEndListener implements Animator.AnimatorListen
         // Android calls onAnimationEnd after onAnimationCancel, so the flag stops a cancelled run
         // from hiding the view.
         if (view != null && !cancelled) {
-            // 8 is View.GONE.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             layout.animationState = 0;
             // Cleared so that a second end with no new target does nothing.
             this.view = null;

@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.List;
 
 /**
- * Sets each listed view to GONE (8) when the animation ends. AnimatorSet.cancel also ends the
+ * Sets each listed view to GONE when the animation ends. AnimatorSet.cancel also ends the
  * animation, so cancelling hides them too.
  */
 public final class HideViewsAnimatorListener extends AnimatorListenerAdapter {
@@ -22,7 +22,7 @@ public final class HideViewsAnimatorListener extends AnimatorListenerAdapter {
         // Throws NullPointerException if the animator is null.
         animation.getClass();
         for (View view : (List<View>) this.views) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 }

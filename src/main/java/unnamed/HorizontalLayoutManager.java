@@ -4,8 +4,8 @@ import android.support.v7.widget.LinearLayoutManager;
 
 final class HorizontalLayoutManager extends LinearLayoutManager {
     public HorizontalLayoutManager() {
-        // Orientation 0 is LinearLayoutManager.HORIZONTAL; the library does not use the context.
-        super(null, 0, false);
+        // The library does not use the context.
+        super(null, LinearLayoutManager.HORIZONTAL, false);
     }
 
     @Override

@@ -133,9 +133,9 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
         // Every later use checks isCompactLayout or null before touching them.
         if (!experiments.isCompactLayout()) {
             contentView = view.findViewById(2131429678);
-            contentView.setVisibility(0);
+            contentView.setVisibility(View.VISIBLE);
             thumbnailContainer = view.findViewById(2131429666);
-            thumbnailContainer.setVisibility(0);
+            thumbnailContainer.setVisibility(View.VISIBLE);
             imageView = thumbnailContainer.findViewById(2131429667);
             if (capabilities.isEnabled()) {
                 ImageView imgView = imageView;
@@ -144,7 +144,7 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
             }
             menuBinder = menuFactory.create(this);
             secondaryContainer = view.findViewById(2131429681);
-            secondaryContainer.setVisibility(0);
+            secondaryContainer.setVisibility(View.VISIBLE);
             badgeBinder = badgeFactory.create();
         }
         ViewGroup host = rootContainer.findViewById(2131429669);
@@ -371,7 +371,7 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
         findSurface().ifPresent(new CallbackDispatcher3(this, 6));
         // Removing all views drops the inflated layout, so the next bind inflates a fresh one into
         // the same frame.
-        wrapper.setVisibility(0);
+        wrapper.setVisibility(View.VISIBLE);
         wrapper.removeAllViews();
         disposables.d();
         response = Optional.empty();
@@ -504,19 +504,19 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
     }
 
     /**
-     * The frame is always made visible (0 is View.VISIBLE). Only the active path sends the logging
+     * The frame is always made visible. Only the active path sends the logging
      * token and binds a player.
      */
     private void applyActiveState(boolean active) {
-        playerFrame.setVisibility(0);
+        playerFrame.setVisibility(View.VISIBLE);
         if (active) {
             ViewGroup container = rootContainer;
             container.setFocusable(true);
             container = rootContainer;
-            // 1 marks the container important for accessibility. Focus is cleared from the window
-            // before the focused event (type 8) is sent, which moves accessibility focus to the
+            // The container is marked important for accessibility. Focus is cleared from the window
+            // before the focused event is sent, which moves accessibility focus to the
             // card.
-            container.setImportantForAccessibility(1);
+            container.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             View v = rootContainer.getRootView();
             v.clearFocus();
             container = rootContainer;
@@ -561,8 +561,8 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
             ViewGroup container = rootContainer;
             container.setFocusable(false);
             container = rootContainer;
-            // 2 excludes the inactive card from accessibility.
-            container.setImportantForAccessibility(2);
+            // The inactive card is excluded from accessibility.
+            container.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         }
         // Both binders are refreshed on the active and the inactive path alike.
         if (!experiments.isCompactLayout() && response.isPresent()) {
@@ -696,15 +696,15 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
     }
 
     /**
-     * 8 is View.GONE and 0 is View.VISIBLE. An unchanged visibility returns early, so the token is
+     * An unchanged visibility returns early, so the token is
      * not logged twice and the player is not rebound.
      */
     public void setContentVisible(boolean visible) {
         PlayerFrameView v = playerFrame;
         if (v == null) return;
-        int visibility = 8;
+        int visibility = View.GONE;
         if (visible)
-            visibility = 0;
+            visibility = View.VISIBLE;
         if (v.getVisibility() == visibility) return;
 
         playerFrame.setVisibility(visibility);

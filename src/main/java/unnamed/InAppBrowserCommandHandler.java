@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
@@ -97,7 +98,7 @@ public final class InAppBrowserCommandHandler implements CommandListener {
 
             // Reached when there is no player source or response, or when the format check fails.
             int messageId = 2132020620;
-            Interpolators.showToast(this.context, messageId, 0);
+            Interpolators.showToast(this.context, messageId, Toast.LENGTH_SHORT);
         }
     }
 

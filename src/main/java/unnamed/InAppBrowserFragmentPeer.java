@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,7 +101,7 @@ public final class InAppBrowserFragmentPeer extends FragmentPeerBase {
                 // null, the new container is never added, but the wrapper already points at it.
                 wrapper.contentContainer = webViewContainer;
                 wrapper.container = new LinearLayout(context);
-                wrapper.container.setOrientation(1);
+                wrapper.container.setOrientation(LinearLayout.VERTICAL);
                 wrapper.container.setId(View.generateViewId());
                 if (loggingManager != null) {
                     wrapper.animationListener.setLogger(loggingManager);
@@ -117,18 +118,18 @@ public final class InAppBrowserFragmentPeer extends FragmentPeerBase {
                         ((ViewGroup)wrapper.headerView.getParent()).removeView(wrapper.headerView);
                     }
 
-                    wrapper.headerView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                    wrapper.headerView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     wrapper.progressBar = new ProgressBar(context, null, 16842872);
                     wrapper.progressBar.setBackgroundColor(0);
-                    // In night mode (the 0x30 night bits equal 0x20) the bar is tinted white (-1,
+                    // In night mode the bar is tinted white (-1,
                     // 0xFFFFFFFF), otherwise black (0xFF000000).
-                    int tintColor = (context.getResources().getConfiguration().uiMode & 0x30) == 32 ? -1 : -16777216;
+                    int tintColor = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? -1 : -16777216;
                     wrapper.progressBar.setProgressTintList(ColorStateList.valueOf(tintColor));
                     wrapper.progressBar.setId(View.generateViewId());
                     // Full width and 4dp tall, which is 12 px at density 3.0.
-                    wrapper.progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, DisplayUtil.dpToPxRounded(context.getResources().getDisplayMetrics(), 4)));
+                    wrapper.progressBar.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dpToPxRounded(context.getResources().getDisplayMetrics(), 4)));
                     wrapper.progressBar.setIndeterminate(false);
-                    wrapper.progressBar.setLayoutDirection(0);
+                    wrapper.progressBar.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
                     wrapper.startProgressAnimation();
                     wrapper.container.addView(wrapper.headerView);
                     wrapper.container.addView(wrapper.progressBar);

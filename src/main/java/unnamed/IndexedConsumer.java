@@ -352,12 +352,12 @@ public final class IndexedConsumer implements Consumer {
             case 19:
                 ((TimerPanel) o).dismiss();
                 return;
-            // Any kind outside 0 to 19 lands here, so the argument must be a View. Visibility 4 is
-            // View.INVISIBLE, which hides the view but keeps its layout space.
+            // Any kind outside 0 to 19 lands here, so the argument must be a View. INVISIBLE hides
+            // the view but keeps its layout space.
             default:
                 View view2 = (View) o;
                 ClassConstant classConstant12 = CameraController.CLASS_CONSTANT;
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
                 return;
         }
     }

@@ -246,7 +246,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
             } else if (state.playbackInfo.status == PlaybackStatus.PLAYING || state.playbackInfo.status == PlaybackStatus.PAUSED) {
                 // A paused or buffering video keeps its controls only while the overlay is on screen
                 LinearLayout container = this.overlayContainer;
-                active = container != null && container.getVisibility() == 0;
+                active = container != null && container.getVisibility() == View.VISIBLE;
             }
         }
         boolean showChapters;
@@ -545,8 +545,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        // -1 is MATCH_PARENT in both dimensions.
-        return new FrameLayout.LayoutParams(-1, -1);
+        return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override
@@ -555,9 +554,9 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
         // With a non-null root, inflate attaches the layout to overlayView and returns the root,
         // so inflatedView is overlayView itself.
         this.inflatedView = LayoutInflater.from(context).inflate(2131624701, this.overlayView);
-        this.overlayView.findViewById(2131432985).setVisibility(0);
+        this.overlayView.findViewById(2131432985).setVisibility(View.VISIBLE);
         if (isNewLayoutEnabled()) {
-            this.overlayView.findViewById(2131428168).setVisibility(0);
+            this.overlayView.findViewById(2131428168).setVisibility(View.VISIBLE);
         }
         ViewStub viewStub = (ViewStub) this.overlayView.findViewById(2131427720);
         // The layout resource must be chosen before inflate() for the compact controllers to be
@@ -639,7 +638,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
                     this.fullscreenToggleContainer.setBackground(null);
                     this.chapterButtonContainer.setBackground(null);
                 } else if (layoutStyle.equals("horizontal")) {
-                    this.controllersContainer.setOrientation(0);
+                    this.controllersContainer.setOrientation(LinearLayout.HORIZONTAL);
                     ViewGroup group = this.overlayToggleContainer;
                     int dimensionPixelOffset = this.context.getResources().getDimensionPixelOffset(2131167311);
                     PlaybackUtils.updateLayoutParams(group, new MarginUpdater(dimensionPixelOffset, 3, null), ViewGroup.MarginLayoutParams.class);
@@ -778,9 +777,9 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
                         // The secondary button appears only once progress passes 30000 ms. At
                         // 30000 it stays GONE; at 30001 it shows.
                         if (overlayState.progress.position > 30000L) {
-                            mutedControlsFacade.secondaryButton.setVisibility(0);
+                            mutedControlsFacade.secondaryButton.setVisibility(View.VISIBLE);
                         } else {
-                            mutedControlsFacade.secondaryButton.setVisibility(8);
+                            mutedControlsFacade.secondaryButton.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -954,15 +953,15 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
         if (hasCompactLayout()) {
             TouchImageView toggle = this.overlayToggle;
             if (toggle != null) {
-                ((View) toggle.getParent()).setVisibility(8);
+                ((View) toggle.getParent()).setVisibility(View.GONE);
             }
             TouchImageView fullscreen = this.fullscreenToggle;
             if (fullscreen != null) {
-                ((View) fullscreen.getParent()).setVisibility(8);
+                ((View) fullscreen.getParent()).setVisibility(View.GONE);
             }
             TouchImageView chapter = this.chapterButton;
             if (chapter != null) {
-                ((View) chapter.getParent()).setVisibility(8);
+                ((View) chapter.getParent()).setVisibility(View.GONE);
             }
             BadgeModel model = this.badgeModel;
             if (model != null) {
@@ -970,7 +969,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
             }
             DurationBadgeView remaining = this.remainingTimeBadge;
             if (remaining != null) {
-                remaining.setVisibility(8);
+                remaining.setVisibility(View.GONE);
             }
         }
     }

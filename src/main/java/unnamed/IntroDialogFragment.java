@@ -108,7 +108,7 @@ public final class IntroDialogFragment extends BaseDialogFragment {
             // Clears the container first so rebinding never stacks a second element view.
             frameLayout.removeAllViews();
             frameLayout.addView(this.elementController.getView());
-            frameLayout.setVisibility(0);
+            frameLayout.setVisibility(View.VISIBLE);
         }
         // The page root is attached before any of the child elements below are added.
         this.visualElements.createScreen(VisualElementIds.of(173718), null, EmptyExtensionMap.INSTANCE);
@@ -135,7 +135,7 @@ public final class IntroDialogFragment extends BaseDialogFragment {
         // handler.
         if (this.closeListener != null) {
             ImageButton imageButton = (ImageButton) inflate.findViewById(R.id.close_button);
-            imageButton.setVisibility(0);
+            imageButton.setVisibility(View.VISIBLE);
             if (this.closeButtonVeType.isPresent()) {
                 this.visualElements.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(((Integer) this.closeButtonVeType.get()))));
             }

@@ -20,11 +20,11 @@ public final class LayoutDirectionListener implements ConfigurationListener {
         if(inflated != null) {
             Object view = ((Binding)holder).get();
             int[] directions = LayoutDirections.VALUES;
-            boolean isRtl = ((View)view).getLayoutDirection() == 1;
+            boolean isRtl = ((View)view).getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             sink.push(isRtl);
             return;
         }
-        boolean isRtl = configuration.getLayoutDirection() == 1;
+        boolean isRtl = configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         sink.push(isRtl);
     }
 }

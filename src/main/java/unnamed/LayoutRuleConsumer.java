@@ -29,25 +29,25 @@ public final class LayoutRuleConsumer implements Consumer {
         if (this.kind != 0) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) obj;
             layoutParams.addRule(this.rule);
-            // 14 is RelativeLayout.CENTER_HORIZONTAL, added on top of the given rule.
-            layoutParams.addRule(14);
+            // CENTER_HORIZONTAL is added on top of the given rule.
+            layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             layoutParams.topMargin = this.topMargin;
             return;
         }
         ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams) obj;
         int i = this.rule;
-        // Only rules 10 and 13 touch the anchors, and they differ only in bottomToBottom (-1 against 0).
-        // Any other rule changes only the margin.
-        if (i == 10) {
-            constraintParams.topToTop = 0;
-            constraintParams.startToStart = 0;
-            constraintParams.endToEnd = 0;
-            constraintParams.bottomToBottom = -1;
-        } else if (i == 13) {
-            constraintParams.topToTop = 0;
-            constraintParams.bottomToBottom = 0;
-            constraintParams.startToStart = 0;
-            constraintParams.endToEnd = 0;
+        // Only ALIGN_PARENT_TOP and CENTER_IN_PARENT touch the anchors, and they differ only in
+        // bottomToBottom (UNSET against PARENT_ID). Any other rule changes only the margin.
+        if (i == RelativeLayout.ALIGN_PARENT_TOP) {
+            constraintParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+            constraintParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+            constraintParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
+            constraintParams.bottomToBottom = ConstraintLayout.LayoutParams.UNSET;
+        } else if (i == RelativeLayout.CENTER_IN_PARENT) {
+            constraintParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+            constraintParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
+            constraintParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+            constraintParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
         }
         constraintParams.topMargin = this.topMargin;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 
 /**
  * Drives lock mode between UNLOCKED, LOCKED and LOCKED_TEMPORARY_SUSPENSION from player, panel,
@@ -167,9 +168,9 @@ public final class LockModeController implements LockModeComponent, SlimStatusBa
 		int orientation = 12;
 		PlayerOverlayPresenter presenter = (PlayerOverlayPresenter)this.controllerHolder.get();
 		((PlayerControlsOverlay)((InstanceProvider)presenter.controlsProvider).get()).dismiss();
-		// The configuration value 1 is portrait, which requests 12. Any other orientation requests
+		// Portrait requests 12. Any other orientation requests
 		// 6.
-		if(((Activity)presenter.activity).getResources().getConfiguration().orientation != 1) {
+		if(((Activity)presenter.activity).getResources().getConfiguration().orientation != Configuration.ORIENTATION_PORTRAIT) {
 			orientation = 6;
 		}
 

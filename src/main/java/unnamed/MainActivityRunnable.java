@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.LayoutTransition;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 import android.os.Build;
@@ -59,23 +60,22 @@ public final class MainActivityRunnable implements Runnable {
                     ((SlideConfig) recList.slideConfig.lD()).register(recList);
                     if (groupChild != null) {
                         LayoutTransition layoutTransition = new LayoutTransition();
-                        // Constants 0 and 1 are CHANGE_APPEARING and CHANGE_DISAPPEARING. Siblings
-                        // are not animated; only children appearing (2) and disappearing (3) are.
-                        layoutTransition.disableTransitionType(0);
-                        layoutTransition.disableTransitionType(1);
+                        // Siblings are not animated; only children appearing and disappearing are.
+                        layoutTransition.disableTransitionType(LayoutTransition.CHANGE_APPEARING);
+                        layoutTransition.disableTransitionType(LayoutTransition.CHANGE_DISAPPEARING);
                         // Starts appearing children at once instead of after the default delay
                         // meant for the change animations that were just disabled.
-                        layoutTransition.setStartDelay(2, 0L);
+                        layoutTransition.setStartDelay(LayoutTransition.APPEARING, 0L);
                         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
                         valueAnimator.addUpdateListener(new TransitionUpdateListener(recList, 8, null));
                         TransitionAnimator animationAdapter = new TransitionAnimator(valueAnimator, new AnimatorSetup(17), null);
-                        layoutTransition.setAnimator(2, animationAdapter);
+                        layoutTransition.setAnimator(LayoutTransition.APPEARING, animationAdapter);
                         ValueAnimator valueAnimator2 = ValueAnimator.ofFloat(1.0f, 0.0f);
                         valueAnimator2.addUpdateListener(new TransitionUpdateListener(recList, 7, null));
                         // The disappearing adapter also receives the platform's default
                         // DISAPPEARING animator, taken from a fresh LayoutTransition.
-                        TransitionAnimator animationAdapter2 = new TransitionAnimator(valueAnimator2, new AnimatorSetup(16), new LayoutTransition().getAnimator(3));
-                        layoutTransition.setAnimator(3, animationAdapter2);
+                        TransitionAnimator animationAdapter2 = new TransitionAnimator(valueAnimator2, new AnimatorSetup(16), new LayoutTransition().getAnimator(LayoutTransition.DISAPPEARING));
+                        layoutTransition.setAnimator(LayoutTransition.DISAPPEARING, animationAdapter2);
                         // setDuration covers every transition type, so both custom animators run
                         // for 1000 ms, whatever the adapters set.
                         layoutTransition.setDuration(1000L);
@@ -160,7 +160,7 @@ public final class MainActivityRunnable implements Runnable {
                 ((ContentViewAttacher) delegate12.contentViewAttacher.lD()).attach(delegate12.activity.findViewById(android.R.id.content));
                 break;
             case 3:
-                ((MainActivityDelegate) this.target).activity.setDefaultKeyMode(0);
+                ((MainActivityDelegate) this.target).activity.setDefaultKeyMode(Activity.DEFAULT_KEYS_DISABLE);
                 break;
             case 4:
                 KeyboardAdaptiveResizeManager keyboardAdaptiveResizeManager2 = (KeyboardAdaptiveResizeManager) ((MainActivityDelegate) this.target).keyboardResizeManager.lD();

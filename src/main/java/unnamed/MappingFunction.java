@@ -171,8 +171,8 @@ public final class MappingFunction implements Function, Function3 {
             case 10:
                 View view = (View) input;
                 int count = VisibilityHelper.instanceCount;
-                // True only for View.VISIBLE (0). INVISIBLE and GONE give false.
-                return view.getVisibility() == 0 ? true : z;
+                // True only for View.VISIBLE. INVISIBLE and GONE give false.
+                return view.getVisibility() == View.VISIBLE ? true : z;
             case 11:
                 // Returns the raw visibility constant, not a boolean.
                 return ((ViewGroup) input).getVisibility();

@@ -163,19 +163,18 @@ public final class MappingFunction2 implements Transformer {
             case 19: {
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) input;
                 layoutParams.getClass();
-                // 13 is RelativeLayout.CENTER_IN_PARENT.
-                layoutParams.addRule(13);
+                layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
                 return Unit.INSTANCE;
             }
             default: {
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) input;
                 layoutParams.getClass();
-                // Clears the bottom margin and drops ALIGN_PARENT_TOP (10) and CENTER_HORIZONTAL
-                // (14) before centering in the parent.
+                // Clears the bottom margin and drops ALIGN_PARENT_TOP and CENTER_HORIZONTAL
+                // before centering in the parent.
                 layoutParams.bottomMargin = 0;
-                layoutParams.removeRule(10);
-                layoutParams.removeRule(14);
-                layoutParams.addRule(13);
+                layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_TOP);
+                layoutParams.removeRule(RelativeLayout.CENTER_HORIZONTAL);
+                layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
                 return Unit.INSTANCE;
             }
         }

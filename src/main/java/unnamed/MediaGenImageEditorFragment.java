@@ -89,10 +89,10 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
             TextProto obj = (args.e == null ? MediaGenConfig.defaultInstance : args.e).title;
             titleViewx.setText(TextFormatter.format(obj == null ? TextProto.defaultInstance : obj));
 
-            // With an empty source URI there is nothing to edit. The input view is set to GONE (8)
+            // With an empty source URI there is nothing to edit. The input view is set to GONE
             // and the toolbar icon and feedback controller are skipped.
             if (peer.sourceUri.toString().isEmpty()) {
-                inputView.setVisibility(8);
+                inputView.setVisibility(View.GONE);
                 Logger2.log(
                         "MediaGenImageEditorFragmentPeer",
                         "Input image is missing");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.view.View;
 
 import com.google.apps.tiktok.account.AccountId;
 
@@ -88,14 +89,14 @@ public final class MediaGenInputCallback implements InputCallback {
                         // creates its peer, which peer() below requires.
                         fragmentHost.getChildFragmentManager().executePendingTransactions();
 
-                        // The container is set to VISIBLE (0) and the preview and controls to GONE
-                        // (8), so only the new editor shows.
+                        // The container is set to VISIBLE and the preview and controls to GONE,
+                        // so only the new editor shows.
                         fragmentHost.requireView()
                                 .findViewById(R.id.editor_fragment_container)
-                                .setVisibility(0);
+                                .setVisibility(View.VISIBLE);
                         fragmentHost.requireView()
                                 .findViewById(R.id.image_editor_preview_and_controls)
-                                .setVisibility(8);
+                                .setVisibility(View.GONE);
                         mediaGenFragment.peer().editorFragment = parent;
                     } else {
                         ConfigHolder configHolder = parent.errorLogger;

@@ -688,11 +688,11 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
     @Override
     public final void showPermissions(
             PermissionsRequest request, PermissionsListener listener) {
-        // The listener is kept for later permission callbacks. The toolbar root is hidden (8 is
-        // View.GONE) while the permissions fragment is shown; hidePermissions restores it.
+        // The listener is kept for later permission callbacks. The toolbar root is hidden
+        // while the permissions fragment is shown; hidePermissions restores it.
         this.permissionsListener = listener;
 
-        layoutHolder.rootView.setVisibility(8);
+        layoutHolder.rootView.setVisibility(View.GONE);
 
         UnifiedPermissionsFragment fragment =
                 eventRouter.createPermissionsFragment(request, Optional.of(194768), this.loggingHost);
@@ -821,9 +821,9 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
             fragmentTransactionImpl.commitNow();
         }
 
-        // Always restores visibility (0 is View.VISIBLE), even when no permissions fragment was
+        // Always restores visibility, even when no permissions fragment was
         // found.
-        layoutHolder.rootView.setVisibility(0);
+        layoutHolder.rootView.setVisibility(View.VISIBLE);
     }
 
     public final void logCompletion(AsyncEvent event) {

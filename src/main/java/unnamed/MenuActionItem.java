@@ -72,8 +72,7 @@ public final class MenuActionItem implements TintableItem, ToolbarMenuItem {
     public final void onCreateActionView(MenuItem menuItem, Context context) {
         this.menuItem = menuItem;
         menuItem.setActionView(2131625563);
-        // Value 2 is MenuItem.SHOW_AS_ACTION_ALWAYS.
-        this.menuItem.setShowAsAction(2);
+        this.menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         SearchQueryFragment owner = this.owner;
         // Enabled and visible state both follow filter availability.
         setItemEnabled(owner.filterState.isAvailable());

@@ -11,6 +11,8 @@ import androidx.appcompat.widget.MenuItemHoverListener;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.MotionEvent;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 
@@ -25,10 +27,10 @@ public final class MenuItemHoverListView extends DropDownList {
     public MenuItemHoverListView(Context context, boolean hoverEnabled) {
         super(context, hoverEnabled);
         int direction = context.getResources().getConfiguration().getLayoutDirection();
-        // Layout direction 1 is RTL. There the submenu-open key is DPAD_LEFT (21) and the close
-        // key is DPAD_RIGHT (22); LTR swaps them.
-        upKeyCode = (direction == 1) ? KeyEvent.KEYCODE_DPAD_LEFT : KeyEvent.KEYCODE_DPAD_RIGHT;
-        downKeyCode = (direction == 1) ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT;
+        // In RTL the submenu-open key is DPAD_LEFT and the close key is DPAD_RIGHT; LTR swaps
+        // them.
+        upKeyCode = (direction == View.LAYOUT_DIRECTION_RTL) ? KeyEvent.KEYCODE_DPAD_LEFT : KeyEvent.KEYCODE_DPAD_RIGHT;
+        downKeyCode = (direction == View.LAYOUT_DIRECTION_RTL) ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT;
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class MenuItemHoverListView extends DropDownList {
             // A hover exit leaves menuItem null, which clears the hovered item below.
             if (event.getAction() != MotionEvent.ACTION_HOVER_EXIT) {
                 int position = pointToPosition((int) event.getX(), (int) event.getY());
-                if (position != -1) {
+                if (position != AdapterView.INVALID_POSITION) {
                     // pointToPosition counts header rows; subtracting them indexes the wrapped
                     // adapter, and header or footer rows fall outside its range.
                     position -= headersCount;

@@ -256,7 +256,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
                         }
                         controller.attachLoadingView(loadingContainer, config, elementPresenter, elementsTransformer);
                         if (controller.loadingState == 8) {
-                            loadingContainer.setVisibility(8);
+                            loadingContainer.setVisibility(View.GONE);
                             loadingContainer.removeAllViews();
                         }
                     }
@@ -376,7 +376,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
     @Override
     public final void onElementsCommand(ActionMessage message) {
         // Replaces the loading container's content with the elements from the request. Layout
-        // subscriptions are added first, then the container is shown (0 is View.VISIBLE).
+        // subscriptions are added first, then the container is shown.
         if (message.actionCase == 153515154) {
             MiniAppFragment fragment = this.fragment;
             ViewGroup loadingContainer = (ViewGroup) fragment.getRootView().findViewById(2131430332);
@@ -386,7 +386,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
             ElementPresenter presenter = elementPresenter;
             presenter.present(elementContext, elementsTransformer.transform(message.actionCase == 153515154 ? (ElementsRequestModel) message.action : ElementsRequestModel.DEFAULT_INSTANCE));
             loadingContainer.addView(presenter.getView());
-            loadingContainer.setVisibility(0);
+            loadingContainer.setVisibility(View.VISIBLE);
         }
     }
 

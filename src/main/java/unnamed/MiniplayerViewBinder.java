@@ -43,15 +43,15 @@ final class MiniplayerViewBinder implements MiniplayerViewCallback {
 
         long startTimeMs = session.startTimeMs;
         session.miniplayerView = new PlayerOverlayTitleController(
-            new FadingViewHolder(titleText, startTimeMs, 4),
-            new FadingViewHolder(subtitleText, startTimeMs, 4),
-            new FadingViewHolder(title2Text, startTimeMs, 8),
-            new FadingViewHolder(closeButton, startTimeMs, 4),
-            skipButton != null ? Optional.of(new FadingViewHolder(skipButton, startTimeMs, 4)) : Optional.empty(),
+            new FadingViewHolder(titleText, startTimeMs, View.INVISIBLE),
+            new FadingViewHolder(subtitleText, startTimeMs, View.INVISIBLE),
+            new FadingViewHolder(title2Text, startTimeMs, View.GONE),
+            new FadingViewHolder(closeButton, startTimeMs, View.INVISIBLE),
+            skipButton != null ? Optional.of(new FadingViewHolder(skipButton, startTimeMs, View.INVISIBLE)) : Optional.empty(),
             Optional.ofNullable(expandButton).map(new BoundFunction(session, 18)),
-            new FadingViewHolder(timeText, startTimeMs, 8),
+            new FadingViewHolder(timeText, startTimeMs, View.GONE),
             Optional.ofNullable(chapterText).map(new BoundFunction(session, 19)),
-            new FadingViewHolder(thumbnailView, startTimeMs, 8),
+            new FadingViewHolder(thumbnailView, startTimeMs, View.GONE),
             session.orientation,
             session.ownerRef,
             session.affiliate,

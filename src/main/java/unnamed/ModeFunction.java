@@ -297,9 +297,8 @@ public final class ModeFunction implements Function, ItemMapper {
                 return ((PanelModel) ((OptionalValue) item).get()).getSizeOptions();
             case 18: {
                 Configuration config = (Configuration) item;
-                // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, so this is true only in
-                // landscape.
-                return config.orientation != 2 ? false : true;
+                // True only in landscape.
+                return config.orientation != Configuration.ORIENTATION_LANDSCAPE ? false : true;
             }
             case 19:
                 return ((PanelModel) ((OptionalValue) item).get()).isFullHeight();

@@ -7,7 +7,7 @@ final class ModeLayoutManager extends LinearLayoutManager {
     final CreationModesSwitcherController controller;
 
     public ModeLayoutManager(CreationModesSwitcherController creationModesSwitcherController) {
-        super(creationModesSwitcherController.getModesSwitcherView().getContext(), 0, false);
+        super(creationModesSwitcherController.getModesSwitcherView().getContext(), LinearLayoutManager.HORIZONTAL, false);
         this.controller = creationModesSwitcherController;
     }
 

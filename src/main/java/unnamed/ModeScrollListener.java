@@ -23,8 +23,8 @@ final class ModeScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        // Acts only once scrolling has stopped (0 is the idle state) and recyclerView.p is true.
-        if (newState == 0 && recyclerView.p) {
+        // Acts only once scrolling has stopped and recyclerView.p is true.
+        if (newState == RecyclerView.SCROLL_STATE_IDLE && recyclerView.p) {
             CreationModesSwitcherController modesController = controller;
             RecyclerView.LayoutManager layoutManager = modesController.getModesSwitcherView().getLayoutManager();
             layoutManager.getClass();
@@ -46,10 +46,10 @@ final class ModeScrollListener extends RecyclerView.OnScrollListener {
                 button.getClass();
                 CreationMode mode = (CreationMode) modeList.get(i);
                 ImageView modeIcon = (ImageView) holder.badgeView;
-                // 0 and 8 are View.VISIBLE and View.GONE: the badge is hidden once, and the seen
+                // The badge is hidden once, and the seen
                 // state is written only for a mode with a non-empty id in liveModes.
-                if (modeIcon.getVisibility() == 0) {
-                    modeIcon.setVisibility(8);
+                if (modeIcon.getVisibility() == View.VISIBLE) {
+                    modeIcon.setVisibility(View.GONE);
                     Object orDefault = modesController.liveModes.getOrDefault(mode, "");
                     String id = (String) orDefault;
                     if (!id.isEmpty()) {

@@ -126,8 +126,7 @@ public final class MultiCaseCallback implements ValueConsumer {
       case 10: {
         Throwable error = (Throwable) result;
         ToastOwner owner = (ToastOwner) this.target;
-        // A Toast duration of 1 is LENGTH_LONG.
-        Toast.makeText(((FragmentActivityRef) owner.activityRef).getHostActivity(), 2132019008, 1).show();
+        Toast.makeText(((FragmentActivityRef) owner.activityRef).getHostActivity(), 2132019008, Toast.LENGTH_LONG).show();
         return;
       }
       case 11: {
@@ -178,7 +177,7 @@ public final class MultiCaseCallback implements ValueConsumer {
           Context context = controller2.context;
           YouTubeTextView view = new YouTubeTextView(context);
           view.setText(2132019067);
-          view.setTextSize(0, controller2.context.getResources().getDimension(2131168669));
+          view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, controller2.context.getResources().getDimension(2131168669));
           view.setWidth(controller2.context.getResources().getDimensionPixelSize(2131168670));
           view.setTextColor(controller2.context.getResources().getColor(2131103270));
           ConfigFlags flags = controller2.configFlags;

@@ -262,7 +262,7 @@ public final class MultiCaseConsumer implements ValueConsumer, java.util.functio
                     ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.media, "[ShortsCreation][Android][Navigation]Error getting GetShortsSourceVideoResponse");
                     ShortsSourceVideoResolver controller = (ShortsSourceVideoResolver) target;
                     Context context = controller.host.getContext();
-                    Toast.makeText(context, 2132017880, 1).show();
+                    Toast.makeText(context, 2132017880, Toast.LENGTH_LONG).show();
                     ElementType elementType = VisualElementIds.of(167271);
                     LocationReporter commandRouter = controller.commandRouter;
                     ClientCommandBinding command = commandRouter.bind(elementType);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.google.android.apps.youtube.app.mdx.watch.MdxWatchDrawerLayout;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -293,9 +294,9 @@ public final class MultiConsumer implements ValueConsumer {
                 if (action.equals(renderer.currentVideoId)) {
                     renderer.setVideo(null);
                     if (error.getReason() == FailureReason.NO_EXTERNAL_STORAGE) {
-                        Interpolators.showToast(renderer.context, 2132019386, 1);
+                        Interpolators.showToast(renderer.context, 2132019386, Toast.LENGTH_LONG);
                     } else {
-                        Interpolators.showToast(renderer.context, 2132017521, 1);
+                        Interpolators.showToast(renderer.context, 2132017521, Toast.LENGTH_LONG);
                     }
                 }
                 break;

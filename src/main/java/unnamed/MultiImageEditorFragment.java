@@ -197,8 +197,7 @@ public final class MultiImageEditorFragment extends LegacyComponentFragment
                     title = TextProto.DEFAULT;
                 }
                 youTubeAppCompatTextView.setText(TextFormatter.format(title));
-                // 0 is View.VISIBLE.
-                youTubeAppCompatTextView.setVisibility(0);
+                youTubeAppCompatTextView.setVisibility(View.VISIBLE);
             }
         } catch (Throwable th) {
             try {

@@ -241,8 +241,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
                 inputViewPeer.setDisclaimer(textProto);
             }
         }
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        mediaGenInputView.setVisibility(true != z ? 8 : 0);
+        mediaGenInputView.setVisibility(true != z ? View.GONE : View.VISIBLE);
     }
 
     public final void loadImageForEditing(Uri uri) {

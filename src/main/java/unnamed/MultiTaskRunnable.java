@@ -225,9 +225,9 @@ public final class MultiTaskRunnable implements Runnable {
 
                     ThumbnailViewHolder viewHolder = ((ThumbnailBinder) this.third).viewHolder;
                     viewHolder.renderedBitmap = viewBitmap;
-                    // 8 is View.GONE, so the progress view is hidden once the rendered bitmap is
+                    // The progress view is hidden once the rendered bitmap is
                     // stored.
-                    viewHolder.progressView.setVisibility(8);
+                    viewHolder.progressView.setVisibility(View.GONE);
                     // The same view that was rendered is then added. addView throws an
                     // IllegalStateException if the view already has a parent.
                     viewHolder.container.addView(viewToRender);

@@ -192,7 +192,7 @@ public final class MultiTypeViewHolder implements ViewHolderBinder<BindParams> {
                 return;
             case 6:
                 VisibilityModel visibilityModel = (VisibilityModel) model;
-                ((View) this.container).setVisibility(0);
+                ((View) this.container).setVisibility(View.VISIBLE);
                 return;
             case 7:
                 ViewGroup viewGroup = (ViewGroup) this.container;

@@ -50,7 +50,7 @@ public final class NoSoundOverlayPresenter extends alpj implements amgd, aayy {
 
     @Override
     public final android.view.ViewGroup.LayoutParams a() {
-        return new android.view.ViewGroup.LayoutParams(-1, -1);
+        return new android.view.ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override

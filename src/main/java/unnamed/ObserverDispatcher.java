@@ -181,9 +181,9 @@ public final class ObserverDispatcher implements ValueConsumer {
                     controller.animator.cancel();
                 }
 
-                // A visibility of 0 is View.VISIBLE. Hide and then show, in that order, only when
+                // Hide and then show, in that order, only when
                 // the view is visible and the current mode is 0.
-                if (((LinearLayout) controller.viewHolder.get()).getVisibility() == 0 && controller.currentMode() == 0) {
+                if (((LinearLayout) controller.viewHolder.get()).getVisibility() == View.VISIBLE && controller.currentMode() == 0) {
                     controller.hide();
                     controller.show();
                 }

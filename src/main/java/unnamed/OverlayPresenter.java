@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.base.Strings;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
@@ -176,12 +177,11 @@ public final class OverlayPresenter implements SubscriptionOwner {
             Interpolators.setText(subtitleView, stringBuilder.toString());
             subtitleView.setMaxLines(lineCount);
             subtitleView.setTextColor(ThemeUtils.resolveColor(context, pair.colorAttr).orElse(0));
-            // Style 0 is Typeface.NORMAL.
-            subtitleView.setTypeface(subtitleView.getTypeface(), 0);
+            subtitleView.setTypeface(subtitleView.getTypeface(), Typeface.NORMAL);
         }
-        // 0 is View.VISIBLE. A hidden subtitle lets the title show. A visible subtitle hides both
+        // A hidden subtitle lets the title show. A visible subtitle hides both
         // title and duration.
-        if (this.subtitleView.getVisibility() != 0) {
+        if (this.subtitleView.getVisibility() != View.VISIBLE) {
             TextView textView = this.titleView;
             OverlayItemRenderer visible = this.renderer;
             if (visible == null) {

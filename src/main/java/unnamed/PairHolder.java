@@ -19,6 +19,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
+import android.widget.Toast;
 
 import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
@@ -308,7 +309,7 @@ public final class PairHolder {
         }
         catch (Exception ex) {
             ((SparseArray) registry.callbacks).remove(n);
-            Interpolators.showToast((Context) this.secondary, 2132018298, 0);
+            Interpolators.showToast((Context) this.secondary, 2132018298, Toast.LENGTH_SHORT);
             Logger2.error("Failed to resolve intent", ex);
             return false;
         }

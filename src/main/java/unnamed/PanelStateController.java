@@ -50,11 +50,11 @@ public final class PanelStateController extends PanelView {
 
    @Override
    public final void onScrollStateChanged(RecyclerView view, int state) {
-      // RecyclerView state 1 is SCROLL_STATE_DRAGGING and 0 is SCROLL_STATE_IDLE. State 2
-      // (settling) leaves the flag unchanged, so a fling still counts as the drag that started it.
-      if(state == 1) {
+      // SCROLL_STATE_SETTLING leaves the flag unchanged, so a fling still counts as the drag that
+      // started it.
+      if(state == RecyclerView.SCROLL_STATE_DRAGGING) {
          this.dragging = true;
-      } else if(state == 0) {
+      } else if(state == RecyclerView.SCROLL_STATE_IDLE) {
          this.dragging = false;
       }
 

@@ -72,18 +72,18 @@ public final class PayloadConsumer implements Consumer {
             }
 
             case 5: {
-                // Cases 5 and 6 are identical. setVisibility(0) is View.VISIBLE, so the view is
-                // shown right after its background is set.
+                // Cases 5 and 6 are identical. The view is shown right after its background is
+                // set.
                 View v = ((PreviewView) this.payload).backgroundView;
                 v.setBackground((BitmapDrawable) obj);
-                v.setVisibility(0);
+                v.setVisibility(View.VISIBLE);
                 break;
             }
 
             case 6: {
                 View v = ((PreviewView) this.payload).backgroundView;
                 v.setBackground((BitmapDrawable) obj);
-                v.setVisibility(0);
+                v.setVisibility(View.VISIBLE);
                 break;
             }
 

@@ -161,7 +161,7 @@ public final class PayloadRunnable implements Runnable {
                     // example, a listed name "x" becomes "x_2.png".
                     Uri parse = Uri.parse("https://www.gstatic.com/youtube/kazoo/server/assets/shorts/icons/" + string + (true != RenderSession.ICON_SUFFIX_IDS.contains(string) ? ".png" : "_2.png"));
                     ValuePair views = registeredEffect.views;
-                    ((TextureView) views.first).setVisibility(4);
+                    ((TextureView) views.first).setVisibility(View.INVISIBLE);
                     View view = (View) views.second;
                     view.setBackground(null);
                     kazooEffectsSession.loader.load(parse, new ImageLoadCallback(view, parse, 2));

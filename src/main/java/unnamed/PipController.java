@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
+import android.view.View;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
@@ -322,7 +323,7 @@ public final class PipController {
             // action.
             if (adPolicy != null && !adPolicy.enabled) {
                 nextActions = FrozenList.single(selectStateAction());
-            } else if (this.activity.getResources().getConfiguration().getLayoutDirection() == 1) {
+            } else if (this.activity.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                 PipAction selectAdAction = selectAdAction();
                 PipAction stateAction = selectStateAction();
                 PipAction playAction = selectPlayAction();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
@@ -32,7 +33,7 @@ public final class PivotBarAnimatorListener implements Animator.AnimatorListener
             pivotBar.i();
             this.owner.setPivotBarHeight(pivotBar.getHeight());
         } else {
-            pivotBar.setVisibility(8);
+            pivotBar.setVisibility(View.GONE);
             pivotBar.i();
             this.owner.setPivotBarHeight(0);
         }
@@ -49,6 +50,6 @@ public final class PivotBarAnimatorListener implements Animator.AnimatorListener
         if (this.selector == 0) {
             return;
         }
-        this.pivotBar.setVisibility(0);
+        this.pivotBar.setVisibility(View.VISIBLE);
     }
 }

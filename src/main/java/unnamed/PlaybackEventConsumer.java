@@ -284,13 +284,12 @@ public final class PlaybackEventConsumer implements ValueConsumer {
         // way.
         if (host2.transitionPending != shouldShow && host2.container != null) {
           host2.transitionPending = shouldShow;
-          // The transition is built once and reused. Type 1 is
-          // LayoutTransition.CHANGE_DISAPPEARING.
+          // The transition is built once and reused.
           if (host2.layoutTransition == null) {
             LayoutTransition lt = new LayoutTransition();
-            lt.setStartDelay(1, 0L);
+            lt.setStartDelay(LayoutTransition.CHANGE_DISAPPEARING, 0L);
             lt.setDuration(500L);
-            lt.setInterpolator(1, Interpolators.DEFAULT_INTERPOLATOR);
+            lt.setInterpolator(LayoutTransition.CHANGE_DISAPPEARING, Interpolators.DEFAULT_INTERPOLATOR);
             lt.addTransitionListener(new SlimStatusBarTransitionListener(host2));
             host2.layoutTransition = lt;
           }
@@ -322,12 +321,12 @@ public final class PlaybackEventConsumer implements ValueConsumer {
               }
             }
           } else if (host2.container != null && host2.layoutTransition != null && host2.statusBar != null && host2.statusBarHolder != null) {
-            // Type 3 is LayoutTransition.DISAPPEARING. Its animator is set only while the
+            // The DISAPPEARING animator is set only while the
             // container has a transition attached.
             if (host2.container.getLayoutTransition() != null) {
               SlimStatusBar sb4 = host2.statusBar;
               LayoutTransition lt3 = host2.layoutTransition;
-              lt3.setAnimator(3, BaseAction.createAnimator(sb4));
+              lt3.setAnimator(LayoutTransition.DISAPPEARING, BaseAction.createAnimator(sb4));
             }
             host2.container.removeView(host2.statusBar);
             ((MeasureRecorder) host2.scope.get()).record(StatusBarMeasureType.STATUS_BAR, 0);

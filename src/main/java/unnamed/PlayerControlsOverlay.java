@@ -5,6 +5,7 @@ import com.google.common.base.Strings;
 import androidx.lifecycle.LifecycleOwner;
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.graphics.PorterDuff;
@@ -545,9 +546,9 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
                 timeBar.startAnimation(this.showAnimation);
                 return;
             }
-            // The hide animation starts only on a time bar that is currently VISIBLE (0), so an
+            // The hide animation starts only on a time bar that is currently VISIBLE, so an
             // already hidden bar is not animated again.
-            if (timeBar.getVisibility() == 0) {
+            if (timeBar.getVisibility() == View.VISIBLE) {
                 if (this.hideAnimation == null) {
                     (this.hideAnimation = AnimationUtils.loadAnimation(context, 2130772037)).setDuration(animationDurationMs);
                 }
@@ -855,7 +856,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
                         liveBadge.iconView = icon;
                         liveBadge.textView = label;
                         if (showIcon) {
-                            ((TouchImageView) liveBadge.iconView).setVisibility(0);
+                            ((TouchImageView) liveBadge.iconView).setVisibility(View.VISIBLE);
                         }
                         Object visibilityEvents = liveBadge.visibilityEvents;
                         ViewStateConsumer visibilityConsumer = new ViewStateConsumer(layout, 2);
@@ -995,7 +996,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
             ImageView captionsImage = null;
             PlaybackUtils.updateLayoutParams(labelView, new MarginUpdater(0, 1, null), ViewGroup.MarginLayoutParams.class);
             labelController.extraView = labelController.viewFactory.createView();
-            labelController.extraView.setVisibility(8);
+            labelController.extraView.setVisibility(View.GONE);
             labelLayout.addView(labelController.extraView);
             labelController.updates.subscribe(new ViewStateConsumer(labelController, 17));
             LazyStubController autoplayPreview = overlayButtons.autoplayPreview;
@@ -1057,7 +1058,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
             // or is added like any other button.
             if (Utils.controlsConfigOf(overlayButtons.miniplayerSession).showExtraButton) {
                 ImageView extraButton = overlayButtons.extraButton;
-                extraButton.setVisibility(0);
+                extraButton.setVisibility(View.VISIBLE);
                 Resources resources = extraButton.getResources();
                 int size = resources.getDimensionPixelSize(2131166216);
                 IconSizeUpdater sizeUpdater = new IconSizeUpdater(size, 0);
@@ -1564,10 +1565,10 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
             }
             if (isRecoverable) {
                 message.append("\n\n");
-                // Configuration.touchscreen 1 is TOUCHSCREEN_NOTOUCH. The first string is used
+                // The first string is used
                 // when the device reports touch or an undefined value, and the second when it
                 // reports no touch.
-                if (context.getResources().getConfiguration().touchscreen != 1) {
+                if (context.getResources().getConfiguration().touchscreen != Configuration.TOUCHSCREEN_NOTOUCH) {
                     message.append(context.getString(2132020724));
                 } else {
                     message.append(context.getString(2132017833));
@@ -1893,7 +1894,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        return new OverlayLayoutParams(-1, -1, false);
+        return new OverlayLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false);
     }
 
     /**
@@ -2371,10 +2372,9 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
     }
 
     /**
-     * keyCode 0 is KeyEvent.KEYCODE_UNKNOWN and never shows the controls. Non-system keys always
-     * show them. System keys show them only for the media keys 85 to 91 (play/pause through mute).
-     * Headset hook (79), media record (130), play (126) and pause (127) bypass the system test and
-     * always show them.
+     * KEYCODE_UNKNOWN never shows the controls. Non-system keys always show them. System keys
+     * show them only for the media keys from play/pause through mute. Headset hook, media record,
+     * play and pause bypass the system test and always show them.
      */
     @Override
     public final boolean handleKeyDown(int keyCode, KeyEvent event) {
@@ -2406,7 +2406,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
         }
         PlayerOverlayListener listener = this.playerOverlayListener;
         // A recoverable error is retried by any key that shows the controls, except the four D-pad
-        // arrows (19 to 22), which fall through to controlsLayout instead.
+        // arrows, which fall through to controlsLayout instead.
         if (listener != null && playerState.type == PlayerStateType.RECOVERABLE_ERROR && showsControls != 0
                 && keyCode != KeyEvent.KEYCODE_DPAD_DOWN && keyCode != KeyEvent.KEYCODE_DPAD_LEFT && keyCode != KeyEvent.KEYCODE_DPAD_RIGHT && keyCode != KeyEvent.KEYCODE_DPAD_UP) {
             listener.retry();

@@ -62,7 +62,7 @@ public final class PlayerOverlayBinder implements ViewInflationListener {
             panelController.updateLayout(false);
             layout.addOnLayoutChangeListener(new LayoutChangeDispatcher(target, 13));
             // The fader exists, with its listener set, before updateVisibility(false) runs.
-            panelController.panelFader = new FadingViewHolder(layout, panelController.fadeDuration, 8);
+            panelController.panelFader = new FadingViewHolder(layout, panelController.fadeDuration, View.GONE);
             panelController.panelFader.setFadeListener(new FadeListenerDispatcher(target, 4));
             panelController.updateVisibility(false);
             return;
@@ -117,7 +117,7 @@ public final class PlayerOverlayBinder implements ViewInflationListener {
             return;
           }
           long duration = button.getResources().getInteger(2131492919);
-          FadingViewHolder fader = new FadingViewHolder(button, duration, 8);
+          FadingViewHolder fader = new FadingViewHolder(button, duration, View.GONE);
           fader.setFadeListener(new FadeListenerDispatcher(target, 3));
           Utils.prepare(fader);
           // The same margin is applied through two MarginSetter modes, then equal padding is set
@@ -165,9 +165,9 @@ public final class PlayerOverlayBinder implements ViewInflationListener {
         // Throws NullPointerException if the overlay id is not found, instead of storing null.
         overlayView.getClass();
         controller.overlayView = overlayView;
-        controller.headerFader = new FadingViewHolder((ViewGroup) view.findViewById(2131427916), controller.fadeDuration, 8);
-        controller.contentFader = new FadingViewHolder((ViewGroup) controller.overlayView.findViewById(2131432639), controller.fadeDuration, 8);
-        controller.frameFader = new FadingViewHolder((FrameLayout) controller.overlayView.findViewById(2131430512), controller.fadeDuration, 8);
+        controller.headerFader = new FadingViewHolder((ViewGroup) view.findViewById(2131427916), controller.fadeDuration, View.GONE);
+        controller.contentFader = new FadingViewHolder((ViewGroup) controller.overlayView.findViewById(2131432639), controller.fadeDuration, View.GONE);
+        controller.frameFader = new FadingViewHolder((FrameLayout) controller.overlayView.findViewById(2131430512), controller.fadeDuration, View.GONE);
         FrameBinder frameBinder = controller.frameBinder;
         // The frame fader is handed over first, so content that was already waiting binds with a
         // fader in place.

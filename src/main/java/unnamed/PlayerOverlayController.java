@@ -439,7 +439,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
       this.overlayRenderer.clear(this.rootView);
       
       if (this.inflatedContainer != null) {
-         this.inflatedContainer.setVisibility(8);
+         this.inflatedContainer.setVisibility(View.GONE);
          OverlayManager manager = this.overlayManager;
          manager.hide();
          manager.release();
@@ -574,7 +574,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
 
             if (this.inflatedContainer != null) {
                ((TouchForwardingFrameLayout)this.contentContainer).touchTarget = this.inflatedContainer;
-               this.inflatedContainer.setVisibility(0);
+               this.inflatedContainer.setVisibility(View.VISIBLE);
                OverlayManager overlayManager = this.overlayManager;
                if (this.overlayHelper != null) {
                   overlayManager.attach(this.overlayHelper);

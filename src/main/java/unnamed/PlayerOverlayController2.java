@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -208,13 +209,13 @@ public final class PlayerOverlayController2 extends OverlayControllerBase
             } else {
                 // When not user-initiated, the layout stays hidden with the caller's animate flag,
                 // and the container is left as it is.
-                layout.setVisibility(4);
+                layout.setVisibility(View.INVISIBLE);
                 layout.hide(animate);
             }
         } else {
             // This hides without animation whatever animate was, publishes false and hides the
             // container.
-            layout.setVisibility(8);
+            layout.setVisibility(View.GONE);
             layout.hide(false);
             visibleFlag.publish(false);
             setContainerVisible(false);
@@ -231,8 +232,7 @@ public final class PlayerOverlayController2 extends OverlayControllerBase
         if (visible && !isContainerVisibleForced) {
             return;
         }
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        view.setVisibility(true != visible ? 8 : 0);
+        view.setVisibility(true != visible ? View.GONE : View.VISIBLE);
     }
 
     @Override

@@ -64,8 +64,8 @@ public final class PlayerOverlayMessagePresenter implements PlayerOverlay {
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        // -1 is MATCH_PARENT, so the overlay fills its parent in both directions.
-        return new FrameLayout.LayoutParams(-1, -1);
+        // The overlay fills its parent in both directions.
+        return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override

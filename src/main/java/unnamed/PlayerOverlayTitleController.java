@@ -100,7 +100,7 @@ public final class PlayerOverlayTitleController implements TimeDisplayListener, 
         this.pendingAction = Optional.empty();
         // isActive is still false here, so the toggle starts hidden without animation.
         toggleButton.setVisible(isActive, false);
-        ((TextView) mainTextView.view).setImportantForAccessibility(2);
+        ((TextView) mainTextView.view).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         this.pendingCallback = Optional.empty();
         // The dedicated chapter holder is used only when it is present and the flag is on.
         // Otherwise the field shares the title holder.
@@ -137,10 +137,10 @@ public final class PlayerOverlayTitleController implements TimeDisplayListener, 
         optionalActionView.ifPresent(new BooleanPairConsumer(actionVisible, animate));
         interactionLogger.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(86640)));
 
-        // The time view is GONE (8) when hidden while active and INVISIBLE (4) when hidden
+        // The time view is GONE when hidden while active and INVISIBLE when hidden
         // otherwise. This is set before the setVisible call below so that call uses the matching
         // mode.
-        timeView.setHiddenVisibility(isActive ? 8 : 4);
+        timeView.setHiddenVisibility(isActive ? View.GONE : View.INVISIBLE);
         mainTextView.setVisible(titleVisible, animate);
 
         // Shows the time only with the title, and only while inactive or locked. Engaged, focused,
@@ -252,9 +252,8 @@ public final class PlayerOverlayTitleController implements TimeDisplayListener, 
     public final void setActive(boolean active) {
         if (isActive != active) {
             isActive = active;
-            // While active, the toggle hides as INVISIBLE (4); while inactive, it hides as GONE
-            // (8).
-            toggleButton.setHiddenVisibility(isActive ? 4 : 8);
+            // While active, the toggle hides as INVISIBLE; while inactive, it hides as GONE.
+            toggleButton.setHiddenVisibility(isActive ? View.INVISIBLE : View.GONE);
             toggleButton.setVisible(isEngaged && isActive && !isLocked, false);
             updateVisibility(false);
             clearTextIfHidden();

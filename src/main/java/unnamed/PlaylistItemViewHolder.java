@@ -119,7 +119,7 @@ public abstract class PlaylistItemViewHolder implements ViewHolderBinder<BindCon
             Interpolators.setText(subtitleView2, charSequence2);
         }
         else {
-            this.subtitleView.setVisibility(8);
+            this.subtitleView.setVisibility(View.GONE);
         }
     }
     
@@ -235,7 +235,7 @@ public abstract class PlaylistItemViewHolder implements ViewHolderBinder<BindCon
                 thumbnailView.setCountVisible(true);
                 final TextView badgeTextView = this.badgeTextView;
                 if (badgeTextView != null) {
-                    badgeTextView.setVisibility(8);
+                    badgeTextView.setVisibility(View.GONE);
                 }
             }
             else {
@@ -256,7 +256,7 @@ public abstract class PlaylistItemViewHolder implements ViewHolderBinder<BindCon
                 // The badge is shown only when the view exists and the text is non-empty;
                 // otherwise its visibility is left as it was.
                 if (badgeTextView2 != null && !TextUtils.isEmpty((CharSequence)spanned2)) {
-                    badgeTextView2.setVisibility(0);
+                    badgeTextView2.setVisibility(View.VISIBLE);
                     badgeTextView2.setText((CharSequence)spanned2);
                     badgeTextView2.setContentDescription((CharSequence)spanned2);
                 }

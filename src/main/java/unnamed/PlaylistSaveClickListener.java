@@ -36,7 +36,7 @@ public final class PlaylistSaveClickListener implements DialogInterface.OnClickL
         EditText input = this.titleInput;
         // The keyboard is hidden for every button before the button is checked.
         Interpolators.hideKeyboard(input);
-        if (which != -1) {
+        if (which != DialogInterface.BUTTON_POSITIVE) {
             return;
         }
         String title = input.getText().toString().trim();

@@ -126,18 +126,16 @@ public final class PositionControlFactory implements ControlCreator, ControlPres
                resetButton.setOnClickListener(new PositionClickListener(positionController, 1));
                buttonRow.addView(resetButton);
                panel.setOnClickListener(new PositionClickListener(positionController, 0));
-               // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Rule 12 is
-               // ALIGN_PARENT_BOTTOM.
-               RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
-               params.addRule(12);
+               RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+               params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                buttonRow.setLayoutParams(params);
                root.addView(panel);
                // hide() removes the panel through this field, so it must be set before the panel
-               // is made visible (0 is VISIBLE).
+               // is made visible.
                positionController.container = panel;
                ViewGroup shownContainer = positionController.container;
                if (shownContainer != null) {
-                  shownContainer.setVisibility(0);
+                  shownContainer.setVisibility(View.VISIBLE);
                }
                positionController.models = models;
                // Any stored subscription is disposed before it is replaced, so only one timeline

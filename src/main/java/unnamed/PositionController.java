@@ -45,7 +45,7 @@ public final class PositionController extends ControllerBase {
 
    /**
     * Can be called repeatedly; when nothing is shown it only nulls the fields. The panel is
-    * detached from its parent and set to GONE (8).
+    * detached from its parent and set to GONE.
     */
    public final void hide() {
       StreamSubscription subscription = this.subscription;
@@ -71,7 +71,7 @@ public final class PositionController extends ControllerBase {
 
       ViewGroup shownContainer = this.container;
       if (shownContainer != null) {
-         shownContainer.setVisibility(8);
+         shownContainer.setVisibility(View.GONE);
       }
 
       this.container = null;

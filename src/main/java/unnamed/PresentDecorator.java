@@ -46,7 +46,7 @@ public final class PresentDecorator implements Decorator {
                 }
                 // A nonzero layoutMode gives MATCH_PARENT width with WRAP_CONTENT height; zero
                 // swaps the two.
-                presentContext.put("ElementPresenter#LAYOUT_PARAMS", presenter.config.layoutMode != 0 ? new ViewGroup.LayoutParams(-1, -2) : new ViewGroup.LayoutParams(-2, -1));
+                presentContext.put("ElementPresenter#LAYOUT_PARAMS", presenter.config.layoutMode != 0 ? new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT) : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 presentContext.add(presenter.presentParams);
                 OptionalValue item = presenter.getItemAt(i);
                 // An item that is absent gets only the layout and present params.

@@ -51,9 +51,8 @@ public final class PrewarmRunnable implements Runnable {
             PlaceholderComponent placeholder = ((PlaceholderBuilder) ((PlaceholderBuilder) PlaceholderComponent.create(lithoContext).widthPx(100.0F)).heightPx(100.0F)).component;
             // The result is discarded; this line only constructs a ThemeHelper.
             new ThemeHelper(context);
-            // Mode 1073741824 is View.MeasureSpec.EXACTLY, so this spec means exactly 100 px. The
-            // same spec is used for both width and height.
-            int spec = View.MeasureSpec.makeMeasureSpec(100, 1073741824);
+            // This spec means exactly 100 px. The same spec is used for both width and height.
+            int spec = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
             ComponentTree.d(lithoContext, placeholder, null).a().v(placeholder, spec, spec);
         }
         if (((ExperimentFlags) component.flagsProvider.get()).getBooleanFlagWithDefault(45669774L, false)) {
@@ -78,8 +77,8 @@ public final class PrewarmRunnable implements Runnable {
             HeapInspector heapInspector = FontUtil.getInstance(application).handle;
             // Both specs are exactly 100 px. They are reused below for the processor, so changing
             // them here changes both uses.
-            int widthSpec = View.MeasureSpec.makeMeasureSpec(100, 1073741824);
-            int heightSpec = View.MeasureSpec.makeMeasureSpec(100, 1073741824);
+            int widthSpec = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
+            int heightSpec = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
             SizeUtil.measure(widthSpec, heightSpec, 1.0F);
             MessageDescriptor styleDescriptor = ComponentStyle.DESCRIPTOR;
             ComponentStyleBuilder styleBuilder = new ComponentStyleBuilder();

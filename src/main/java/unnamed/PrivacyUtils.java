@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.util.Log;
 
 import com.google.android.libraries.onegoogle.consent.model.ConfigData;
@@ -84,9 +85,8 @@ public final class PrivacyUtils {
             default:
                 break;
         }
-        // 48 is UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES.
-        int uiMode = (context.getResources().getConfiguration().uiMode & 48);
-        return uiMode == 32;
+        int uiMode = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        return uiMode == Configuration.UI_MODE_NIGHT_YES;
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.util.Size;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -88,10 +89,10 @@ public final class RecompositionEventConsumer implements ValueConsumer {
                     ServiceProvider services = holder.services;
                     services.getInteractionLogger().logClick(new VisualElementEvent(((RendererProto) model.source).trackingParams));
                     holder.selectionTracker.clear();
-                    // 0 is View.VISIBLE and 8 is View.GONE, so the content replaces the loading
+                    // The content replaces the loading
                     // view before the new selection is submitted.
-                    holder.contentView.setVisibility(0);
-                    holder.loadingView.setVisibility(8);
+                    holder.contentView.setVisibility(View.VISIBLE);
+                    holder.loadingView.setVisibility(View.GONE);
                     holder.assetAdapter.submitSelection(model.value());
                 }
                 break;
@@ -393,12 +394,12 @@ public final class RecompositionEventConsumer implements ValueConsumer {
                     } else {
                         int hasAudio = layout.contentSize.getWidth();
                         int sourceResolution = layout.contentSize.getHeight();
-                        int pickThreshold = 17;
+                        int pickThreshold = Gravity.CENTER;
                         android.widget.FrameLayout.LayoutParams trimParams = new android.widget.FrameLayout.LayoutParams(hasAudio, sourceResolution, pickThreshold);
                         controller4.overlayContainer.setLayoutParams(trimParams);
                     }
                     // The overlay is shown in both branches once its size or scale is set.
-                    controller4.overlayContainer.setVisibility(0);
+                    controller4.overlayContainer.setVisibility(View.VISIBLE);
                 }
                 break;
             case 19:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import j$.util.function.Consumer$_CC;
 
@@ -31,8 +32,7 @@ public final class RecyclerVisibilityConsumer implements Consumer {
             if (i != -1) {
                 RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(i);
                 if (holder != null) {
-                    // 8 is View.GONE.
-                    holder.itemView.setVisibility(8);
+                    holder.itemView.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -43,8 +43,7 @@ public final class RecyclerVisibilityConsumer implements Consumer {
         for (int i3 = 0; i3 < shortsClipEditor.clipTrimViewModel.getClipCount(); i3++) {
             RecyclerView.ViewHolder holder2 = recyclerView.findViewHolderForAdapterPosition(i3);
             if (holder2 != null) {
-                // 0 is View.VISIBLE.
-                holder2.itemView.setVisibility(0);
+                holder2.itemView.setVisibility(View.VISIBLE);
             }
         }
     }

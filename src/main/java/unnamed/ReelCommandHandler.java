@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
+import android.widget.Toast;
 
 /**
  * Handles a handoff response in a fixed order: resolve an endpoint command, show a toast command,
@@ -70,7 +71,7 @@ public final class ReelCommandHandler implements SessionEventSink {
             // The application context is used so the toast can still show when the activity is
             // finishing.
             Context appContext = activity.getApplicationContext();
-            Interpolators.showToast(appContext, R.string.elements_error_message_generic, 1);
+            Interpolators.showToast(appContext, R.string.elements_error_message_generic, Toast.LENGTH_LONG);
         }
     }
 

@@ -90,7 +90,7 @@ public final class ReelGhostLoaderController implements ReelPlayerCallback, Reel
         AnimatedOverlay shownOverlay = this.ghostLoader;
         if (shownOverlay != null) {
             overlayItems.getClass();
-            shownOverlay.getView().setVisibility(0);
+            shownOverlay.getView().setVisibility(View.VISIBLE);
             // With an empty list nothing is animated and no views are hidden.
             if (!overlayItems.isEmpty()) {
                 List<Animator> animators = new ArrayList<>();
@@ -149,7 +149,7 @@ public final class ReelGhostLoaderController implements ReelPlayerCallback, Reel
      */
     public final void hideGhostLoader() {
         AnimatedOverlay overlay = this.ghostLoader;
-        if (overlay != null && overlay.getView().getVisibility() != 0) {
+        if (overlay != null && overlay.getView().getVisibility() != View.VISIBLE) {
             return;
         }
         ReelPlayerConfig config = this.playerConfig;
@@ -161,9 +161,9 @@ public final class ReelGhostLoaderController implements ReelPlayerCallback, Reel
             list = EmptyList.INSTANCE;
         }
         AnimatedOverlay currentOverlay = this.ghostLoader;
-        if (currentOverlay != null && currentOverlay.getView().getVisibility() == 0) {
+        if (currentOverlay != null && currentOverlay.getView().getVisibility() == View.VISIBLE) {
             // The overlay hides at once, and the items fade back in from 0 to 1 over 100 ms.
-            currentOverlay.getView().setVisibility(8);
+            currentOverlay.getView().setVisibility(View.GONE);
             List<Animator> animators = new ArrayList<>();
             for (View view : (List<View>) list) {
                 ObjectAnimator animator = ObjectAnimator.ofFloat(view, View.ALPHA, 0.0f, 1.0f);
@@ -180,7 +180,7 @@ public final class ReelGhostLoaderController implements ReelPlayerCallback, Reel
             // Runs after cancel, which may have fired a leftover HideViewsAnimatorListener that
             // set these views GONE.
             for (View view : (List<View>) list) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         }
         this.spinnerController.setSpinnerEnabled(true);
@@ -209,12 +209,12 @@ public final class ReelGhostLoaderController implements ReelPlayerCallback, Reel
                 list = EmptyList.INSTANCE;
             }
             ((AnimatorSet) overlay.animator).cancel();
-            overlay.getView().setVisibility(8);
+            overlay.getView().setVisibility(View.GONE);
             for (View view : (List<View>) list) {
                 // Restores full alpha so the items are not left partly faded, and makes them
                 // VISIBLE again.
                 view.setAlpha(1.0f);
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         }
         this.spinnerController.setSpinnerEnabled(true);

@@ -38,10 +38,9 @@ public final class ReelShelfViewHolder extends ReelItemViewHolder {
     // The playback presenter gets the overlay presenter before its view is placed in the player
     // container.
     presenter.overlayPresenter = this.overlayPresenter;
-    // The presenter's view fills the player container, since -1 is MATCH_PARENT for both width and
-    // height.
+    // The presenter's view fills the player container in both width and height.
     final View view = this.itemView;
-    ((ViewGroup) view.findViewById(R.id.player_container)).addView(presenter.getView(), new ViewGroup.LayoutParams(-1, -1));
+    ((ViewGroup) view.findViewById(R.id.player_container)).addView(presenter.getView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
   }
 
   @Override

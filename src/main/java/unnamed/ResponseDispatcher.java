@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import java.util.Optional;
 
@@ -405,7 +406,7 @@ public final class ResponseDispatcher implements ResultListener
                 // Outside the bit-8 path, the toast and the click command are independent, so a
                 // response may trigger both or neither.
                 if ((notice == null ? Notice.DEFAULT_INSTANCE : notice).flag) {
-                    Interpolators.showToast((Context)((ConsentModule)target).context, 2132017803, 1);
+                    Interpolators.showToast((Context)((ConsentModule)target).context, 2132017803, Toast.LENGTH_LONG);
                 }
                 if ((responseProto.bits & 0x2) != 0x0) {
                     final Object commandRouter = ((ConsentModule)target).logger;

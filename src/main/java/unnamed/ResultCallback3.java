@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
@@ -197,7 +198,7 @@ public final class ResultCallback3 implements ValueConsumer {
                 Logger2.logError("Error while making the metadata editor request.", (Throwable) obj);
                 ((EditVideoActivity) this.target).finish();
                 // The same message is shown when the metadata response is null.
-                Interpolators.showToast((Context) this.target, 2132018284, 1);
+                Interpolators.showToast((Context) this.target, 2132018284, Toast.LENGTH_LONG);
                 return;
             default:
                 MetadataResponse metadataResponse = (MetadataResponse) obj;
@@ -206,7 +207,7 @@ public final class ResultCallback3 implements ValueConsumer {
                 if (!editVideoActivity.destroyed) {
                     if (metadataResponse == null) {
                         editVideoActivity.finish();
-                        Interpolators.showToast((Context) this.target, 2132018284, 1);
+                        Interpolators.showToast((Context) this.target, 2132018284, Toast.LENGTH_LONG);
                         return;
                     }
                     // Metadata is stored before the runnable is posted, so the UI-thread work can

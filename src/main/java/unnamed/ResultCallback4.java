@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -40,9 +41,9 @@ final class ResultCallback4 implements AsyncCallback {
                 String errorMsg = failure.errorMessage;
                 PlaylistEditController context = owner;
                 if (errorMsg != null) {
-                    Toasts.showText(context.activity, errorMsg, 1);
+                    Toasts.showText(context.activity, errorMsg, Toast.LENGTH_LONG);
                 } else {
-                    Toasts.showResource(context.activity, 2132019434, 1);
+                    Toasts.showResource(context.activity, 2132019434, Toast.LENGTH_LONG);
                 }
             } else {
                 owner.handleErrorCommand(errorCode, target);

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,14 +106,14 @@ public final class ResultConsumer2 implements bkts {
                     ViewGroup container = ((FullscreenChromeClient) this.target).container;
                     container.setVisibility(intValue);
                     Activity context = (Activity) container.getContext();
-                    // A value of 0 (View.VISIBLE) requests orientation 6, sensor landscape. Any
-                    // other value requests 4, sensor. If the context is null, no orientation is
+                    // A value of 0 (View.VISIBLE) requests sensor landscape. Any
+                    // other value requests sensor. If the context is null, no orientation is
                     // requested.
                     if (integer.intValue() == 0 && context != null) {
-                        context.setRequestedOrientation(6);
+                        context.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                         return;
                     } else if (context != null) {
-                        context.setRequestedOrientation(4);
+                        context.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
                         return;
                     }
                     break;

@@ -5,6 +5,7 @@ import android.util.Pair;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.preference.EditTextPreference;
 
@@ -140,7 +141,7 @@ public final class ResultConsumer3 implements ValueConsumer {
                 // suppressed it.
                 boolean shouldReport = flags.succeeded && !hideToast;
                 if (shouldReport) {
-                    Interpolators.showToast(((PromptDialog) ref).getActivityRef(), 2132017803, 1);
+                    Interpolators.showToast(((PromptDialog) ref).getActivityRef(), 2132017803, Toast.LENGTH_LONG);
                 }
 
                 PromptDialog targetDialog = (PromptDialog) ref;

@@ -362,8 +362,8 @@ public final class ResultHandler2 implements ValueConsumer {
                 int layoutDir = view.getLayoutDirection();
                 int victim1 = Interpolators.forView(view).leftOffset();
                 int victim2 = Interpolators.forView(view).rightOffset();
-                // 1 is View.LAYOUT_DIRECTION_RTL, where start and end swap sides.
-                if (layoutDir == 1){
+                // In RTL start and end swap sides.
+                if (layoutDir == View.LAYOUT_DIRECTION_RTL){
                     isRTL = true;
                 }
                 // In LTR, a left inset of 24 plus a left offset of 8 gives a start margin of 32.

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.DynamicDrawableSpan;
 import android.text.style.ImageSpan;
 
 import app.landadex.extension.youtube.patches.DisableRollingNumberAnimationsPatch;
@@ -27,9 +29,9 @@ public final class RollingNumberTextView extends YouTubeAppCompatTextView {
         SpannableString span = new SpannableString(this.value.text);
         // The animation frame is only shown when rolling number animations are not disabled.
         if (!DisableRollingNumberAnimationsPatch.disableRollingNumberAnimations()) {
-            // Flag 33 is SPAN_EXCLUSIVE_INCLUSIVE. The image covers the whole text, and padding
+            // The image covers the whole text, and padding
             // then follows the bitmap width instead of the text width.
-            span.setSpan(new ImageSpan(getContext(), wave, 0), 0, span.length(), 33);
+            span.setSpan(new ImageSpan(getContext(), wave, DynamicDrawableSpan.ALIGN_BOTTOM), 0, span.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             applyPadding(wave.getWidth());
         }
 

@@ -7,11 +7,11 @@ final class ScreenshotCopyListener implements PixelCopy.OnPixelCopyFinishedListe
 	}
 
 	/**
-	 * Result 0 means success. Any other code is logged as a warning and nothing else is done, so
+	 * Any code other than SUCCESS is logged as a warning and nothing else is done, so
 	 * the caller's bitmap keeps whatever it held.
 	 */
 	public void onPixelCopyFinished(int copyResult) {
-		if (copyResult != 0) {
+		if (copyResult != PixelCopy.SUCCESS) {
 			DisplayUtil.logger.atWarning().withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil$1", "onPixelCopyFinished", 544, "DisplayUtil.java").log("Couldn't capture screenshot, skipping: %d", Integer.valueOf(copyResult));
 		} else {
 			DisplayUtil.logger.atInfo().withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil$1", "onPixelCopyFinished", 547, "DisplayUtil.java").log("getCurrentScreenshot: success");

@@ -107,9 +107,9 @@ public final class ScrollableContainerNodeView extends ElementsView3 {
         NativeStruct contentSize = contentSizeBuilder.build();
         int layoutDirection = scrollView.getLayoutDirection();
         float offset2;
-        // 0 is left-to-right. Otherwise the value is measured from the opposite edge: content 500,
+        // In RTL the value is measured from the opposite edge: content 500,
         // view 200 and offset 100 give 500 - 200 - 100 = 200.
-        if (layoutDirection == 0) {
+        if (layoutDirection == View.LAYOUT_DIRECTION_LTR) {
             offset2 = Float.intBitsToFloat(Memory.peekInt(scrollOffsets.address + 12L, false));
         } else {
             offset2 = Float.intBitsToFloat(Memory.peekInt(contentSize.address + 12L, false)) - scrollView.getMeasuredWidth() / density - Float.intBitsToFloat(Memory.peekInt(scrollOffsets.address + 12L, false));
@@ -444,8 +444,8 @@ public final class ScrollableContainerNodeView extends ElementsView3 {
         // The mode is refreshed here, so the rebuild path in isCompatible needs no separate
         // updateScrollMode.
         updateScrollMode(node);
-        // Content wraps its size (-2) unless a fixed content size overrides an axis.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-2, -2);
+        // Content wraps its size unless a fixed content size overrides an axis.
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (node.hasFixedContentSize() && this.contentView != null) {
             ScrollableContentView contentView = this.contentView;
             contentView.fixedSize = true;
@@ -496,8 +496,8 @@ public final class ScrollableContainerNodeView extends ElementsView3 {
             }
             this.verticalScroll = nestedScrollView;
             // Goes through super.addView so the scroll view sits in this view at index 0, filling
-            // it (-1), and not inside the content view.
-            super.addView(nestedScrollView, 0, new ViewGroup.LayoutParams(-1, -1));
+            // it, and not inside the content view.
+            super.addView(nestedScrollView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } else {
             callbackExists = node.hasScrollAction();
             if (callbackExists) {
@@ -526,7 +526,7 @@ public final class ScrollableContainerNodeView extends ElementsView3 {
                 tracker.owner = this;
             }
             this.horizontalScroll = scrollView;
-            super.addView(scrollView, 0, new ViewGroup.LayoutParams(-1, -1));
+            super.addView(scrollView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         updateScrollSize(node);
     }

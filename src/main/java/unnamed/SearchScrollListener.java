@@ -13,8 +13,8 @@ final class SearchScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        // Only state 1 hides the keyboard, and only while the query field exists.
-        if (newState == 1) {
+        // Only dragging hides the keyboard, and only while the query field exists.
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
             EditText editText = this.owner.queryEditText;
             if (editText != null) {
                 Interpolators.hideKeyboard(editText);

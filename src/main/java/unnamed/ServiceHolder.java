@@ -202,17 +202,17 @@ public final class ServiceHolder {
     }
 
     /**
-     * 0 is View.VISIBLE. Visible with animate false gives true, visible with animate true gives
+     * Visible with animate false gives true, visible with animate true gives
      * false, and any other visibility returns animate as passed.
      */
     public static boolean shouldAnimateHide(View view, boolean animate) {
-        if (view.getVisibility() == 0) {
+        if (view.getVisibility() == View.VISIBLE) {
             if (!animate) {
                 return true;
             }
             animate = true;
         }
-        return view.getVisibility() != 0 && animate;
+        return view.getVisibility() != View.VISIBLE && animate;
     }
 
     public static ServiceHolder createDefault() {
@@ -1579,9 +1579,8 @@ public final class ServiceHolder {
 
     public ServiceHolder(Activity context, AdapterFactory adapterFactoryProvider, ServiceHolder removeVolumeOn) {
         boolean z = false;
-        // Layout direction 1 is View.LAYOUT_DIRECTION_RTL, so the subject starts true for
-        // right-to-left layouts.
-        if (context.getResources().getConfiguration().getLayoutDirection() == 1) {
+        // The subject starts true for right-to-left layouts.
+        if (context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             z = true;
         }
         ValueSubject initialState = ValueSubject.createWithDefault(z);

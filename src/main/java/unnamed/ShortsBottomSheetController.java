@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -36,7 +37,7 @@ public final class ShortsBottomSheetController extends BottomSheetBehavior.Botto
         this.playerView = (ShortsPlayerView) rootView.findViewById(R.id.shorts_player_view);
         this.overlayView = rootView.findViewById(R.id.main_overlay);
 
-        // The sheet starts in state 5, which onStateChanged treats as closed.
+        // The sheet starts in STATE_HIDDEN, which onStateChanged treats as closed.
         collapse();
     }
 
@@ -69,22 +70,22 @@ public final class ShortsBottomSheetController extends BottomSheetBehavior.Botto
         // Example: overlay 1400, sheet 1000, collapsed 600 and offset 0 give 1400 - 400 = 1000.
         // max(0, 1 + f) keeps the factor non-negative for offsets below -1.
         float abs = Math.abs(this.overlayView.getHeight() - ((view.getHeight() - computeCollapsedHeight()) * Math.max(0.0f, 1.0f + f)));
-        updatePlayerHeight(abs, 48);
+        updatePlayerHeight(abs, Gravity.TOP);
     }
 
     @Override
     public final void onStateChanged(View view, int i) {
-        // State 5 empties the sheet and reports the panel closed. State 3 reports it open.
-        if (i == 5) {
+        // HIDDEN empties the sheet and reports the panel closed. EXPANDED reports it open.
+        if (i == BottomSheetBehavior.STATE_HIDDEN) {
             sheetContainer.removeAllViews();
             PanelOpenCallback panelCallback = callback;
             panelCallback.openFlag.update(false);
             panelCallback.openState.emit(Boolean.valueOf(false));
             this.behavior.setHideable(true);
-            updatePlayerHeight(this.playerView.getHeight(), 17);
+            updatePlayerHeight(this.playerView.getHeight(), Gravity.CENTER);
             return;
         }
-        if (i == 3) {
+        if (i == BottomSheetBehavior.STATE_EXPANDED) {
             PanelOpenCallback expandedCallback = this.callback;
             expandedCallback.openFlag.update(true);
             expandedCallback.openState.emit(Boolean.valueOf(true));
@@ -100,15 +101,15 @@ public final class ShortsBottomSheetController extends BottomSheetBehavior.Botto
 
     public final void setExpanded(boolean z) {
         if (z) {
-            behavior.setState(3);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         } else {
             behavior.setHideable(true);
-            behavior.setState(5);
+            behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         }
     }
 
     public final boolean isHidden() {
         int i = behavior.getState();
-        return i == 5 || i == 4;
+        return i == BottomSheetBehavior.STATE_HIDDEN || i == BottomSheetBehavior.STATE_COLLAPSED;
     }
 }

@@ -496,8 +496,7 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        // -1 is MATCH_PARENT for both width and height.
-        return new ViewGroup.LayoutParams(-1, -1);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override
@@ -937,10 +936,10 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
 
         long pos = lastPositionMs;
         if (!featureFlags.isDisabled()) {
-            // 0 and 4 are View.VISIBLE and View.INVISIBLE. The values are stored so that
+            // The values are stored so that
             // updateNavButtons can reapply them to buttons inflated later.
-            secondaryButtonVisibility = playerFeatures.isSecondaryVisible(pos) ? 0 : 4;
-            primaryButtonVisibility = playerFeatures.isPrimaryVisible(pos) ? 0 : 4;
+            secondaryButtonVisibility = playerFeatures.isSecondaryVisible(pos) ? View.VISIBLE : View.INVISIBLE;
+            primaryButtonVisibility = playerFeatures.isPrimaryVisible(pos) ? View.VISIBLE : View.INVISIBLE;
 
             if (primaryButton != null) {
                 primaryButton.setVisibility(primaryButtonVisibility);

@@ -191,8 +191,8 @@ public final class ShortsEditThumbnailController implements VisibilityListener {
         ctrl.progressDisposable = posPrefs.C()
                 .aG(new PositionConsumer(ctrl, 19));
         setAllButtonsEnabled(view, true);
-        // Visibility 0 is View.VISIBLE, which also logs the controls as shown.
-        setControlsVisibility(view, 0);
+        // VISIBLE also logs the controls as shown.
+        setControlsVisibility(view, View.VISIBLE);
         ProgressIndicator progressCallback = ctrl.progressCallback;
         if (progressCallback != null) {
             ctrl.applyProgressCallback(progressCallback);
@@ -234,8 +234,8 @@ public final class ShortsEditThumbnailController implements VisibilityListener {
 
         Supplier picker = this.presenterSupplier;
         VisualElementEvent event = new VisualElementEvent(VisualElementIds.of(162859));
-        // Only 0 logs as shown; any other visibility value logs as hidden.
-        if (visibility == 0) {
+        // Only VISIBLE logs as shown; any other visibility value logs as hidden.
+        if (visibility == View.VISIBLE) {
             ReelHolder holder = (ReelHolder) picker.get();
             holder.logShown(event);
         } else {

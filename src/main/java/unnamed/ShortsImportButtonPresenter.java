@@ -102,8 +102,8 @@ public final class ShortsImportButtonPresenter extends FeatureController impleme
         // get() throws if the view is absent, so this method requires the button view to exist.
         int visibility = ((View) fabOptional.get()).getVisibility();
         VisualLogger visualLogger = host.getVisualLogger(VisualElementIds.of(121257));
-        // 0 is View.VISIBLE, so the impression records whether the button started out visible.
-        visualLogger.setVisible(visibility == 0);
+        // The impression records whether the button started out visible.
+        visualLogger.setVisible(visibility == View.VISIBLE);
         visualLogger.logImpression();
 
         bx fragment = this.fragment;

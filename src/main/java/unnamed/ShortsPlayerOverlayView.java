@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -80,10 +81,10 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
     private boolean isBottomProgressBar;
     private final View anchorView;
     /**
-     * 4 is View.INVISIBLE. The buttons stay hidden until bindReel decides their visibility.
+     * The buttons stay hidden until bindReel decides their visibility.
      */
-    private int bottomBarVisibility = 4;
-    private int commentsVisibility = 4;
+    private int bottomBarVisibility = View.INVISIBLE;
+    private int commentsVisibility = View.INVISIBLE;
     private final boolean isLiveStream;
     private boolean hasProgressBar;
     public final ConnectivityMonitor networkMonitor;
@@ -341,7 +342,7 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
     @Override
     public final void onExpand() {
         viewModel.resume();
-        performHapticFeedback(0);
+        performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
         if (settings.showOfflineToast() && currentReel != null
                 && (currentReel.flags & 64) != 0
                 && PlayabilityUtils.isOfflinePlayable(currentReel.playability)) {
@@ -661,8 +662,8 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        // -1 is MATCH_PARENT, so the overlay fills its parent in both directions.
-        return new ViewGroup.LayoutParams(-1, -1);
+        // The overlay fills its parent in both directions.
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     /**
@@ -887,11 +888,11 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
 
         long currentTime = lastSeekTime;
         if (!settings.usesExternalControls()) {
-            // 0 is View.VISIBLE and 4 is View.INVISIBLE. The values are kept in fields so
+            // The values are kept in fields so
             // setupOverlayControls can reapply them to buttons that only exist after the panel
             // stub is inflated.
-            commentsVisibility = visibilityController.isRightButtonEnabled(currentTime) ? 0 : 4;
-            bottomBarVisibility = visibilityController.isLeftButtonEnabled(currentTime) ? 0 : 4;
+            commentsVisibility = visibilityController.isRightButtonEnabled(currentTime) ? View.VISIBLE : View.INVISIBLE;
+            bottomBarVisibility = visibilityController.isLeftButtonEnabled(currentTime) ? View.VISIBLE : View.INVISIBLE;
             if (leftButton != null) {
                 leftButton.setVisibility(bottomBarVisibility);
             }
@@ -1035,9 +1036,9 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
 
     @Override
     public final boolean canScroll() {
-        // Each scroll-capability check gives long-press haptic feedback (constant 0) and always
+        // Each scroll-capability check gives long-press haptic feedback and always
         // allows scrolling.
-        performHapticFeedback(0);
+        performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
         return true;
     }
 
@@ -1250,7 +1251,7 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
         // hidden. The more button is always the opposite of the other controls.
         setMuted(!shouldHide);
         if (moreButton != null) {
-            moreButton.setVisibility(shouldHide ? 0 : 8);
+            moreButton.setVisibility(shouldHide ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -36,7 +36,7 @@ public final class SimpleActionConsumer implements Consumer {
             }
             // GONE releases the layout space, unlike INVISIBLE.
             case 16: {
-                ((TabView) t).setVisibility(8);
+                ((TabView) t).setVisibility(View.GONE);
                 return;
             }
             case 15: {
@@ -48,11 +48,11 @@ public final class SimpleActionConsumer implements Consumer {
                 return;
             }
             case 13: {
-                ((ViewHolder2) t).getView().setVisibility(8);
+                ((ViewHolder2) t).getView().setVisibility(View.GONE);
                 return;
             }
             case 12: {
-                ((ViewHolder2) t).getView().setVisibility(0);
+                ((ViewHolder2) t).getView().setVisibility(View.VISIBLE);
                 return;
             }
             case 11: {

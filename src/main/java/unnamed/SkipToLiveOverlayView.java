@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
+import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -234,8 +235,8 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
       }
 
       this.isLiveStream = liveStream;
-      // 0 is VISIBLE. setLooping may have left the root INVISIBLE for a previous item.
-      this.rootContainer.setVisibility(0);
+      // setLooping may have left the root INVISIBLE for a previous item.
+      this.rootContainer.setVisibility(View.VISIBLE);
       if (this.isLiveVideo(videoId)) {
          this.showLiveButton(this.findLiveRenderer(), isSkipToLive);
          return;
@@ -507,7 +508,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
          }
 
          this.hapticsHelper.handle(command);
-         this.performHapticFeedback(0);
+         this.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
       }
    }
 
@@ -634,15 +635,15 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
 
    @Override
    public final void setLooping(boolean isLooping) {
-      // 0 is VISIBLE and 4 is INVISIBLE. Work happens only when visibility actually changes, so
+      // Work happens only when visibility actually changes, so
       // shown and hidden events are not logged twice.
       ViewGroup overlayRenderer = this.rootContainer;
       if (overlayRenderer != null) {
          int visibility;
          if (isLooping) {
-            visibility = 0;
+            visibility = View.VISIBLE;
          } else {
-            visibility = 4;
+            visibility = View.INVISIBLE;
          }
 
          if (overlayRenderer.getVisibility() != visibility) {
@@ -782,8 +783,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
 
    @Override
    public final ViewGroup.LayoutParams createLayoutParams() {
-      // -1 is MATCH_PARENT in both dimensions.
-      return new ViewGroup.LayoutParams(-1, -1);
+      return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
    }
 
    /**
@@ -875,9 +875,9 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
       }
 
       this.skipButtonController = this.skipToLiveFactory.create(this);
-      // 8 is GONE, so the hidden skip button takes no layout space.
+      // The hidden skip button takes no layout space.
       if (this.playerConfig.hideSkipButton()) {
-         this.skipButtonContainer.setVisibility(8);
+         this.skipButtonContainer.setVisibility(View.GONE);
       }
 
       this.liveButtonContainer = (ViewGroup)this.rootContainer.findViewById(2131429681);
@@ -1116,21 +1116,20 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
    }
 
    /**
-    * 1 and 2 are IMPORTANT_FOR_ACCESSIBILITY_YES and NO, and 8 is TYPE_VIEW_FOCUSED. Focus is
-    * cleared from the whole tree before the focus event is announced.
+    * Focus is cleared from the whole tree before the focus event is announced.
     */
    public final void setOverlayFocusable(boolean shouldFocus) {
       ViewGroup root = this.overlayRoot;
       if (shouldFocus) {
          root.setFocusable(true);
-         this.overlayRoot.setImportantForAccessibility(1);
+         this.overlayRoot.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
          this.overlayRoot.getRootView().clearFocus();
          this.overlayRoot.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
          return;
       }
 
       root.setFocusable(false);
-      this.overlayRoot.setImportantForAccessibility(2);
+      this.overlayRoot.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
    }
 
    @Override
@@ -1156,7 +1155,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
             int padding = resources.getDimensionPixelSize(2131169746);
             int color = ThemeUtils.resolveColor(buttonContext, 2130971366).orElse(0);
             String description = resources.getString(2132019987);
-            ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-2, -2);
+            ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // The top margin copies the skip container's padding so the button lines up with the
             // inset applied in onLayoutChanged.
             params.setMargins(marginStart, paddingTop, 0, 0);

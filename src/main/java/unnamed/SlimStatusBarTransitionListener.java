@@ -24,10 +24,9 @@ public final class SlimStatusBarTransitionListener implements LayoutTransition.T
         // Removing the transition makes it one-shot, so later child changes in this container are
         // not animated.
         container.setLayoutTransition(null);
-        // 3 = LayoutTransition.DISAPPEARING, 2 = LayoutTransition.APPEARING
-        if (transitionType == 3) {
+        if (transitionType == LayoutTransition.DISAPPEARING) {
             controller.clearSharingLink();
-        } else if (transitionType == 2 && controller.state == 2) {
+        } else if (transitionType == LayoutTransition.APPEARING && controller.state == 2) {
             controller.showSharingLink();
         }
 

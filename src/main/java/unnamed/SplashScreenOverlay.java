@@ -72,7 +72,7 @@ public final class SplashScreenOverlay extends PlayerOverlay implements PlayerMo
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        return new OverlayLayoutParams(-1, -1, false);
+        return new OverlayLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.slimstatusbar.SlimStatusBar;
@@ -45,20 +46,20 @@ public final class StatusBarAddRunnable implements Runnable {
         }
         if (!this.isHidden) {
             presenter1.setMode(2);
-            // 2 is View.ACCESSIBILITY_LIVE_REGION_ASSERTIVE, so changes are announced at once. The
+            // Changes are announced at once. The
             // expanded and minimal modes leave the region unchanged.
-            statusBar.setAccessibilityLiveRegion(2);
+            statusBar.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_ASSERTIVE);
             presenter1.logEvent(37929);
         } else if (this.isCompact) {
             presenter1.setMode(5);
-            statusBar.setAccessibilityLiveRegion(2);
+            statusBar.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_ASSERTIVE);
         } else if (this.isExpanded) {
             presenter1.setMode(6);
         } else if (this.isMinimal) {
             presenter1.setMode(7);
         } else {
             presenter1.setMode(4);
-            statusBar.setAccessibilityLiveRegion(2);
+            statusBar.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_ASSERTIVE);
             presenter1.logEvent(37930);
         }
         // Height is reported only while showing and while the event bus is disabled. It uses the

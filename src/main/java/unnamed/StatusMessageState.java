@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Holds at most one message. show and hide do nothing until setMessage has been called, and the
  * shown code never clears hasMessage afterwards.
@@ -101,8 +103,7 @@ public final class StatusMessageState implements StatusMessage {
                 // view is left untouched.
                 if (color > 0) {
                     container.iconView.setImageResource(color);
-                    // 0 is View.VISIBLE.
-                    container.iconView.setVisibility(0);
+                    container.iconView.setVisibility(View.VISIBLE);
                 }
             }
 

@@ -397,7 +397,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
             errorEvent.errorCode = 257;
             errorEvent.setMessage("Get Sticker Config missing for: ".concat(concat));
             clearcutLogger.log(errorEvent.build());
-            Toast.makeText(context, 2132020624, 1).show();
+            Toast.makeText(context, 2132020624, Toast.LENGTH_LONG).show();
             Futures.immediateFuture(false);
             return;
         }

@@ -66,8 +66,8 @@ public final class StickerPanelController implements PanelController {
     this.headerView = rootView.findViewById(R.id.sticker_left_header_pane);
     View containerView = rootView.findViewById(R.id.sticker_panel_view);
     this.containerView = containerView;
-    // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, so the container itself is not announced.
-    containerView.setImportantForAccessibility(2);
+    // The container itself is not announced.
+    containerView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     containerView.setOnClickListener(new ClickHandler(this, 17));
     View findViewById = this.containerView.findViewById(R.id.disabling_overlay);
     // The disabling overlay may be missing from the layout.

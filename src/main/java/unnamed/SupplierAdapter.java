@@ -138,8 +138,8 @@ public final class SupplierAdapter implements CoroutineStarter {
                 // Inflating against a FrameLayout without attaching gives the view FrameLayout
                 // layout params.
                 View inflate = LayoutInflater.from(context).inflate(2131625459, new FrameLayout(context), false);
-                // Layout direction 1 is RTL. The inflated view is mirrored horizontally for it.
-                if (context.getResources().getConfiguration().getLayoutDirection() == 1) {
+                // The inflated view is mirrored horizontally for RTL.
+                if (context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                     inflate.setScaleX(-1.0f);
                 }
                 return inflate;

@@ -212,10 +212,10 @@ public final class SurveyCardViewHolder extends ChipCardViewHolder {
             String chipText = primaryController.textView.getText().toString();
             androidx.core.view.ViewCompat.setAccessibilityDelegate(primaryActionView, new CardAccessibilityDelegate(titleText, subtitleText, chipText));
             androidx.core.view.ViewCompat.setAccessibilityDelegate(imageView, new CardAccessibilityDelegate(titleText, subtitleText, chipText));
-            secondaryChipContainer.setImportantForAccessibility(2);
-            title.setImportantForAccessibility(2);
-            subtitle.setImportantForAccessibility(2);
-            primaryChipContainer.setImportantForAccessibility(2);
+            secondaryChipContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+            title.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+            subtitle.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+            primaryChipContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         }
 
         // A 0 spec is MeasureSpec.UNSPECIFIED, so the chip reports its natural width before layout

@@ -62,8 +62,8 @@ public final class SwipeAffordancePresenter extends ViewPresenter {
 
         // The indicator is rotated 180 degrees while a tool is open and upright otherwise.
         vh.indicatorView.setRotation(vm.isToolOpened() ? 180.0f : 0.0f);
-        // 8 is View.GONE and 0 is View.VISIBLE, so the text hides while a tool is open.
-        vh.textView.setVisibility(vm.isToolOpened() ? 8 : 0);
+        // The text hides while a tool is open.
+        vh.textView.setVisibility(vm.isToolOpened() ? View.GONE : View.VISIBLE);
         vh.textView.setText(vm.toolClosedText);
 
         // The container shows only with non-blank text and engagementPanelVisibility 0, and then
@@ -74,6 +74,6 @@ public final class SwipeAffordancePresenter extends ViewPresenter {
                 && ((EditorTool) vm.activeTool.first) != null
                 && ((EditorTool) vm.activeTool.first).supportsSwipeAffordance()));
 
-        vh.containerView.setVisibility(shouldShow ? 0 : 8);
+        vh.containerView.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
     }
 }

@@ -34,8 +34,8 @@ public final class SwitchConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         int kind = this.kind;
-        // 8 is View.GONE. Only case 16 uses it, and it may lower it to 0 (VISIBLE).
-        int visibility = 8;
+        // Only case 16 uses it, and it may lower it to 0 (VISIBLE).
+        int visibility = View.GONE;
         int one = 1;
         int zero = 0;
         switch (kind) {
@@ -292,19 +292,19 @@ public final class SwitchConsumer implements Consumer {
                         visibility = zero;
                     }
                     int viewFinderId = layoutHolder.viewFinderId;
-                    constraintSet.clear(viewFinderId, 3);
-                    constraintSet.clear(viewFinderId, 4);
+                    constraintSet.clear(viewFinderId, ConstraintSet.TOP);
+                    constraintSet.clear(viewFinderId, ConstraintSet.BOTTOM);
                     int bottomBarId = layoutHolder.bottomBarId;
-                    constraintSet.clear(bottomBarId, 3);
-                    constraintSet.clear(bottomBarId, 4);
+                    constraintSet.clear(bottomBarId, ConstraintSet.TOP);
+                    constraintSet.clear(bottomBarId, ConstraintSet.BOTTOM);
                     // Branches on ordinal rather than named constants, so reordering LayoutVariant
                     // changes which layout each variant gets.
                     int ordinal = layoutHolder.variant.ordinal();
                     if (ordinal != one) {
                         if (ordinal != 2) {
-                            constraintSet.connect(viewFinderId, 4, 0, 4);
-                            constraintSet.connect(bottomBarId, 3, 0, 3);
-                            constraintSet.connect(bottomBarId, 4, 0, 4);
+                            constraintSet.connect(viewFinderId, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
+                            constraintSet.connect(bottomBarId, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
+                            constraintSet.connect(bottomBarId, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
                         } else {
                             int height1 =
                                     layoutHolder.viewFinderContainer.get()
@@ -317,13 +317,13 @@ public final class SwitchConsumer implements Consumer {
                                                                .getResources()
                                                                .getDisplayMetrics()
                                                                .xdpi / 160.0F));
-                            constraintSet.connect(bottomBarId, 3, 0, 3);
-                            constraintSet.connect(bottomBarId, 4, ConstraintSet.PARENT_ID, 4,
+                            constraintSet.connect(bottomBarId, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
+                            constraintSet.connect(bottomBarId, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM,
                                                         bottomOffset);
                             // The halved remainder goes to the viewfinder only when the offset is
                             // at most 136 dp. Example: 420 px at xdpi 480 is 140 dp, so 0 is used
                             // instead.
-                            constraintSet.connect(viewFinderId, 4, ConstraintSet.PARENT_ID, 4,
+                            constraintSet.connect(viewFinderId, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM,
                                                         f <=
                                                                 136.0F ? (bottomOffset -
                                                                           height1) /
@@ -331,14 +331,14 @@ public final class SwitchConsumer implements Consumer {
                                                                        : zero);
                         }
                     } else {
-                        constraintSet.connect(viewFinderId, 4, bottomBarId,
-                                              4);
+                        constraintSet.connect(viewFinderId, ConstraintSet.BOTTOM, bottomBarId,
+                                              ConstraintSet.BOTTOM);
                         // The offset is split evenly: 420 gives 210 on each side, and an odd
                         // offset loses one pixel to integer division.
                         int halfOffset = bottomOffset / 2;
-                        constraintSet.connect(bottomBarId, 3, ConstraintSet.PARENT_ID, 3,
+                        constraintSet.connect(bottomBarId, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP,
                                                     halfOffset);
-                        constraintSet.connect(bottomBarId, 4, ConstraintSet.PARENT_ID, 4,
+                        constraintSet.connect(bottomBarId, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM,
                                                     halfOffset);
                     }
                     layoutHolder.listener

@@ -70,7 +70,7 @@ public final class SwitchConsumer2 implements Consumer {
                                     widgetOverlay.setExpanded(false);
                                     ViewGroup viewGroup = widgetOverlay.container;
                                     if (viewGroup != null) {
-                                        viewGroup.setVisibility(8);
+                                        viewGroup.setVisibility(View.GONE);
                                     }
                                     WidgetContainer widgetContainer = widgetOverlay.widgetContainer;
                                     if (widgetContainer != null) {
@@ -99,8 +99,8 @@ public final class SwitchConsumer2 implements Consumer {
                                             widgetContainer.logType(t);
                                         }
                                         ViewGroup viewGroup2 = widgetContainer.container;
-                                        viewGroup2.setVisibility(0);
-                                        view.setVisibility(0);
+                                        viewGroup2.setVisibility(View.VISIBLE);
+                                        view.setVisibility(View.VISIBLE);
                                         widgetContainer.prepareContainer();
                                         viewGroup2.addView(view);
                                         widgetContainer.notifyShown();

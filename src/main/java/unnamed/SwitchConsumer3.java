@@ -142,12 +142,12 @@ public final class SwitchConsumer3 implements Consumer {
             case 6:
                 {
                     RecyclerView recyclerView = (RecyclerView) obj;
-                    // 8 is View.GONE. A gone list is built and shown. Any other visibility takes
+                    // A gone list is built and shown. Any other visibility takes
                     // the reset path below.
                     int visibility = recyclerView.getVisibility();
                     Object target = this.target;
                     // Hidden thumbnail list: build its adapter and show it.
-                    if (visibility == 8) {
+                    if (visibility == View.GONE) {
                         ShortsClipEditor shortsClipEditor3 = (ShortsClipEditor) target;
                         Optional optionalThumbnailView = shortsClipEditor3.getThumbnailView();
                         // Without a thumbnail view nothing is changed. The list keeps its current
@@ -173,20 +173,20 @@ public final class SwitchConsumer3 implements Consumer {
                         // With no segments the list stays gone and an error is reported. The view
                         // is shown only after the segments are known to be non-empty.
                         if (videoSegments.size() == 0) {
-                            view.setVisibility(8);
+                            view.setVisibility(View.GONE);
                             ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.reels,
                                     "[ShortsCreation][Android][ClipEdit]Empty video segments in the Shorts Camera project state");
                             return;
                         }
                         thumbnailController.setSegments(videoSegments);
                         thumbnailController.recyclerView = view;
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         Context context = thumbnailController.context;
                         Executor executor = thumbnailController.executor;
                         ModuleInfo moduleInfo = thumbnailController.listenerRegistry;
                         thumbnailController.adapter = new SegmentAdapter(context, videoSegments, executor, moduleInfo, shortsClipEditor3, thumbnailHelper, pendingSegments);
                         view.setAdapter(thumbnailController.adapter);
-                        view.setLayoutManager(new LinearLayoutManager(view.getContext(), 0, false));
+                        view.setLayoutManager(new LinearLayoutManager(view.getContext(), LinearLayoutManager.HORIZONTAL, false));
                         // Drag and drop is wired only when a DragHandler exists. A null handler
                         // leaves the list without a drag listener.
                         if (dragHandler != null) {
@@ -223,7 +223,7 @@ public final class SwitchConsumer3 implements Consumer {
                     for (int i2 = 0; i2 < recyclerView.getChildCount(); i2++) {
                         EventArgs childHolder = recyclerView.j(i2);
                         if (childHolder != null) {
-                            childHolder.itemView.setVisibility(0);
+                            childHolder.itemView.setVisibility(View.VISIBLE);
                         }
                     }
                     // The reset ends with the editor out of interactive mode.

@@ -108,9 +108,8 @@ public final class SwitchConsumer4 implements Consumer {
                     loader.load(loggingHost);
                     FrameLayout rebuiltFrame = viewSlot.frame;
                     // getClass() throws NullPointerException if rebuild left no frame.
-                    // setVisibility(0) is View.VISIBLE.
                     rebuiltFrame.getClass();
-                    rebuiltFrame.setVisibility(0);
+                    rebuiltFrame.setVisibility(View.VISIBLE);
                 }
                 errorLayout.setExecutorSet(new ExecutorSet(host, null));
 				return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
@@ -101,9 +102,9 @@ public final class SwitchFunction9 implements Function {
                 return fragment2.observeLayout();
             case 19:
                 PivotBar pivotBar = (PivotBar) obj;
-                // 8 is View.GONE. A gone pivot bar counts as height 0, while an invisible one
+                // A gone pivot bar counts as height 0, while an invisible one
                 // still reports its measured height.
-                if (pivotBar.getVisibility() != 8) {
+                if (pivotBar.getVisibility() != View.GONE) {
                     i = pivotBar.getHeight();
                 }
                 return Integer.valueOf(i);

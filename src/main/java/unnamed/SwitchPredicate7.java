@@ -182,8 +182,8 @@ public final class SwitchPredicate7 implements Predicate {
         // false here.
         return ((View) input) != null;
       case 5:
-        // 0 is View.VISIBLE, so both INVISIBLE and GONE views fail.
-        return ((View) input).getVisibility() == 0;
+        // Both INVISIBLE and GONE views fail.
+        return ((View) input).getVisibility() == View.VISIBLE;
       case 6:
         return (((ItemProto) input).presenceBits & 16) != 0;
       case 7:

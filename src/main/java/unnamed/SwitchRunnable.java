@@ -293,8 +293,7 @@ public final class SwitchRunnable implements Runnable {
                 if (!FragmentStates.isAttached(host)) {
                     break;
                 }
-                // 8 is View.GONE.
-                fragment.startButton.setVisibility(8);
+                fragment.startButton.setVisibility(View.GONE);
                 if (fragment.flags.useControlBar()) {
                     fragment.controlBar.setButtonEnabled(false);
                 } else {
@@ -342,11 +341,11 @@ public final class SwitchRunnable implements Runnable {
                 // When the flag is set and saved layout params exist, those params are reapplied.
                 // Otherwise the full streaming UI is set up from the root view.
                 if (fragment.flags.keepRendererLayout() && view != null && fragment.rendererLayoutParams != null) {
-                    fragment.rendererContainer.setVisibility(0);
+                    fragment.rendererContainer.setVisibility(View.VISIBLE);
                     fragment.findRendererView(view).setLayoutParams(fragment.rendererLayoutParams);
                 } else if (host.rootView != null) {
-                    if (fragment.loadingView.getVisibility() == 0) {
-                        fragment.loadingView.setVisibility(8);
+                    if (fragment.loadingView.getVisibility() == View.VISIBLE) {
+                        fragment.loadingView.setVisibility(View.GONE);
                     }
                     // The containers are looked up only once. Which ids are used depends on
                     // whether the vertical layout is active.
@@ -365,7 +364,7 @@ public final class SwitchRunnable implements Runnable {
                     fragment.setBottomMargin(host.hostResources().getDimensionPixelSize(2131167527));
                     ViewGroup v = fragment.overlayContainer;
                     if (v != null) {
-                        v.setVisibility(0);
+                        v.setVisibility(View.VISIBLE);
                     }
                     fragment.controls.show();
                     ((StreamEvents) fragment.eventsProvider.get()).post(new TaskRunnable2(fragment, 14));

@@ -443,12 +443,12 @@ public final class SwitchingCallable implements Callable {
                     TypefaceProvider fontLoader = (TypefaceProvider) payloadC;
                     Typeface typeface = fontLoader.createTypeface(context, fontName);
                     // Fallback chain: provider, then lookup by name, then the platform default
-                    // with style 0 (normal). The result is never null after this.
+                    // with style NORMAL. The result is never null after this.
                     if (typeface == null) {
                         typeface = BufferedRangeUtil.typefaceFromName(fontName);
                     }
                     if (typeface == null) {
-                        typeface = Typeface.defaultFromStyle(0);
+                        typeface = Typeface.defaultFromStyle(Typeface.NORMAL);
                     }
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         int weight = typeface.getWeight();

@@ -43,7 +43,7 @@ public final class SwitchingConsumer implements Consumer {
                 ToolbeltEntry entry = (ToolbeltEntry) obj;
                 MediaStore2 store = (MediaStore2) this.target;
                 // The button is shown only when flag bit 2 is set and the renderer carries the
-                // toolbelt extension. Every other path hides it with GONE (8).
+                // toolbelt extension. Every other path hides it with GONE.
                 if ((entry.flags & 2) != 0) {
                     ExtendableLiteMessage renderer = entry.renderer;
                     if (renderer == null) {
@@ -63,11 +63,11 @@ public final class SwitchingConsumer implements Consumer {
                         // An absent stored value yields the extension's default instead of null.
                         Object button = stored == null ? buttonExtension.b : buttonExtension.d(stored);
                         ((ButtonBinder) store.binder).bind((BindingContext) store.bindingContext, "shorts-camera-comments-picker-button", (View) store.comments, (ToolbeltButtonData) button, (ButtonHost) store.host);
-                        ((CreationButtonView) store.comments).setVisibility(0);
+                        ((CreationButtonView) store.comments).setVisibility(View.VISIBLE);
                         return;
                     }
                 }
-                ((CreationButtonView) store.comments).setVisibility(8);
+                ((CreationButtonView) store.comments).setVisibility(View.GONE);
                 return;
             }
             // Here target is the Throwable and obj is the controller that receives it.

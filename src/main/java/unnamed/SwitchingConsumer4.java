@@ -387,7 +387,7 @@ public final class SwitchingConsumer4 implements ValueConsumer {
                     }
                     // If the view is already visible with the same id there is nothing to do. A
                     // hidden view or a new id is laid out again.
-                    if (view.getVisibility() == 0 && title.equals(manager.shownId)) {
+                    if (view.getVisibility() == View.VISIBLE && title.equals(manager.shownId)) {
                         return;
                     }
                     Playback videoData = player.getPlayback();
@@ -467,7 +467,7 @@ public final class SwitchingConsumer4 implements ValueConsumer {
                         }
                     }
                     target2.setLayoutParams(pair);
-                    manager.playerView.setVisibility(0);
+                    manager.playerView.setVisibility(View.VISIBLE);
                     // Recording the id turns repeated ready statuses for the same id into no-ops
                     // while the view stays visible.
                     manager.shownId = title;
@@ -486,7 +486,7 @@ public final class SwitchingConsumer4 implements ValueConsumer {
                     if (missing) {
                         BackgroundTrackController backgroundState = (BackgroundTrackController) backgroundView;
                         ViewGroup view = backgroundState.container;
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         view.setOnClickListener(null);
                         backgroundState.currentId = null;
                         backgroundState.visible = false;
@@ -530,8 +530,8 @@ public final class SwitchingConsumer4 implements ValueConsumer {
                     backgroundTitle.setSelected(true);
                     backgroundName.setText(backgroundContent.subtitle);
                     ImageView coverView2 = (ImageView) backgroundContainer.findViewById(2131432356);
-                    coverView2.setVisibility(0);
-                    backgroundContainer.setVisibility(0);
+                    coverView2.setVisibility(View.VISIBLE);
+                    backgroundContainer.setVisibility(View.VISIBLE);
                     androidx.transition.Fade fadeTransition = new androidx.transition.Fade();
                     fadeTransition.setDuration(300L);
                     androidx.transition.TransitionManager.beginDelayedTransition(backgroundContainer, fadeTransition);
@@ -555,7 +555,7 @@ public final class SwitchingConsumer4 implements ValueConsumer {
                         }
                         TextView artistView = trackState.artistView;
                         if (artistView != null) {
-                            artistView.setVisibility(8);
+                            artistView.setVisibility(View.GONE);
                         }
                         trackState.clearThumbnail();
                     } else {
@@ -574,9 +574,9 @@ public final class SwitchingConsumer4 implements ValueConsumer {
                         if (artistTitleView != null) {
                             if (name != null) {
                                 artistTitleView.setText(name);
-                                artistTitleView.setVisibility(0);
+                                artistTitleView.setVisibility(View.VISIBLE);
                             } else {
-                                artistTitleView.setVisibility(8);
+                                artistTitleView.setVisibility(View.GONE);
                             }
                         }
                         ImageView imageView = metadataView.thumbnailView;

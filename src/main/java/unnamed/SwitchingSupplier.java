@@ -60,8 +60,8 @@ public final class SwitchingSupplier implements Supplier {
                 if (screenHost1 != null) {
                     View screenHost2 = screenHost1.view;
                     if (screenHost2 != null) {
-                        // Visibility 0 is View.VISIBLE. A missing container or view reports false.
-                        contrastUpdateEnabled = screenHost2.getVisibility() == 0;
+                        // A missing container or view reports false.
+                        contrastUpdateEnabled = screenHost2.getVisibility() == View.VISIBLE;
                     }
                 }
                 return contrastUpdateEnabled;

@@ -456,7 +456,7 @@ public final class TaggedConsumer implements ValueConsumer {
                                     ShortsEffectSliderView shortsEffectSliderView1 = (ShortsEffectSliderView) inflated;
 
                                     shortsEffectSliderView1.setId(2131428060);
-                                    shortsEffectSliderView1.setVisibility(8);
+                                    shortsEffectSliderView1.setVisibility(View.GONE);
 
                                     viewGroup.addView(shortsEffectSliderView1);
                                     shortsEffectSliderView = shortsEffectSliderView1;

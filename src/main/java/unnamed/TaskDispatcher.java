@@ -393,9 +393,9 @@ public final class TaskDispatcher implements Runnable
 				return;
 			case 14:
 				final SectionViewHolder viewHolder = (SectionViewHolder)this.secondary;
-				// 8 is View.GONE. The badge is hidden and the presenter cleared first, so if the
+				// The badge is hidden and the presenter cleared first, so if the
 				// section has no slot content the view stays hidden and empty.
-				viewHolder.badgeView.setVisibility(8);
+				viewHolder.badgeView.setVisibility(View.GONE);
 				((SectionPresenter)viewHolder.presenter).clear(null, (LoggingHost)this.extra);
 				final ProtoBuilder sectionBuilder = (ProtoBuilder)this.value;
 				// Bit 0x1000 marks the slot as present; without it nothing more is shown.
@@ -419,7 +419,7 @@ public final class TaskDispatcher implements Runnable
 					if (slotContent == null) {
 						break;
 					}
-					viewHolder.badgeView.setVisibility(0);
+					viewHolder.badgeView.setVisibility(View.VISIBLE);
 					final View root = viewHolder.root;
 					final ProtoBuilder toBuilder = slotContent.toBuilder();
 					final Context context = root.getContext();

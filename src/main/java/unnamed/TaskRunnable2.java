@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.ui.view.DeveloperPanel;
 import com.google.mediapipe.framework.TextureFrame;
@@ -54,7 +55,7 @@ public final class TaskRunnable2 implements Runnable {
                 ((StreamSession) ((LiveCreationFragment) this.target).streamSession.lD()).refresh();
                 return;
             case 7:
-                ((LiveCreationFragment) this.target).placeholderView.setVisibility(8);
+                ((LiveCreationFragment) this.target).placeholderView.setVisibility(View.GONE);
                 return;
             case 8:
                 LiveCreationFragment liveCreationFragment2 = (LiveCreationFragment) this.target;
@@ -81,7 +82,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 11:
                 LiveCreationFragment liveCreationFragment5 = (LiveCreationFragment) this.target;
-                liveCreationFragment5.placeholderView.setVisibility(8);
+                liveCreationFragment5.placeholderView.setVisibility(View.GONE);
                 // The flag is set before the callback runs, so the callback already sees the
                 // placeholder as hidden. A null callback is skipped.
                 liveCreationFragment5.placeholderHidden = true;

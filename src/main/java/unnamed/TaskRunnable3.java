@@ -12,6 +12,7 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.apps.tiktok.concurrent.futuresmixin.ParcelableFuture;
@@ -156,7 +157,7 @@ public final class TaskRunnable3 implements Runnable {
                     // holds only this renderer's view before it is made visible.
                     viewGroup.removeAllViews();
                     viewGroup.addView(elementsRenderer.getView());
-                    viewGroup.setVisibility(0);
+                    viewGroup.setVisibility(View.VISIBLE);
                     elementsRenderRequestModel.visibilityObserver.onVisibilityChanged(true);
                 }
                 // These run whether or not anything was rendered, so the progress view is always

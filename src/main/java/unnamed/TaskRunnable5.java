@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.app.Activity;
+import android.widget.Toast;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -43,7 +44,7 @@ public final class TaskRunnable5 implements Runnable {
             case 2:
                 // The target here is a FragmentHolder whose fragment must be a QueryInputFragment.
                 // The message goes to that fragment's messageHost.
-                Interpolators.showToast(((QueryInputFragment) ((FragmentHolder) this.target).fragment).messageHost, 2132018027, 0);
+                Interpolators.showToast(((QueryInputFragment) ((FragmentHolder) this.target).fragment).messageHost, 2132018027, Toast.LENGTH_SHORT);
                 return;
             case 3:
                 ((SearchQueryFragment) this.target).refreshMenu();

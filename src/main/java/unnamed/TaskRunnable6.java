@@ -112,9 +112,9 @@ public final class TaskRunnable6
                             null) {
                         if (animatorView != null) {
 
-                            // 8 is View.GONE. The callback runs only when the animation view
+                            // The callback runs only when the animation view
                             // existed.
-                            animatorView.setVisibility(8);
+                            animatorView.setVisibility(View.GONE);
 
                             ((SplashScreenController) payload).splashCallback
                                     .ifPresent(new ActionConsumer6(6));

@@ -374,7 +374,7 @@ public final class TaskRunnable7 implements Runnable {
                     // scrollX back to 0. The duration is distance in dp times 1000 over speed. For
                     // example, if toDp gives 400 at speed 200, the duration is 400 * 1000 / 200 =
                     // 2000 ms.
-                    if (layoutDirection == 1 && !vertical) {
+                    if (layoutDirection == View.LAYOUT_DIRECTION_RTL && !vertical) {
                         long duration = ScrollableContainerController.toDp(displayMetrics, scrollX) * 1000 / speed;
                         controller.animator = ObjectAnimator.ofInt(container, "scrollX", new int[]{scrollX, 0}).setDuration(duration);
                     } else {
@@ -513,10 +513,10 @@ public final class TaskRunnable7 implements Runnable {
                 {
                     Object fragmentObject = this.tertiary;
                     ConsentFragment fragment = (ConsentFragment) fragmentObject;
-                    // 8 is View.GONE. The loading view and buttons are hidden before the message
+                    // The loading view and buttons are hidden before the message
                     // is shown.
-                    fragment.loadingView().setVisibility(8);
-                    fragment.buttonContainer().setVisibility(8);
+                    fragment.loadingView().setVisibility(View.GONE);
+                    fragment.buttonContainer().setVisibility(View.GONE);
                     Drawable drawable = ItemDecoration.getDrawable(fragment.themedContext(), 2131232767);
                     // Without the drawable the message shows no top icon.
                     if (drawable != null) {
@@ -534,9 +534,9 @@ public final class TaskRunnable7 implements Runnable {
                         fragment.messageView().setText(((Activity2) fragmentObject).getStringResource(2132018471));
                     }
                     Object response = this.secondary;
-                    // 0 is View.VISIBLE. The state is marked resolved and the response is stored
+                    // The state is marked resolved and the response is stored
                     // only after the message is visible.
-                    fragment.messageView().setVisibility(0);
+                    fragment.messageView().setVisibility(View.VISIBLE);
                     fragment.consentState().resolved = true;
                     fragment.result.response = (AndroidConsentPrimitiveResponse) response;
                     return;

@@ -103,7 +103,7 @@ public final class ThumbnailMenuItem implements MenuItemController {
         ThumbnailEditController thumbnailEditController = this.controller;
         // The feature flag picks between the two action layouts.
         menuItem.setActionView(true != thumbnailEditController.featureFlags.useAlternateLayout() ? 2131626067 : 2131626068);
-        menuItem.setShowAsAction(2);
+        menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         View actionView = menuItem.getActionView();
         if (actionView != null) {
             TextView textView = (TextView) actionView.findViewById(R.id.button_text);

@@ -123,7 +123,7 @@ public final class TimestampMarkerPresenter implements SlimStatusBarEventHandler
          show = false;
       }
 
-      // 0 is View.VISIBLE and 8 is View.GONE, so a hidden label takes no layout space.
-      this.labelView.setVisibility(show?0:8);
+      // A hidden label takes no layout space.
+      this.labelView.setVisibility(show?View.VISIBLE:View.GONE);
    }
 }

@@ -66,8 +66,7 @@ public final class ToolbarContainer {
     }
 
     /**
-     * Old views are cleared first, so the container holds exactly the one new view. Visibility 0
-     * is VISIBLE and 8 is GONE.
+     * Old views are cleared first, so the container holds exactly the one new view.
      */
     public final void showContent(ElementsRequestModel requestModel, Optional loggingHost) {
         ViewGroup contentContainer = this.contentContainer;
@@ -80,7 +79,7 @@ public final class ToolbarContainer {
             contentContainer.addView(viewFactory.createView(requestModel, viewFactory.viewSpec));
         }
 
-        contentContainer.setVisibility(0);
-        toolbar.setVisibility(8);
+        contentContainer.setVisibility(View.VISIBLE);
+        toolbar.setVisibility(View.GONE);
     }
 }

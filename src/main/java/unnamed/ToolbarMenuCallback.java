@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.menu.MenuBuilder;
 import android.support.v7.widget.ActionMenuView;
 import android.support.v7.widget.Toolbar;
@@ -38,8 +39,8 @@ public final class ToolbarMenuCallback implements MenuBuilder.Callback {
                     return;
                 }
                 Window.Callback callback = panelHolder.windowCallback;
-                if (callback.onPreparePanel(0, null, menu)) {
-                    callback.onMenuOpened(108, menu);
+                if (callback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
+                    callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
                     return;
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -69,7 +70,7 @@ public final class TypedValueConsumer implements ValueConsumer {
                 ErrorDialogPresenter presenter = offlineReelController.state;
                 ViewGroup container = presenter.container;
                 // An error view is already visible; nothing to show.
-                if (container != null && container.getChildCount() > 0 && presenter.container.getVisibility() == 0) {
+                if (container != null && container.getChildCount() > 0 && presenter.container.getVisibility() == View.VISIBLE) {
                     return;
                 }
                 TypedValueConsumer callbackWrapper = new TypedValueConsumer(offlineReelController, 7);

@@ -261,7 +261,7 @@ public final class UiUpdateConsumer implements ValueConsumer {
                 boolean z3 = visibilityState.animate;
                 ControlsViewHolder controlsViewHolder = (ControlsViewHolder) this.target;
                 ((FadingViewHolder) controlsViewHolder.animator).setVisible(Boolean.valueOf(z2).booleanValue(), z3);
-                ((View) controlsViewHolder.view).setVisibility(true != Boolean.valueOf(z2).booleanValue() ? 8 : 0);
+                ((View) controlsViewHolder.view).setVisibility(true != Boolean.valueOf(z2).booleanValue() ? View.GONE : View.VISIBLE);
                 return;
             case 11:
                 VisibilityState visibilityState2 = (VisibilityState) value;
@@ -318,13 +318,13 @@ public final class UiUpdateConsumer implements ValueConsumer {
                 if (bool3.booleanValue()) {
                     TitleUpdater titleUpdater3 = (TitleUpdater) this.target;
                     // True swaps the text view out for the placeholder; false swaps them back.
-                    titleUpdater3.textView.setVisibility(8);
-                    titleUpdater3.placeholderView.setVisibility(0);
+                    titleUpdater3.textView.setVisibility(View.GONE);
+                    titleUpdater3.placeholderView.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     TitleUpdater titleUpdater4 = (TitleUpdater) this.target;
-                    titleUpdater4.textView.setVisibility(0);
-                    titleUpdater4.placeholderView.setVisibility(8);
+                    titleUpdater4.textView.setVisibility(View.VISIBLE);
+                    titleUpdater4.placeholderView.setVisibility(View.GONE);
                     return;
                 }
             case 17:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.youtube.app.offline.ui.UploadArrowView;
@@ -163,9 +164,9 @@ public final class UploadArrowPresenter
         if (this.arrowTarget.isShowable()) {
             final Object arrowView = this.arrowTarget.getArrowView();
             final UploadArrowView uploadArrowView = (UploadArrowView)arrowView;
-            // Any display mode other than 2 hides the view (8 is View.GONE) and resets it.
+            // Any display mode other than MODE_ANIMATED hides the view and resets it.
             if (uploadArrowView.mode != UploadArrowView.MODE_ANIMATED) {
-                uploadArrowView.setVisibility(8);
+                uploadArrowView.setVisibility(View.GONE);
                 uploadArrowView.reset();
                 return;
             }

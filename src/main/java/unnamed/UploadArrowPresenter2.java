@@ -15,8 +15,8 @@ public final class UploadArrowPresenter2 implements NoArgListener {
 
     public UploadArrowPresenter2(UploadArrowProviders providers, ConfigHolder3 configHolder3, Context context, UploadConfig options) {
         ViewStub viewStub = new ViewStub(context);
-        // -2 is WRAP_CONTENT in both dimensions, so the stub is sized by the inflated layout.
-        viewStub.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        // The stub is sized by the inflated layout.
+        viewStub.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (configHolder3.useAlternateLayout()) {
             viewStub.setLayoutResource(2131625240);
         } else {

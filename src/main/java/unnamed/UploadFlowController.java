@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.view.MenuItem;
+import android.view.WindowManager;
 
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
@@ -119,14 +121,13 @@ public final class UploadFlowController {
      */
     public final void setState(int i) {
         this.state = i;
-        // Orientation 1 is portrait. State 2 always resizes, state 3 resizes only in portrait with
+        // State 2 always resizes, state 3 resizes only in portrait with
         // the experiment on, and every other state pans.
         int i2 = this.activity.getResources().getConfiguration().orientation;
-        // 32 = SOFT_INPUT_ADJUST_PAN, 16 = SOFT_INPUT_ADJUST_RESIZE
-        int i3 = (i == 3 ? !this.experiments.resizeInPortrait() || i2 != 1 : i != 2) ? 32 : 16;
+        int i3 = (i == 3 ? !this.experiments.resizeInPortrait() || i2 != Configuration.ORIENTATION_PORTRAIT : i != 2) ? WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN : WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
         // Keeps the low four state bits and replaces the adjust bits. For example, a current mode
         // of 0x25 in state 2 gives 0x10 | 0x05 = 0x15.
-        int i4 = i3 | (this.activity.getWindow().getAttributes().softInputMode & 15);
+        int i4 = i3 | (this.activity.getWindow().getAttributes().softInputMode & WindowManager.LayoutParams.SOFT_INPUT_MASK_STATE);
         this.activity.getWindow().setSoftInputMode(i4);
         refreshState();
     }

@@ -24,7 +24,7 @@ public final class UploadMenuItem extends ToggleableItem implements MenuItemCont
         this.menuItem = menuItem;
         // The action view must be set before the findViewById calls below, which read from it.
         menuItem.setActionView(2131626067);
-        this.menuItem.setShowAsAction(2);
+        this.menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         this.textView = (YouTubeTextView) this.menuItem.getActionView().findViewById(R.id.button_text);
         UploadFlowController controller = controller2;
         // Assigning the tracker here enables updateState. Until attach runs, updateState is a

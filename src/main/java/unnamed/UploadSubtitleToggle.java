@@ -19,7 +19,6 @@ final class UploadSubtitleToggle extends ToggleableItem {
      */
     @Override
     protected final void setVisible(boolean visible) {
-        // 8 = View.GONE, 0 = View.VISIBLE
-        this.view.setVisibility(true != visible ? 8 : 0);
+        this.view.setVisibility(true != visible ? View.GONE : View.VISIBLE);
     }
 }

@@ -362,9 +362,9 @@ public final class ValueDispatcher implements bkts {
                                 // Width uses MeasureSpec AT_MOST and height uses EXACTLY.
                                 renderer.j(binder, content,
                                         View.MeasureSpec.makeMeasureSpec(size.getWidth(),
-                                                Integer.MIN_VALUE),
+                                                View.MeasureSpec.AT_MOST),
                                         View.MeasureSpec.makeMeasureSpec(size.getHeight(),
-                                                1073741824),
+                                                View.MeasureSpec.EXACTLY),
                                         new mhi(listener, 0));
                             }
                         }

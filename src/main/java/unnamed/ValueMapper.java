@@ -29,9 +29,8 @@ public final class ValueMapper implements Function3, java.util.function.Function
                 return ((PlaybackSession) obj).details.pendingState();
             case 2: {
                 int orientation = ((Configuration) obj).orientation;
-                // Configuration uses 1 for portrait and 2 for landscape. Any other value maps to
-                // unknown.
-                return orientation == 1 ? DeviceOrientation.DEVICE_ORIENTATION_PORTRAIT : orientation == 2 ? DeviceOrientation.DEVICE_ORIENTATION_LANDSCAPE : DeviceOrientation.DEVICE_ORIENTATION_UNKNOWN;
+                // Any other orientation maps to unknown.
+                return orientation == Configuration.ORIENTATION_PORTRAIT ? DeviceOrientation.DEVICE_ORIENTATION_PORTRAIT : orientation == Configuration.ORIENTATION_LANDSCAPE ? DeviceOrientation.DEVICE_ORIENTATION_LANDSCAPE : DeviceOrientation.DEVICE_ORIENTATION_UNKNOWN;
             }
             case 3:
                 // Sums the count of every entry. An empty map gives 0.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.PersistableBundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.TtsSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -224,9 +225,9 @@ public final class ViewBinder implements PeerBinder, Consumer {
                 return;
 
             case 18:
-                // 0 is View.VISIBLE: a visible control expands the model and any other visibility
+                // A visible control expands the model and any other visibility
                 // collapses it. Case 19 applies the opposite mapping.
-                if (((SegmentedControl) item).getVisibility() == 0) {
+                if (((SegmentedControl) item).getVisibility() == View.VISIBLE) {
                     ((SegmentedControlModel) this.target).expand();
                 } else {
                     ((SegmentedControlModel) this.target).collapse();
@@ -234,7 +235,7 @@ public final class ViewBinder implements PeerBinder, Consumer {
                 return;
 
             case 19:
-                if (((SegmentedControl) item).getVisibility() == 0) {
+                if (((SegmentedControl) item).getVisibility() == View.VISIBLE) {
                     ((SegmentedControlModel) this.target).collapse();
                 } else {
                     ((SegmentedControlModel) this.target).expand();
@@ -273,12 +274,11 @@ public final class ViewBinder implements PeerBinder, Consumer {
                             .inflate(2131625643, null);
 
 					// The span covers only the last character, so the text must be non-empty;
-					// empty text gives a start of -1 and setSpan throws. Flag 33 is
-					// Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+					// empty text gives a start of -1 and setSpan throws.
 					SpannableString text = new SpannableString(segmentItem.text);
 					// Read the last character verbatim for accessibility.
 					text.setSpan(new TtsSpan("android.type.verbatim", PersistableBundle.EMPTY),
-							text.length() - 1, text.length(), 33);
+							text.length() - 1, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 					// The same text is used for the plain, off and on labels, so checking a
 					// segment does not change its label.

@@ -32,8 +32,7 @@ public final class ViewCallback implements Consumer {
     @Override
     public final void accept(final Object obj) {
         final int kind = this.kind;
-        // 8 is the Android View.GONE value, and the 0 used below is View.VISIBLE.
-        int hidden = 8;
+        int hidden = View.GONE;
         switch (kind) {
             case 0:
                 // Cases 0 to 3 behave identically.
@@ -117,7 +116,7 @@ public final class ViewCallback implements Consumer {
                     recyclerView.setLayoutManager(new GridLayoutManager(context, spanCount));
                     presenter.thumbnailAdapter.setItems(thumbnails);
                     // The container shows unless the current settings say to hide it.
-                    cardView.setVisibility(true != presenter.settingsSource.current().shouldHide() ? 0 : hidden);
+                    cardView.setVisibility(true != presenter.settingsSource.current().shouldHide() ? View.VISIBLE : hidden);
                     return;
                 }
                 final ConfigHolder configHolder = (ConfigHolder) presenter.errorLoggerProvider.lD();

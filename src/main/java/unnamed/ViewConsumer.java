@@ -14,8 +14,7 @@ import java.util.function.Consumer;
 
 /**
  * action selects what is done to the accepted object. The object is cast unchecked, so it must be
- * of the class that action expects. Visibility values follow View: 0 is VISIBLE, 4 is INVISIBLE, 8
- * is GONE.
+ * of the class that action expects.
  */
 public final class ViewConsumer implements Consumer {
     private final int action;
@@ -40,19 +39,19 @@ public final class ViewConsumer implements Consumer {
             return;
         }
         case 2: {
-            ((TextView)object).setVisibility(8);
+            ((TextView)object).setVisibility(View.GONE);
             return;
         }
         case 3: {
-            ((MultiSegmentCameraProgressIndicator)object).setVisibility(0);
+            ((MultiSegmentCameraProgressIndicator)object).setVisibility(View.VISIBLE);
             return;
         }
         case 4: {
-            ((MultiSegmentCameraProgressIndicator)object).setVisibility(4);
+            ((MultiSegmentCameraProgressIndicator)object).setVisibility(View.INVISIBLE);
             return;
         }
         case 5: {
-            ((ShortsRecordButtonView)object).setVisibility(0);
+            ((ShortsRecordButtonView)object).setVisibility(View.VISIBLE);
             return;
         }
         case 6: {
@@ -72,7 +71,7 @@ public final class ViewConsumer implements Consumer {
             return;
         }
         case 10: {
-            ((ShortsRecordButtonView)object).setVisibility(4);
+            ((ShortsRecordButtonView)object).setVisibility(View.INVISIBLE);
             return;
         }
         case 11: {
@@ -94,7 +93,7 @@ public final class ViewConsumer implements Consumer {
             return;
         }
         case 13: {
-            ((View)object).setVisibility(4);
+            ((View)object).setVisibility(View.INVISIBLE);
             return;
         }
         case 14: {
@@ -102,11 +101,11 @@ public final class ViewConsumer implements Consumer {
             return;
         }
         case 15: {
-            ((View)object).setVisibility(4);
+            ((View)object).setVisibility(View.INVISIBLE);
             return;
         }
         case 16: {
-            ((DurationCreationButtonView)object).setVisibility(0);
+            ((DurationCreationButtonView)object).setVisibility(View.VISIBLE);
             return;
         }
         case 17: {
@@ -114,15 +113,15 @@ public final class ViewConsumer implements Consumer {
             return;
         }
         case 18: {
-            ((DurationCreationButtonView)object).setVisibility(8);
+            ((DurationCreationButtonView)object).setVisibility(View.GONE);
             return;
         }
         case 19: {
-            ((CreationButtonView)object).setVisibility(0);
+            ((CreationButtonView)object).setVisibility(View.VISIBLE);
             return;
         }
         default: {
-            ((CreationButtonView)object).setVisibility(8);
+            ((CreationButtonView)object).setVisibility(View.GONE);
             return;
         }
         }

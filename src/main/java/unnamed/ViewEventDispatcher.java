@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 import android.graphics.Rect;
+import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.youtube.app.common.widget.TintableImageView;
@@ -60,7 +61,7 @@ public final class ViewEventDispatcher implements ValueConsumer {
                     UploadArrowTarget arrowTarget = presenter.arrowTarget;
                     float progress = progressState.progress;
                     UploadArrowView arrowView = (UploadArrowView) arrowTarget.getArrowView();
-                    arrowView.setVisibility(0);
+                    arrowView.setVisibility(View.VISIBLE);
                     // In mode 2 the progress value is not used. The arrow is shown only when an
                     // animation exists and is not already running.
                     if (arrowView.mode == 2) {
@@ -77,7 +78,7 @@ public final class ViewEventDispatcher implements ValueConsumer {
                         Interpolators.setVisible(arrowView.arrowImage, false);
                         LottieAnimationView animation = arrowView.animation;
                         if (animation != null) {
-                            animation.setVisibility(0);
+                            animation.setVisibility(View.VISIBLE);
                             if (!animation.isAnimating()) {
                                 animation.playAnimation();
                             }
@@ -88,7 +89,7 @@ public final class ViewEventDispatcher implements ValueConsumer {
                     // Mode 1 uses the static icon. The icon takes the view's own color, while the
                     // image tint comes from a theme attribute.
                     if (arrowView.mode == 1) {
-                        arrowView.setVisibility(0);
+                        arrowView.setVisibility(View.VISIBLE);
                         arrowView.clearProgress();
                         int arrowColor = arrowView.color;
                         int themeColor =
@@ -123,7 +124,7 @@ public final class ViewEventDispatcher implements ValueConsumer {
                     }
                 } else if (state instanceof UploadErrorState) {
                     UploadArrowView arrowView = (UploadArrowView) presenter.arrowTarget.getArrowView();
-                    arrowView.setVisibility(0);
+                    arrowView.setVisibility(View.VISIBLE);
                     arrowView.clearProgress();
                     // Errors recolour the icon with color2 after clearing progress.
                     arrowView.setIconColor(arrowView.color2);

@@ -131,9 +131,9 @@ public final class ViewLookupFunction implements Function {
                 return (CreationButtonView) ((View) obj).findViewById(2131432137);
             case 19:
                 ImageView imageView = (ImageView) obj;
-                // True only when the view is VISIBLE (0) and has a drawable. INVISIBLE or GONE
+                // True only when the view is VISIBLE and has a drawable. INVISIBLE or GONE
                 // give false.
-                return Boolean.valueOf(imageView.getVisibility() == 0 && imageView.getDrawable() != null);
+                return Boolean.valueOf(imageView.getVisibility() == View.VISIBLE && imageView.getDrawable() != null);
             // Any selector above 19 lands here.
             default:
                 return (CreationButtonView) ((View) obj).findViewById(2131432112);

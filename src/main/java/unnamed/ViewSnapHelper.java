@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.RecyclerView.LayoutManager;
 import android.support.v7.widget.RecyclerView.SmoothScroller;
 import android.support.v7.widget.RecyclerView.SmoothScroller.ScrollVectorProvider;
@@ -45,7 +46,7 @@ public class ViewSnapHelper extends SnapHelper2 {
     public int findTargetSnapPosition(final LayoutManager layoutManager, final int velocityX, final int velocityY) {
         final int itemCount = layoutManager.getItemCount();
         if (itemCount == 0) {
-            return -1;
+            return RecyclerView.NO_POSITION;
         }
         final boolean canScrollVertically = layoutManager.canScrollVertically();
         OrientationHelper2 orientationHelper = null;
@@ -56,7 +57,7 @@ public class ViewSnapHelper extends SnapHelper2 {
             orientationHelper = this.getHorizontalHelper(layoutManager);
         }
         if (orientationHelper == null) {
-            return -1;
+            return RecyclerView.NO_POSITION;
         }
         final int childCount = layoutManager.getChildCount();
         View view = null;
@@ -102,7 +103,7 @@ public class ViewSnapHelper extends SnapHelper2 {
             view = beforeView;
         }
         if (view == null) {
-            return -1;
+            return RecyclerView.NO_POSITION;
         }
         final int position = layoutManager.getPosition(view);
         final int lastItemCount = layoutManager.getItemCount();
@@ -117,9 +118,9 @@ public class ViewSnapHelper extends SnapHelper2 {
         // Example: position 5 gives 6 when moving forward in normal layout, and 4 when moving
         // forward reversed or backward in normal layout.
         final int target = position + (reverseLayout == forward ? -1 : step);
-        // A target out of range yields -1 (no target) rather than being clamped to the ends.
+        // A target out of range yields NO_POSITION rather than being clamped to the ends.
         if (target < 0 || target >= itemCount) {
-            return -1;
+            return RecyclerView.NO_POSITION;
         }
         return target;
     }

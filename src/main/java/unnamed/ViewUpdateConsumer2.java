@@ -195,20 +195,20 @@ public final class ViewUpdateConsumer2 implements ValueConsumer {
                 final boolean booleanValue5 = ((Boolean)pair.b).booleanValue();
                 final Object target3 = this.target;
                 // The scrim is shown only when the flag is true and alpha exceeds 0.01. Alpha
-                // 0.005 counts as hidden. 0 is VISIBLE and 8 is GONE.
+                // 0.005 counts as hidden.
                 if (booleanValue5 && -0.01f + floatValue > 0.0f) {
                     final FullscreenEngagementScrim fullscreenEngagementScrim = (FullscreenEngagementScrim)target3;
                     fullscreenEngagementScrim.inflateView();
                     final View view = fullscreenEngagementScrim.view;
                     // Throws at once if inflateView left view null.
                     view.getClass();
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     fullscreenEngagementScrim.view.setAlpha(floatValue);
                     return;
                 }
                 final View view2 = ((FullscreenEngagementScrim) target3).view;
                 if (view2 != null) {
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     return;
                 }
                 break;

@@ -33,12 +33,12 @@ public final class ViewUpdateConsumer3 implements ValueConsumer {
         switch (type) {
             case 5:
                 boolean visible = ((Boolean)obj).booleanValue();
-                // 0 is View.VISIBLE and 8 is View.GONE, so a hidden image takes no layout space.
+                // A hidden image takes no layout space.
                 if(visible) {
-                    ((CinematicImageView)target).setVisibility(0);
+                    ((CinematicImageView)target).setVisibility(View.VISIBLE);
                     return;
                 }
-                ((CinematicImageView)target).setVisibility(8);
+                ((CinematicImageView)target).setVisibility(View.GONE);
                 return;
             case 8:
                 float cornerScale = ((Float)obj).floatValue();

@@ -65,7 +65,7 @@ public final class ViewUpdater implements ValueConsumer, java.util.function.Cons
           LinearLayout linearLayout = replyCountView2.layout;
           linearLayout.setAlpha(1.0f);
           linearLayout.setTranslationY(0.0f);
-          linearLayout.setVisibility(0);
+          linearLayout.setVisibility(View.VISIBLE);
           return;
         }
         ReplyCountView replyCountView3 = (ReplyCountView) this.target;
@@ -73,7 +73,7 @@ public final class ViewUpdater implements ValueConsumer, java.util.function.Cons
         // content is left alone here.
         if (!replyCountView3.animator.isRunning()) {
           replyCountView3.contentView.setAlpha(1.0f);
-          replyCountView3.layout.setVisibility(8);
+          replyCountView3.layout.setVisibility(View.GONE);
           return;
         }
         return;
@@ -108,10 +108,10 @@ public final class ViewUpdater implements ValueConsumer, java.util.function.Cons
         return;
       case 5:
         InsetsEvent insetsEvent = (InsetsEvent) event;
-        // A value of 1 is a right-to-left locale. There the first margin takes the right inset and
+        // In a right-to-left locale the first margin takes the right inset and
         // the third takes the left. Insets of left 10 and right 30 give Margins(30, 0, 10, 0) in
         // RTL and Margins(10, 0, 30, 0) otherwise.
-        if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1) {
+        if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
           i = 1;
         } else {
           i = 0;
@@ -140,7 +140,7 @@ public final class ViewUpdater implements ValueConsumer, java.util.function.Cons
         if ((pollUpdate.header.flags & 2) != 0) {
           TextView textView = ((PollView) this.target).metadataView;
           textView.setText(TextFormatter.format(pollUpdate.getMetadataText()));
-          textView.setVisibility(0);
+          textView.setVisibility(View.VISIBLE);
         }
         PollView pollView = (PollView) this.target;
         if (pollView.showChoices) {
@@ -166,7 +166,7 @@ public final class ViewUpdater implements ValueConsumer, java.util.function.Cons
               choiceRow.bindText(textMessage);
             } else {
               // A hidden row is not made visible again by this branch.
-              choiceRow.view.setVisibility(8);
+              choiceRow.view.setVisibility(View.GONE);
             }
           }
           return;
@@ -187,7 +187,7 @@ public final class ViewUpdater implements ValueConsumer, java.util.function.Cons
             widgetOverlay2.setExpanded(false);
             ViewGroup viewGroup = widgetOverlay2.container;
             if (viewGroup != null) {
-              viewGroup.setVisibility(0);
+              viewGroup.setVisibility(View.VISIBLE);
             }
             WidgetContainer widgetContainer = widgetOverlay2.widget;
             if (widgetContainer != null) {

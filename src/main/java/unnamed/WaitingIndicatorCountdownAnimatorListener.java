@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.ui.view.WaitingIndicatorView;
 
@@ -20,7 +21,7 @@ public final class WaitingIndicatorCountdownAnimatorListener extends AnimatorLis
     public final void onAnimationEnd(Animator animator) {
         WaitingIndicatorView indicator = this.indicator;
         if (indicator.showCountdownText) {
-            indicator.countdownText.setVisibility(8);
+            indicator.countdownText.setVisibility(View.GONE);
         }
         if (indicator.countdownEnabled) {
             // With countdown enabled, 0 or less stops the restarts. A negative start count
@@ -43,7 +44,7 @@ public final class WaitingIndicatorCountdownAnimatorListener extends AnimatorLis
         if (indicator.countdownEnabled) {
             if (indicator.showCountdownText) {
                 indicator.countdownText.setText(String.format("%d", new Object[]{Integer.valueOf(indicator.countdownRemaining)}));
-                indicator.countdownText.setVisibility(0);
+                indicator.countdownText.setVisibility(View.VISIBLE);
             }
             // The decrement comes after the text is set, so the shown number is the value before
             // this run.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.ui.view.WaitingIndicatorView;
 
@@ -20,7 +21,7 @@ public final class WaitingIndicatorCountdownListener extends AnimatorListenerAda
     public final void onAnimationEnd(Animator animator) {
         WaitingIndicatorView view = indicator;
         if (view.showCountdownText) {
-            view.countdownText.setVisibility(8);
+            view.countdownText.setVisibility(View.GONE);
         }
         // Starting at 3 shows 3, 2, 1, and the callback fires after the third run. With countdown
         // disabled the loop never stops, and a null callback just ends it.
@@ -41,7 +42,7 @@ public final class WaitingIndicatorCountdownListener extends AnimatorListenerAda
         if (view.countdownEnabled) {
             if (view.showCountdownText) {
                 view.countdownText.setText(String.format("%d", Integer.valueOf(view.countdownRemaining)));
-                view.countdownText.setVisibility(0);
+                view.countdownText.setVisibility(View.VISIBLE);
             }
             view.countdownRemaining--;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.ui.view.WaitingIndicatorView;
 
@@ -17,7 +18,7 @@ public final class WaitingIndicatorCountdownTimer extends CountDownTimer {
     public final void onFinish() {
         WaitingIndicatorView view = indicator;
         // The text is hidden before notifying. The callback may be null.
-        view.countdownText.setVisibility(8);
+        view.countdownText.setVisibility(View.GONE);
         CompletionCallback callback = view.completionCallback;
         if (callback != null) {
             callback.onComplete();

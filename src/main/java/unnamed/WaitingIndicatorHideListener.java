@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.ui.view.WaitingIndicatorView;
 
@@ -14,8 +15,8 @@ public final class WaitingIndicatorHideListener extends AnimatorListenerAdapter 
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        // Removes the circle (8 is View.GONE) only once the animation has ended, so it stays
+        // Removes the circle only once the animation has ended, so it stays
         // visible while it runs.
-        indicator.circle.setVisibility(8);
+        indicator.circle.setVisibility(View.GONE);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.ui.view.WaitingIndicatorView;
 
@@ -14,7 +15,7 @@ public final class WaitingIndicatorShowListener extends AnimatorListenerAdapter 
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        // Shows the circle (0 is View.VISIBLE) as the animation starts.
-        this.indicator.circle.setVisibility(0);
+        // Shows the circle as the animation starts.
+        this.indicator.circle.setVisibility(View.VISIBLE);
     }
 }

@@ -53,11 +53,11 @@ public final class WhosWatchingLayoutListener implements ViewTreeObserver.OnGlob
               scrollable = 1;
           }
 
-          // 0 is View.VISIBLE and 8 is View.GONE. A list that fits shows emptyImage and hides the
+          // A list that fits shows emptyImage and hides the
           // in-list image; a scrollable list does the reverse.
-          emptyImage.setVisibility(1 != scrollable ? 0 : 8);
+          emptyImage.setVisibility(1 != scrollable ? View.VISIBLE : View.GONE);
           if(noSearchResultsView != null) {
-              noSearchResultsView.setVisibility(1 != scrollable ? 8 : 0);
+              noSearchResultsView.setVisibility(1 != scrollable ? View.GONE : View.VISIBLE);
           }
 
       }

@@ -26,9 +26,9 @@ public class WrapWidthBaselineTextView extends AppCompatTextView {
             for (int i3 = 0; i3 < lineCount; i3++) {
                 f = Math.max(f, layout.getLineWidth(i3));
             }
-            // Integer.MIN_VALUE is AT_MOST. For example, lines of 40.2 and 87.5 px with 8 px
+            // For example, lines of 40.2 and 87.5 px with 8 px
             // padding per side give AT_MOST 104.
-            i = View.MeasureSpec.makeMeasureSpec(((int) Math.ceil(f)) + getCompoundPaddingLeft() + getCompoundPaddingRight(), Integer.MIN_VALUE);
+            i = View.MeasureSpec.makeMeasureSpec(((int) Math.ceil(f)) + getCompoundPaddingLeft() + getCompoundPaddingRight(), View.MeasureSpec.AT_MOST);
         }
         super.onMeasure(i, i2);
     }
