@@ -53,7 +53,6 @@ import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
-import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

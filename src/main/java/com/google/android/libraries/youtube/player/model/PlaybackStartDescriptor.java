@@ -1,7 +1,6 @@
 package com.google.android.libraries.youtube.player.model;
 
 import unnamed.ByteString2;
-import unnamed.ByteString2;
 import unnamed.DescriptorBuilder;
 import unnamed.ExtendableLiteMessage;
 import unnamed.ExtendableProto;
