@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.view.View;
 
@@ -142,10 +143,10 @@ public final class BadgeImagePresenter extends inn implements aayy, alwf {
         if (iconView == null || resId == 0) return;
         iconView.setImageDrawable(this.context.getResources().getDrawable(resId));
         if (this.experiments.ei()) {
-            // mutate() keeps the white tint (-1 is opaque white) off other users of the same
+            // mutate() keeps the white tint off other users of the same
             // drawable.
             iconView.getDrawable().mutate()
-                    .setColorFilter(-1, PorterDuff.Mode.SRC_ATOP);
+                    .setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 import app.landadex.extension.youtube.patches.HidePlayerOverlayButtonsPatch;
@@ -102,9 +103,9 @@ public final class CaptionsButtonController implements DefaultLifecycleObserver,
         else if (this.captionsButton != null) {
             this.captionsButton.setImageResource(resId);
         }
-        // -1 is opaque white as an ARGB color int. It is applied after either path.
+        // The white filter is applied after either path.
         if (this.accessibilityFlags.ei() && this.captionsButton != null) {
-            this.captionsButton.setColorFilter(-1);
+            this.captionsButton.setColorFilter(Color.WHITE);
         }
     }
 
@@ -377,10 +378,10 @@ public final class CaptionsButtonController implements DefaultLifecycleObserver,
         }
         if (!this.captionsEnabled) {
             // The disabled state sets the image directly, bypassing setButtonImage. It therefore
-            // never uses the overlay and gets a gray filter, 0xFF888888, instead of white.
+            // never uses the overlay and gets a gray filter instead of white.
             captionsButton.setImageResource(this.accessibilityFlags.ei() ? this.iconResolver.a(YtIcon.et) : 2131233157);
             if (this.accessibilityFlags.ei())
-                this.captionsButton.setColorFilter(-7829368);
+                this.captionsButton.setColorFilter(Color.GRAY);
             this.captionsButton.setSelected(false);
             this.captionsButton.setContentDescription(this.context.getResources().getString(2132017243));
             return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -63,8 +64,8 @@ public final class CinematicOverlayController implements CinematicsViewControlle
         frameLayout.setVisibility(View.VISIBLE);
         final CinematicImageView cinematicImageView = (CinematicImageView)frameLayout.findViewById(2131428308);
         cinematicImageView.setClipToOutline(true);
-        // A color filter of 0 is set for the session; resetFrame clears it with null.
-        cinematicImageView.setColorFilter(0);
+        // A transparent color filter is set for the session; resetFrame clears it with null.
+        cinematicImageView.setColorFilter(Color.TRANSPARENT);
         ReelState insetsStream;
         // With translucent navigation the insets are read from the frame itself rather than from
         // the shared resource tracker.

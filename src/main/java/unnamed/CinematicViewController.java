@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -130,7 +131,7 @@ public final class CinematicViewController implements CinematicLifecycle {
         disposables.d();
         if (attached) {
             CinematicImageView primary = getPrimaryImage();
-            primary.setBackgroundColor(0);
+            primary.setBackgroundColor(Color.TRANSPARENT);
             primary.setImageDrawable(null);
             primary.setImageMatrix(null);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -84,8 +85,8 @@ public final class CommentCardRenderer {
 
             // A color with its presence bit clear falls back to a light grey background or a black
             // foreground.
-            int backgroundColor = (colors.presenceBits & 1) != 0 ? colors.background : 0xFFCCCCCC;
-            int foregroundColor = (colors.presenceBits & 2) != 0 ? colors.foreground : 0xFF000000;
+            int backgroundColor = (colors.presenceBits & 1) != 0 ? colors.background : Color.LTGRAY;
+            int foregroundColor = (colors.presenceBits & 2) != 0 ? colors.foreground : Color.BLACK;
 
             // The label is inflated detached and is never shown itself. It is rasterized into a
             // bitmap that sits inline at the start of the body text.

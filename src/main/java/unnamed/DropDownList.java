@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.widget.ListView;
 
 /**
@@ -15,7 +16,7 @@ public class DropDownList extends ListView {
     public DropDownList(Context context, boolean hijackFocus) {
         super(context, null, android.R.attr.dropDownListViewStyle);
         this.hijackFocus = hijackFocus;
-        setCacheColorHint(0);
+        setCacheColorHint(Color.TRANSPARENT);
     }
 
     @Override

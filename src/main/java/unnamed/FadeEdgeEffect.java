@@ -66,7 +66,7 @@ public final class FadeEdgeEffect extends TextEffect {
         fadeRect = new RectF(layout.getLineLeft(0), lineTop - fadeOffset, layout.getWidth(), layout.getLineBottom(layout.getLineCount() - 1) - fadeOffset);
         // The gradient runs from transparent at 0 to opaque black at 1 in unit space. The matrix
         // stretches it over the rect.
-        LinearGradient linearGradient = new LinearGradient(0.0f, 0.0f, 0.0f, 1.0f, Color.TRANSPARENT, -16777216, Shader.TileMode.CLAMP);
+        LinearGradient linearGradient = new LinearGradient(0.0f, 0.0f, 0.0f, 1.0f, Color.TRANSPARENT, Color.BLACK, Shader.TileMode.CLAMP);
         Matrix matrix = new Matrix();
         matrix.setScale(1.0f, fadeRect.height());
         matrix.postTranslate(0.0f, fadeRect.top);

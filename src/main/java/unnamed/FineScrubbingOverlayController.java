@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -201,12 +202,11 @@ public final class FineScrubbingOverlayController extends GestureDetector.Simple
             ImageView chevron = (ImageView) overlayView.findViewById(R.id.fine_scrubbing_overlay_collapse_button);
             YtIconSource source = iconResolver;
             chevron.setImageResource(source.getIconResource(YtIcon.COLLAPSE));
-            // -1 as an ARGB int is 0xFFFFFFFF, an opaque white tint.
-            chevron.setColorFilter(-1);
+            chevron.setColorFilter(Color.WHITE);
 
             ImageView done = (ImageView) overlayView.findViewById(R.id.fine_scrubbing_overlay_panel_done_button);
             done.setImageResource(source.getIconResource(YtIcon.DONE));
-            done.setColorFilter(-1);
+            done.setColorFilter(Color.WHITE);
         }
     }
 

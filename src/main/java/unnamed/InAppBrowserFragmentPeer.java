@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -120,10 +121,9 @@ public final class InAppBrowserFragmentPeer extends FragmentPeerBase {
 
                     wrapper.headerView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     wrapper.progressBar = new ProgressBar(context, null, 16842872);
-                    wrapper.progressBar.setBackgroundColor(0);
-                    // In night mode the bar is tinted white (-1,
-                    // 0xFFFFFFFF), otherwise black (0xFF000000).
-                    int tintColor = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? -1 : -16777216;
+                    wrapper.progressBar.setBackgroundColor(Color.TRANSPARENT);
+                    // In night mode the bar is tinted white, otherwise black.
+                    int tintColor = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? Color.WHITE : Color.BLACK;
                     wrapper.progressBar.setProgressTintList(ColorStateList.valueOf(tintColor));
                     wrapper.progressBar.setId(View.generateViewId());
                     // Full width and 4dp tall, which is 12 px at density 3.0.

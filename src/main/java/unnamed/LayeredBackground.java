@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
@@ -10,7 +11,7 @@ import android.graphics.drawable.LayerDrawable;
  */
 public final class LayeredBackground {
     /** Fills a layer that shows nothing. */
-    public static final ColorDrawable TRANSPARENT_DRAWABLE = new ColorDrawable(0);
+    public static final ColorDrawable TRANSPARENT_DRAWABLE = new ColorDrawable(Color.TRANSPARENT);
 
     public final LayerDrawable layerDrawable;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -92,9 +93,9 @@ final class MiniplayerViewBinder implements MiniplayerViewCallback {
             float f2 = resId2;
             // Shadow radius and both offsets come from integer resources. The colour is opaque
             // black.
-            textView.setShadowLayer(f, f2, f2, -16777216);
-            ((TextView) controller.timeView.view).setShadowLayer(f, f2, f2, -16777216);
-            ((TextView) controller.titleTextView.view).setShadowLayer(f, f2, f2, -16777216);
+            textView.setShadowLayer(f, f2, f2, Color.BLACK);
+            ((TextView) controller.timeView.view).setShadowLayer(f, f2, f2, Color.BLACK);
+            ((TextView) controller.titleTextView.view).setShadowLayer(f, f2, f2, Color.BLACK);
         }
         if (flags.isOverlayEventsEnabled()) {
             controller.eventBus.addSubscriber(controller);

@@ -7,6 +7,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
@@ -1093,18 +1094,18 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
                 Utils.prepareFade((AnimatedView) overlayButtons.buttonViews.primaryButton);
                 Utils.prepareFade((AnimatedView) overlayButtons.buttonViews.captionsButton);
             }
-            // A color filter of -1 is opaque white (0xFFFFFFFF). It is applied to the overflow,
+            // A white color filter is applied to the overflow,
             // extra, autoplay and captions icons that exist.
             if (overlayButtons.useWhiteIcons) {
                 TouchImageView overflowButton = (TouchImageView) overlayButtons.overflowButton();
                 if (overflowButton != null) {
                     overflowButton.setImageResource(overlayButtons.iconResolver.resolve(IconType.OVERFLOW));
-                    overflowButton.setColorFilter(-1);
+                    overflowButton.setColorFilter(Color.WHITE);
                 }
                 ImageView extraButton = overlayButtons.extraButton;
                 if (extraButton != null) {
                     extraButton.setImageResource(overlayButtons.iconResolver.resolve(IconType.OVERFLOW));
-                    extraButton.setColorFilter(-1);
+                    extraButton.setColorFilter(Color.WHITE);
                 }
                 OverlayButtonViews iconViews = overlayButtons.buttonViews;
                 TouchImageView autoplayIcon;
@@ -1115,7 +1116,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
                 }
                 if (autoplayIcon != null) {
                     autoplayIcon.setImageResource(overlayButtons.iconResolver.resolve(IconType.AUTOPLAY_TOGGLE));
-                    autoplayIcon.setColorFilter(-1);
+                    autoplayIcon.setColorFilter(Color.WHITE);
                 }
                 OverlayButtonViews captionViews = overlayButtons.buttonViews;
                 if (captionViews != null) {
@@ -1123,7 +1124,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
                 }
                 if (captionsImage != null) {
                     captionsImage.setImageResource(overlayButtons.iconResolver.resolve(IconType.SUBTITLES));
-                    captionsImage.setColorFilter(-1);
+                    captionsImage.setColorFilter(Color.WHITE);
                 }
             }
             dispatcher.addListener(controlsFader);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import androidx.appcompat.widget.AppCompatImageView;
 import android.text.TextUtils;
 import android.view.View;
@@ -79,7 +80,7 @@ public final class SplashScreenOverlay extends PlayerOverlay implements PlayerMo
     public final View createView(Context context) {
         SizeAdjustableOverlayWrapperLayout wrapper = new SizeAdjustableOverlayWrapperLayout(context);
         AppCompatImageView imageView = new AppCompatImageView(context);
-        imageView.setBackgroundColor(-16777216);
+        imageView.setBackgroundColor(Color.BLACK);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         wrapper.setContentView(imageView);
         wrapper.matchParentSize = true;
@@ -92,7 +93,7 @@ public final class SplashScreenOverlay extends PlayerOverlay implements PlayerMo
         ImageView imageView = (ImageView) wrapper.contentView;
         if (imageView == null) return;
 
-        imageView.setBackgroundColor(useLightBackground ? 0 : -16777216);
+        imageView.setBackgroundColor(useLightBackground ? Color.TRANSPARENT : Color.BLACK);
         // A live stored bitmap is drawn directly. Otherwise an image request is issued. The shared
         // builder gets a new callback on every bind.
         if (splashBitmap == null || splashBitmap.isRecycled()) {

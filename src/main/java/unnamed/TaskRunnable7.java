@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.IBinder;
@@ -521,7 +522,7 @@ public final class TaskRunnable7 implements Runnable {
                     // Without the drawable the message shows no top icon.
                     if (drawable != null) {
                         drawable.setBounds(0, 0, fragment.iconSize(), fragment.iconSize());
-                        drawable.setTint(-7829368);
+                        drawable.setTint(Color.GRAY);
                     } else {
                         drawable = null;
                     }

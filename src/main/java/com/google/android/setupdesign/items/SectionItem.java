@@ -2,6 +2,7 @@ package com.google.android.setupdesign.items;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.util.AttributeSet;
 
 import unnamed.ItemStyleables;
@@ -55,7 +56,7 @@ public class SectionItem extends ItemGroup {
         super(context, attributeSet);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ItemStyleables.sectionItem);
         CharSequence text = obtainStyledAttributes.getText(0);
-        obtainStyledAttributes.getColor(1, 0);
+        obtainStyledAttributes.getColor(1, Color.TRANSPARENT);
         obtainStyledAttributes.recycle();
         this.d = new SectionHeaderItem();
         // The title is set before the header is hidden and added, so i() can show it once content

@@ -2,6 +2,7 @@ package com.google.android.libraries.youtube.player.features.quickseek.overlay;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -16,12 +17,12 @@ public class TapBloomView extends View {
 
     public TapBloomView(Context context) {
         super(context);
-        paint.setColor(0xFFFFFFFF);
+        paint.setColor(Color.WHITE);
     }
 
     public TapBloomView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        paint.setColor(0xFFFFFFFF);
+        paint.setColor(Color.WHITE);
     }
 
     /** Sets the animation progress, 0 (no bloom) to 1 (fully grown and faded out). */
