@@ -6,8 +6,6 @@ import android.view.View;
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-import j$.util.Collection$_EL;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -34,7 +32,7 @@ public final class AccessibilityLabelDelegate extends AccessibilityDelegateCompa
         // Order is fixed: default text first, then primary, secondary and tertiary. Arrays.asList
         // is fixed-size, so it is wrapped in an ArrayList to let removeIf drop entries.
         ArrayList titlesList = new ArrayList<>(Arrays.asList(new String[]{defaultContentDescription, this.primaryText, this.secondaryText, this.tertiaryText}));
-        Collection$_EL.removeIf(titlesList, new DispatchingPredicate(13));
+        titlesList.removeIf(new DispatchingPredicate(13));
         // The remaining entries are joined with ", ".
         String description = TextUtils.join(", ", titlesList);
         info.setContentDescription(description);

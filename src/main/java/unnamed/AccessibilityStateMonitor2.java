@@ -8,8 +8,6 @@ import android.view.accessibility.AccessibilityManager;
 
 import com.google.android.libraries.multiplatform.elements.ElementsServices;
 
-import j$.lang.Iterable$_EL;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -48,7 +46,7 @@ public final class AccessibilityStateMonitor2 implements AccessibilityManager.Ac
         if (active != this.active) {
             this.active = active;
             ElementsServices.jniSetIsAccessibilityEnabled(active);
-            Iterable$_EL.forEach(this.listeners, new ListenerNotifier(this, 18));
+            this.listeners.forEach(new ListenerNotifier(this, 18));
         }
     }
 

@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
@@ -103,6 +101,6 @@ public final class ActionConsumer2 implements Consumer {
     }
 
     public final Consumer andThen(Consumer after) {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
     }
 }

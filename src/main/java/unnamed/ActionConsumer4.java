@@ -14,9 +14,7 @@ import app.landadex.extension.youtube.patches.AmbientModePatch;
 import com.google.android.libraries.youtube.mdx.mediaroute.entrypoint.MdxEntryPointButton;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.Map;
 import java.util.function.Consumer;
@@ -123,7 +121,7 @@ public final class ActionConsumer4 implements Consumer {
                     // Optional. That Optional is delivered with the combined store fetch and the
                     // current time.
                     if (!((ShortsPlaybackController) listController.playbackControllerProvider.get()).active) {
-                        object = Collection$_EL.stream(envelope.response.items).filter(new SwitchingPredicate(16)).map(new MapFunction2(20)).filter(new SwitchingPredicate(17)).map(new SwitchFunction10(1)).findFirst();
+                        object = envelope.response.items.stream().filter(new SwitchingPredicate(16)).map(new MapFunction2(20)).filter(new SwitchingPredicate(17)).map(new SwitchFunction10(1)).findFirst();
                         FutureCallbacks.addCallback(FutureUtil.combine(listController.storeClient.fetch(), ((Clock) listController.clockProvider.get()).now()), new ResultCallback(listController, (Optional) object, 1, null));
                     }
                 } else if (this.actionId == 16) {
@@ -216,44 +214,44 @@ public final class ActionConsumer4 implements Consumer {
                                                                         if (this.actionId != 16) {
                                                                             if (this.actionId != 17) {
                                                                                 if (this.actionId != 18) {
-                                                                                    return this.actionId != 19 ? Consumer$_CC.$default$andThen(this, consumer) : Consumer$_CC.$default$andThen(this, consumer);
+                                                                                    return this.actionId != 19 ? Consumer.super.andThen(consumer) : Consumer.super.andThen(consumer);
                                                                                 }
-                                                                                return Consumer$_CC.$default$andThen(this, consumer);
+                                                                                return Consumer.super.andThen(consumer);
                                                                             }
-                                                                            return Consumer$_CC.$default$andThen(this, consumer);
+                                                                            return Consumer.super.andThen(consumer);
                                                                         }
-                                                                        return Consumer$_CC.$default$andThen(this, consumer);
+                                                                        return Consumer.super.andThen(consumer);
                                                                     }
-                                                                    return Consumer$_CC.$default$andThen(this, consumer);
+                                                                    return Consumer.super.andThen(consumer);
                                                                 }
-                                                                return Consumer$_CC.$default$andThen(this, consumer);
+                                                                return Consumer.super.andThen(consumer);
                                                             }
-                                                            return Consumer$_CC.$default$andThen(this, consumer);
+                                                            return Consumer.super.andThen(consumer);
                                                         }
-                                                        return Consumer$_CC.$default$andThen(this, consumer);
+                                                        return Consumer.super.andThen(consumer);
                                                     }
-                                                    return Consumer$_CC.$default$andThen(this, consumer);
+                                                    return Consumer.super.andThen(consumer);
                                                 }
-                                                return Consumer$_CC.$default$andThen(this, consumer);
+                                                return Consumer.super.andThen(consumer);
                                             }
-                                            return Consumer$_CC.$default$andThen(this, consumer);
+                                            return Consumer.super.andThen(consumer);
                                         }
-                                        return Consumer$_CC.$default$andThen(this, consumer);
+                                        return Consumer.super.andThen(consumer);
                                     }
-                                    return Consumer$_CC.$default$andThen(this, consumer);
+                                    return Consumer.super.andThen(consumer);
                                 }
-                                return Consumer$_CC.$default$andThen(this, consumer);
+                                return Consumer.super.andThen(consumer);
                             }
-                            return Consumer$_CC.$default$andThen(this, consumer);
+                            return Consumer.super.andThen(consumer);
                         }
-                        return Consumer$_CC.$default$andThen(this, consumer);
+                        return Consumer.super.andThen(consumer);
                     }
-                    return Consumer$_CC.$default$andThen(this, consumer);
+                    return Consumer.super.andThen(consumer);
                 }
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
         }
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

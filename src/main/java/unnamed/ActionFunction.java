@@ -6,9 +6,9 @@ import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.account.linking.GalFlowActivity;
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.DesugarCollections;
 import java.util.Optional;
 
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -181,7 +181,7 @@ public final class ActionFunction implements Transform, com.google.common.base.F
           case 14: {
             StateRecord state = (StateRecord) input;
             // Reads timestamps, not roles. An absent role gives null.
-            Map roleTimes = DesugarCollections.unmodifiableMap(state.timestamps);
+            Map roleTimes = Collections.unmodifiableMap(state.timestamps);
             Object role = (Object) this.target;
             if (roleTimes.containsKey(role)) {
                 Long timeMs = (Long) roleTimes.get(role);

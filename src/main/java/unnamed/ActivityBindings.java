@@ -52,7 +52,6 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
-import j$.util.Collection$_EL;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -11612,8 +11611,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // The additional observers are copied, passed one by one through MappingFunction(12), and
         // collected into the collection that CollectionSupplier(4) supplies, before being merged
         // into the builder.
-        Set additionalObservers = (Set) Collection$_EL
-                .stream(FrozenSet.copyOf((Collection) additionalObserversProvider.get()))
+        Set additionalObservers = (Set) FrozenSet.copyOf((Collection) additionalObserversProvider.get())
+                .stream()
                 .map(new MappingFunction(12))
                 .collect(Collectors.toCollection(new CollectionSupplier(4)));
         // getClass() serves as a null check. It throws NullPointerException before addAll if the

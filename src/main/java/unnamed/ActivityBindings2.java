@@ -33,7 +33,6 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningExecutorService;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -1928,7 +1927,7 @@ public final class ActivityBindings2 {
         ProviderCaching.cache(provider82);
         int prefsVersion = ActivityPrefs.VERSION;
         OptionalValue absent = OptionalValue.absent();
-        Set set = (Set) Collection$_EL.stream(ImmutableSet.of(absent)).filter(new PresentFilter(1)).map(new ValueMapper(0))
+        Set set = (Set) ImmutableSet.of(absent).stream().filter(new PresentFilter(1)).map(new ValueMapper(0))
                 .collect(Collectors.toSet());
         return set;
     }

@@ -11,7 +11,6 @@ import com.google.android.libraries.youtube.ads.model.PlayerAd;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 /**
@@ -35,7 +34,7 @@ public final class AdPlaybackController implements AdSlotObserver, PlayerPlaybac
         // Both conditions must hold; otherwise the current presenter stays untouched, even if it
         // belongs to another slot.
         if ((Boolean) AdPresenterFactory.resolveSurface(contextFactory, adSlot).map(new SurfaceMappers(14)).orElse(false)
-                && Collection$_EL.stream(adSlot.slotData.entries()).anyMatch(new EntryPredicates(12))) {
+                && adSlot.slotData.entries().stream().anyMatch(new EntryPredicates(12))) {
             // Re-entering the slot already served is a no-op. A presenter for any other slot is
             // released before a new one is built, so two never coexist.
             if (this.activePresenter.isPresent()) {

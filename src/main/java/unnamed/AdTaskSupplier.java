@@ -11,14 +11,12 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -405,8 +403,8 @@ public final class AdTaskSupplier implements Supplier {
                 // The stream is sorted descending by the extracted long and then filtered twice.
                 // It is returned lazily, so nothing runs until the caller applies a terminal
                 // operation.
-                Stream sorted = Collection$_EL.stream((Collection) this.payload)
-                        .sorted(Comparator$_EL.reversed((Comparator$_CC.comparingLong(new LongExtractor(19)))));
+                Stream sorted = ((Collection) this.payload).stream()
+                        .sorted(Comparator.comparingLong(new LongExtractor(19)).reversed());
                 Object filterArg = this.extra;
                 Stream filtered = sorted.filter(new CapturedPredicate(filterArg, 19));
                 Object context9 = this.context;
@@ -486,7 +484,7 @@ public final class AdTaskSupplier implements Supplier {
                 instance0.session = Optional.of((Session) miniPipeline6.apply(new SessionComponents(ipcManager, scheduledHolder, recorder, heartbeat, sessionConfig, boundListener)));
                 Object session = instance0.session.get();
                 ((Optional) inlcutor).isPresent();
-                Collection$_EL.stream(instance0.observers).filter(new IndexedFilter(19)).forEach(new IndexedAction(session, 13));
+                instance0.observers.stream().filter(new IndexedFilter(19)).forEach(new IndexedAction(session, 13));
                 return instance0.session.get();
             }
 

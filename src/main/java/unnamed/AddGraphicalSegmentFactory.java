@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 /**
@@ -71,11 +70,11 @@ public final class AddGraphicalSegmentFactory implements MutationFactory {
         ReadOnlyListBuilder mutations = new ReadOnlyListBuilder();
 
         // These mutations precede the add in the composite, so they apply first.
-        if (Collection$_EL.stream(currentComposition.segments).filter(
+        if (currentComposition.segments.stream().filter(
                 new IntArgPredicate(targetZ, 6)
         ).findFirst().isPresent()) {
             // A segment already uses this z index, so add mutations for the matching segments.
-            Iterable needsZBump = (Iterable) Collection$_EL.stream(currentComposition.segments).filter(
+            Iterable needsZBump = (Iterable) currentComposition.segments.stream().filter(
                     new IntArgPredicate(targetZ, 8)
             ).map(new ProjectionFunction(
                     9

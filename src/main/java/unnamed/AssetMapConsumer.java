@@ -5,7 +5,6 @@ import android.net.Uri;
 import com.google.common.collect.Multimap;
 import com.google.research.xeno.effect.Effect;
 
-import j$.util.function.BiConsumer$_CC;
 import java.util.stream.Stream;
 
 import java.util.Collection;
@@ -130,17 +129,17 @@ public final class AssetMapConsumer implements BiConsumer {
   public final BiConsumer andThen(BiConsumer after) {
     switch (this.$r8$classId) {
       case 0:
-        return BiConsumer$_CC.$default$andThen(this, after);
+        return BiConsumer.super.andThen(after);
       case 1:
-        return BiConsumer$_CC.$default$andThen(this, after);
+        return BiConsumer.super.andThen(after);
       case 2:
-        return BiConsumer$_CC.$default$andThen(this, after);
+        return BiConsumer.super.andThen(after);
       case 3:
-        return BiConsumer$_CC.$default$andThen(this, after);
+        return BiConsumer.super.andThen(after);
       case 4:
-        return BiConsumer$_CC.$default$andThen(this, after);
+        return BiConsumer.super.andThen(after);
       default:
-        return BiConsumer$_CC.$default$andThen(this, after);
+        return BiConsumer.super.andThen(after);
     }
   }
 }

@@ -7,7 +7,6 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
@@ -276,7 +275,7 @@ public final class AsyncFunctionTask implements AsyncFunction {
             final Object tag = this.payload;
             // distinct() drops repeated mapped keys, so each one reaches the BoundFunction only
             // once.
-            xf = arxe.bd((Iterable) Collection$_EL.stream((arnr) value)
+            xf = arxe.bd((Iterable) ((arnr) value).stream()
                     .map(new CaseFunction(2))
                     .distinct()
                     .map(new BoundFunction((Object) tag, 13))

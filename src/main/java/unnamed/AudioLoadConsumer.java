@@ -6,7 +6,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -72,9 +71,9 @@ public final class AudioLoadConsumer implements Consumer {
 
     public final Consumer andThen(Consumer next) {
         if (mode != 0) {
-            return Consumer$_CC.$default$andThen(this, next);
+            return Consumer.super.andThen(next);
         }
-        return Consumer$_CC.$default$andThen(this, next);
+        return Consumer.super.andThen(next);
     }
 
     public AudioLoadConsumer(AudioSourceLoader loader, StreamSource source, Duration startOffset, Duration endOffset, ListenableFuture future, int mode) {

@@ -19,8 +19,6 @@ import androidx.media3.common.util.Util;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
-import j$.util.Map$_EL;
-
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.HashMap;
@@ -343,7 +341,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
           Long key = eventTimeUs;
           // A repeated time increments its count instead of adding a key. This handler does not
           // recompute the mixer end time.
-          events.put(key, ((Integer) Map$_EL.getOrDefault(events, key, 0)).intValue() + 1);
+          events.put(key, ((Integer) events.getOrDefault(key, 0)).intValue() + 1);
           break;
         }
       case INIT_PROJECT:

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.time.Duration;
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -26,7 +25,7 @@ public final class AudioPositionConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     public final CaptionsPanelController controller;

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.widget.FrameLayout;
 
-import j$.util.function.IntConsumer$_CC;
-
 import java.util.function.IntConsumer;
 
 /**
@@ -25,6 +23,6 @@ public final class BackgroundColorConsumer implements IntConsumer {
      * Default composition: this consumer runs first, then the given one.
      */
     public final IntConsumer andThen(IntConsumer consumer) {
-        return IntConsumer$_CC.$default$andThen(this, consumer);
+        return IntConsumer.super.andThen(consumer);
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 
-import j$.lang.Iterable$_EL;
-
 /**
  * Drives a 0 to 1 fade over fadeData.views. A fadeDirection of 1 fades in, and any other value is
  * handled as a fade-out.
@@ -53,7 +51,7 @@ public final class BackgroundFadeAnimator implements Animator.AnimatorListener, 
       BackgroundFadeData data = this.fadeData;
       // This extra per-view step runs only when a fade-out ends.
       if(data.fadeDirection == 2) {
-         Iterable$_EL.forEach(data.views, new SwitchingConsumer5(this, 3));
+         data.views.forEach(new SwitchingConsumer5(this, 3));
       }
 
       // Every direction except 1 ends through completeFadeOut. A fade-in completes only while the
@@ -76,10 +74,10 @@ public final class BackgroundFadeAnimator implements Animator.AnimatorListener, 
    public final void onAnimationStart(Animator animation) {
       BackgroundFadeData data = this.fadeData;
       if(data.fadeDirection == 1) {
-         Iterable$_EL.forEach(data.views, new SwitchingConsumer5(this, 4));
-         Iterable$_EL.forEach(this.fadeData.views, new ActionConsumer3(11));
+         data.views.forEach(new SwitchingConsumer5(this, 4));
+         this.fadeData.views.forEach(new ActionConsumer3(11));
       } else {
-         Iterable$_EL.forEach(data.views, new ActionConsumer3(12));
+         data.views.forEach(new ActionConsumer3(12));
       }
    }
 
@@ -91,6 +89,6 @@ public final class BackgroundFadeAnimator implements Animator.AnimatorListener, 
       // Example: a fraction of 0.5 gives (int)127.5 = 127. Because of truncation, 255 is reached
       // only at a fraction of exactly 1.0.
       int alpha = (int)(fraction * 255.0F);
-      Iterable$_EL.forEach(this.fadeData.views, new IntSwitchConsumer(alpha, 3));
+      this.fadeData.views.forEach(new IntSwitchConsumer(alpha, 3));
    }
 }

@@ -4,8 +4,6 @@ import com.google.common.hash.HashFunction;
 import com.google.common.hash.Hasher;
 import com.google.common.hash.Hashing;
 
-import j$.nio.channels.DesugarChannels;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -229,7 +227,7 @@ final public class BackgroundTaskContinuation extends SuspendLambda implements F
                                 File file2 = new File(filesDir2, "brotli_dictionary");
                                 FileOutputStream fileOutputStream = new FileOutputStream(file2);
                                 try {
-                                    FileChannel channel = DesugarChannels.convertMaybeLegacyFileChannelFromLibrary(fileOutputStream.getChannel());
+                                    FileChannel channel = fileOutputStream.getChannel();
                                     // Writing from a duplicate leaves the position of the
                                     // in-memory buffer untouched, so later readers still see every
                                     // byte. A failed write is only logged.

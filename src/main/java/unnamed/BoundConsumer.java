@@ -15,7 +15,6 @@ import com.google.android.libraries.youtube.creation.camera.MultiSegmentCameraPr
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -222,6 +221,6 @@ public final class BoundConsumer implements Consumer {
 
     @Override // java.util.function.Consumer
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

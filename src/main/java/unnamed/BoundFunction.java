@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
 
@@ -153,7 +152,7 @@ public final class BoundFunction implements Function {
             case 11: {
                 SectionList sectionList = (SectionList) input;
                 // Yields the first matching section as an Optional, empty when none matches.
-                return Collection$_EL.stream(sectionList.sections)
+                return sectionList.sections.stream()
                         .filter(new SectionPredicate(0))
                         .map(new SectionMapper(16))
                         .filter(new KeyPredicate(((SectionMatcher) value).target, 12))

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 public class BrowseContainerItem extends ContainerItemBase implements SubscriptionOwner {
@@ -44,7 +43,7 @@ public class BrowseContainerItem extends ContainerItemBase implements Subscripti
         // With presence bit 0x40000 clear, sections come from getContents through the stream
         // chain; otherwise they come from the section list in contents.
         if ((proto.presenceBits & 0x40000) == 0) {
-            return (arox) Collection$_EL.stream(response.getContents())
+            return (arox) response.getContents().stream()
                     .filter(new SwitchingPredicate(17))
                     .flatMap(new SwitchFunction8(17))
                     .filter(new SwitchingPredicate(12))
@@ -60,7 +59,7 @@ public class BrowseContainerItem extends ContainerItemBase implements Subscripti
         // Any other content case yields the default section list instead of a cast failure.
         SectionList sectionList = (sections.contentCase == 66439850)
                 ? (SectionList) sections.content : SectionList.defaultInstance;
-        return (arox) Collection$_EL.stream(sectionList.sections)
+        return (arox) sectionList.sections.stream()
                 .map(new CapturingIndexedFunction(this, 8))
                 .filter(new SwitchingPredicate(16))
                 .map(new SwitchFunction8(15))
@@ -74,14 +73,14 @@ public class BrowseContainerItem extends ContainerItemBase implements Subscripti
      */
     @Override
     public arox filterItems(arox input) {
-        arox banner = (arox) Collection$_EL.stream(browseResponse.response.topItems)
+        arox banner = (arox) browseResponse.response.topItems.stream()
                 .filter(new SwitchingPredicate(11))
                 .map(new CapturingIndexedFunction(this, 7))
                 .collect(arle.b);
         boolean bannerEmpty = banner.isEmpty();
         boolean filter = !bannerEmpty;
         if (!bannerEmpty) {
-            input = (arox) Collection$_EL.stream(input)
+            input = (arox) input.stream()
                     .filter(new SwitchingPredicate(15))
                     .collect(arle.b);
         }

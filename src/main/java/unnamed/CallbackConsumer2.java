@@ -17,7 +17,6 @@ import com.google.mediapipe.framework.PacketGetter;
 
 import java.time.Duration;
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.UUID;
 import java.util.function.Consumer;
@@ -218,7 +217,7 @@ public final class CallbackConsumer2 implements Consumer {
     // Every kind composes with the default andThen.
     switch (this.kind) {
       default:
-          return Consumer$_CC.$default$andThen(this, after);
+          return Consumer.super.andThen(after);
     }
   }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.collect.ImmutableMap;
 
-import j$.util.Collection$_EL;
 import java.util.Objects;
 
 import java.util.HashMap;
@@ -48,7 +47,7 @@ public final class CaptionTrackController implements SubscriptionSource {
         }
         PlayerDetails details = playerResponse.w().e;
         CaptionTracks captionTracks = (details != null ? details : PlayerDetails.DEFAULT).captionTracks;
-        return (List) Collection$_EL.stream((captionTracks != null ? captionTracks : CaptionTracks.EMPTY).tracks)
+        return (List) (captionTracks != null ? captionTracks : CaptionTracks.EMPTY).tracks.stream()
                 .filter(new ValueMatcher(language, 9))
                 .filter(new FilterPredicate(9)).findFirst()
                 .map(new FunctionDispatch(19))
@@ -73,7 +72,7 @@ public final class CaptionTrackController implements SubscriptionSource {
                 captionTracks = CaptionTracks.EMPTY;
             }
 
-            ImmutableMap videoTracks = (ImmutableMap) Collection$_EL.stream(captionTracks.tracks)
+            ImmutableMap videoTracks = (ImmutableMap) captionTracks.tracks.stream()
                     .collect(ImmutableMap.toImmutableMap(new FunctionDispatch(20), new FunctionDispatch(19)));
 
             boolean tracksUnchanged = videoTracks.equals(cachedTracks);
@@ -119,7 +118,7 @@ public final class CaptionTrackController implements SubscriptionSource {
             return;
         }
 
-        Collection$_EL.stream(getTracksForLanguage(videoId))
+        getTracksForLanguage(videoId).stream()
                 .filter(new FilterPredicate(10))
                 .findFirst()
                 .ifPresent(new TrackSelectionConsumer(this, videoId, 14));

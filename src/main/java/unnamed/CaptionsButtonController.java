@@ -9,7 +9,6 @@ import app.landadex.extension.youtube.patches.HidePlayerOverlayButtonsPatch;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collector;
 import java.util.stream.Stream;
@@ -306,10 +305,10 @@ public final class CaptionsButtonController implements DefaultLifecycleObserver,
                 // Narrows the list to tracks whose names are allowed for the current video. This
                 // needs flag aP(), f() and a known video id.
                 if (featureFlags.aP() && trackFilter.f() && currentVideoId != null) {
-                    final Stream stream = Collection$_EL.stream(trackFilter.a(currentVideoId)).map(new TrackNameMapper(7));
+                    final Stream stream = trackFilter.a(currentVideoId).stream().map(new TrackNameMapper(7));
                     final Collector collector = ImmutableListCollector.a;
                     final arnr allowedNames = (arnr) stream.collect(collector);
-                    list = (List) Collection$_EL.stream(list).filter(new TrackFilterPredicate(allowedNames, 16)).collect(collector);
+                    list = (List) list.stream().filter(new TrackFilterPredicate(allowedNames, 16)).collect(collector);
                 }
                 SubtitleTrack currentTrack = this.currentTrack;
                 if (currentTrack != null) {

@@ -7,12 +7,11 @@ import android.util.Pair;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
 import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
@@ -46,7 +45,7 @@ public final class CaseConsumer implements ValueConsumer {
                 PlayerResponse scene = playerResponse.details();
                 if(scene != null) {
                     VideoOverlayManager manager = (VideoOverlayManager)target;
-                    Optional configValue = Collection$_EL.stream(scene.renderers).filter(new RendererPredicate(5)).findFirst();
+                    Optional configValue = scene.renderers.stream().filter(new RendererPredicate(5)).findFirst();
                     manager.overlayRenderer = ((OverlayRenderer) configValue.orElse(null));
                     String videoId = playerResponse.videoId();
                     manager.overlayHost = ((PlayerInstance) ((Pair) value).first).overlayHost();
@@ -170,7 +169,7 @@ public final class CaseConsumer implements ValueConsumer {
 
                 // After sorting, item start times at 0, 5000 and 12000 give the ranges 0–5000,
                 // 5000–12000 and 12000–Long.MAX_VALUE. Each entry keeps its sorted index.
-                Collections.sort(timedValues, Comparator$_CC.comparingLong(new LongExtractor(16)));
+                Collections.sort(timedValues, Comparator.comparingLong(new LongExtractor(16)));
                 if(!timedValues.isEmpty()) {
                     // Each item covers the range up to the start of the next one; the last is open-ended.
                     int index = 0;

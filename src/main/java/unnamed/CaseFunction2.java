@@ -15,12 +15,12 @@ import com.google.common.hash.HashCode;
 import com.google.common.collect.ImmutableMap;
 
 import java.time.Instant;
-import j$.util.DesugarCollections;
 import java.util.Optional;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -301,7 +301,7 @@ public final class CaseFunction2 implements Transformer, Function {
          case 8: {
             FileGroupsMetadataProto metadata = (FileGroupsMetadataProto) input;
             ProtoBuilder metadataBuilder = metadata.toBuilder();
-            Iterator keys = DesugarCollections.unmodifiableMap(metadata.group_).keySet().iterator();
+            Iterator keys = Collections.unmodifiableMap(metadata.group_).keySet().iterator();
             Object groupKeys = this.second;
 
             // Parsed keys are appended to the list in second. A key that fails to parse is dropped
@@ -334,7 +334,7 @@ public final class CaseFunction2 implements Transformer, Function {
             while (keys.hasNext()) {
                Object context = this.first;
                FileKey fileKey = (FileKey) keys.next();
-               Map files = DesugarCollections.unmodifiableMap(fileMetadata.file_);
+               Map files = Collections.unmodifiableMap(fileMetadata.file_);
                KeyContext keyContext = (KeyContext) context;
                Spec spec = keyContext.spec;
                FileEntry entry = (FileEntry) files.get(KeyUtil.buildKey(fileKey, keyContext.scope, spec));
@@ -357,7 +357,7 @@ public final class CaseFunction2 implements Transformer, Function {
             FileMetadataProto fileMetadata = (FileMetadataProto) input;
             List fileKeys = new ArrayList<>();
             ProtoBuilder metadataBuilder = fileMetadata.toBuilder();
-            Iterator keys = DesugarCollections.unmodifiableMap(fileMetadata.file_).keySet().iterator();
+            Iterator keys = Collections.unmodifiableMap(fileMetadata.file_).keySet().iterator();
             Object context = this.first;
 
             while (keys.hasNext()) {
@@ -517,7 +517,7 @@ public final class CaseFunction2 implements Transformer, Function {
             ProtoBuilder entryBuilder = entry.toBuilder();
             // Appends only when absent, so value_ holds no duplicates. lastValue_ is updated even
             // when the value was already present.
-            if (!DesugarCollections.unmodifiableList(((MembershipEntry) entryBuilder.instance).value_).contains(value)) {
+            if (!Collections.unmodifiableList(((MembershipEntry) entryBuilder.instance).value_).contains(value)) {
                entryBuilder.addValue((String) value);
             }
 

@@ -17,9 +17,7 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.protobuf.ByteString;
-import j$.lang.Iterable$_EL;
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -94,7 +92,7 @@ public final class ChainedFunction implements FutureFunction {
             case 2: {
                 Exception e = (Exception) o;
                 SwitchingConsumer6 consumer = new SwitchingConsumer6(outer, e, 3);
-                Iterable$_EL.forEach((Iterable) arg, consumer);
+                ((Iterable) arg).forEach(consumer);
                 return Futures.immediateFailedFuture(e);
             }
             case 3: {
@@ -126,7 +124,7 @@ public final class ChainedFunction implements FutureFunction {
                     // The flag is checked once per group. While it is off, tallies stays empty and
                     // tally_list is an empty list.
                     if (((ExperimentFlags) ((AccountRefreshTask) outer).flags).isTallyingEnabled()) {
-                        Stream s = Collection$_EL.stream(items).flatMap(new SwitchFunction11(7));
+                        Stream s = items.stream().flatMap(new SwitchFunction11(7));
                         SwitchConsumer10 consumer = new SwitchConsumer10(tallies, 13);
                         s.forEach(consumer);
                     }
@@ -196,7 +194,7 @@ public final class ChainedFunction implements FutureFunction {
                 // SUCCESS is recorded as soon as saveItems is started, not when its future
                 // completes.
                 if (maybeAccountId.isPresent()) {
-                    Stream s = Collection$_EL.stream(((ItemGroup) arg).items()).map(new SwitchFunction11(14));
+                    Stream s = ((ItemGroup) arg).items().stream().map(new SwitchFunction11(14));
                     int sizeHint = ImmutableList.d;
                     ImmutableList list = (ImmutableList) s.collect(ListCollectors.TO_LIST);
                     AccountId accountId = (AccountId) maybeAccountId.get();

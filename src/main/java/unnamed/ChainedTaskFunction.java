@@ -6,8 +6,6 @@ import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.concurrent.atomic.DesugarAtomicReference;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -172,7 +170,7 @@ implements AsyncFunction {
                         MddStorage mddStorage = (MddStorage)storage;
                         future = FluentFuture.from(mddStorage.readFileState(fileSpec)).transformAsync(new ChainStep(storage, fileSpec, fileKey, 11), (Executor)mddStorage.callbackExecutor);
                         // The new future is recorded under its spec key for later lookups.
-                        DesugarAtomicReference.getAndUpdate(reference, new FutureUpdater(fileSpec, future));
+                        reference.getAndUpdate(new FutureUpdater(fileSpec, future));
                     }
                     // Only MetadataException is handled, by RecordLookup case 7 on the operations
                     // executor. Other failures pass through to the combined future.

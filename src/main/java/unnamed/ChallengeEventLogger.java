@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j$.util.DesugarCollections;
-
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -120,7 +119,7 @@ public final class ChallengeEventLogger {
         builder.getClass();
         atro listBuilder = EventBatch.DEFAULT_INSTANCE.createBuilder();
         listBuilder.getClass();
-        DesugarCollections.unmodifiableList(((EventBatch) listBuilder.instance).events).getClass();
+        Collections.unmodifiableList(((EventBatch) listBuilder.instance).events).getClass();
         listBuilder.copyOnWrite();
         EventBatch instance = (EventBatch) listBuilder.instance;
         atsn events = instance.events;

@@ -8,7 +8,6 @@ import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.video.mediaengine.api.text.SkiaFontManager;
 
 import com.google.protobuf.ByteString;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -184,14 +183,14 @@ public final class ClipFunction implements Function3 {
                     String tag = StickerManagerImpl.TAG;
                     // Stickers are filtered with ClipPredicate kind 15, which uses this operand as
                     // the expected sticker type.
-                    Stream stream = Collection$_EL.stream(list).filter(new ClipPredicate(this.operand, 15));
+                    Stream stream = list.stream().filter(new ClipPredicate(this.operand, 15));
                     int sizeHint = ItemList.SIZE_HINT;
                     return (java.util.List) stream.collect(ListCollectors.TO_LIST);
                 }
             case 13:
                 {
                     // The operand must be a Predicate.
-                    Stream stream = Collection$_EL.stream((ItemList) input).filter((Predicate) this.operand);
+                    Stream stream = ((ItemList) input).stream().filter((Predicate) this.operand);
                     int sizeHint = ItemList.SIZE_HINT;
                     return (java.util.List) stream.collect(ListCollectors.TO_LIST);
                 }

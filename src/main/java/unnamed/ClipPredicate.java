@@ -4,7 +4,6 @@ import android.util.Pair;
 
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
 
-import j$.util.Collection$_EL;
 import j$.util.function.Predicate$_CC;
 
 import java.io.FilenameFilter;
@@ -76,7 +75,7 @@ public final class ClipPredicate implements Predicate {
                 return ((MediaAsset) obj).contentCase == 3;
             case 5:
                 // True if any asset has content case 3 (kind 4); false for an empty list.
-                return Collection$_EL.stream(((MediaChunk) obj).assets).anyMatch(new ClipPredicate(4));
+                return ((MediaChunk) obj).assets.stream().anyMatch(new ClipPredicate(4));
             case 6:
                 // The exact negation of kind 4.
                 return ((MediaAsset) obj).contentCase != 3;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
 /** Step that turns the composition's settings extensions into settings mutations. */
 public final class ClipStep implements CompositionStep {
     /**
@@ -30,7 +28,7 @@ public final class ClipStep implements CompositionStep {
                     (ExtendableMessageBuilder) SettingsEntry.DEFAULT_INSTANCE.createBuilder();
             entryBuilder.setExtension(regularExtensionKey, textSettings);
             settingsBuilder.add((SettingsEntry) entryBuilder.build());
-            Collection$_EL.stream(textSettings.entries).map(new
+            textSettings.entries.stream().map(new
                             ProjectionFunction(5))
                     .forEach(new ForwardingConsumer(idSetBuilder, 5));
         }
@@ -40,7 +38,7 @@ public final class ClipStep implements CompositionStep {
                     (ExtendableMessageBuilder) SettingsEntry.DEFAULT_INSTANCE.createBuilder();
             entryBuilder2.setExtension(defValue, effectSettings);
             settingsBuilder.add((SettingsEntry) entryBuilder2.build());
-            Collection$_EL.stream(effectSettings.entries).map(new
+            effectSettings.entries.stream().map(new
                             ProjectionFunction(6))
                     .forEach(new ForwardingConsumer(idSetBuilder, 5));
         }
@@ -50,7 +48,7 @@ public final class ClipStep implements CompositionStep {
         // Sized for the ids plus the trailing ConfigMutation; this is only a capacity hint.
         ReadOnlyListBuilder mutations = ReadOnlyList.builderWithExpectedSize(ids.size() + 1);
 
-        Collection$_EL.stream(composition.settingsEntries).filter(new ArgFilter(ids, 16))
+        composition.settingsEntries.stream().filter(new ArgFilter(ids, 16))
                 .map(new ProjectionFunction(7)).forEach(new ForwardingConsumer(mutations, 6));
 
         // Added last, so within the composite the new entries are appended after the mapped

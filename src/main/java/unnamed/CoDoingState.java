@@ -4,7 +4,6 @@ import com.google.common.util.concurrent.Futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.HashSet;
@@ -70,7 +69,7 @@ public final class CoDoingState implements OfflineClientStateSource {
      * Returns a FrozenSet, so duplicate mapped values collapse into one.
      */
     public static final FrozenSet mapToList(Set set) {
-        return (FrozenSet) Collection$_EL.stream(set).map(new OfflineStateMapper(19)).collect(FrozenCollectors.TO_SET);
+        return (FrozenSet) set.stream().map(new OfflineStateMapper(19)).collect(FrozenCollectors.TO_SET);
     }
 
     @Override // unnamed.OfflineClientStateSource

@@ -11,9 +11,9 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
-import j$.util.DesugarArrays;
 import java.util.Optional;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -73,7 +73,7 @@ public final class CoWatchHelper {
         long startMs;
         // The parent's start is read before any segment is removed. With no ids, findSegment
         // receives null.
-        if (keepPosition && (firstSegment = ongoingTimeline.findSegment((String) DesugarArrays.stream(segmentIds).findFirst().orElse(null))) != null
+        if (keepPosition && (firstSegment = ongoingTimeline.findSegment((String) Arrays.stream(segmentIds).findFirst().orElse(null))) != null
                 && (parent = firstSegment.parentTimeline) != null) {
             startMs = parent.startMs;
         } else {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Stream;
 
 import java.util.List;
@@ -21,7 +20,7 @@ final public class CodecFallbackListener implements EncoderFallbackCallback {
             LogEntry entry = new LogEntry(log, LogLevel.ERROR);
             entry.cause = (Throwable) list.get(0);
             entry.attachStack();
-            Stream stream = Collection$_EL.stream(list).map(new DispatchingFunction6(6));
+            Stream stream = list.stream().map(new DispatchingFunction6(6));
             int sizeHint = ItemList.SIZE_HINT;
             entry.log("[Preprocessor] Codec fallback applied. exceptions=%s", stream.collect(ListCollectors.TO_LIST));
         }

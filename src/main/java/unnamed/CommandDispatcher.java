@@ -19,11 +19,10 @@ import app.landadex.extension.shared.patches.SanitizeSharingLinksPatch;
 
 import com.google.android.libraries.youtube.share.endpoint.ShareLoggingBroadcastReceiver;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
 import java.util.Optional;
 
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Map;
 import java.util.Objects;
 
@@ -470,8 +469,8 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                            // Disabling, or a mode ordinal of 0 or 1, sets the toggle with no
                            // further checks.
                            if (mode != 0 && mode != 1) {
-                              Map markers = (Map) Collection$_EL.stream(((Map) Collection$_EL.stream(((ToggleStore) client.toggles).entries
-                                    .entrySet()).collect(FrozenCollectors.toMap(new FunctionDispatch(15), new FunctionDispatch(16)))).entrySet())
+                              Map markers = (Map) ((Map) ((ToggleStore) client.toggles).entries
+                                    .entrySet().stream().collect(FrozenCollectors.toMap(new FunctionDispatch(15), new FunctionDispatch(16)))).entrySet().stream()
                                     .collect(FrozenCollectors.toMap(new FunctionDispatch(17), new FunctionDispatch(18)));
                               int markerMode = BufferedRangeUtil.normalizeEnum(toggles.mode);
                               if (markerMode == 0 || markerMode != 2) {
@@ -738,7 +737,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
 	                        index = Collections.binarySearch(
 	                                adapter.pages,
 	                                adapter.removedPage,
-	                                Comparator$_CC.comparing(new PageKeyExtractor(3))
+	                                Comparator.comparing(new PageKeyExtractor(3))
 	                        );
 	                        if (index < 0) {
 	                            index = -(index + 1);
@@ -759,7 +758,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                             index = Collections.binarySearch(
                                     adapter.pages,
                                     adapter.removedPage,
-                                    Comparator$_CC.comparing(new PageKeyExtractor(3))
+                                    Comparator.comparing(new PageKeyExtractor(3))
                             );
                             if (index < 0) {
                                 index = -(index + 1);

@@ -16,12 +16,10 @@ import com.google.android.gms.common.api.ComplianceOptions;
 import com.google.android.gms.common.api.Status;
 import com.google.android.libraries.backup.Backup;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-
 import java.lang.reflect.InvocationTargetException;
 import java.time.Duration;
 import java.time.Instant;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -127,7 +125,7 @@ public class CommonUtils {
     }
 
     public static com.google.common.collect.ImmutableSet collectFiltered(Set set) {
-        return (com.google.common.collect.ImmutableSet) Collection$_EL.stream(set).filter(new IndexedPredicate(17)).map(new SwitchFunction9(5)).collect(com.google.common.collect.ImmutableSet.toImmutableSet());
+        return (com.google.common.collect.ImmutableSet) set.stream().filter(new IndexedPredicate(17)).map(new SwitchFunction9(5)).collect(com.google.common.collect.ImmutableSet.toImmutableSet());
     }
 
     /** Collects stream items into an ImmutableMap keyed by keyFunction; a repeated key throws. */
@@ -196,7 +194,7 @@ public class CommonUtils {
                 hashMap.put((Integer) entry.getKey(), (Integer) entry.getValue());
             }
         }
-        return DesugarCollections.unmodifiableMap(hashMap);
+        return Collections.unmodifiableMap(hashMap);
     }
 
     public static void sendConnectionResult(ClientConnection connection, int errorCode) {

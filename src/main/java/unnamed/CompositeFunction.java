@@ -19,12 +19,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.time.Duration;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream$_CC;
 
 import java.io.FilenameFilter;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
+import java.util.stream.Stream;
 
 /** Shared Function implementation whose behaviour is selected by {@code caseIndex}. */
 public final class CompositeFunction implements Function {
@@ -447,7 +447,7 @@ public final class CompositeFunction implements Function {
                     Object snapshot = this.first;
                     // Yields a stream of zero or one element. A null read gives an empty stream,
                     // not a stream holding null.
-                    return Stream$_CC.ofNullable(((SnapshotReader) this.second).read((Snapshot) snapshot, str2));
+                    return Stream.ofNullable(((SnapshotReader) this.second).read((Snapshot) snapshot, str2));
                 }
             case 12:
                 {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
 
 import java.util.List;
@@ -33,7 +32,7 @@ public final class CompositeMutation implements CompositionMutation {
 
     @Override
     public final String describe() {
-        String mutations = (String) Collection$_EL.stream(this.mutations).map(new ProjectionFunction(13)).collect(Collectors.joining(","));
+        String mutations = (String) this.mutations.stream().map(new ProjectionFunction(13)).collect(Collectors.joining(","));
         return "CompositeCompositionMutation{" + mutations + "}";
     }
 

@@ -3,8 +3,6 @@ package unnamed;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Sets;
 
-import j$.util.Collection$_EL;
-
 import java.util.HashSet;
 import java.util.UUID;
 
@@ -19,8 +17,8 @@ final class CompositionChangeDetector extends Checkable {
         super(oldComposition, newComposition);
         this.comparator = comparator;
 
-        final ImmutableMap oldSegments = (ImmutableMap) Collection$_EL.stream(oldComposition.segments()).collect(CommonUtils.indexBy(new SwitchFunction11(0)));
-        final ImmutableMap newSegments = (ImmutableMap) Collection$_EL.stream(newComposition.segments()).collect(CommonUtils.indexBy(new SwitchFunction11(0)));
+        final ImmutableMap oldSegments = (ImmutableMap) oldComposition.segments().stream().collect(CommonUtils.indexBy(new SwitchFunction11(0)));
+        final ImmutableMap newSegments = (ImmutableMap) newComposition.segments().stream().collect(CommonUtils.indexBy(new SwitchFunction11(0)));
         // Ids are compared as sets, so REMOVED and ADDED can both be set. Example: old ids {a, b}
         // and new {b, c} set both.
         if (!newSegments.keySet().containsAll(oldSegments.keySet())) {
@@ -39,8 +37,8 @@ final class CompositionChangeDetector extends Checkable {
             }
         }
 
-        final ImmutableMap oldTransitions = (ImmutableMap) Collection$_EL.stream(oldComposition.transitions()).collect(CommonUtils.indexBy(new SwitchFunction11(2)));
-        final ImmutableMap newTransitions = (ImmutableMap) Collection$_EL.stream(newComposition.transitions()).collect(CommonUtils.indexBy(new SwitchFunction11(2)));
+        final ImmutableMap oldTransitions = (ImmutableMap) oldComposition.transitions().stream().collect(CommonUtils.indexBy(new SwitchFunction11(2)));
+        final ImmutableMap newTransitions = (ImmutableMap) newComposition.transitions().stream().collect(CommonUtils.indexBy(new SwitchFunction11(2)));
         if (!newTransitions.keySet().containsAll(oldTransitions.keySet())) {
             add(CompositionChange.MEDIA_COMPOSITION_TRANSITIONS_REMOVED);
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.google.protos.youtube.api.innertube.CompositionProto.Composition
-import `j$`.util.DesugarCollections
+import java.util.Collections
 
 class CompositionUploadStep(
     private val uploader: MediaUploader,
@@ -108,7 +108,7 @@ class CompositionUploadStep(
         val toBuilder = f7.toBuilder() as LiteExtendableBuilder
 
         val gLFitHealthWritesCollection2 = UploadedAssetList.defaultInstance.createBuilder()
-        DesugarCollections.unmodifiableList((gLFitHealthWritesCollection2.instance as UploadedAssetList).entries)
+        Collections.unmodifiableList((gLFitHealthWritesCollection2.instance as UploadedAssetList).entries)
         gLFitHealthWritesCollection2.copyOnWrite()
         val instance = gLFitHealthWritesCollection2.instance as UploadedAssetList
         val instanceSnapshots = instance.entries

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 public final class CompositionValidator {
   public static final Defaults LOG = Defaults.forClass(CompositionValidator.class);
@@ -19,8 +19,8 @@ public final class CompositionValidator {
    * leave the composition unchanged.
    */
   public static boolean hasNoEntries(Composition composition) {
-    return (DesugarCollections.unmodifiableMap(composition.internalSegments_).isEmpty()
-            && DesugarCollections.unmodifiableMap(composition.internalTransitions_).isEmpty());
+    return (Collections.unmodifiableMap(composition.internalSegments_).isEmpty()
+            && Collections.unmodifiableMap(composition.internalTransitions_).isEmpty());
   }
 
   /**

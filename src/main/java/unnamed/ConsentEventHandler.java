@@ -7,7 +7,7 @@ import android.content.Context;
 import com.google.android.libraries.onegoogle.consent.model.Account;
 import com.google.android.libraries.onegoogle.consent.model.RequestInfo;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 /**
  * Turns each consent event into one log entry with an event code and at most one detail, sends it
@@ -46,7 +46,7 @@ public final class ConsentEventHandler implements ConsentEventListener {
         RequestInfo requestInfo = eventContext.requestInfo;
         Account account = requestInfo.b().a();
         MessageBuilder recordBuilder = ConsentLogRecord.defaultInstance.createBuilder();
-        DesugarCollections.unmodifiableList(((ConsentLogRecord) recordBuilder.instance).c).getClass();
+        Collections.unmodifiableList(((ConsentLogRecord) recordBuilder.instance).c).getClass();
         MessageBuilder entryBuilder = LogEntry.defaultInstance.createBuilder();
         entryBuilder.copyOnWrite();
         LogEntry entry = (LogEntry) entryBuilder.instance;
@@ -228,7 +228,7 @@ public final class ConsentEventHandler implements ConsentEventListener {
                 DetailDefaults helper = DetailDefaults.INSTANCE;
                 if (!ConsentLogging.isEnabled()) {
                     MessageBuilder builder = FamilyBucketDetails.defaultInstance.createBuilder();
-                    DesugarCollections.unmodifiableList(((FamilyBucketDetails) builder.instance).b).getClass();
+                    Collections.unmodifiableList(((FamilyBucketDetails) builder.instance).b).getClass();
                 }
             }
         } else if (Intrinsics.areEqual(event, Type29Event.INSTANCE)) {

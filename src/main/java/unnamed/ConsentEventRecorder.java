@@ -7,10 +7,9 @@ import android.content.Context;
 import com.google.android.libraries.onegoogle.consent.model.Account;
 import com.google.android.libraries.onegoogle.consent.model.RequestInfo;
 
-import j$.util.DesugarCollections;
-
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 
 /**
  * Logs a smaller set of events as structured recorder events with no entry codes and no callback.
@@ -82,7 +81,7 @@ public final class ConsentEventRecorder implements ConsentEventListener {
             MessageBuilder sectionBuilder = DisclosureSection.defaultInstance.createBuilder();
             Type9Event type9Event = (Type9Event) event;
             LogBuilders.setKind(type9Event.kind, sectionBuilder);
-            DesugarCollections.unmodifiableList(((DisclosureSection) sectionBuilder.instance).d).getClass();
+            Collections.unmodifiableList(((DisclosureSection) sectionBuilder.instance).d).getClass();
             Iterable entries = type9Event.entries;
             Collection collection;
             if(entries != null) {

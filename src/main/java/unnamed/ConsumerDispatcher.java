@@ -4,9 +4,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.List;
 import java.util.Set;
@@ -38,7 +36,7 @@ public final class ConsumerDispatcher implements ValueConsumer, Consumer {
                 var selection = (ItemList) value;
                 // Kind 0 maps every element through FunctionDispatcher(10) before updateItems.
                 // Kind 1 passes the list through unchanged.
-                var uris = (ItemList) Collection$_EL.stream(selection)
+                var uris = (ItemList) selection.stream()
                     .map(new FunctionDispatcher(10))
                     .collect(ListCollectors.TO_LIST);
                 ((EffectPipeline) target).updateItems(uris);
@@ -51,7 +49,7 @@ public final class ConsumerDispatcher implements ValueConsumer, Consumer {
             case 2 -> {
                 var clips = (FrozenSet) value;
                 // Runs TargetConsumer(target, 7) once per element. An empty set does nothing.
-                Collection$_EL.stream(clips).forEach(new TargetConsumer(target, 7));
+                clips.stream().forEach(new TargetConsumer(target, 7));
             }
 
             // Kinds 3 to 8 behave identically.
@@ -73,7 +71,7 @@ public final class ConsumerDispatcher implements ValueConsumer, Consumer {
                 var selections = (FrozenSet) value;
                 // noneMatch is true on an empty stream, so an empty set also counts as nothing
                 // selected.
-                if (Collection$_EL.stream(selections).noneMatch(new PredicateDispatcher(7))) {
+                if (selections.stream().noneMatch(new PredicateDispatcher(7))) {
                     ((SelectionWatcher) target).onNothingSelected();
                 }
             }
@@ -240,7 +238,7 @@ public final class ConsumerDispatcher implements ValueConsumer, Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.index) {
             default: {
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
         }
     }

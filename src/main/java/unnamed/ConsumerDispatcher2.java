@@ -6,7 +6,6 @@ import android.view.View;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.Map;
 import java.util.function.Consumer;
@@ -130,19 +129,19 @@ public final class ConsumerDispatcher2 implements Consumer {
                     if (branch != 3) {
                         if (branch != 4) {
                             if (branch != 5) {
-                                return Consumer$_CC.$default$andThen(this, other);
+                                return Consumer.super.andThen(other);
                             }
-                            return Consumer$_CC.$default$andThen(this, other);
+                            return Consumer.super.andThen(other);
                         }
-                        return Consumer$_CC.$default$andThen(this, other);
+                        return Consumer.super.andThen(other);
                     }
-                    return Consumer$_CC.$default$andThen(this, other);
+                    return Consumer.super.andThen(other);
                 }
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             }
-            return Consumer$_CC.$default$andThen(this, other);
+            return Consumer.super.andThen(other);
         }
-        return Consumer$_CC.$default$andThen(this, other);
+        return Consumer.super.andThen(other);
     }
 
     /**

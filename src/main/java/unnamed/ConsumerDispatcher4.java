@@ -11,8 +11,6 @@ import app.landadex.extension.youtube.patches.AmbientModePatch;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.AbstractList;
 import java.util.Collections;
 import java.util.List;
@@ -30,7 +28,7 @@ public final class ConsumerDispatcher4 implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     @Override // java.util.function.Consumer

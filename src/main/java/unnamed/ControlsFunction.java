@@ -7,7 +7,6 @@ import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigMo
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.base.Function;
 
-import j$.util.Map$_EL;
 import java.util.Optional;
 
 import java.io.IOException;
@@ -111,7 +110,7 @@ public final class ControlsFunction implements bkty {
                     // A missing key yields a fresh empty list on each call, so adding to it does
                     // not change the map.
                     ArrayList list = new ArrayList<>();
-                    return (List) Map$_EL.getOrDefault(map, this.value, list);
+                    return (List) map.getOrDefault(this.value, list);
                 }
             case 5:
                 {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
 
@@ -76,7 +75,7 @@ public final class ConverterFunction implements Function {
 				FilterDescriptorProto descriptor = holder.descriptor;
 				FilterDescriptorProto resolved = descriptor == null ? FilterDescriptorProto.DEFAULT_INSTANCE : descriptor;
 				FilterDescriptorProto descriptor2 = holder.descriptor;
-				return Boolean.valueOf(Collection$_EL.stream((resolved == null ? FilterDescriptorProto.DEFAULT_INSTANCE : resolved).entries).anyMatch(new MatchPredicate(5)) || (descriptor2 == null ? FilterDescriptorProto.DEFAULT_INSTANCE : descriptor2).additionalEntries.size() > 0);
+				return Boolean.valueOf((resolved == null ? FilterDescriptorProto.DEFAULT_INSTANCE : resolved).entries.stream().anyMatch(new MatchPredicate(5)) || (descriptor2 == null ? FilterDescriptorProto.DEFAULT_INSTANCE : descriptor2).additionalEntries.size() > 0);
 			}
 			case 4: {
 				FilterDescriptorProto expr = ((Optional2) input).descriptor;

@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 
 import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -121,10 +120,10 @@ public final class CreationCommandListener implements CommandListener {
       }
 
       // False when the item list is empty or the first item fails the filter or mappings.
-      if ((Boolean)Collection$_EL.stream(commandData.items).findFirst().filter(new SwitchPredicate5(16)).map(new DispatchFunction(5)).map(new DispatchFunction(6))
+      if ((Boolean)commandData.items.stream().findFirst().filter(new SwitchPredicate5(16)).map(new DispatchFunction(5)).map(new DispatchFunction(6))
             .orElse(false)) {
          List items = commandData.items;
-         Optional clipMetadata = Collection$_EL.stream(items).findFirst().map(new DispatchFunction(5));
+         Optional clipMetadata = items.stream().findFirst().map(new DispatchFunction(5));
          Optional composition = clipMetadata.map(new DispatchFunction(7));
          MusicStore musicStore = this.musicStore;
          MessageBuilder builder = TrackEvent.defaultInstance.createBuilder();

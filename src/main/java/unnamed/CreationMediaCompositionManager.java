@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -335,7 +334,7 @@ public final class CreationMediaCompositionManager {
                 if (!validationErrors.isEmpty()) {
                     validationFailed = true;
                     // Sorting keeps the report text the same whatever order the validators run in.
-                    String joined = (String) Collection$_EL.stream(validationErrors)
+                    String joined = (String) validationErrors.stream()
                             .sorted()
                             .collect(Collectors.joining(", "));
                     String cause = "\nCaused by mutation ".concat(String.valueOf(mutation.describe()));

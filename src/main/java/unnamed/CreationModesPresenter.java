@@ -10,12 +10,11 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.apps.tiktok.account.AccountId;
 
 import com.google.protobuf.ByteString;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
 import java.util.Optional;
 import java.util.stream.Stream;
 
 import java.io.IOException;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -521,8 +520,8 @@ public final class CreationModesPresenter
           } else {
             // Modes are filtered and then sorted in ascending order of the extracted int key. The
             // sort is stable, so equal keys keep their input order.
-            Stream stream = Collection$_EL.stream(postModes.modes).filter(new PredicateDispatcher(0))
-                    .sorted(Comparator$_CC.comparingInt(new IntKeyExtractor(1))).map(new ElementMapper(20));
+            Stream stream = postModes.modes.stream().filter(new PredicateDispatcher(0))
+                    .sorted(Comparator.comparingInt(new IntKeyExtractor(1))).map(new ElementMapper(20));
             int listMarker = ImmutableList.initToken;
             ImmutableList modes = (ImmutableList) stream.collect(ListCollectors.TO_LIST);
             ProtoBuilder resultBuilder = CreationModesResult.DEFAULT_INSTANCE.createBuilder();

@@ -5,7 +5,6 @@ import android.view.View;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.io.IOException;
@@ -40,7 +39,7 @@ public final class DeferredCallable implements Callable {
                 break watcher;
 
             case 1:
-                value = Collection$_EL.stream((Collection) this.payload)
+                value = ((Collection) this.payload).stream()
                         .map(new MapperFactory(0)).collect(arle.a);
                 break watcher;
 

@@ -8,7 +8,6 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Effect;
 
-import j$.lang.Iterable$_EL;
 import java.util.Optional;
 
 import java.util.UUID;
@@ -105,15 +104,15 @@ public final class DispatchBiConsumer implements BiConsumer {
                     // The null typed array only selects the Checkable constructor overload for
                     // this clock kind.
                     Checkable frags = new Checkable(slotSupply, intoSlots, (char[]) null);
-                    Iterable$_EL.forEach(frags.items, new SwitchConsumer10(this.context, 5));
+                    frags.items.forEach(new SwitchConsumer10(this.context, 5));
                     return;
                 } else if ((inSlots2 instanceof SecondarySlotClock) && (intoSlots2 instanceof SecondarySlotClock)) {
                     Checkable frags = new Checkable(slotSupply, intoSlots, (int[]) null);
-                    Iterable$_EL.forEach(frags.items, new SwitchConsumer10(this.context, 5));
+                    frags.items.forEach(new SwitchConsumer10(this.context, 5));
                     return;
                 } else if ((inSlots2 instanceof TertiarySlotClock) && (intoSlots2 instanceof TertiarySlotClock)) {
                     Checkable frags2 = new Checkable(slotSupply, intoSlots, (short[]) null);
-                    Iterable$_EL.forEach(frags2.items, new SwitchConsumer10(this.context, 5));
+                    frags2.items.forEach(new SwitchConsumer10(this.context, 5));
                     return;
                 }
                 break;

@@ -3,13 +3,11 @@ package unnamed;
 import com.google.common.collect.Range;
 import java.time.Duration;
 import java.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
 import java.util.Optional;
-import j$.util.function.BiFunction$_CC;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
@@ -32,13 +30,13 @@ public final class DispatchBiFunction implements BiFunction {
 
     public final BiFunction andThen(Function function) {
       switch (kind) {
-        case 0: return BiFunction$_CC.$default$andThen(this, function);
-        case 1: return BiFunction$_CC.$default$andThen(this, function);
-        case 2: return BiFunction$_CC.$default$andThen(this, function);
-        case 3: return BiFunction$_CC.$default$andThen(this, function);
-        case 4: return BiFunction$_CC.$default$andThen(this, function);
-        case 5: return BiFunction$_CC.$default$andThen(this, function);
-        default: return BiFunction$_CC.$default$andThen(this, function);
+        case 0: return BiFunction.super.andThen(function);
+        case 1: return BiFunction.super.andThen(function);
+        case 2: return BiFunction.super.andThen(function);
+        case 3: return BiFunction.super.andThen(function);
+        case 4: return BiFunction.super.andThen(function);
+        case 5: return BiFunction.super.andThen(function);
+        default: return BiFunction.super.andThen(function);
       }
     }
 
@@ -85,7 +83,7 @@ public final class DispatchBiFunction implements BiFunction {
                 slot.active = visible.contains(sticker);
                 builder.add(slot.toProto());
               }
-              FrozenSet ids = (FrozenSet) Collection$_EL.stream(list).map(new MappingFunction4(18)).collect(FrozenCollectors.TO_SET);
+              FrozenSet ids = (FrozenSet) list.stream().map(new MappingFunction4(18)).collect(FrozenCollectors.TO_SET);
               // Slots of stickers in neither set are dropped, so the map tracks only current
               // stickers.
               tracker.slots.keySet().retainAll(ids);
@@ -110,10 +108,10 @@ public final class DispatchBiFunction implements BiFunction {
           // Kind 2 builds the range from the latest start and the earliest end. An empty list
           // falls back to the target's bound. Example: starts [2s, 5s] and ends [8s, 6s] give
           // 5s..6s.
-          Optional latestStart = Collection$_EL.stream(starts).max(Comparator$_CC.naturalOrder());
+          Optional latestStart = starts.stream().max(Comparator.naturalOrder());
           Range range = (Range) target;
           return Range.closedOpen((Duration) latestStart.orElse((Duration) range.lowerEndpoint()),
-              (Duration) Collection$_EL.stream(ends).min(Comparator$_CC.naturalOrder())
+              (Duration) ends.stream().min(Comparator.naturalOrder())
               .orElse((Duration) range.upperEndpoint()));
         }
         case 3:

@@ -18,10 +18,7 @@ import com.google.common.math.DoubleMath;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import j$.util.Comparator$_CC;
-import j$.util.List$_EL;
 import java.util.Optional;
-import j$.util.stream.Stream$_CC;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -32,10 +29,12 @@ import java.io.InputStream;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import java.util.stream.Stream;
 
 import androidx.exifinterface.media.ExifInterface;
 
@@ -67,7 +66,7 @@ public final class DispatchCallable3 implements Callable {
         switch (this.kind) {
             case 0: {
                 SourceHolder holder = ((SourceController) this.payload).sourceHolder;
-                SourceMaps.publish(asbl.f(Stream$_CC.of(new AbstractMap.SimpleImmutableEntry(this.target, holder))));
+                SourceMaps.publish(asbl.f(Stream.of(new AbstractMap.SimpleImmutableEntry(this.target, holder))));
                 return null;
             }
             case 1: {
@@ -163,7 +162,7 @@ public final class DispatchCallable3 implements Callable {
                 Optional spec = (Optional) arxe.bh((Future) this.payload);
                 if (!items.isEmpty() && !spec.isEmpty()) {
                     ArrayList list = new ArrayList<>((Collection) items.get());
-                    List$_EL.sort(list, Comparator$_CC.comparingInt(new IntKeyFunction(17)));
+                    list.sort(Comparator.comparingInt(new IntKeyFunction(17)));
                     return Optional.of(ListSelectors.select(list, (SelectionSpec) spec.get()));
                 }
                 return Optional.empty();

@@ -34,9 +34,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Control;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 import java.util.stream.Stream;
 
 import java.io.File;
@@ -486,7 +484,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
             case 0:
                 {
                     EffectSettings settings = (EffectSettings) input;
-                    Stream stream = Collection$_EL.stream(settings.items);
+                    Stream stream = settings.items.stream();
                     Object sticker = this.argument;
                     // Stores the first item matching the sticker, or an empty Optional if none
                     // matches. The StickerWithText constructor depends on this result.
@@ -783,7 +781,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
             }
             case 18: {
                 // Only the first element is kept. An empty list stores Optional.empty().
-                Optional first = Collection$_EL.stream((ItemList) value).findFirst();
+                Optional first = ((ItemList) value).stream().findFirst();
                 ((ClipTrimViewModel) this.target).q = first;
                 return;
             }
@@ -1245,7 +1243,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
             }
             case 19: {
                 // Same as case 18, but the first element is stored in r.
-                Optional optional = Collection$_EL.stream((ItemList) value).findFirst();
+                Optional optional = ((ItemList) value).stream().findFirst();
                 ((ClipTrimViewModel) this.target).r = optional;
                 return;
             }

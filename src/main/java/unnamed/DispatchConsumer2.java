@@ -4,7 +4,6 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.view.View;
 
-import j$.util.Collection$_EL;
 import java.util.Objects;
 import java.util.Optional;
 
@@ -282,7 +281,7 @@ public final class DispatchConsumer2 implements ValueConsumer {
                 controller.refreshSource.current().subscribe(new RefreshCallback(target, 1));
 
                 controller.refreshState();
-                Optional selectedOpt = Collection$_EL.stream(itemList)
+                Optional selectedOpt = itemList.stream()
                         .map(new ShortsViewLookup(14))
                         .filter(new SwitchPredicate5(1))
                         .findFirst();
@@ -301,7 +300,7 @@ public final class DispatchConsumer2 implements ValueConsumer {
                 controller.setActionEnabled(controller.itemsEligible && controller.pendingAction != null);
 
                 // An empty item list yields a freshly built empty ListEntry rather than no entry.
-                ListEntry listEntryForStream = (ListEntry) Collection$_EL.stream(itemList).findFirst().orElse(ListEntry.builder().build());
+                ListEntry listEntryForStream = (ListEntry) itemList.stream().findFirst().orElse(ListEntry.builder().build());
                 boolean isAudioTrimmerEnabled = controller.editingEnabled;
                 // While editing is enabled and the session is not used, the entry is deferred in
                 // pendingEntry. Otherwise it is bound to an existing media session and any

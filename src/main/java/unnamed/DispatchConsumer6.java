@@ -7,9 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.time.Duration;
-import j$.util.Map$_EL;
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.Map;
 import java.util.Set;
@@ -49,7 +47,7 @@ public final class DispatchConsumer6 implements Consumer {
                 }
                 break;
             case 2:
-                ((Set) Map$_EL.computeIfAbsent((Map) ((HolderMap) this.target).map, (EventKey) o, new SwitchFunction11(19))).add(this.arg);
+                ((Set) ((Map) ((HolderMap) this.target).map).computeIfAbsent((EventKey) o, new SwitchFunction11(19))).add(this.arg);
                 break;
             case 3:
                 ((SlotStore) this.target).entries.put(((EventMessage) this.arg).id, (String) o);
@@ -165,33 +163,33 @@ public final class DispatchConsumer6 implements Consumer {
     public final Consumer andThen(Consumer after) {
         switch (kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 1:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 2:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 3:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 4:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 5:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 6:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 7:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 8:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 9:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 10:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 11:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 12:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             default:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
         }
     }
 

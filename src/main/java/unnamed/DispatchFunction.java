@@ -19,7 +19,6 @@ import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
 import internal.org.jni_zero.JniInit;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collector;
 import java.util.stream.Stream;
@@ -178,7 +177,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
 
                 FrozenMap frozenMap = (FrozenMap) arg;
 
-                Stream stream = Collection$_EL.stream((Collection) payload)
+                Stream stream = ((Collection) payload).stream()
                         .map(new LookupFunction(frozenMap, 8));
 
                 int intValue = FrozenList.flags;
@@ -556,19 +555,19 @@ public final class DispatchFunction implements Transform, Function3, Function {
             ItemListBuilder builder = new ItemListBuilder();
             // Groups are appended in a fixed order: filtered primary items, secondary items, filtered
             // items of the whole list, then extra items.
-            Stream primary = Collection$_EL.stream(AppUtils.primaryItems(items)).filter(new PredicateSwitch(7)).map(new SwitchFunction2(13));
+            Stream primary = AppUtils.primaryItems(items).stream().filter(new PredicateSwitch(7)).map(new SwitchFunction2(13));
             int characteristics = ItemList.characteristics;
             Collector collector = ListCollectors.TO_LIST;
             builder.addAll((ItemList)primary.collect(collector));
-            builder.addAll((ItemList)Collection$_EL.stream(AppUtils.secondaryItems(items)).map(new SwitchFunction2(12)).collect(collector));
-            builder.addAll((ItemList)Collection$_EL.stream(items).filter(new PredicateSwitch(8)).map(new SwitchFunction2(14)).collect(collector));
-            builder.addAll((ItemList)Collection$_EL.stream(AppUtils.extraItems(items)).map(new SwitchFunction2(15)).collect(collector));
+            builder.addAll((ItemList)AppUtils.secondaryItems(items).stream().map(new SwitchFunction2(12)).collect(collector));
+            builder.addAll((ItemList)items.stream().filter(new PredicateSwitch(8)).map(new SwitchFunction2(14)).collect(collector));
+            builder.addAll((ItemList)AppUtils.extraItems(items).stream().map(new SwitchFunction2(15)).collect(collector));
             return builder.build();
         }
         case 7: {
             ItemList items = (ItemList)input;
             String label = StickerLabels.LABEL;
-            Stream stream = Collection$_EL.stream(AppUtils.labeledItems(items)).map(new SwitchFunction2(2));
+            Stream stream = AppUtils.labeledItems(items).stream().map(new SwitchFunction2(2));
             int characteristics = ItemList.characteristics;
             return (ItemList)stream.collect(ListCollectors.TO_LIST);
         }

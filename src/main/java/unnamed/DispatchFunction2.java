@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -209,7 +208,7 @@ public final class DispatchFunction2 implements com.google.common.base.Function 
                 }
             case 17:
                 {
-                    Stream stream = Collection$_EL.stream((arnr) input).filter(new ItemPredicate(3));
+                    Stream stream = ((arnr) input).stream().filter(new ItemPredicate(3));
                     Object value = this.arg;
                     Stream stream1 = stream.map(new BoundFunction(value, 12));
                     int count = arnr.dInt;

@@ -5,13 +5,12 @@ import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream$_CC;
 
 import java.util.Map;
 import java.util.function.Function;
+import java.util.stream.Stream;
 
 /**
  * One Function whose mapping is chosen by kind. Each kind expects its own input type, and a
@@ -143,19 +142,19 @@ public final class DispatchFunction4 implements Function {
                 biow logger = EffectRegistry.logger;
                 // Yields an empty stream when the source is null, so a holder without one
                 // contributes no elements.
-                return Stream$_CC.ofNullable(holder.source);
+                return Stream.ofNullable(holder.source);
             }
             case 4: {
                 SourceHolder holder = (SourceHolder) value;
                 biow logger = EffectRegistry.logger;
-                return Stream$_CC.ofNullable(holder.source);
+                return Stream.ofNullable(holder.source);
             }
             case 5: {
                 Map controls = ((Effect) value).a;
                 biow logger = EffectRegistry.logger;
                 // Streams only the map's values, so an effect with no controls yields an empty
                 // stream.
-                return Collection$_EL.stream(controls.values());
+                return controls.values().stream();
             }
             case 6:
                 return ((Control) value).e;
@@ -163,7 +162,7 @@ public final class DispatchFunction4 implements Function {
                 Control control = (Control) value;
                 biow logger = EffectRegistry.logger;
                 // Empty stream when the field is null, one element otherwise.
-                return Stream$_CC.ofNullable(control.c);
+                return Stream.ofNullable(control.c);
             }
             case 8:
                 return ((VideoFrame2) value).frameData();

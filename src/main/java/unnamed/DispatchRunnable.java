@@ -18,9 +18,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.lang.Iterable$_EL;
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.net.MulticastSocket;
@@ -98,7 +96,7 @@ public final class DispatchRunnable implements Runnable {
                         manager.controller = Optional.of(new CaptureController(eventLog, Optional.of(statusCallback), effectState, cameraHelper));
                         CaptureStateHolder stateHolder = ((CaptureController)manager.controller.get()).stateHolder;
                         manager.resultSink = Optional.of(new CaptureTimeline(stateHolder));
-                        Iterable$_EL.forEach(manager.frameListeners, new StatelessConsumer(7));
+                        manager.frameListeners.forEach(new StatelessConsumer(7));
                         createdController = 1;
                     }
 
@@ -208,9 +206,9 @@ public final class DispatchRunnable implements Runnable {
             }
             case 16: {
                 Object style = this.second;
-                HashSet set = new HashSet<>((Collection)Collection$_EL.stream(((ColorStyle)style).entries).map(new MappingFunction(9)).collect(SetCollectors.toSet));
+                HashSet set = new HashSet<>((Collection)((ColorStyle)style).entries.stream().map(new MappingFunction(9)).collect(SetCollectors.toSet));
                 Object self = this.first;
-                Iterable$_EL.forEach(((EnumMap)((MediaCoordinator)self).observers).keySet(), new PairConsumer(self, set, 10));
+                ((EnumMap)((MediaCoordinator)self).observers).keySet().forEach(new PairConsumer(self, set, 10));
                 return;
             }
             case 17: {

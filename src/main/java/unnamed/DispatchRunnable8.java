@@ -9,7 +9,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.common.base.Preconditions;
 import java.time.Duration;
-import j$.util.Collection$_EL;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -363,7 +362,7 @@ public final class DispatchRunnable8 implements Runnable {
                             LogEntry entry = new LogEntry(ExoPlayerVideoSink.LOGGER, LogLevel.ERROR);
                             entry.withStackTrace();
                             entry.log("Could not find a segment corresponding to seek time=%s, segments: %s", seekTime,
-                                    Collection$_EL.stream(((ExoPlayerVideoSink) sinkObject).segments).map(new DispatchFunction4(18)).collect(ListCollectors.TO_LIST));
+                                    ((ExoPlayerVideoSink) sinkObject).segments.stream().map(new DispatchFunction4(18)).collect(ListCollectors.TO_LIST));
                             candidate = Pair.create(Integer.valueOf(((ExoPlayerVideoSink) sinkObject).segments.size() - 1), Long.valueOf((long) (lastSegment.length.minusMillis(1L).toMillis() * ((ElementData) lastSegment.element).speed)));
                         }
                     }

@@ -19,7 +19,6 @@ import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.android.material.appbar.AppBarLayout;
 
 import com.google.protobuf.ByteString;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.lang.ref.WeakReference;
@@ -164,11 +163,11 @@ public final class DispatchTask implements Runnable {
                 if (!disabled) {
                     // An empty filter list keeps the previously set filter set.
                     if (config.filters.size() > 0) {
-                        FrozenSet filterSet = (FrozenSet) Collection$_EL.stream(config.filters)
+                        FrozenSet filterSet = (FrozenSet) config.filters.stream()
                                 .map(new ConfigFunction(6)).collect(FrozenCollectors.TO_SET);
                         ((ClearcutEventLogger) target).filterSet = filterSet;
                     }
-                    FrozenMap actionMap = (FrozenMap) Collection$_EL.stream(config.actionMappings)
+                    FrozenMap actionMap = (FrozenMap) config.actionMappings.stream()
                             .collect(FrozenCollectors.toMap(new ConfigFunction(7), new ConfigFunction(8)));
                     ClearcutEventLogger logger = (ClearcutEventLogger) target;
                     logger.actionMap = actionMap;
@@ -268,7 +267,7 @@ public final class DispatchTask implements Runnable {
             case 9: {
                 FrozenMapBuilder builder = new FrozenMapBuilder();
                 Object target = second;
-                Collection$_EL.stream((Collection) first).filter(new ItemPredicate(7))
+                ((Collection) first).stream().filter(new ItemPredicate(7))
                         .forEach(new BuilderConsumer(target, builder, 7));
                 FrozenMap entries = builder.build();
                 ((ElementStateStore) target).entries = entries;

@@ -29,7 +29,6 @@ import internal.org.jni_zero.JniInit;
 
 import java.time.Duration;
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -670,47 +669,47 @@ public final class DispatchingConsumer implements ValueConsumer, Consumer {
         int kind_local = this.kind;
         switch (kind_local) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 1:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 2:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 3:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 4:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 5:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 6:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 7:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 8:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 9:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 10:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 11:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 12:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 13:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 14:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 15:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 16:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 17:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 18:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 19:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             default:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
         }
     }
 }

@@ -16,7 +16,6 @@ import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
 import com.google.protobuf.ByteString;
 import java.time.Duration;
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
@@ -225,27 +224,27 @@ public final class DispatchingConsumer4 implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         // Every branch returns the same default composition, so the type has no effect on andThen.
         switch (this.type) {
-            case 0: return Consumer$_CC.$default$andThen(this, consumer);
-            case 1: return Consumer$_CC.$default$andThen(this, consumer);
-            case 2: return Consumer$_CC.$default$andThen(this, consumer);
-            case 3: return Consumer$_CC.$default$andThen(this, consumer);
-            case 4: return Consumer$_CC.$default$andThen(this, consumer);
-            case 5: return Consumer$_CC.$default$andThen(this, consumer);
-            case 6: return Consumer$_CC.$default$andThen(this, consumer);
-            case 7: return Consumer$_CC.$default$andThen(this, consumer);
-            case 8: return Consumer$_CC.$default$andThen(this, consumer);
-            case 9: return Consumer$_CC.$default$andThen(this, consumer);
-            case 10: return Consumer$_CC.$default$andThen(this, consumer);
-            case 11: return Consumer$_CC.$default$andThen(this, consumer);
-            case 12: return Consumer$_CC.$default$andThen(this, consumer);
-            case 13: return Consumer$_CC.$default$andThen(this, consumer);
-            case 14: return Consumer$_CC.$default$andThen(this, consumer);
-            case 15: return Consumer$_CC.$default$andThen(this, consumer);
-            case 16: return Consumer$_CC.$default$andThen(this, consumer);
-            case 17: return Consumer$_CC.$default$andThen(this, consumer);
-            case 18: return Consumer$_CC.$default$andThen(this, consumer);
-            case 19: return Consumer$_CC.$default$andThen(this, consumer);
-            default: return Consumer$_CC.$default$andThen(this, consumer);
+            case 0: return Consumer.super.andThen(consumer);
+            case 1: return Consumer.super.andThen(consumer);
+            case 2: return Consumer.super.andThen(consumer);
+            case 3: return Consumer.super.andThen(consumer);
+            case 4: return Consumer.super.andThen(consumer);
+            case 5: return Consumer.super.andThen(consumer);
+            case 6: return Consumer.super.andThen(consumer);
+            case 7: return Consumer.super.andThen(consumer);
+            case 8: return Consumer.super.andThen(consumer);
+            case 9: return Consumer.super.andThen(consumer);
+            case 10: return Consumer.super.andThen(consumer);
+            case 11: return Consumer.super.andThen(consumer);
+            case 12: return Consumer.super.andThen(consumer);
+            case 13: return Consumer.super.andThen(consumer);
+            case 14: return Consumer.super.andThen(consumer);
+            case 15: return Consumer.super.andThen(consumer);
+            case 16: return Consumer.super.andThen(consumer);
+            case 17: return Consumer.super.andThen(consumer);
+            case 18: return Consumer.super.andThen(consumer);
+            case 19: return Consumer.super.andThen(consumer);
+            default: return Consumer.super.andThen(consumer);
         }
     }
 }

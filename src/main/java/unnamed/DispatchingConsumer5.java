@@ -4,9 +4,7 @@ import com.google.android.libraries.video.mediaengine.api.streams.AudioStreamDat
 import com.google.android.libraries.video.mediaengine.textures.processors.SkiaTextureProcessor;
 
 import java.time.Duration;
-import j$.util.Map$_EL;
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -87,7 +85,7 @@ public final class DispatchingConsumer5 implements Consumer {
                     }
                 }
                 Map result2 = arny.j(map);
-                Map$_EL.forEach(result2, new EntryConsumer(0));
+                result2.forEach(new EntryConsumer(0));
                 return;
             }
             case 5: {
@@ -258,87 +256,87 @@ public final class DispatchingConsumer5 implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.caseId) {
             case 1: {
-                Consumer consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer1 = Consumer.super.andThen(consumer);
                 return consumer1;
             }
             case 2: {
-                Consumer consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer2 = Consumer.super.andThen(consumer);
                 return consumer2;
             }
             case 3: {
-                Consumer consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer3 = Consumer.super.andThen(consumer);
                 return consumer3;
             }
             case 4: {
-                Consumer consumer4 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer4 = Consumer.super.andThen(consumer);
                 return consumer4;
             }
             case 5: {
-                Consumer consumer5 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer5 = Consumer.super.andThen(consumer);
                 return consumer5;
             }
             case 6: {
-                Consumer consumer6 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer6 = Consumer.super.andThen(consumer);
                 return consumer6;
             }
             case 7: {
-                Consumer consumer7 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer7 = Consumer.super.andThen(consumer);
                 return consumer7;
             }
             case 8: {
-                Consumer consumer8 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer8 = Consumer.super.andThen(consumer);
                 return consumer8;
             }
             case 9: {
-                Consumer consumer9 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer9 = Consumer.super.andThen(consumer);
                 return consumer9;
             }
             case 10: {
-                Consumer consumer10 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer10 = Consumer.super.andThen(consumer);
                 return consumer10;
             }
             case 11: {
-                Consumer consumer11 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer11 = Consumer.super.andThen(consumer);
                 return consumer11;
             }
             case 12: {
-                Consumer consumer12 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer12 = Consumer.super.andThen(consumer);
                 return consumer12;
             }
             case 13: {
-                Consumer consumer13 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer13 = Consumer.super.andThen(consumer);
                 return consumer13;
             }
             case 14: {
-                Consumer consumer14 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer14 = Consumer.super.andThen(consumer);
                 return consumer14;
             }
             case 15: {
-                Consumer consumer15 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer15 = Consumer.super.andThen(consumer);
                 return consumer15;
             }
             case 16: {
-                Consumer consumer16 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer16 = Consumer.super.andThen(consumer);
                 return consumer16;
             }
             case 17: {
-                Consumer consumer17 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer17 = Consumer.super.andThen(consumer);
                 return consumer17;
             }
             case 18: {
-                Consumer consumer18 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer18 = Consumer.super.andThen(consumer);
                 return consumer18;
             }
             case 19: {
-                Consumer consumer19 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer19 = Consumer.super.andThen(consumer);
                 return consumer19;
             }
             case 0: {
-                Consumer consumer20 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer20 = Consumer.super.andThen(consumer);
                 return consumer20;
             }
             default: {
-                Consumer consumer21 = Consumer$_CC.$default$andThen(this, consumer);
+                Consumer consumer21 = Consumer.super.andThen(consumer);
                 return consumer21;
             }
         }

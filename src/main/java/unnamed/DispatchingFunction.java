@@ -13,14 +13,13 @@ import com.google.common.base.Function;
 import com.google.protobuf.MessageLite;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
 import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -65,7 +64,7 @@ public final class DispatchingFunction implements Function {
 				MetadataMessage metadata = (MetadataMessage) input;
 				// Null metadata leaves the map untouched.
 				if (metadata != null) {
-					((Map) target).putAll(DesugarCollections.unmodifiableMap(metadata.entries));
+					((Map) target).putAll(Collections.unmodifiableMap(metadata.entries));
 				}
 				return null;
 			case 5:
@@ -177,7 +176,7 @@ public final class DispatchingFunction implements Function {
 				return ((UnaryCallback) target).invoke(input);
 			case 18:
 				TrackKey trackKey = (TrackKey) input;
-				return new KeyedItems(trackKey, (ItemList) Collection$_EL.stream((Collection) target).map(new KeyedItemMapper(trackKey, 6)).collect(ListCollectors.TO_LIST));
+				return new KeyedItems(trackKey, (ItemList) ((Collection) target).stream().map(new KeyedItemMapper(trackKey, 6)).collect(ListCollectors.TO_LIST));
 			case 19:
 				IOException iOException = (IOException) input;
 				ErrorEventBuilder errorBuilder = ErrorEvent.builder();
@@ -192,7 +191,7 @@ public final class DispatchingFunction implements Function {
 			// Covers mode 20 and any other value not listed above.
 			default:
 				TrackKey defaultTrackKey = (TrackKey) input;
-				return new KeyedItemsUpdate(defaultTrackKey, (ItemList) Collection$_EL.stream((Collection) target).map(new KeyedItemMapper(defaultTrackKey, 7)).collect(ListCollectors.TO_LIST));
+				return new KeyedItemsUpdate(defaultTrackKey, (ItemList) ((Collection) target).stream().map(new KeyedItemMapper(defaultTrackKey, 7)).collect(ListCollectors.TO_LIST));
 		}
 	}
 }

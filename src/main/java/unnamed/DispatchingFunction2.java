@@ -4,10 +4,10 @@ import com.google.common.util.concurrent.Futures;
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
 
-import j$.util.DesugarArrays;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -134,11 +134,11 @@ public final class DispatchingFunction2 implements Function {
                 int intValue = (Integer) o;
                 // The result is an Optional with the first constant that NumberMatchPredicate
                 // accepts, or empty when none does.
-                return DesugarArrays.stream(AudioSampleRate.values()).filter(new NumberMatchPredicate(intValue, 2)).findFirst();
+                return Arrays.stream(AudioSampleRate.values()).filter(new NumberMatchPredicate(intValue, 2)).findFirst();
             }
             case 7: {
                 int intValue = (Integer) o;
-                return DesugarArrays.stream(AudioChannelLayout.values()).filter(new NumberMatchPredicate(intValue, 0)).findFirst();
+                return Arrays.stream(AudioChannelLayout.values()).filter(new NumberMatchPredicate(intValue, 0)).findFirst();
             }
             case 8:
                 return ((ValueSource) o).currentValue();

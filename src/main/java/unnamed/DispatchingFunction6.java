@@ -5,7 +5,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Effect;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
 
@@ -211,7 +210,7 @@ public final class DispatchingFunction6 implements Function {
                 Map elementEntries = ((Effect) o).a;
                 int c = PausableRenderer.FLAGS;
                 // The stream covers only the map's values; the keys are discarded.
-                return Collection$_EL.stream(elementEntries.values());
+                return elementEntries.values().stream();
             }
             case 18: {
                 SkiaLayerLruCache skiaLayerLruCache = (SkiaLayerLruCache) o;

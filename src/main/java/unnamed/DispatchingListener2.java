@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
-
 import java.util.Set;
 
 /**
@@ -30,10 +28,10 @@ public final class DispatchingListener2 implements ToggleKey {
             OptionalPair.of(loader.pendingRetry, loader.pendingTrack).ifBothPresent(new DispatchBiConsumer(holder, 1));
         } else if (kind != 2) {
             SwitchConsumer consumer = new SwitchConsumer(holder, 5);
-            Iterable$_EL.forEach(((ListenerRegistry) this.target).statusListeners, consumer);
+            ((ListenerRegistry) this.target).statusListeners.forEach(consumer);
         } else {
             PayloadAction payload = new PayloadAction(holder, 11);
-            Iterable$_EL.forEach(((ShortsMediaEngineAccessor) this.target).frameListeners, payload);
+            ((ShortsMediaEngineAccessor) this.target).frameListeners.forEach(payload);
         }
     }
 
@@ -46,7 +44,7 @@ public final class DispatchingListener2 implements ToggleKey {
             if (kind != 1) {
                 if (kind != 2) {
                     StateChangeConsumer consumer = new StateChangeConsumer(state, flag, 2);
-                    Iterable$_EL.forEach(((ListenerRegistry) this.target).statusListeners, consumer);
+                    ((ListenerRegistry) this.target).statusListeners.forEach(consumer);
                     return;
                 }
                 ShortsMediaEngineAccessor engine = (ShortsMediaEngineAccessor) this.target;
@@ -54,7 +52,7 @@ public final class DispatchingListener2 implements ToggleKey {
                 // from the engine sees the new value.
                 engine.state = state;
                 StateChangeConsumer consumer = new StateChangeConsumer(state, flag, 0);
-                Iterable$_EL.forEach(engine.frameListeners, consumer);
+                engine.frameListeners.forEach(consumer);
                 return;
             }
             AudioSourceLoader loader = (AudioSourceLoader) this.target;

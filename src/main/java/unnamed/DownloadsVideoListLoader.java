@@ -5,7 +5,6 @@ import com.google.common.util.concurrent.Futures;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Stream;
 
 import java.util.List;
@@ -89,7 +88,7 @@ public final class DownloadsVideoListLoader extends StateSource implements Entit
      * empty input yields an empty list.
      */
     public static final ReadOnlyList flattenLists(List lists) {
-        Stream stream = Collection$_EL.stream(lists)
+        Stream stream = lists.stream()
                 .map(new MapperFactory(17))
                 .flatMap(new MapperFactory(18));
         // Reads the list class's static state before collecting

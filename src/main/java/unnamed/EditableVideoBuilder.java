@@ -5,7 +5,6 @@ import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collector;
 import java.util.stream.Stream;
@@ -33,14 +32,14 @@ public final class EditableVideoBuilder implements ResultFunction {
         if (!shortsClipEditor.usesTargetDurations()) {
             // Only present entries (kind 0) survive, so positions in list3 no longer match
             // positions in the input.
-            Stream stream = Collection$_EL.stream(list2).filter(new SwitchPredicate6(0)).map(new SwitchFunction4(10));
+            Stream stream = list2.stream().filter(new SwitchPredicate6(0)).map(new SwitchFunction4(10));
             int d = FrozenList.DEFAULT_INDEX;
             Collector collector = ListCollectors.TO_LIST;
             List list3 = (FrozenList) stream.collect(collector);
             if (shortsClipEditor.videoController != null) {
                 // The sum is in microseconds, matching the toMicros conversion of totalDuration it
                 // is compared with.
-                long sum = Collection$_EL.stream(list3).mapToLong(new LongExtractor(0)).sum();
+                long sum = list3.stream().mapToLong(new LongExtractor(0)).sum();
                 // Seconds become milliseconds and are narrowed to int; for example, 60 s gives
                 // 60000.
                 int millis = (int) Duration.ofSeconds(shortsClipEditor.durationPolicy.getMaxSeconds(shortsClipEditor.videoController).intValue()).toMillis();
@@ -73,7 +72,7 @@ public final class EditableVideoBuilder implements ResultFunction {
             Duration duration3 = TrimDurations.DEFAULT_DURATION;
             // Sub-millisecond precision is dropped before converting to microseconds.
             long startMicros = TimeUnit.MILLISECONDS.toMicros(duration2.toMillis());
-            FrozenList videos = (FrozenList) Collection$_EL.stream(list3).map(new ReferenceMapper(startMicros, duration, 4)).collect(collector);
+            FrozenList videos = (FrozenList) list3.stream().map(new ReferenceMapper(startMicros, duration, 4)).collect(collector);
             long remainingMicros = TimeUnit.MILLISECONDS.toMicros(duration.toMillis());
             int size = list3.size();
             int remainingClips = size;
@@ -117,7 +116,7 @@ public final class EditableVideoBuilder implements ResultFunction {
             for (int j = 0; j < size; j++) {
                 ((EditableVideo) videos.get(j)).setTrimRange(0L, assigned[j]);
             }
-            list = (FrozenList) Collection$_EL.stream(videos).map(new SwitchFunction5(shortsClipEditor, 2)).collect(collector);
+            list = (FrozenList) videos.stream().map(new SwitchFunction5(shortsClipEditor, 2)).collect(collector);
         } else {
             SelectionModel selection = shortsClipEditor.selection;
             if (selection != null && !selection.getSelectedFiles().isEmpty()) {
@@ -150,7 +149,7 @@ public final class EditableVideoBuilder implements ResultFunction {
                     }
                     videos = FrozenList.copyOf(list4);
                 }
-                list = (FrozenList) Collection$_EL.stream(videos).map(new SwitchFunction5(shortsClipEditor, 0)).collect(ListCollectors.TO_LIST);
+                list = (FrozenList) videos.stream().map(new SwitchFunction5(shortsClipEditor, 0)).collect(ListCollectors.TO_LIST);
             } else {
                 int d = FrozenList.DEFAULT_INDEX;
                 list = FrozenList.EMPTY;
@@ -161,11 +160,11 @@ public final class EditableVideoBuilder implements ResultFunction {
         if (selection == null) {
             list4 = FrozenList.EMPTY;
         } else {
-            list4 = (List) Collection$_EL.stream(selection.getSelectedFiles()).map(new SwitchFunction4(9)).collect(ListCollectors.TO_LIST);
+            list4 = (List) selection.getSelectedFiles().stream().map(new SwitchFunction4(9)).collect(ListCollectors.TO_LIST);
         }
         Duration duration4 = TrimDurations.DEFAULT_DURATION;
         // Nothing is returned only when both lists have a matching entry and their sizes differ.
-        if (Collection$_EL.stream(list4).anyMatch(new IndexedPredicate(7)) && Collection$_EL.stream(list).anyMatch(new IndexedPredicate(8)) && list.size() != list4.size()) {
+        if (list4.stream().anyMatch(new IndexedPredicate(7)) && list.stream().anyMatch(new IndexedPredicate(8)) && list.size() != list4.size()) {
             ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.media, "Predefined durations must be present and have the same size as the editable videos.");
             return FrozenList.EMPTY;
         }

@@ -6,7 +6,6 @@ import android.widget.EditText;
 import com.google.android.libraries.youtube.creation.editor.image.mediagen.MediaGenInputView;
 
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
@@ -262,7 +261,7 @@ implements Consumer {
             case 1: 
             case 0: 
             default: {
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
         }
     }

@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 import android.media.ThumbnailUtils;
 
 import com.google.protobuf.ByteString;
-import j$.util.DesugarCollections;
 import java.util.Optional;
 
 import java.io.IOException;
+import java.util.Collections;
 
 /**
  * One function class whose mode picks the conversion. The input must be the type that mode
@@ -147,7 +147,7 @@ public final /* synthetic */ class EditorFunctions implements Function3 {
                     if (filterMap != null) {
                         // A null map reads as the shared empty map. Otherwise the result is an
                         // unmodifiable view of the entries.
-                        return DesugarCollections.unmodifiableMap(filterMap.entries);
+                        return Collections.unmodifiableMap(filterMap.entries);
                     }
                     return java.util.Collections.emptyMap();
                 }

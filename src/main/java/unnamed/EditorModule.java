@@ -11,7 +11,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.libraries.video.mediaengine.api.text.SkiaFontManager;
 
-import j$.util.Map$_EL;
 import java.util.Optional;
 
 import java.security.SecureRandom;
@@ -34,7 +33,7 @@ public final class EditorModule implements Provider {
     // provider. The fallback is built on every call, even when the map has the key.
     ComponentProvider peerProvider =
         (ComponentProvider)
-            Map$_EL.getOrDefault(providerTypeMap, fragmentClass, new FallbackProvider(provider, 7));
+            providerTypeMap.getOrDefault(fragmentClass, new FallbackProvider(provider, 7));
     FragmentPeer peer = (FragmentPeer) peerProvider.get();
     peer.getClass();
     return peer;

@@ -9,7 +9,6 @@ import android.net.Uri;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collector;
 import java.util.stream.Stream;
@@ -163,7 +162,7 @@ public final class EditorUploadStep implements FutureFunction {
         TripleHolder progressModule = controller.voiceoverCopier;
         // Voiceover segments are always sent to the copier, even when the list is empty.
         ItemList rawFrameList = ((VoiceoverStore) progressModule.first).getSegments();
-        Stream pathStream = Collection$_EL.stream(rawFrameList).map(new ItemToFileMapper(5));
+        Stream pathStream = rawFrameList.stream().map(new ItemToFileMapper(5));
         int elements = ItemList.sentinel;
         Collector listCollector = ListCollectors.TO_LIST;
         ItemList framePaths = (ItemList) pathStream.collect(listCollector);
@@ -175,7 +174,7 @@ public final class EditorUploadStep implements FutureFunction {
         if (controller.config.isTextToSpeechEnabled()) {
             TripleHolder textModule = controller.textToSpeechCopier;
             ItemList textList = ((ItemStore) textModule.third).getItems();
-            ItemList textPaths = (ItemList) Collection$_EL.stream(textList).map(new ItemToFileMapper(3)).collect(listCollector);
+            ItemList textPaths = (ItemList) textList.stream().map(new ItemToFileMapper(3)).collect(listCollector);
             ttsUpload = FutureWrapper.from(FutureWrapper.from(((MontageBlockHandler) textModule.second).processSegments(textPaths)).transform(new DispatchingFunction(textList, 18), (Executor) textModule.first));
         } else {
             FrozenMap emptyYearList = FrozenMap.of();
@@ -192,7 +191,7 @@ public final class EditorUploadStep implements FutureFunction {
         } else {
             remixSegments = projectState.remixSegments;
         }
-        ItemList remixPaths = (ItemList) Collection$_EL.stream(remixSegments).map(new ItemToFileMapper(4)).collect(listCollector);
+        ItemList remixPaths = (ItemList) remixSegments.stream().map(new ItemToFileMapper(4)).collect(listCollector);
         FutureWrapper videoUpload = FutureWrapper.from(FutureWrapper.from(((MontageBlockHandler) videoTrack.secondary).processSegments(remixPaths)).transform(new DispatchingFunction(remixSegments, 20), (Executor) videoTrack.primary));
         videoUpload.getClass();
         PairHolder overlayModule = controller.transitionCopier;

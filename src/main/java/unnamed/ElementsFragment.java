@@ -15,7 +15,6 @@ import com.google.android.libraries.youtube.reel.internal.pager.ReelLinearLayout
 import com.google.android.libraries.youtube.reel.internal.pager.ReelRecyclerView;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -1109,7 +1108,7 @@ public class ElementsFragment {
             if (page_adapter == null) {
                 requested_ids = new HashSet<>();
             } else {
-                requested_ids = (Set) Collection$_EL.stream(sequence_commands)
+                requested_ids = (Set) sequence_commands.stream()
                         .filter(new FilterPredicate(11))
                         .map(new amvt(7))
                         .collect(Collectors.toCollection(new CollectionSupplier(14)));

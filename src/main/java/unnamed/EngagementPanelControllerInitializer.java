@@ -9,7 +9,6 @@ import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
 
 import com.google.common.base.Preconditions;
-import j$.util.Map$_EL;
 import java.util.Optional;
 
 import java.util.ArrayDeque;
@@ -90,7 +89,7 @@ public final class EngagementPanelControllerInitializer implements SavedStateReg
       ProtoBuilder stateBuilder = PanelScreenState.DEFAULT_INSTANCE.createBuilder();
       ProtoBuilder mapBuilder = ScreenMap.DEFAULT_INSTANCE.createBuilder();
       PanelPresenter presenter = this.presenter;
-      Map$_EL.forEach(presenter.panelRegistry.panels, new DispatchBiConsumer(mapBuilder, 13));
+      presenter.panelRegistry.panels.forEach(new DispatchBiConsumer(mapBuilder, 13));
       ScreenMap screenMap = (ScreenMap)mapBuilder.build();
       stateBuilder.copyOnWrite();
       PanelScreenState screenState = (PanelScreenState)stateBuilder.instance;

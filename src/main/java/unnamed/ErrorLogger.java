@@ -2,8 +2,6 @@ package unnamed;
 
 import android.util.Log;
 
-import j$.util.Collection$_EL;
-
 import java.util.Set;
 
 /**
@@ -93,7 +91,7 @@ public final class ErrorLogger implements ValueConsumer {
                 SyncedConfigCache.version = version;
                 // Version and keys are replaced together. Mapping into an immutable set collapses
                 // duplicate keys.
-                SyncedConfigCache.itemKeys = (Set) Collection$_EL.stream(config.items).map(new SwitchFunction3(18)).collect(com.google.common.collect.ImmutableSet.toImmutableSet());
+                SyncedConfigCache.itemKeys = (Set) config.items.stream().map(new SwitchFunction3(18)).collect(com.google.common.collect.ImmutableSet.toImmutableSet());
                 return;
             default:
                 ToggleRequest request = (ToggleRequest) obj;

@@ -4,15 +4,13 @@ import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
 
 import com.google.common.base.Preconditions;
 import com.google.common.primitives.Longs;
-import j$.util.Comparator$_CC;
-import j$.util.List$_EL;
-import j$.util.function.Consumer$_CC;
 
 import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.List;
@@ -1044,7 +1042,7 @@ public final class EventBatcher implements Consumer, EventSink {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     /**
@@ -2014,7 +2012,7 @@ public final class EventBatcher implements Consumer, EventSink {
                         }
                         // The ids are sorted in descending order, so the head of the deque, which
                         // becomes the current page, has the highest id.
-                        List$_EL.sort(pageIds, Comparator$_CC.reverseOrder());
+                        pageIds.sort(Comparator.reverseOrder());
                         int size = pageIds.size();
                         for (int index = 0; index < size; index++) {
                             Long pageId = pageIds.get(index);

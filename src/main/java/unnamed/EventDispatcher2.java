@@ -7,7 +7,6 @@ import android.graphics.Rect;
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
-import j$.lang.Iterable$_EL;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -74,7 +73,7 @@ public final class EventDispatcher2 implements ValueConsumer {
                 // value goes to EntityIdConsumer kind 3 while the lock is still held.
                 if (entity == null) {
                     synchronized (((ReferenceCounter) target2).lock) {
-                        Iterable$_EL.forEach(((Multimap) ((ReferenceCounter) target2).references).removeAll(entityId), new EntityIdConsumer(target2, entityId, 3));
+                        ((Multimap) ((ReferenceCounter) target2).references).removeAll(entityId).forEach(new EntityIdConsumer(target2, entityId, 3));
                         return;
                     }
                 }
@@ -99,8 +98,8 @@ public final class EventDispatcher2 implements ValueConsumer {
                     }
                     // Added ids go to kind 4 and dropped ids to kind 5. Both run inside the lock,
                     // so the notifications match the stored multimap.
-                    Iterable$_EL.forEach(Sets.difference(currentIds, previousIds), new EntityIdConsumer(target2, entityId, 4));
-                    Iterable$_EL.forEach(Sets.difference(previousIds, currentIds), new EntityIdConsumer(target2, entityId, 5));
+                    Sets.difference(currentIds, previousIds).forEach(new EntityIdConsumer(target2, entityId, 4));
+                    Sets.difference(previousIds, currentIds).forEach(new EntityIdConsumer(target2, entityId, 5));
                     return;
                 }
             case 7:

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 import java.time.Duration;
-import j$.util.DesugarCollections;
+import java.util.Collections;
 import java.util.Objects;
 import java.util.Optional;
 
@@ -246,7 +246,7 @@ public final class EventRouter implements bkts {
                 int flags = status.presenceBits;
                 // Needs presence bit 2 and a non-empty values map; otherwise the status is
                 // dropped.
-                if ((flags & 2) != 0 && !DesugarCollections.unmodifiableMap(status.values).isEmpty()) {
+                if ((flags & 2) != 0 && !Collections.unmodifiableMap(status.values).isEmpty()) {
                     StatusUpdateHandler dispatcher = (StatusUpdateHandler) this.target;
                     dispatcher.onStatus(status);
                     return;

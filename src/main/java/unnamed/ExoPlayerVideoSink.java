@@ -26,7 +26,6 @@ import com.google.protobuf.MessageLite;
 
 import java.time.Duration;
 import java.time.Instant;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -354,7 +353,7 @@ public final class ExoPlayerVideoSink
     }
     updateSegmentIndex(0);
     ExoPlayer playerRef = this.player;
-    Stream stream = Collection$_EL.stream(segments).map(new MediaItemMapper(this, 1));
+    Stream stream = segments.stream().map(new MediaItemMapper(this, 1));
     int listFlags = arnr.dInt;
     List list = (List) stream.collect(arle.a);
     playerRef.setMediaItems(list);

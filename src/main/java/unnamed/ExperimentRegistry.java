@@ -7,7 +7,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import internal.org.jni_zero.JniInit;
 
 import java.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -251,7 +250,7 @@ public final class ExperimentRegistry implements Initializable, ExperimentSnapsh
      */
     public final SubscriptionSet getOrCreateEntry(Integer num) {
         IndexMapper indexMapper = new IndexMapper(4);
-        return (SubscriptionSet) ConcurrentMap$_EL.computeIfAbsent(this.entityMap, num, indexMapper);
+        return (SubscriptionSet) this.entityMap.computeIfAbsent(num, indexMapper);
     }
 
     /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
 import java.io.File;
 
 /**
@@ -34,7 +32,7 @@ public final class FileFilter implements SegmentFilter {
         } else if (specCase == 106) {
             fileNames.addAll(((TextSpec) response.spec).fileNames);
         }
-        if (!Collection$_EL.stream((ImmutableList) Collection$_EL.stream(fileNames.build()).map(new MappingFunction(this, 0)).collect(ListCollectors.TO_LIST))
+        if (!((ImmutableList) fileNames.build().stream().map(new MappingFunction(this, 0)).collect(ListCollectors.TO_LIST)).stream()
                 .allMatch(new SelectorPredicate(18))) {
             return false;
         }

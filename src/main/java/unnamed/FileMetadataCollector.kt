@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 import com.google.android.libraries.video.media.VideoMetaData
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
-import `j$`.time.Duration
-import `j$`.util.Optional
+import java.time.Duration
+import java.util.Optional
 import java.util.concurrent.Executor
 import kotlinx.coroutines.guava.await
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
@@ -61,8 +59,8 @@ public final class FilterDescriptorConsumer implements EffectConsumer, Consumer 
     public final Consumer andThen(Consumer consumer) {
         if (this.kind != 0) {
             // Both branches return the same default composition.
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
         }
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

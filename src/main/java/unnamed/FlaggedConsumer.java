@@ -7,7 +7,6 @@ import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.UUID;
 import java.util.function.Consumer;
@@ -150,6 +149,6 @@ public final class FlaggedConsumer implements Consumer {
 
     @Override // java.util.function.Consumer
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

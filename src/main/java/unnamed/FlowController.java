@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -71,7 +70,7 @@ public final class FlowController {
     }
 
     public static List toSteps(List list) {
-        return (List) Collection$_EL.stream(list).filter(new FilterPredicate(20)).map(new StepMapper(6))
+        return (List) list.stream().filter(new FilterPredicate(20)).map(new StepMapper(6))
                 .collect(Collectors.toCollection(new CollectionSupplier(16)));
     }
 

@@ -11,12 +11,12 @@ import com.google.protobuf.MessageLite;
 
 import internal.org.jni_zero.JniInit;
 
-import j$.util.DesugarCollections;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -783,7 +783,7 @@ public final class FrameworkBridge
     {
         // Keys are held weakly, so an entry disappears once its key is no longer strongly
         // reachable. Access goes through a synchronized wrapper.
-        delegate = DesugarCollections.synchronizedMap(new WeakHashMap<>());
+        delegate = Collections.synchronizedMap(new WeakHashMap<>());
     }
 
     public FrameworkBridge(byte[] bs, byte[] bs1)

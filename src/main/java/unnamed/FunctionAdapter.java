@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
@@ -135,7 +134,7 @@ public final class FunctionAdapter implements Function
                 return TextEncoding.standard.encode(((TokenMessage)createBuilder.build()).toByteArray());
             }
             case 10: {
-                return Collection$_EL.stream((ItemList)o);
+                return ((ItemList)o).stream();
             }
             case 9: {
                 return ((ServiceType)o).ordinal();

@@ -10,8 +10,6 @@ import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
 import java.util.stream.Collector;
 import java.util.stream.Stream;
 
@@ -74,14 +72,14 @@ public final class GlSkiaStickersEffect extends EffectBase implements FrameProce
                 return;
             }
             HashSet hashSet = this.stickers;
-            Stream stream = Collection$_EL.stream(hashSet);
+            Stream stream = hashSet.stream();
             DurationCondition condition = new DurationCondition(timestamp, 4);
             Collector setCollector = FrozenCollectors.TO_SET;
             // The stickers are split in two by the timestamp condition. Kind 0 treats the first
             // set as visible.
             response = (StateResponse) ((ReducedValue) stream.collect(GroupingCollectors.split(condition, setCollector, setCollector))).combine(new DispatchBiFunction(this, 0));
             Range projectRange = rangeOf(this.project);
-            Stream flatMap = Collection$_EL.stream(hashSet).flatMap(new ProjectionFunction1(9));
+            Stream flatMap = hashSet.stream().flatMap(new ProjectionFunction1(9));
             DurationCondition rangeCondition = new DurationCondition(timestamp, 5);
             int initMarker = ItemList.INIT_MARKER;
             Collector listCollector = ListCollectors.TO_LIST;
@@ -111,7 +109,7 @@ public final class GlSkiaStickersEffect extends EffectBase implements FrameProce
         }
         HashMap hashMap = new HashMap<>();
         synchronized (this.lock) {
-            Collection$_EL.stream(this.stickers).map(new ProjectionFunction1(10)).forEach(new BiConsumerDispatch(hashMap, 13));
+            this.stickers.stream().map(new ProjectionFunction1(10)).forEach(new BiConsumerDispatch(hashMap, 13));
             StickerBatch batch = runtimeOutput.stickerBatch;
             for (StickerOutput output : (Iterable<StickerOutput>) (batch == null ? StickerBatch.DEFAULT_INSTANCE : batch).outputs) {
                 StickerTracker tracker = this.tracker;
@@ -120,7 +118,7 @@ public final class GlSkiaStickersEffect extends EffectBase implements FrameProce
                 synchronized (tracker.lock) {
                     // Maps the slot id back to its sticker. Outputs whose slot was already removed
                     // are skipped.
-                    uuid = (UUID) Collection$_EL.stream(tracker.slots.values()).filter(new Predicate0(slotId, 3)).findFirst()
+                    uuid = (UUID) tracker.slots.values().stream().filter(new Predicate0(slotId, 3)).findFirst()
                             .map(new MappingFunction4(19)).orElse(null);
                 }
                 if (uuid != null) {
@@ -130,7 +128,7 @@ public final class GlSkiaStickersEffect extends EffectBase implements FrameProce
         }
         StickerListener listener = this.listener;
         // Listeners run outside both locks.
-        Map$_EL.forEach(hashMap, new ListenerDispatch(listener, 6));
+        hashMap.forEach(new ListenerDispatch(listener, 6));
     }
 
     @Override

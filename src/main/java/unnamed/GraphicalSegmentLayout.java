@@ -1,13 +1,10 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
 import java.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
 import java.util.stream.Stream;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.function.BiFunction;
@@ -29,12 +26,12 @@ public final class GraphicalSegmentLayout implements EffectRunner {
   public final void run() {
     final boolean isMvstEnabled = this.settings.flags.mvstEnabled;
     final SessionHolder composition = this.composition;
-    final Stream presetMetadatas = Collection$_EL.stream(composition.layers())
+    final Stream presetMetadatas = composition.layers().stream()
         .filter(new MediaEventPredicate(9))
         .map(new ProjectionFunction2(4));
     final arnr graphicalSegments = (arnr) presetMetadatas.collect(arle.a);
-    Iterable$_EL.forEach(graphicalSegments, new ForEachConsumer(composition, 18));
-    final arox syntheticSegmentIds = (arox) Collection$_EL.stream(composition.transitions())
+    graphicalSegments.forEach(new ForEachConsumer(composition, 18));
+    final arox syntheticSegmentIds = (arox) composition.transitions().stream()
         .flatMap(new ProjectionFunction2(2))
         .filter(new MediaEventPredicate(8))
         .map(new ProjectionFunction2(3))
@@ -49,9 +46,8 @@ public final class GraphicalSegmentLayout implements EffectRunner {
 
     // The sorter splits segments into timeline and passthroughSegments in sorted order.
     // LinkedHashSet keeps that order for the grouping loop below.
-    Collection$_EL.stream(graphicalSegments)
-        .sorted(Comparator$_EL.thenComparing(
-            Comparator$_CC.comparing(new SegmentKeyFunction(19)),
+    graphicalSegments.stream()
+        .sorted(Comparator.comparing(new SegmentKeyFunction(19)).thenComparing(
             new SegmentKeyFunction(20)))
         .forEach(new SegmentSorter(combinerState, filter, timeline, passthroughSegments, 2));
 
@@ -124,7 +120,7 @@ public final class GraphicalSegmentLayout implements EffectRunner {
       }
       final arnr segmentBlock2 = segmentBlock.g();
       // The loop advances only if this removes the block's segments from timeline.
-      Collection$_EL.stream(segmentBlock2).forEach(new ForEachConsumer(timeline, 15));
+      segmentBlock2.stream().forEach(new ForEachConsumer(timeline, 15));
 
       // The merged segment gets a single z-index drawn from the intersected range of its block.
       final Integer preferredZIndex = (Integer) allowedRange.g();
@@ -134,9 +130,9 @@ public final class GraphicalSegmentLayout implements EffectRunner {
     }
 
     // Passthrough segments are appended after all merged blocks, in their sorted order.
-    Collection$_EL.stream(passthroughSegments).forEach(new ForEachConsumer(builder, 16));
+    passthroughSegments.stream().forEach(new ForEachConsumer(builder, 16));
 
     final arnr outSegments = builder.g();
-    Iterable$_EL.forEach(outSegments, new ForEachConsumer(composition, 19));
+    outSegments.forEach(new ForEachConsumer(composition, 19));
   }
 }

@@ -10,7 +10,6 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.android.libraries.youtube.creation.editor.image.ImageEditorConfig;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Map$_EL;
 import java.util.Objects;
 
 import java.util.Map;
@@ -59,7 +58,7 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
         this.imageLoader = ytIconSource;
 
         // Without an image-posts entry, a DefaultProvider is used.
-        this.imagePostFactory = (ComponentProvider) Map$_EL.getOrDefault(mediaGenerationMap, CreationFlow.CREATION_FLOW_IMAGE_POSTS, new DefaultProvider(20));
+        this.imagePostFactory = (ComponentProvider) mediaGenerationMap.getOrDefault(CreationFlow.CREATION_FLOW_IMAGE_POSTS, new DefaultProvider(20));
 
         // EditorModule.draftRestoreErrorHandler uses the same flag.
         this.editsModel = editorExperimentFlags.useAlternateEditsModel() ? alternateEditsModel : defaultEditsModel;

@@ -9,7 +9,6 @@ import com.google.android.libraries.youtube.creation.effects.deprecated.model.Fi
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
 import com.google.protobuf.ByteString;
-import j$.util.function.Consumer$_CC;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -40,33 +39,33 @@ public final class IndexedConsumer implements Consumer {
 
     /**
      * andThen ignores kind: every branch uses the default composition.
-     * Chaining delegates to the desugaring library's default: this consumer runs first, then the
+     * Chaining delegates to Consumer's default: this consumer runs first, then the
      * given one.
      */
     @Override
     public final Consumer andThen(Consumer param) {
         return switch (this.kind) {
-            case 0 -> Consumer$_CC.$default$andThen(this, param);
-            case 1 -> Consumer$_CC.$default$andThen(this, param);
-            case 2 -> Consumer$_CC.$default$andThen(this, param);
-            case 3 -> Consumer$_CC.$default$andThen(this, param);
-            case 4 -> Consumer$_CC.$default$andThen(this, param);
-            case 5 -> Consumer$_CC.$default$andThen(this, param);
-            case 6 -> Consumer$_CC.$default$andThen(this, param);
-            case 7 -> Consumer$_CC.$default$andThen(this, param);
-            case 8 -> Consumer$_CC.$default$andThen(this, param);
-            case 9 -> Consumer$_CC.$default$andThen(this, param);
-            case 10 -> Consumer$_CC.$default$andThen(this, param);
-            case 11 -> Consumer$_CC.$default$andThen(this, param);
-            case 12 -> Consumer$_CC.$default$andThen(this, param);
-            case 13 -> Consumer$_CC.$default$andThen(this, param);
-            case 14 -> Consumer$_CC.$default$andThen(this, param);
-            case 15 -> Consumer$_CC.$default$andThen(this, param);
-            case 16 -> Consumer$_CC.$default$andThen(this, param);
-            case 17 -> Consumer$_CC.$default$andThen(this, param);
-            case 18 -> Consumer$_CC.$default$andThen(this, param);
-            case 19 -> Consumer$_CC.$default$andThen(this, param);
-            default -> Consumer$_CC.$default$andThen(this, param);
+            case 0 -> Consumer.super.andThen(param);
+            case 1 -> Consumer.super.andThen(param);
+            case 2 -> Consumer.super.andThen(param);
+            case 3 -> Consumer.super.andThen(param);
+            case 4 -> Consumer.super.andThen(param);
+            case 5 -> Consumer.super.andThen(param);
+            case 6 -> Consumer.super.andThen(param);
+            case 7 -> Consumer.super.andThen(param);
+            case 8 -> Consumer.super.andThen(param);
+            case 9 -> Consumer.super.andThen(param);
+            case 10 -> Consumer.super.andThen(param);
+            case 11 -> Consumer.super.andThen(param);
+            case 12 -> Consumer.super.andThen(param);
+            case 13 -> Consumer.super.andThen(param);
+            case 14 -> Consumer.super.andThen(param);
+            case 15 -> Consumer.super.andThen(param);
+            case 16 -> Consumer.super.andThen(param);
+            case 17 -> Consumer.super.andThen(param);
+            case 18 -> Consumer.super.andThen(param);
+            case 19 -> Consumer.super.andThen(param);
+            default -> Consumer.super.andThen(param);
         };
     }
 

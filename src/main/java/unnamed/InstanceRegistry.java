@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Stream;
 
 public final class InstanceRegistry {
@@ -19,13 +18,13 @@ public final class InstanceRegistry {
         FilterDescriptorProto composition = manager.getComposition();
         // Keeps only volume items with flag bit value 2 set (kind 3). Effect items below use the
         // same bit test through kind 1.
-        Stream map = Collection$_EL.stream(((VolumeSettings) EditorUtils.findMessage(composition, VolumeSettings.DEFAULT_INSTANCE)).items).filter(new SelectorPredicate(3)).map(new ValueMapper(19));
+        Stream map = ((VolumeSettings) EditorUtils.findMessage(composition, VolumeSettings.DEFAULT_INSTANCE)).items.stream().filter(new SelectorPredicate(3)).map(new ValueMapper(19));
         IndexedConsumer consumer = new IndexedConsumer(this, 12);
         map.forEach(consumer);
-        Stream map2 = Collection$_EL.stream(((TextSettings) EditorUtils.findMessage(composition, TextSettings.DEFAULT_INSTANCE)).items).filter(new CountFilter(20)).map(new ValueMapper(14));
+        Stream map2 = ((TextSettings) EditorUtils.findMessage(composition, TextSettings.DEFAULT_INSTANCE)).items.stream().filter(new CountFilter(20)).map(new ValueMapper(14));
         IndexedConsumer consumer2 = new IndexedConsumer(this, 9);
         map2.forEach(consumer2);
-        Stream map3 = Collection$_EL.stream(((EffectSettings2) EditorUtils.findMessage(composition, EffectSettings2.DEFAULT_INSTANCE)).items).filter(new SelectorPredicate(1)).map(new ValueMapper(15));
+        Stream map3 = ((EffectSettings2) EditorUtils.findMessage(composition, EffectSettings2.DEFAULT_INSTANCE)).items.stream().filter(new SelectorPredicate(1)).map(new ValueMapper(15));
         IndexedConsumer consumer3 = new IndexedConsumer(this, 10);
         map3.forEach(consumer3);
     }
@@ -35,13 +34,13 @@ public final class InstanceRegistry {
      * manager.
      */
     public final ItemList filterInstancesFor(VolumeType volumeType, EntryFilter entryFilter) {
-        Stream filter = Collection$_EL.stream(this.entries.get(volumeType)).filter(new BoundPredicate(entryFilter, 5));
+        Stream filter = this.entries.get(volumeType).stream().filter(new BoundPredicate(entryFilter, 5));
         int i = ItemList.MARKER;
         return (ItemList) filter.collect(ListCollectors.TO_LIST);
     }
 
     public final ItemList getInstancesFor(VolumeType volumeType) {
-        Stream map = Collection$_EL.stream(this.entries.get(volumeType)).map(new ManagerFunction(this.manager, 4));
+        Stream map = this.entries.get(volumeType).stream().map(new ManagerFunction(this.manager, 4));
         // Entries whose mapped result is null are dropped, so the list never holds nulls.
         Stream filter = map.map(new ValueMapper(18)).filter(new SelectorPredicate(2));
         int i = ItemList.MARKER;

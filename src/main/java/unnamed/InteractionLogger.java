@@ -7,7 +7,6 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import j$.util.Map$_EL;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -558,7 +557,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
         int veId = type.typeId;
         ElementCacheKey cacheKey = new ElementCacheKey(key, veId, childId);
         ClickTargetFactory mappingFunction = new ClickTargetFactory(this, veId, childId);
-        return (ClickTarget) Map$_EL.computeIfAbsent(screenCache, cacheKey, mappingFunction);
+        return (ClickTarget) screenCache.computeIfAbsent(cacheKey, mappingFunction);
     }
 
     @Override
@@ -574,7 +573,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
         int veId = type.typeId;
         ElementCacheKey cacheKey = new ElementCacheKey(key, veId, -1);
         IndexedClickTargetFactory mappingFunction = new IndexedClickTargetFactory(veId, childId);
-        Map$_EL.computeIfAbsent(screenCache, cacheKey, mappingFunction);
+        screenCache.computeIfAbsent(cacheKey, mappingFunction);
     }
 
     @Override

@@ -18,10 +18,10 @@ import com.google.android.libraries.youtube.player.features.overlay.timebar.Time
 import com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView;
 
 import java.time.Duration;
-import j$.util.DesugarCollections;
 import java.util.Optional;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import androidx.lifecycle.LifecycleOwner;
@@ -304,7 +304,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
                                     atru listExtension2 = atrw.checkIsLite(ChapterExtensions.markerListExtension);
                                     protoMessage2.d(listExtension2);
                                     Object rawMarkerMap = protoMessage2.l.l(listExtension2.d);
-                                    for (Map.Entry entry : DesugarCollections.unmodifiableMap(((MarkerMap) (rawMarkerMap == null
+                                    for (Map.Entry entry : Collections.unmodifiableMap(((MarkerMap) (rawMarkerMap == null
                                             ? listExtension2.b : listExtension2.d(rawMarkerMap))).markers).entrySet()) {
                                         String key = (String) entry.getKey();
                                         MarkerList markerList = (MarkerList) entry.getValue();

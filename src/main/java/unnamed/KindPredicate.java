@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
 import java.util.function.Predicate;
 
 /**
@@ -51,7 +49,7 @@ public final class KindPredicate
         return (((PlaylistRenderer)input).children.size() > 1);
       case 7:
         // True if any child passes the kind 9 check, which is nonzero progress.
-        return Collection$_EL.stream(((PlaylistRenderer)input).children).anyMatch(new KindPredicate(9));
+        return ((PlaylistRenderer)input).children.stream().anyMatch(new KindPredicate(9));
       case 6:
         return !((PlaylistRenderer)input).entries.isEmpty();
       case 5:

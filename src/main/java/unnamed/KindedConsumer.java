@@ -7,7 +7,6 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -17,6 +16,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 /**
  * One consumer whose action is chosen by kind. Each kind casts obj, first and second to its own
@@ -318,9 +318,9 @@ public final class KindedConsumer implements java.util.function.Consumer {
         // Both branches give the default andThen, whatever the kind.
         switch (kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 

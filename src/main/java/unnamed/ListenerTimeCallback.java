@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
 import java.time.Duration;
 
 public final class ListenerTimeCallback implements TimeCallback {
@@ -14,7 +13,7 @@ public final class ListenerTimeCallback implements TimeCallback {
     public final void dispatchTime(long time) {
         // Every listener gets the same time through one shared consumer, in the list's iteration
         // order.
-        Iterable$_EL.forEach(this.listeners, new DispatchingConsumer(time, 10));
+        this.listeners.forEach(new DispatchingConsumer(time, 10));
     }
 
     @Override

@@ -8,7 +8,6 @@ import com.google.android.libraries.youtube.media.interfaces.AutocropCalculator$
 import com.google.android.libraries.youtube.media.interfaces.AutocropFormat;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.function.Supplier;
@@ -273,7 +272,7 @@ public final class LiveStreamEventLogger {
             if (control == null) {
                 soundName = track.y();
             } else {
-                soundName = (String) Collection$_EL.stream(control.getSegments())
+                soundName = (String) control.getSegments().stream()
                         .filter(new TargetFilter(track.y(), 5))
                         .findFirst()
                         .map(new ConverterFunction(18))
@@ -285,7 +284,7 @@ public final class LiveStreamEventLogger {
                 if (soundName.length() == 0) {
                     firstMatch = Optional.empty();
                 } else {
-                    firstMatch = Collection$_EL.stream(compositionDesc.segments)
+                    firstMatch = compositionDesc.segments.stream()
                             .filter(new MatchPredicate(new SoundNameMatcher(soundName, 2), 2))
                             .findFirst();
                     java.util.Objects.requireNonNull(firstMatch);

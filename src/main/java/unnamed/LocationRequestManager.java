@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -216,7 +215,7 @@ public final class LocationRequestManager implements EventCallback {
         MultiCaseCallback completion = new MultiCaseCallback(this, this.variant != 0 ? 0 : 7);
         MultiCaseCallback cancellation = new MultiCaseCallback(this, this.variant != 0 ? 4 : 8);
         FutureCallbacks.addCallback(lifecycleOwner, stopFuture, completion, cancellation);
-        Collection$_EL.stream(this.pendingRequests).filter(new RequestFilter(this.variant != 0 ? 17 : 19)).findAny().ifPresent(new RequestConsumer(this, this.variant != 0 ? 2 : 4));
+        this.pendingRequests.stream().filter(new RequestFilter(this.variant != 0 ? 17 : 19)).findAny().ifPresent(new RequestConsumer(this, this.variant != 0 ? 2 : 4));
     }
 
     /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
 import java.util.HashMap;
 import java.util.List;
 
@@ -21,14 +19,14 @@ public final class MapperFunction implements Transformer, java.util.function.Fun
             case 0:
                 // Maps each SyncState to a VideoEntity, keyed by the parsed entity key. Kind 2
                 // does the same for playlists.
-                return (FrozenMap) Collection$_EL.stream((FrozenSet) obj).map(new ProtoFunction(6))
+                return (FrozenMap) ((FrozenSet) obj).stream().map(new ProtoFunction(6))
                         .collect(FrozenCollectors.toMap(new ProtoFunction(9), new ProtoFunction(11)));
             case 1:
                 // Keys each MediaSourceEntry by the TrackLabeler key of its source.
-                return (FrozenMap) Collection$_EL.stream((List) obj)
+                return (FrozenMap) ((List) obj).stream()
                         .collect(FrozenCollectors.toMap(new ProtoFunction(12), new ProtoFunction(13)));
             case 2:
-                return (FrozenMap) Collection$_EL.stream((FrozenSet) obj).map(new ProtoFunction(14))
+                return (FrozenMap) ((FrozenSet) obj).stream().map(new ProtoFunction(14))
                         .collect(FrozenCollectors.toMap(new ProtoFunction(15), new ProtoFunction(16)));
             case 3:
                 return ((ViewRefresher) obj).target;

@@ -15,7 +15,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
 import java.util.stream.Stream;
@@ -460,7 +459,7 @@ public final class MappingFunction implements Function, Function3 {
 						} else {
 							ProtoList effects = clip.effects;
 							SegmentTransform focused = (SegmentTransform)focusedOpt.get();
-							Stream stream = Collection$_EL.stream(effects)
+							Stream stream = effects.stream()
 								.map(
 									new ConvertFunction(
 										this.arg,
@@ -654,7 +653,7 @@ public final class MappingFunction implements Function, Function3 {
 						builder.copyOnWrite();
 						((Response)builder.instance).entries = Response.emptyProtobufList();
 						// Each entry is remapped with the same file map through selector 17.
-						Stream stream = Collection$_EL.stream(clip.entries)
+						Stream stream = clip.entries.stream()
 							.map(
 								new MappingFunction(
 									files,
@@ -851,7 +850,7 @@ public final class MappingFunction implements Function, Function3 {
 				// the write could change the message the builder was made from.
 				settingsBuilder.copyOnWrite();
 				((EffectSettings) settingsBuilder.instance).effectSpecs = EffectSettings.emptyProtobufList();
-				Stream stream = Collection$_EL.stream(settings.effectSpecs);
+				Stream stream = settings.effectSpecs.stream();
 				Object captured = source;
 				Stream kept = stream.filter(new ArgFilter(captured, 19));
 				settingsBuilder.addAllEffectSpecs((Iterable) kept.collect(ListCollectors.TO_LIST));
@@ -921,7 +920,7 @@ public final class MappingFunction implements Function, Function3 {
 				((EffectSettings2) settingsBuilder.instance).streamFlags = EffectSettings2.emptyProtobufList();
 				// Same pattern as kind 3: surviving flags keep their order, and the flags for the
 				// captured item are appended last.
-				Stream stream = Collection$_EL.stream(settings.streamFlags);
+				Stream stream = settings.streamFlags.stream();
 				Object captured = source;
 				Stream kept = stream.filter(new ArgFilter(captured, 20));
 				settingsBuilder.addAllStreamFlags((Iterable) kept.collect(ListCollectors.TO_LIST));
@@ -1002,7 +1001,7 @@ public final class MappingFunction implements Function, Function3 {
 				return Filters.copy((Filters) obj, null, ((ClipEvent) this.source).clip, 3);
 			case 14: {
 				TextSettings textSettings = (TextSettings) obj;
-				Stream stream = Collection$_EL.stream(textSettings.cursorKeys);
+				Stream stream = textSettings.cursorKeys.stream();
 				Object captured = this.source;
 				// When a key already matches, the settings are returned unchanged. So applying
 				// this again after success adds no second key for the same source.
@@ -1093,19 +1092,19 @@ public final class MappingFunction implements Function, Function3 {
                     ImmutableList clips = (ImmutableList) input;
                     // Cases 0 and 1 differ only in the filter passed to ItemFilter. Both return a
                     // new immutable list, which is empty when no item passes.
-                    Stream filteredFrames = Collection$_EL.stream(clips).map(new ItemMapper(8)).filter(new ItemFilter(2));
+                    Stream filteredFrames = clips.stream().map(new ItemMapper(8)).filter(new ItemFilter(2));
                     int characteristics = ImmutableList.CHARACTERISTICS;
                     return (ImmutableList) filteredFrames.collect(ListCollectors.TO_LIST);
                 }
             case 1:
                 {
                     ImmutableList clips = (ImmutableList) input;
-                    Stream filteredFrames = Collection$_EL.stream(clips).map(new ItemMapper(8)).filter(new ItemFilter(3));
+                    Stream filteredFrames = clips.stream().map(new ItemMapper(8)).filter(new ItemFilter(3));
                     int characteristics = ImmutableList.CHARACTERISTICS;
                     return (ImmutableList) filteredFrames.collect(ListCollectors.TO_LIST);
                 }
             case 2:
-                return Collection$_EL.stream((AtomicReduce) input).anyMatch(new ItemFilter(8));
+                return ((AtomicReduce) input).stream().anyMatch(new ItemFilter(8));
             case 3:
                 return OptionalUtils.fromOptional((Optional) input);
             case 4:

@@ -5,7 +5,6 @@ import android.view.MenuItem;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
-import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
@@ -126,21 +125,21 @@ public final class MappingFunction3 implements Function {
                 if (contents == null) {
                     contents = ContentsProto.DEFAULT_INSTANCE;
                 }
-                return (FrozenList) Collection$_EL.stream((contents.valueCase == 58173949 ? (SectionListProto) contents.value : SectionListProto.DEFAULT_INSTANCE).sections)
+                return (FrozenList) (contents.valueCase == 58173949 ? (SectionListProto) contents.value : SectionListProto.DEFAULT_INSTANCE).sections.stream()
                         .flatMap(new SectionMappingFunction(8)).collect(ListCollectors.TO_LIST);
             case 10:
                 return MenuItemUtil.wrap((MenuItem) obj);
             case 11:
                 return ((RangeHolder) obj).region.range;
             case 12:
-                return Collection$_EL.stream((FrozenCollection) obj);
+                return ((FrozenCollection) obj).stream();
             case 13:
                 FrozenList types = ProfileHandler.SUPPORTED_TYPES;
                 // Returns the input unchanged, cast to EntityUpdate. An input of another type
                 // throws ClassCastException.
                 return (EntityUpdate) obj;
             case 14:
-                return Collection$_EL.stream((FrozenList) obj);
+                return ((FrozenList) obj).stream();
             case 15:
                 return OfflineConverters.convertPlaylist((OfflinePlaylist) obj);
             case 16:

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 import java.time.Duration;
-import j$.util.DesugarCollections;
+import java.util.Collections;
 import java.util.Optional;
 
 /**
@@ -54,7 +54,7 @@ public final class MappingFunction4 implements Function3, java.util.function.Fun
                 return !state.slimLayout ? false : ((MessageTransientOverlayModel) state.dataSource).visible;
             }
             case 9:
-                return DesugarCollections.unmodifiableMap(((PlaybackSettings) o).values);
+                return Collections.unmodifiableMap(((PlaybackSettings) o).values);
             case 10: {
                 return ((InteractionEvent) o).source.peek();
             }

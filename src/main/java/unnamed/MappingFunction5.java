@@ -2,7 +2,6 @@ package unnamed;
 
 import android.accounts.Account;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -96,11 +95,11 @@ public final class MappingFunction5 implements Function3 {
                         if (playlist != null) {
                             final OfflineVideoList videoList = playlist.videoList();
                             if (videoList != null) {
-                                final Stream stream = Collection$_EL.stream(videoList.entries()).flatMap(new FlatMappingFunction(16));
+                                final Stream stream = videoList.entries().stream().flatMap(new FlatMappingFunction(16));
                                 final int marker = ItemList.marker;
                                 // Sums one long per flattened entry of the video list; an empty
                                 // list gives 0.
-                                total = Collection$_EL.stream((ItemList)stream.collect(ListCollectors.TO_LIST)).mapToLong(new LongExtractor(3)).sum();
+                                total = ((ItemList)stream.collect(ListCollectors.TO_LIST)).stream().mapToLong(new LongExtractor(3)).sum();
                             }
                         }
                     }

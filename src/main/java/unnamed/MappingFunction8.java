@@ -5,15 +5,14 @@ import android.util.Size;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Control;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream$_CC;
 
 import java.util.Comparator;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Function;
+import java.util.stream.Stream;
 
 // Function that performs one of several small mappings, selected by its kind
 public final class MappingFunction8 implements Function {
@@ -110,10 +109,10 @@ public final class MappingFunction8 implements Function {
                 MediaTrack match = (MediaTrack) input;
                 // A non-composite track yields an empty stream, never null.
                 if (match instanceof CompositeTrack) {
-                    return Collection$_EL.stream(((CompositeTrack) match).getChildren());
+                    return ((CompositeTrack) match).getChildren().stream();
                 }
                 // Empty stream fallback
-                return Stream$_CC.empty();
+                return Stream.empty();
 
             case 11:
                 // Future held in the entry's optional value

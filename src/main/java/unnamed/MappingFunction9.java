@@ -9,7 +9,6 @@ import com.google.research.xeno.effect.Effect;
 import java.time.Duration;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream$_CC;
 
 import java.util.AbstractMap;
 import java.util.Objects;
@@ -17,6 +16,7 @@ import java.util.UUID;
 import java.util.concurrent.Future;
 import java.util.function.Function;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 /**
  * A Function that dispatches on mode. What source must be depends on the mode, and a mismatch
@@ -236,13 +236,13 @@ public final class MappingFunction9 implements Function {
                 // A control missing for this key gives an empty stream rather than a stream
                 // holding null.
                 Control control = (Control) e.a.get(source);
-                return Stream$_CC.ofNullable(control);
+                return Stream.ofNullable(control);
             }
             case 19: {
                 Effect e = (Effect) o;
                 ControlKey m = PlaybackSession3.CONTROL_KEY;
                 Control control = (Control) e.a.get(source);
-                return Stream$_CC.ofNullable(control);
+                return Stream.ofNullable(control);
             }
             // Modes above 19 land here. The task's result is returned unchanged.
             default: {

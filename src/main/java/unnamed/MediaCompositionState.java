@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
 /**
  * Runs the effect pipeline during construction, so inputComposition and sideComposition are set
  * once the constructor returns.
@@ -55,7 +53,7 @@ public final class MediaCompositionState {
                     null));
 
     // Segment ids are collected once, so each transition check is a set lookup.
-    final arox compositionSegmentIds = (arox) Collection$_EL.stream(composition.segments())
+    final arox compositionSegmentIds = (arox) composition.segments().stream()
               .map(new MappingFunction8(8))
               .collect(arle.b);
     for (final ElementContainer segment : composition.segments()) {

@@ -21,10 +21,8 @@ import com.google.protobuf.MessageLite;
 import com.google.research.aimatter.drishti.DrishtiCache;
 import com.google.research.aimatter.drishti.DrishtiLruCache;
 
-import j$.lang.Iterable$_EL;
 import java.time.Duration;
 import java.time.Instant;
-import j$.util.Collection$_EL;
 import java.util.Objects;
 import java.util.Optional;
 
@@ -364,13 +362,13 @@ public final class MediaEffectsPlayer
                 errorsToDispatch = ItemList.of(detailedError);
             } else {
                 StreamError streamError = (StreamError) detail;
-                Optional mediaSourceOpt = Collection$_EL.stream(session.sources())
+                Optional mediaSourceOpt = session.sources().stream()
                         .filter(new TypedPredicate(streamError, 7))
                         .filter(new MediaEventPredicate(12))
                         .findFirst();
                 if (!mediaSourceOpt.isEmpty() && mediaSourceOpt.get() instanceof MediaSource2) {
                     MediaSource2 mediaSource = (MediaSource2) mediaSourceOpt.get();
-                    errorsToDispatch = (ItemList) Collection$_EL.stream(mediaSource.children())
+                    errorsToDispatch = (ItemList) mediaSource.children().stream()
                             .map(new MappingFunction9(detailedError, streamError, 11, null))
                             .collect(ListCollectors.TO_LIST);
                 } else {
@@ -439,7 +437,7 @@ public final class MediaEffectsPlayer
             com.google.common.util.concurrent.ListeningExecutorService executor = taskQueue.executor;
             executor.getClass();
             ThreadUtils.shutdownAndWait(executor, "engine tasks thread");
-            Iterable$_EL.forEach(taskQueue.taskQueues.valueCollection(),
+            taskQueue.taskQueues.valueCollection().forEach(
                 new ActionConsumer7(0));
             taskQueue.executor = null;
         } catch (InterruptedException exception) {
@@ -943,7 +941,7 @@ public final class MediaEffectsPlayer
             List entries = new ArrayList();
             Object stored = holder.entries;
             // Entries gone from the frame are reported with a null value, then changed ones.
-            Iterator it = Sets.difference(((Map) stored).keySet(), (Set) Collection$_EL.stream(frame.entries()).map(new ValueFunction(17)).collect(ImmutableSet.toImmutableSet())).immutableCopy().iterator();
+            Iterator it = Sets.difference(((Map) stored).keySet(), (Set) frame.entries().stream().map(new ValueFunction(17)).collect(ImmutableSet.toImmutableSet())).immutableCopy().iterator();
             while (it.hasNext()) {
                 Object key = it.next();
                 entries.add(new KeyEntry((UUID) key, null));
@@ -961,7 +959,7 @@ public final class MediaEffectsPlayer
                     entries.add(entry);
                 }
             }
-            Iterable$_EL.forEach(ItemList.copyOf(entries), new SwitchConsumer9(this, 4));
+            ItemList.copyOf(entries).forEach(new SwitchConsumer9(this, 4));
         }
         ThumbnailStateHolder holder2 = this.thumbnailHolder;
         // A thumbnail is rendered only when a waiter is registered. A rendering failure still

@@ -22,8 +22,6 @@ import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
 import java.util.Objects;
 import java.util.Optional;
 
@@ -316,7 +314,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
      */
     private final void clearPendingCallbacks() {
         ArrayList pendingCallbacks = this.pendingCallbacks;
-        Collection$_EL.stream(pendingCallbacks)
+        pendingCallbacks.stream()
                 .filter(new FilterAdapter(13))
                 .forEach(new ListenerAdapter(4));
         pendingCallbacks.clear();
@@ -856,7 +854,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         UploadEventType eventType = UploadEventType.UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_GENERATION_COMPLETED;
         // The completion event is logged at most once per counts map. The count is raised only
         // after logging.
-        int eventCount = (Integer) Map$_EL.getOrDefault(counts, eventType, 0);
+        int eventCount = (Integer) counts.getOrDefault(eventType, 0);
         if (eventCount > 0) {
             return;
         }

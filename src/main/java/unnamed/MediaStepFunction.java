@@ -8,7 +8,6 @@ import android.util.Size;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
 
@@ -81,8 +80,8 @@ public final class MediaStepFunction implements Function {
          ItemPair items = (ItemPair)this.extra;
          // Order of the built list: first items, then second items, both mapped by the same
          // selector, then the layout items.
-         builder.addAll(Collection$_EL.stream(items.firstItems).map(new FunctionSelector(9)).iterator());
-         builder.addAll(Collection$_EL.stream(items.secondItems).map(new FunctionSelector(9)).iterator());
+         builder.addAll(items.firstItems.stream().map(new FunctionSelector(9)).iterator());
+         builder.addAll(items.secondItems.stream().map(new FunctionSelector(9)).iterator());
          // Unboxing here throws NullPointerException on a null input before Optional.of is
          // reached.
          double scaleValue = scale;

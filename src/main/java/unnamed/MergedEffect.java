@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
 import java.util.List;
 
 /**
@@ -11,7 +9,7 @@ public final class MergedEffect extends ShortsEffect {
     public final ItemList parts;
 
     public MergedEffect(ItemList parts) {
-        super(Utils.combine((List) Collection$_EL.stream(parts).map(new ProjectionFunction1(18)).collect(ListCollectors.TO_LIST)));
+        super(Utils.combine((List) parts.stream().map(new ProjectionFunction1(18)).collect(ListCollectors.TO_LIST)));
         this.parts = parts;
     }
 
@@ -34,6 +32,6 @@ public final class MergedEffect extends ShortsEffect {
         super(source);
         int initMarker = ItemList.INIT_MARKER;
         // A copy builds its own parts list by mapping each source part.
-        this.parts = (ItemList) Collection$_EL.stream(source.parts).map(new ProjectionFunction1(17)).collect(ListCollectors.TO_LIST);
+        this.parts = (ItemList) source.parts.stream().map(new ProjectionFunction1(17)).collect(ListCollectors.TO_LIST);
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.Collection$_EL;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.Collection;
@@ -46,7 +44,7 @@ public final class MergedVideoListener implements MergeListener {
             metadata.quality = 90;
             // total length of all merged segments
             metadata.duration = DurationUtil.normalize(DurationUtil.toDuration(
-                    Collection$_EL.stream((Collection) segments.items).mapToLong(new LongMapper(10)).sum()));
+                    ((Collection) segments.items).stream().mapToLong(new LongMapper(10)).sum()));
             metadata.setFormat(result.format);
             callback.onSuccess(metadata.build());
         } catch (final IOException e) {

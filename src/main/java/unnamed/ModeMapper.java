@@ -2,9 +2,9 @@ package unnamed;
 
 import com.google.android.libraries.blocks.StatusException;
 
-import j$.util.DesugarArrays;
 import java.util.Optional;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 /**
@@ -46,7 +46,7 @@ public final class ModeMapper implements ValueMapper {
         return ((PlayerVisibilityEvent) input).visibility;
       case 2:
         // True if any element is non-null; an empty array gives false.
-        return DesugarArrays.stream((Object[]) input).anyMatch(v -> Objects.nonNull(v));
+        return Arrays.stream((Object[]) input).anyMatch(v -> Objects.nonNull(v));
       case 3:
         return CommonUtil.unwrap(input);
       case 4:

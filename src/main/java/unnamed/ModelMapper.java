@@ -6,10 +6,9 @@ import android.os.Bundle;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarArrays;
+import java.util.Arrays;
 import java.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.function.Function;
 import java.util.stream.Stream;
 
 /**
@@ -45,12 +44,10 @@ public final class ModelMapper implements Transformer {
             case 7:
                 // Builds a map from each entity's key, taken by IndexedSupplier(8), to the entity
                 // itself. Every element must cast to OfflineVideoEntity.
-                return (ImmutableMap) Collection$_EL.stream(
-                        (ItemCollection) o
-                ).map(
+                return (ImmutableMap) ((ItemCollection) o).stream().map(
                         new ClassCastFunction(OfflineVideoEntity.class, 3)
                 ).collect(
-                        ImmutableMap.toImmutableMap(new IndexedSupplier(8), Function$_CC.identity())
+                        ImmutableMap.toImmutableMap(new IndexedSupplier(8), Function.identity())
                 );
             case 8:
                 return BufferedRangeUtil.normalize(o);
@@ -60,10 +57,8 @@ public final class ModelMapper implements Transformer {
                 return AppUtils.convert((LegacyItem) o);
             case 11:
                 // Same as case 7 but without the cast, and with keys taken by IndexedSupplier(14).
-                return (ImmutableMap) Collection$_EL.stream(
-                        (ItemCollection) o
-                ).collect(
-                        ImmutableMap.toImmutableMap(new IndexedSupplier(14), Function$_CC.identity())
+                return (ImmutableMap) ((ItemCollection) o).stream().collect(
+                        ImmutableMap.toImmutableMap(new IndexedSupplier(14), Function.identity())
                 );
             case 12:
                 // Optional.get throws NoSuchElementException when the Optional is empty.
@@ -73,7 +68,7 @@ public final class ModelMapper implements Transformer {
             case 14: {
                 SessionSnapshot session = (SessionSnapshot) o;
                 MessageBuilder builder = ItemListResponse.DEFAULT_INSTANCE.createBuilder();
-                Stream stream = DesugarArrays.stream(
+                Stream stream = Arrays.stream(
                         session.items
                 ).map(
                         new FunctionDispatch(13)
@@ -95,7 +90,7 @@ public final class ModelMapper implements Transformer {
                 // With no format stream, or no item matching it, the selected-item field stays
                 // unset.
                 if (formatStream != null) {
-                    Optional optional = Collection$_EL.stream(items).filter(
+                    Optional optional = items.stream().filter(
                             new MatchPredicate(formatStream, 5)
                     ).findFirst();
                     builder.getClass();

@@ -5,9 +5,9 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.DisplayMetrics;
 
-import j$.util.DesugarCollections;
 import java.util.Optional;
 
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -46,7 +46,7 @@ public final class MultiArgMapper implements TriArgFunction {
                 AccountSettingsMap map = (AccountSettingsMap) arg2;
                 String accountId = (String) arg3;
 
-                Map entries = DesugarCollections.unmodifiableMap(map.entries);
+                Map entries = Collections.unmodifiableMap(map.entries);
                 // An account mapped to null falls back to the default schedule, the same as a
                 // missing account.
                 return entries.containsKey(accountId) && entries.get(accountId) != null

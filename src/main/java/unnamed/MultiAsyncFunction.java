@@ -9,7 +9,6 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -256,7 +255,7 @@ public final class MultiAsyncFunction implements AsyncFunction {
             case 11:
                 {
                     Object owner;
-                    Stream stream = Collection$_EL.stream(((Map) input).entrySet()).map(new EntryMapper(owner = this.owner, 4));
+                    Stream stream = ((Map) input).entrySet().stream().map(new EntryMapper(owner = this.owner, 4));
                     int size = arnr.dInt;
                     List list = (List) stream.collect(arle.a);
                     return arxe.aP(list).a(aqxf.i(new ResultCombiner(list, 5)), ((EntityStore) owner).executor);

@@ -5,11 +5,9 @@ import android.util.Pair;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.DesugarCollections;
-
 import java.io.IOException;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -41,7 +39,7 @@ public final class MultiFunction implements Function3 {
                 return value == null ? CachedValue.defaultInstance : value;
             case 1:
                 ProtoBuilder builder = ((CacheStore) obj).toBuilder();
-                Map entries = DesugarCollections.unmodifiableMap(((CacheStore) builder.build()).entries);
+                Map entries = Collections.unmodifiableMap(((CacheStore) builder.build()).entries);
                 long size = entries.size();
                 CacheWriter writer = (CacheWriter) this.arg;
                 long maxEntries = writer.maxEntries;
@@ -52,7 +50,7 @@ public final class MultiFunction implements Function3 {
                     // Keeps the half of the entries that sort first.
                     builder.copyOnWrite();
                     ((CacheStore) builder.instance).mutableEntries().clear();
-                    Collection$_EL.stream(entries.entrySet()).sorted(Comparator$_CC.comparingLong(new LongExtractor(18))).limit(maxEntries / 2L).forEach(new BuilderEntryConsumer(builder, 18));
+                    entries.entrySet().stream().sorted(Comparator.comparingLong(new LongExtractor(18))).limit(maxEntries / 2L).forEach(new BuilderEntryConsumer(builder, 18));
                 }
                 ProtoBuilder entryBuilder = CacheEntry.defaultInstance.createBuilder();
                 ProtoBuilder valueBuilder = writer.valueBuilder;
@@ -85,7 +83,7 @@ public final class MultiFunction implements Function3 {
                 ProtoBuilder storeBuilder = ((AccountsStore) obj).toBuilder();
                 AccountId accountId = (AccountId) this.arg;
                 int accountKey = accountId.a();
-                Map accounts = DesugarCollections.unmodifiableMap(((AccountsStore) storeBuilder.instance).accounts);
+                Map accounts = Collections.unmodifiableMap(((AccountsStore) storeBuilder.instance).accounts);
                 Integer key = Integer.valueOf(accountKey);
                 // Only a known account is marked with state 1. An unknown one throws, and the
                 // store is left unchanged.

@@ -10,7 +10,6 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import internal.org.jni_zero.JniInit;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.Collection;
@@ -73,19 +72,19 @@ public final class MultiFunction2 implements Transformer {
 				synchronized (panelState.routes) {
 					// Each scan holds the routes lock, but the lock is released between scans, so
 					// the three checks can see different contents.
-					matched = Collection$_EL.stream((Collection) panelState.routes).anyMatch(new RoutePredicate(11));
+					matched = ((Collection) panelState.routes).stream().anyMatch(new RoutePredicate(11));
 				}
 				if (matched) {
 					audioRoute = AudioRoute.AUDIO_ROUTE_TYPE_WIRED_HEADPHONES;
 				} else {
 					synchronized (panelState.routes) {
-						matched = Collection$_EL.stream((Collection) panelState.routes).anyMatch(new RoutePredicate(10));
+						matched = ((Collection) panelState.routes).stream().anyMatch(new RoutePredicate(10));
 					}
 					// Predicate 12 is tried only when predicate 10 matched nothing. A match on
 					// either one picks Bluetooth.
 					if (!matched) {
 						synchronized (panelState.routes) {
-							matched = Collection$_EL.stream((Collection) panelState.routes).anyMatch(new RoutePredicate(12));
+							matched = ((Collection) panelState.routes).stream().anyMatch(new RoutePredicate(12));
 						}
 					}
 					audioRoute = matched

@@ -25,7 +25,6 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.Iterator;
@@ -96,7 +95,7 @@ public final class MultiImageEditorFragment extends LegacyComponentFragment
             com.google.common.base.Preconditions.checkArgument(input.images.size() > 0, "ImageEditorInput did not have any images.");
             // If two images produce the same key, CombineOperator variant 0 keeps the earlier
             // image. SaveEditsCallback later looks images up here by Uri.
-            editorPeer.inputImages = (FrozenMap) Collection$_EL.stream(input.images).collect(
+            editorPeer.inputImages = (FrozenMap) input.images.stream().collect(
                 CollectorFactory.toImmutableMap(new ImageEntryFunction(11), new ImageEntryFunction(12), new CombineOperator(0)));
             ImageEditorConfig config = editorPeer.config;
             // The picker, its file list and originalUris are filled only when showMediaPicker is

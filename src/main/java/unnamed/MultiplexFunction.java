@@ -7,7 +7,6 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.overscroll.WatchPa
 import internal.org.jni_zero.JniInit;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.ArrayDeque;
@@ -126,7 +125,7 @@ public final class MultiplexFunction implements Function3 {
           return componentArgs.isEnabled(1073820349)
               ? AsyncResult.just(ShortsDefaults.EMPTY_STARTUP)
               : ((AsyncResult)
-                      Collection$_EL.stream(command.commands)
+                      command.commands.stream()
                           .filter(new SwitchingPredicate(0))
                           .map(new CommandMapper(9))
                           .map(new CommandMapper(10))

@@ -3,7 +3,6 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.collect.ImmutableMap;
 
-import j$.util.Collection$_EL;
 import java.util.Objects;
 
 import java.util.List;
@@ -39,7 +38,7 @@ public final class MultiviewCaptionController implements SubscriptionSource {
         }
         PlayerDetails details = playerResponse.w().e;
         CaptionTracks captionTracks = (details != null ? details : PlayerDetails.DEFAULT).captionTracks;
-        return (List) Collection$_EL.stream((captionTracks != null ? captionTracks : CaptionTracks.EMPTY).tracks)
+        return (List) (captionTracks != null ? captionTracks : CaptionTracks.EMPTY).tracks.stream()
                 .filter(new ValueMatcher(language, 10))
                 .map(new SwitchFunction(0)).findFirst().orElse(ImmutableList.of());
     }
@@ -57,7 +56,7 @@ public final class MultiviewCaptionController implements SubscriptionSource {
                 }
                 // The map is rebuilt only when isPremiere holds; otherwise the previous map stays.
                 if (isPremiere()) {
-                    tracksByLanguage = (ImmutableMap) Collection$_EL.stream(captionTracks.tracks)
+                    tracksByLanguage = (ImmutableMap) captionTracks.tracks.stream()
                             .collect(ImmutableMap.toImmutableMap(new SwitchFunction(2), new SwitchFunction(0)));
                 }
                 if (player != null) {
@@ -88,7 +87,7 @@ public final class MultiviewCaptionController implements SubscriptionSource {
                                 if (!selectedTrackName.isEmpty()) {
                                     return;
                                 }
-                                Collection$_EL.stream(getTracksForLanguage(trackToSet))
+                                getTracksForLanguage(trackToSet).stream()
                                         .filter(new FilterPredicate(11))
                                         .findFirst().ifPresent(new ConsumerAdapter(this, 4));
                                 return;
@@ -133,16 +132,16 @@ public final class MultiviewCaptionController implements SubscriptionSource {
             return;
         }
         if (selectedTrackName.isEmpty()) {
-            CaptionTrack selectedTrack = (CaptionTrack) Collection$_EL.stream(getTracksForLanguage(videoId))
+            CaptionTrack selectedTrack = (CaptionTrack) getTracksForLanguage(videoId).stream()
                     .filter(new FilterPredicate(11)).findFirst().orElse(null);
             if (selectedTrack != null) {
                 selectedTrackName = selectedTrack.name;
-                Collection$_EL.stream(tracks)
+                tracks.stream()
                         .filter(new ValueMatcher(selectedTrack, 12))
                         .findFirst().ifPresent(new ConsumerAdapter(listener, 5));
             }
         } else if (isLiveDvr()) {
-            Collection$_EL.stream(tracks)
+            tracks.stream()
                     .filter(new ValueMatcher(this, 13))
                     .findFirst().ifPresent(new ConsumerAdapter(listener, 6));
         } else {
@@ -152,7 +151,7 @@ public final class MultiviewCaptionController implements SubscriptionSource {
                 return;
             }
             if (isPremiere()) {
-                Collection$_EL.stream(knownTracks)
+                knownTracks.stream()
                         .filter(new ValueMatcher(this, 14))
                         .findFirst()
                         .flatMap(new ListFlatMapper(tracks, 11))

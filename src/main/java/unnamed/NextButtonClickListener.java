@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -39,7 +38,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
             // Branches are tried in order: the flagged all-files event, a single file in linear
             // mode, the navigation command, and finally a plain ProceedEvent.
             if (this.controller.allowVideo && ((ExperimentFlags) this.controller.projectFlags.flags).getBoolean(45733858L, false)) {
-                Stream stream = Collection$_EL.stream(this.controller.multiSelectModel.getSelectedFiles()).filter(new FilePredicate(16)).map(new SelectionFunction(8));
+                Stream stream = this.controller.multiSelectModel.getSelectedFiles().stream().filter(new FilePredicate(16)).map(new SelectionFunction(8));
                 int flags = FrozenList.FLAGS;
                 FrozenList files = (FrozenList) stream.collect(ListCollectors.TO_LIST);
                 // The selection store is committed before the event is sent and the listener is
@@ -92,7 +91,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
             }
             // Runs after every branch that gets this far, logging the files selected in the active
             // model.
-            Stream stream = Collection$_EL.stream(this.controller.getActiveViewModel().getSelectedFiles()).filter(new FilePredicate(16)).map(new SelectionFunction(8)).map(new SelectionFunction(6));
+            Stream stream = this.controller.getActiveViewModel().getSelectedFiles().stream().filter(new FilePredicate(16)).map(new SelectionFunction(8)).map(new SelectionFunction(6));
             int flags = FrozenList.FLAGS;
             FrozenList items = (FrozenList) stream.collect(ListCollectors.TO_LIST);
             MessageBuilder logBuilder = EmptyExtensionMap.DEFAULT_INSTANCE.createBuilder();

@@ -7,7 +7,6 @@ import com.google.apps.tiktok.account.AccountId;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.Temporal;
-import j$.util.Collection$_EL;
 
 import java.util.List;
 import java.util.Map;
@@ -85,7 +84,7 @@ public final class OfflineDownloadMapper implements Transform {
                 ListBuilder listBuilder = new ListBuilder();
                 // Returns an empty list while the flag is off.
                 if (((ExperimentFlags3) ((ModuleInfo) this.payload).flags).isFlagEnabled()) {
-                    listBuilder.addAll((ImmutableList) Collection$_EL.stream(itemList)
+                    listBuilder.addAll((ImmutableList) itemList.stream()
                             .map(new IndexedMapper(19)).collect(ListCollectors.TO_LIST));
                 }
                 return listBuilder.build();

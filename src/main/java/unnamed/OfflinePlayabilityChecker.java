@@ -3,7 +3,6 @@ package unnamed;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.List;
@@ -33,7 +32,7 @@ public final class OfflinePlayabilityChecker {
      * order.
      */
     public static final List flatten(final StreamProgressHolder container) {
-        return (List) Collection$_EL.stream(container.c()).flatMap(new MapperFactory(4))
+        return (List) container.c().stream().flatMap(new MapperFactory(4))
                 .collect(arle.a);
     }
 

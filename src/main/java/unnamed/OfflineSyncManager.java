@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
 import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -107,7 +105,7 @@ public final class OfflineSyncManager {
         if (mediaGroup == null) {
             return ItemList.EMPTY_LIST;
         } else {
-            return (ItemList) Collection$_EL.stream(mediaGroup.getDownloads())
+            return (ItemList) mediaGroup.getDownloads().stream()
                     .filter(new DownloadFilter(10))
                     .map(new DownloadIdMapper(1))
                     .collect(ListCollectors.TO_LIST);

@@ -4,7 +4,6 @@ import android.media.AudioFormat;
 
 import com.google.android.libraries.video.mediaengine.api.streams.AudioStreamData;
 
-import j$.lang.Iterable$_EL;
 import java.time.Duration;
 
 import java.util.ArrayList;
@@ -42,8 +41,8 @@ final public class OutputAudioStreamManager implements AudioStreamSink, AudioStr
             }
         }
         // Queues receive the data before music clients, and b is called only after both.
-        Iterable$_EL.forEach(this.queues, new DispatchingConsumer5(audioStreamData, 5));
-        Iterable$_EL.forEach(this.musicClients, new SwitchingConsumer6(this, audioStreamData, 13, null));
+        this.queues.forEach(new DispatchingConsumer5(audioStreamData, 5));
+        this.musicClients.forEach(new SwitchingConsumer6(this, audioStreamData, 13, null));
         audioStreamData.b();
         return PooledEntry.success();
     }
@@ -73,7 +72,7 @@ final public class OutputAudioStreamManager implements AudioStreamSink, AudioStr
             // one item at a time.
             ArrayList queueAudioData = new ArrayList<>();
             ((OutputAudioStreamQueueImpl) outputQueue).queue.drainTo(queueAudioData);
-            Iterable$_EL.forEach(queueAudioData, new ActionConsumer7(10));
+            queueAudioData.forEach(new ActionConsumer7(10));
         }
     }
     public OutputAudioStreamManager(AudioFormat audioFormat) {

@@ -5,7 +5,6 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.view.View;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -48,7 +47,7 @@ final class OverlayAnimationListener implements Animator.AnimatorListener {
 
     // Apply the cancel action to every loader view
     java.util.Collection animationList = (Collection) this.controller.loaderViews;
-    Stream stream = Collection$_EL.stream(animationList);
+    Stream stream = animationList.stream();
     ViewAction resetAlpha = new ViewAction(11);
     stream.forEach(resetAlpha);
     
@@ -81,7 +80,7 @@ final class OverlayAnimationListener implements Animator.AnimatorListener {
     java.util.Collection animators = (Collection) controller.loaderViews;
 
     // Apply the end action to every loader view
-    Stream stream = Collection$_EL.stream(animators);
+    Stream stream = animators.stream();
     ViewAction setTransparent = new ViewAction(10);
     stream.forEach(setTransparent);
 
@@ -128,7 +127,7 @@ final class OverlayAnimationListener implements Animator.AnimatorListener {
 
     // Apply the start action to every loader view
     java.util.Collection animationList = (Collection) this.controller.loaderViews;
-    Stream stream = Collection$_EL.stream(animationList);
+    Stream stream = animationList.stream();
     ViewAction setOpaque = new ViewAction(9);
     stream.forEach(setOpaque);
   }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
 /**
  * onResume does the same work for every phase. phase only changes the removal predicate and the
  * logger cast in onDestroy.
@@ -63,7 +61,7 @@ public final class OwnerLifecycleCallbacks implements LifecycleCallbacks {
             requestController.reportStatus();
             // Matching pending requests are removed before hasRequests decides whether to
             // resubscribe.
-            Collection$_EL.removeIf(requestController.pendingRequests, new SwitchPredicate2(this, 7));
+            requestController.pendingRequests.removeIf(new SwitchPredicate2(this, 7));
             // The controller resubscribes and schedules a retry only when requests remain, the
             // context is ready and the coarse request is allowed. Otherwise the logger listener is
             // cleared. A nonzero phase expects MetricsLoggerImpl and phase 0 expects
@@ -83,7 +81,7 @@ public final class OwnerLifecycleCallbacks implements LifecycleCallbacks {
             requestController2.currentRequest = null;
         }
         requestController2.reportStatus();
-        Collection$_EL.removeIf(requestController2.pendingRequests, new SwitchPredicate2(this, 8));
+        requestController2.pendingRequests.removeIf(new SwitchPredicate2(this, 8));
         if (requestController2.hasRequests() && AppUtils.isLocationEnabled(requestController2.appContext) && requestController2.permissionChecker.hasPermission(requestController2.coarsePriorityRequest)) {
             requestController2.subscribeToLifecycle();
             requestController2.scheduleRetry();

@@ -31,13 +31,12 @@ import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigMo
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Comparator$_CC;
-import j$.util.DesugarCollections;
 import java.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -532,7 +531,7 @@ public final class PairHolder {
     public SortedItemSet getSortedChildren() {
         final GraphStore graph = (GraphStore) this.secondary;
         if (!graph.nodes().isEmpty()) {
-            final Comparator comparator = Comparator$_CC.comparing(new NodeKeyFunction(18));
+            final Comparator comparator = Comparator.comparing(new NodeKeyFunction(18));
             final Object root = this.primary;
             final NodeConnections network = graph.network;
             final NodeAdjacency adjacency = network.connectionsOf(root);
@@ -577,8 +576,8 @@ public final class PairHolder {
     public PairHolder(final byte[] array) {
         // Weak keys let entries vanish once a key is no longer reachable. Both maps are wrapped so
         // callers on different threads share one lock per map.
-        this.secondary = DesugarCollections.synchronizedMap(new WeakHashMap<>());
-        this.primary = DesugarCollections.synchronizedMap(new WeakHashMap<>());
+        this.secondary = Collections.synchronizedMap(new WeakHashMap<>());
+        this.primary = Collections.synchronizedMap(new WeakHashMap<>());
     }
 
     /**

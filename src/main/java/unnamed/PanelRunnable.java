@@ -9,8 +9,6 @@ import com.google.android.libraries.video.editablevideo.EditableVideoEdits;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
 
-import j$.util.Collection$_EL;
-
 import java.io.IOException;
 import java.util.Collection;
 import java.util.HashMap;
@@ -66,7 +64,7 @@ public final class PanelRunnable implements Callable {
                 int marker = ItemList.MARKER;
                 // SegmentDataMapper yields Optional values, which the following filter and map
                 // stages receive before collection.
-                yield Collection$_EL.stream(trackList.get(0).segments)
+                yield trackList.get(0).segments.stream()
                         .filter(new MapFilters(trackMap, 12))
                         .map(new SegmentDataMapper(
                                 (SegmentDataDeps) target, trackMap))
@@ -193,7 +191,7 @@ public final class PanelRunnable implements Callable {
             }
             case 12 -> {
                 final FrozenMap initedSettings =
-                        (FrozenMap) Collection$_EL.stream((Collection) source)
+                        (FrozenMap) ((Collection) source).stream()
                                 .map(new IndexMapper(6))
                                 .filter(new PredicateSwitch(18))
                                 .collect(

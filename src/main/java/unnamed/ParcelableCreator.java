@@ -34,7 +34,6 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Optional;
-import j$.util.stream.IntStream$_CC;
 
 import java.util.ArrayList;
 

@@ -5,9 +5,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-
+import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
@@ -90,8 +88,8 @@ public final class ParentBedtimeReminderManager implements SubscriptionOwner {
     public static final ReminderSettings settingsForAccount(AccountSettingsMap accountSettings,
                                                             BedtimeSchedule defaultSettings,
                                                             String accountId) {
-        Map settingsMap = DesugarCollections.unmodifiableMap(accountSettings.entries);
-        BedtimeSchedule settings = (BedtimeSchedule) Map$_EL.getOrDefault(settingsMap, accountId, defaultSettings);
+        Map settingsMap = Collections.unmodifiableMap(accountSettings.entries);
+        BedtimeSchedule settings = (BedtimeSchedule) settingsMap.getOrDefault(accountId, defaultSettings);
         return new ReminderSettings(settings);
     }
 
@@ -149,12 +147,12 @@ public final class ParentBedtimeReminderManager implements SubscriptionOwner {
     public final BedtimeSchedule getSettingsOrDefault(BedtimeSchedule fallback) {
         String accountId = this.accountProvider.getIdentity().getId();
         AccountSettingsMap accountSettings = (AccountSettingsMap) ((Clock) this.accountSettingsSource.get()).getValue();
-        Map settingsMap = DesugarCollections.unmodifiableMap(accountSettings.entries);
+        Map settingsMap = Collections.unmodifiableMap(accountSettings.entries);
         Object value = null;
         BedtimeSchedule settings;
         // A missing key and a key mapped to null both fall back.
-        if (DesugarCollections.unmodifiableMap(settingsMap).containsKey(accountId)) {
-            Map original = DesugarCollections.unmodifiableMap(settingsMap);
+        if (Collections.unmodifiableMap(settingsMap).containsKey(accountId)) {
+            Map original = Collections.unmodifiableMap(settingsMap);
             value = original.get(accountId);
             if (value != null) {
                 settings = (BedtimeSchedule) value;

@@ -8,7 +8,6 @@ import com.google.android.libraries.youtube.creation.editor.image.ImageEditorCon
 
 import java.time.Duration;
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -209,7 +208,7 @@ public final class PayloadConsumer implements Consumer {
 
     @Override
     public Consumer andThen(Consumer after) {
-        // Chaining is delegated to the j$ library's default implementation.
-        return Consumer$_CC.$default$andThen(this, after);
+        // Chaining is delegated to Consumer's default implementation.
+        return Consumer.super.andThen(after);
     }
 }

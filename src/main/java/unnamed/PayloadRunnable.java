@@ -12,7 +12,6 @@ import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mediapipe.framework.TextureFrame;
 
-import j$.lang.Iterable$_EL;
 import java.util.Optional;
 
 import java.io.File;
@@ -311,7 +310,7 @@ public final class PayloadRunnable implements Runnable {
                 // The controller is stored before the panels are visited, so the consumer run for
                 // each panel can read it.
                 panelHost.durationController = durationController;
-                Iterable$_EL.forEach(panelHost.panels, new SwitchingConsumer(panelHost, 5));
+                panelHost.panels.forEach(new SwitchingConsumer(panelHost, 5));
                 return;
             default:
                 LongPressDetector detector = (LongPressDetector) this.target;

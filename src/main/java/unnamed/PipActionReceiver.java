@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Stream;
 
 /**
@@ -30,7 +29,7 @@ final class PipActionReceiver extends BroadcastReceiver {
         // With the flag on, every registered action goes through the map/filter chain and is
         // handed to the service provider before the specific action is handled.
         if (flags.isEnabled()) {
-            Stream stream = Collection$_EL.stream(this.controller.actionsByName.values());
+            Stream stream = this.controller.actionsByName.values().stream();
             Stream stream2 = stream.map(new IndexedMapper(14));
             Stream stream3 = stream2.filter(new ConditionPredicate(20));
             Stream stream4 = stream3.map(new IndexedMapper(15));

@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Stream;
 
 import java.util.HashMap;
@@ -185,7 +184,7 @@ public final class PipController {
      * Returns a new list collected from activeActions, not the field itself.
      */
     public final FrozenList getActiveActions() {
-        Stream stream = Collection$_EL.stream(this.activeActions);
+        Stream stream = this.activeActions.stream();
         Stream stream2 = stream.map(new IndexedMapper(12));
         int capacity = FrozenList.marker;
         return (FrozenList) stream2.collect(ListCollectors.TO_LIST);
@@ -195,7 +194,7 @@ public final class PipController {
      * Runs over every registered action, whereas refreshActions covers only the active ones.
      */
     public final void notifyActionsChanged() {
-        Stream stream = Collection$_EL.stream(this.actionsByName.values());
+        Stream stream = this.actionsByName.values().stream();
         Stream stream2 = stream.map(new IndexedMapper(11));
         Stream stream3 = stream2.filter(new ConditionPredicate(19));
         Stream stream4 = stream3.map(new IndexedMapper(13));
@@ -221,7 +220,7 @@ public final class PipController {
     }
 
     public final void refreshActions() {
-        Stream stream = Collection$_EL.stream(this.activeActions);
+        Stream stream = this.activeActions.stream();
         Stream stream2 = stream.map(new IndexedMapper(11));
         Stream stream3 = stream2.filter(new ConditionPredicate(19));
         Stream stream4 = stream3.map(new IndexedMapper(13));
@@ -338,13 +337,13 @@ public final class PipController {
         // Actions leaving and entering are found by comparing against the old activeActions, so
         // this must run before the assignment below.
         if (this.isReceiverRegistered) {
-            Stream stream = Collection$_EL.stream(this.activeActions);
+            Stream stream = this.activeActions.stream();
             Stream stream2 = stream.filter(new ActionFilter(nextActions, 11));
             Stream stream3 = stream2.map(new IndexedMapper(11));
             Stream stream4 = stream3.filter(new ConditionPredicate(19));
             Stream stream5 = stream4.map(new IndexedMapper(13));
             stream5.forEach(new ConsumerDispatcher(this, 5));
-            Stream stream6 = Collection$_EL.stream(nextActions);
+            Stream stream6 = nextActions.stream();
             Stream stream7 = stream6.filter(new ActionFilter(this, 12));
             Stream stream8 = stream7.map(new IndexedMapper(11));
             Stream stream9 = stream8.filter(new ConditionPredicate(19));

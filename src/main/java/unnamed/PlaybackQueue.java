@@ -4,7 +4,6 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
 import java.util.Objects;
 
 import java.util.HashMap;
@@ -141,7 +140,7 @@ public final class PlaybackQueue {
             if (alreadyQueued) return;
 
             if (this.features.enableMultipleVideoQueuing) {
-                FrozenList responses = (FrozenList) Collection$_EL.stream(candidates).map(new QueueMapper(this, 14)).collect(ListCollectors.TO_LIST);
+                FrozenList responses = (FrozenList) candidates.stream().map(new QueueMapper(this, 14)).collect(ListCollectors.TO_LIST);
                 AccountProvider2 provider = this.provider;
                 provider.videoQueue.queueVideos(responses);
             } else {
@@ -192,7 +191,7 @@ public final class PlaybackQueue {
         }
         this.currentIndex = index;
         // Removes pending entries that StaleEntryFilter rejects for the new index.
-        Collection$_EL.removeIf(this.pendingPlaybacks.entrySet(), new StaleEntryFilter(this, index, 4));
+        this.pendingPlaybacks.entrySet().removeIf(new StaleEntryFilter(this, index, 4));
         // Cleared so the next queueNext hands candidates over again, even if they are identical to
         // before.
         this.queued = false;

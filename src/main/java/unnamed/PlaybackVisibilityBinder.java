@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,7 +25,7 @@ public final class PlaybackVisibilityBinder implements VisibilityBinding {
     m.put(VisibilityState.INLINE_IN_FEED, PlayerVisibility.PLAYER_VISIBILITY_INLINE);
     m.put(VisibilityState.VIRTUAL_REALITY, PlayerVisibility.PLAYER_VISIBILITY_VR);
     m.put(VisibilityState.PICTURE_IN_PICTURE, PlayerVisibility.PLAYER_VISIBILITY_PICTURE_IN_PICTURE);
-    VISIBILITY_MAP = DesugarCollections.unmodifiableMap(m);
+    VISIBILITY_MAP = Collections.unmodifiableMap(m);
   }
 
   public PlaybackVisibilityBinder(TrackRequest context, GraphBuilder player) {

@@ -9,11 +9,9 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream$_CC;
-
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 /** Handles player commands and state queries. */
 public final class PlayerEventHandler implements PlayerServiceHandler {
@@ -115,7 +113,7 @@ public final class PlayerEventHandler implements PlayerServiceHandler {
         wideVideoTracks = new ArrayList<>();
       }
       List<SubtitleTrack> narrowVideoTracks = p.subtitleTracks().secondaryTracks();
-      Stream$_CC.concat(Collection$_EL.stream(wideVideoTracks), Collection$_EL.stream(narrowVideoTracks))
+      Stream.concat(wideVideoTracks.stream(), narrowVideoTracks.stream())
           .filter(vt -> vt.g().equals(request.trackId))
           .findFirst()
           .ifPresent(p.accountProvider()::setSubtitleTrack);
@@ -205,7 +203,7 @@ public final class PlayerEventHandler implements PlayerServiceHandler {
     if (currentCaption == null) {
       TrackListing frl = subtitles.trackList;
       if (frl != null) {
-        currentCaption = (SubtitleTrack) Collection$_EL.stream(frl.tracks())
+        currentCaption = (SubtitleTrack) frl.tracks().stream()
             .filter(track -> !((SubtitleTrack) track).x())
             .findFirst()
             .orElse(null);

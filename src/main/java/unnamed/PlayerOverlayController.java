@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.OptionalInt;
 
@@ -277,7 +276,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
          ((List) animators).clear();
          ((List) controller.fadeOutAnimators).clear();
          Object loaderViews = controller.loaderViews;
-         Collection$_EL.stream((Collection) loaderViews).forEach(new CallbackDispatcher3(controller, 8));
+         ((Collection) loaderViews).stream().forEach(new CallbackDispatcher3(controller, 8));
          AnimatorSet animatorSet = (AnimatorSet) controller.animatorSet;
          animatorSet.cancel();
          animatorSet.setDuration(100L);
@@ -286,7 +285,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
          animatorSet.addListener(new OverlayAnimationListener(controller, timeout, 1));
          animatorSet.playTogether((Collection) animators);
          animatorSet.start();
-         Collection$_EL.stream((Collection) loaderViews).forEach(new ViewAction(8));
+         ((Collection) loaderViews).stream().forEach(new ViewAction(8));
       }
 
       this.disposables.d();
@@ -592,7 +591,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
          GhostLoaderAnimator controller = this.animationController;
          if (controller != null) {
             List contentViews = this.getContentViews();
-            boolean anyVisible = Collection$_EL.stream((Collection) controller.loaderViews)
+            boolean anyVisible = ((Collection) controller.loaderViews).stream()
                .anyMatch(new ViewPredicate(7));
 
             if (anyVisible) {

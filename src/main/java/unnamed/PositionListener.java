@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
-
 /**
  * kind fixes which class target is cast to on every callback, so the object passed in must match
  * its kind or the cast throws.
@@ -57,7 +55,7 @@ public final class PositionListener implements StateListener {
                 return;
             default:
                 PositionConsumer listener = new PositionConsumer(position, 7);
-                Iterable$_EL.forEach(((ListenerRegistry) this.target).interactionListeners, listener);
+                ((ListenerRegistry) this.target).interactionListeners.forEach(listener);
                 return;
         }
     }

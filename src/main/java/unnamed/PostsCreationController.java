@@ -9,7 +9,6 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -175,7 +174,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
   private final Optional findCurrentFragment() {
       androidx.fragment.app.FragmentManager fragmentManager = fragment.childFragments();
       List fragments = fragmentManager.getFragments();
-      Stream stream = Collection$_EL.stream(fragments);
+      Stream stream = fragments.stream();
       return stream.filter(new FragmentFilter(8)).findFirst();
   }
 

@@ -10,11 +10,11 @@ import androidx.media3.common.util.Clock;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.Optional;
-import j$.util.stream.Stream$_CC;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+import java.util.stream.Stream;
 
 /**
  * Starts one preprocessing task. createTask runs it on the transformer's worker thread.
@@ -125,7 +125,7 @@ final public class PreprocessRunnable implements Runnable {
             videoClip.effects = new Effects(audioEffectList, videoEffectList);
             EditedItem editedItem = new EditedItem(videoClip);
             // The clip is repeated as often as the segment asks, once without a segment.
-            List combinedClips = (List) Stream$_CC.generate(new DispatchingSupplier(editedItem, 10))
+            List combinedClips = (List) Stream.generate(new DispatchingSupplier(editedItem, 10))
                     .limit(segment == null ? 1L : segment.repeatCount)
                     .collect(ListCollectors.TO_LIST);
             // With repeatCount 3 the list holds the same EditedItem three times. limit throws

@@ -3,10 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
 import java.util.stream.Stream;
-import j$.util.stream.Stream$_CC;
 
 import java.util.List;
 import java.util.function.Function;
@@ -79,7 +77,7 @@ public final class ProjectionFunction2 implements Function {
             case 2: {
                 SegmentPair pair = (SegmentPair) obj;
                 // Kinds 2 and 6 flatten a pair into a stream of both members.
-                return Stream$_CC.of(new ShortsProjectHolder[]{pair.first, pair.second});
+                return Stream.of(new ShortsProjectHolder[]{pair.first, pair.second});
             }
             case 3:
                 return ((ShortsProjectHolder) obj).id;
@@ -96,7 +94,7 @@ public final class ProjectionFunction2 implements Function {
             }
             case 6: {
                 SegmentPair pair2 = (SegmentPair) obj;
-                return Stream$_CC.of(new ShortsProjectHolder[]{pair2.first, pair2.second});
+                return Stream.of(new ShortsProjectHolder[]{pair2.first, pair2.second});
             }
             case 7:
                 return ((ShortsProjectHolder) obj).id;
@@ -116,7 +114,7 @@ public final class ProjectionFunction2 implements Function {
                 ShortsEffectsHolder holder2 = (ShortsEffectsHolder) obj;
                 boolean reversed = holder2.reversed;
                 boolean looping = holder2.looping;
-                Stream map = Collection$_EL.stream(holder2.effects()).map(new ProjectionFunction2(12));
+                Stream map = holder2.effects().stream().map(new ProjectionFunction2(12));
                 int initMarker = ItemList.INIT_MARKER;
                 ItemList descriptors = (ItemList) map.collect(ListCollectors.TO_LIST);
                 return new SegmentGroup(reversed, looping, descriptors, holder2.media.muted);

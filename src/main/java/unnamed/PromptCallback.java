@@ -13,7 +13,6 @@ import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -244,7 +243,7 @@ public final class PromptCallback implements AsyncFunction {
         if (StickerManagerImpl.getMode(stickerSpec) != 2) {
           return Futures.immediateFuture(Optional.empty());
         }
-        Stream stream = Collection$_EL.stream(list).filter(new ValueFilter(20));
+        Stream stream = list.stream().filter(new ValueFilter(20));
         int baseSize = FrozenList.BASE_SIZE;
         List activeSegments = (List) stream.collect(ListCollectors.TO_LIST);
         if (activeSegments.isEmpty()) {

@@ -15,7 +15,6 @@ import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
-import j$.util.Collection$_EL;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Stream;
@@ -575,7 +574,7 @@ public final class PromptFunction implements FutureFunction {
                 } else {
                     Object filterSource = this.value;
                     Object category = this.extra;
-                    Stream stream = Collection$_EL.stream(((ProjectList) optionalInput.get()).items());
+                    Stream stream = ((ProjectList) optionalInput.get()).items().stream();
                     CompositeFunction compFn = new CompositeFunction(category, filterSource, 2);
                     Stream intermediate = stream.map(compFn);
                     int listMarker = FrozenList.STATIC_MARKER;

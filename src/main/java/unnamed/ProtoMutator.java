@@ -1,15 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
 import java.util.Optional;
-import j$.util.function.Function$_CC;
-import j$.util.stream.IntStream$_CC;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.IntStream;
 
 /**
  * A single Transformer whose behaviour is chosen by kind, with value as the bound argument. Each
@@ -97,7 +95,7 @@ public final class ProtoMutator implements Transformer {
             }
             case 6: {
                 InlineExecutionProcessor response = (InlineExecutionProcessor) obj;
-                Map payloads = DesugarCollections.unmodifiableMap(response.payloads);
+                Map payloads = Collections.unmodifiableMap(response.payloads);
                 // A missing id throws IllegalArgumentException naming the id rather than returning
                 // null.
                 ByteString payload = (ByteString) payloads.get(value);
@@ -134,13 +132,13 @@ public final class ProtoMutator implements Transformer {
                 // Works over the indices 0 to size-1 of value. For example, a 3-element list gives
                 // indices 0, 1 and 2, and only indices passing the predicate become entries.
                 // Colliding keys go through the merge function.
-                return (FrozenMap) IntStream$_CC.range(0, list.size()).filter(new ShortsListPredicate(response, 4)).boxed().collect(FrozenCollectors.toMapMerging(new BoundFunction(list, 18), new BoundFunction(response, 19), new MergeFunction(5)));
+                return (FrozenMap) IntStream.range(0, list.size()).filter(new ShortsListPredicate(response, 4)).boxed().collect(FrozenCollectors.toMapMerging(new BoundFunction(list, 18), new BoundFunction(response, 19), new MergeFunction(5)));
             }
             case 12:
                 // Case 14 does the same selection.
                 return StreamSelector.select((StreamingData) obj, (StreamFilter[]) value);
             case 13:
-                return (FrozenMap) Collection$_EL.stream((FrozenList) obj).filter(new EntryFilter(2)).map(new EntryMapper(value, 2)).collect(FrozenCollectors.toMap(new KeyFunction(8), Function$_CC.identity()));
+                return (FrozenMap) ((FrozenList) obj).stream().filter(new EntryFilter(2)).map(new EntryMapper(value, 2)).collect(FrozenCollectors.toMap(new KeyFunction(8), Function.identity()));
             case 14:
                 return StreamSelector.select((StreamingData) obj, (StreamFilter[]) value);
             // Edits the builders in value in place and returns null. Builders with no matching
@@ -168,7 +166,7 @@ public final class ProtoMutator implements Transformer {
                 // A null value throws before any element is visited. The same object is returned
                 // after each element has been fed to the consumer bound to it.
                 response2.getClass();
-                Iterable$_EL.forEach(response, new BoundConsumer(response2, 14));
+                response.forEach(new BoundConsumer(response2, 14));
                 return response2;
             }
             // Same in-place pattern as case 15, copying interstitialData and bit 2048 by
@@ -197,7 +195,7 @@ public final class ProtoMutator implements Transformer {
                 FrozenList response3 = (FrozenList) obj;
                 Object response4 = value;
                 response4.getClass();
-                Iterable$_EL.forEach(response3, new BoundConsumer(response4, 16));
+                response3.forEach(new BoundConsumer(response4, 16));
                 return response4;
             }
             // Any kind not listed above lands here, so an unknown kind runs this branch instead of

@@ -5,14 +5,13 @@ import android.view.MenuItem;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
-import j$.util.stream.IntStream$_CC;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.stream.IntStream;
 
 /**
  * Handles a click on the publish toolbar item. It gathers text, images, draft or audience
@@ -291,7 +290,7 @@ public final class PublishMenuItemListener implements MenuItem.OnMenuItemClickLi
                 Optional stickers2 = e.stickerController;
                 boolean stickersEditable = ((StickerController) stickers2.get()).canAttach();
                 if (stickersEditable) {
-                    stickerList = (FrozenList) Collection$_EL.stream(presenter.attachments())
+                    stickerList = (FrozenList) presenter.attachments().stream()
                             .map(new FunctionAdapter(2))
                             .collect(ListCollectors.TO_LIST);
                 } else {
@@ -337,7 +336,7 @@ public final class PublishMenuItemListener implements MenuItem.OnMenuItemClickLi
                             // Every index from 0 to size minus 1 is mapped together with
                             // selectedIndex. For example, three stickers with selectedIndex 1 map
                             // indices 0, 1 and 2.
-                            selectedStickerList = (FrozenList) IntStream$_CC.range(0, attachedStickers.size())
+                            selectedStickerList = (FrozenList) IntStream.range(0, attachedStickers.size())
                                     .mapToObj(new IndexedItemMapper(attachedStickers, selectedIndex))
                                     .collect(ListCollectors.TO_LIST);
                         } else {

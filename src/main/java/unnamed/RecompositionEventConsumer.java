@@ -15,7 +15,6 @@ import com.google.android.libraries.youtube.creation.trim.mediaengineintegration
 import com.google.common.collect.ObjectArrays;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.List;
 import java.util.Optional;
 import java.util.stream.Stream;
@@ -61,7 +60,7 @@ public final class RecompositionEventConsumer implements ValueConsumer {
                     }
                 } else {
                     // Takes the first element, or null when the list is empty.
-                    peer.recompositionData = (RecompositionData) Collection$_EL.stream(results).findFirst().orElse(null);
+                    peer.recompositionData = (RecompositionData) results.stream().findFirst().orElse(null);
                 }
 
                 if (peer.recompositionData != null) {
@@ -119,7 +118,7 @@ public final class RecompositionEventConsumer implements ValueConsumer {
                     if (selected != null && selected.hasAudioSource()) {
                         String trackId = selected.getTrackId();
                         if (trackId != null) {
-                            Collection$_EL.stream(items).filter(new KeyedPredicate(trackId, 7)).findFirst().ifPresent(new PairConsumer(delegate, selected, 1));
+                            items.stream().filter(new KeyedPredicate(trackId, 7)).findFirst().ifPresent(new PairConsumer(delegate, selected, 1));
                         }
                     }
 
@@ -150,7 +149,7 @@ public final class RecompositionEventConsumer implements ValueConsumer {
                                 // Without project segments the timeline part is empty, so the bars
                                 // come from clip durations only.
                                 if (editor.hasProjectSegments()) {
-                                    Stream stream = Collection$_EL.stream(project.getSegments());
+                                    Stream stream = project.getSegments().stream();
                                     SwitchFunction4 seg = new SwitchFunction4(13);
                                     timelineSegments = (ReadOnlyList) stream.map(seg).collect(ListCollectors.TO_LIST);
                                 } else {
@@ -160,9 +159,9 @@ public final class RecompositionEventConsumer implements ValueConsumer {
                                     trimPointsBuilder.add(Duration.ofMillis(trimModel.getClipDuration(i).toMillis()));
                                 }
                                 ReadOnlyList trimPoints = trimPointsBuilder.build();
-                                Stream timelineStream = Collection$_EL.stream(timelineSegments).map(new SwitchFunction4(18));
+                                Stream timelineStream = timelineSegments.stream().map(new SwitchFunction4(18));
                                 ProgressBarData[] timelineArray = (ProgressBarData[]) timelineStream.toArray(new ArrayFactory(0));
-                                Stream trimPointsStream = Collection$_EL.stream(trimPoints).map(new SwitchFunction4(19));
+                                Stream trimPointsStream = trimPoints.stream().map(new SwitchFunction4(19));
                                 ProgressBarData[] trimPointsArray = (ProgressBarData[]) trimPointsStream.toArray(new ArrayFactory(1));
                                 // Timeline bars come first and clip bars follow. For example, 2
                                 // timeline segments and 3 clips give 5 bars.

@@ -10,9 +10,7 @@ import com.google.android.libraries.youtube.edit.camera.CameraXView;
 import com.google.research.xeno.effect.EventManager;
 import com.google.research.xeno.effect.UserInteractionManager;
 
-import j$.lang.Iterable$_EL;
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Stream;
@@ -128,7 +126,7 @@ public final class RecordingSession
         controller = (Optional.of((new CaptureController(eventLog, Optional.of(statusCallback), effectState, cameraHelper))));
         TrackSourceImpl trackSource = ((CaptureController) controller.get()).stateHolder;
         resultSink = (Optional.of((new TimeSource(trackSource))));
-        Iterable$_EL.forEach(frameListeners, new CaseAction(7));
+        frameListeners.forEach(new CaseAction(7));
     }
 
     /**
@@ -175,7 +173,7 @@ public final class RecordingSession
      */
     private final void dispatchFrame(ImageRequest imageRequest) {
         if (featureFlags.isRealtime()) {
-            Iterable$_EL.forEach(this.frameListeners, new CaseAction(4));
+            this.frameListeners.forEach(new CaseAction(4));
             return;
         }
 
@@ -361,7 +359,7 @@ public final class RecordingSession
     public final long getPosition() {
         Stream stream;
         arnr tracks = (arnr) (stream =
-                Collection$_EL.stream(this.registry.getTracks())
+                this.registry.getTracks().stream()
                         .map(new MappingFunction(1))
                         .flatMap(new MappingFunction(0)))
                 .collect(ListCollectors.TO_LIST);

@@ -4,8 +4,6 @@ import com.google.common.base.Preconditions;
 import android.media.CamcorderProfile;
 import android.util.Log;
 
-import j$.util.function.BiConsumer$_CC;
-
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BiConsumer;
@@ -25,7 +23,7 @@ public final class RecordingStarter implements BiConsumer {
 
     @Override
     public final BiConsumer andThen(BiConsumer biConsumer) {
-        return BiConsumer$_CC.$default$andThen(this, biConsumer);
+        return BiConsumer.super.andThen(biConsumer);
     }
 
     @Override

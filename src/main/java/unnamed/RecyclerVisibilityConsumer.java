@@ -3,8 +3,6 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -49,6 +47,6 @@ public final class RecyclerVisibilityConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.Pair;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -244,9 +243,9 @@ public final class ReelFunction implements Function3 {
                 ReadOnlyCollection appDetails = (ReadOnlyCollection) input;
                 // Builds a keyed map from the filtered input entries. Each element of owner is
                 // then mapped through it, keeping the order of owner.
-                java.util.Map permissionNeeded = (java.util.Map) Collection$_EL.stream(appDetails).filter(new EntryFilter(0))
+                java.util.Map permissionNeeded = (java.util.Map) appDetails.stream().filter(new EntryFilter(0))
                         .collect(CollectorFactory.toKeyedMap(new EntryMappers(10), new ValueMapper(RegistryEntry.class, 3)));
-                Stream stream = Collection$_EL.stream((Collection) this.owner);
+                Stream stream = ((Collection) this.owner).stream();
                 Stream mapped = stream.map(new ValueMapper(permissionNeeded, 4)).map(new EntryMappers(11));
                 return (ReadOnlyList) mapped.collect(CollectorFactory.TO_LIST);
             }

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.reel.internal.pager.ReelRecyclerView;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -332,7 +331,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         synchronized (this.lock) {
             // The stream is collected inside the lock, so no writer in this class can change pages
             // mid-walk.
-            Stream stream = Collection$_EL.stream(this.pages)
+            Stream stream = this.pages.stream()
                     .map(new ReelPlaybackFunction(this, startPosition, playbackStartDescriptor, 0));
             return (arnr) stream.collect(arle.a);
         }

@@ -8,7 +8,6 @@ import com.google.android.libraries.youtube.reel.internal.pager.ReelLinearLayout
 import com.google.android.libraries.youtube.reel.internal.pager.ReelRecyclerView;
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 
-import j$.lang.Iterable$_EL;
 import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -333,7 +332,7 @@ public final class ReelScrollListener extends RecyclerView.OnScrollListener {
                 }
 
                 // Notify page observers of the settled position
-                Iterable$_EL.forEach(pager.pageObservers,
+                pager.pageObservers.forEach(
                         new ReelItemConsumer(this, finalPos, 16));
                 // Page observers receive the settled position here even when it is NO_POSITION.
                 break;

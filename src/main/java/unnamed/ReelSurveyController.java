@@ -2,10 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
-import j$.util.DesugarCollections;
 import java.util.Objects;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -21,7 +21,7 @@ public final class ReelSurveyController implements SurveyCallbacks {
      * Synchronized because it is read in insertSurvey and written from several callbacks.
      */
     private Set hiddenSurveyIds =
-            DesugarCollections.synchronizedSet(new HashSet<String>());
+            Collections.synchronizedSet(new HashSet<String>());
     private SurveyListener surveyListener;
 
     public ReelSurveyController(
@@ -206,7 +206,7 @@ public final class ReelSurveyController implements SurveyCallbacks {
     public final void restoreState(Bundle bundle) {
         // A missing list gives an empty set. The saved set replaces the current one rather than
         // merging with it.
-        hiddenSurveyIds = DesugarCollections.synchronizedSet(new HashSet(
+        hiddenSurveyIds = Collections.synchronizedSet(new HashSet(
                 Objects.requireNonNullElse(
                         bundle.getStringArrayList("ReelWatchSurveyController.HIDDEN_SURVEYS_LIST"),
                         new ArrayList())));

@@ -24,7 +24,6 @@ import io.grpc.Status;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.Temporal;
-import j$.util.DesugarCollections;
 import java.util.Optional;
 import java.util.OptionalInt;
 
@@ -32,6 +31,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
      * Ids in this set are never turned into resource entries or counted as omitted. Synchronized
      * because it is read during processing and may be changed from other threads.
      */
-    public final Set excludedResourceIds = DesugarCollections.synchronizedSet(new HashSet<>());
+    public final Set excludedResourceIds = Collections.synchronizedSet(new HashSet<>());
     public final AtomicReference cachedResourceList = new AtomicReference<>();
     /**
      * Makes the startup step in getResources run at most once per instance.

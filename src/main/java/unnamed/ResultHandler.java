@@ -8,9 +8,9 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.voiceover.VoiceoverSeekBar;
 
-import j$.util.DesugarCollections;
 import java.util.Optional;
 
+import java.util.Collections;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
@@ -59,7 +59,7 @@ public final class ResultHandler implements ValueConsumer {
                 Object owner = target;
                 // A null result adds no entries, but the refresh is still posted.
                 if (result != null) {
-                    ((EffectCatalogPresenter) owner).entries.putAll(DesugarCollections.unmodifiableMap(result.entries));
+                    ((EffectCatalogPresenter) owner).entries.putAll(Collections.unmodifiableMap(result.entries));
                 }
                 ((EffectCatalogPresenter) owner).view.post(new DeferredAction3(owner, 8));
                 return;

@@ -6,7 +6,6 @@ import android.util.DisplayMetrics;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
@@ -84,7 +83,7 @@ public final class RoutedConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     /**

@@ -12,7 +12,6 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.trim.
 import com.google.android.libraries.youtube.creation.common.ui.RecordingDurationControllerViewModel;
 import com.google.android.libraries.youtube.creation.mediapicker.GalleryScrollPositionViewModel;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -88,8 +87,8 @@ public final class SavedStateBundler implements SavedStateRegistry.SavedStatePro
 				// into a new one before it is stored.
 				bundle.putIntegerArrayList("TRACKS_IN_USE_KEY",
                         new ArrayList((Collection)
-                                Collection$_EL
-                                        .stream(volumeState.tracksInUse)
+                                volumeState.tracksInUse
+                                        .stream()
                                         .map(new IndexMapper2(10))
                                         .collect(Collectors.toCollection(new ListSupplier(14)))));
 				return bundle;

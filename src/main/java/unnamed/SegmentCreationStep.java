@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -71,7 +70,7 @@ public final class SegmentCreationStep implements CompositionStep {
                     link.targetId, this.context));
         }
 
-        Stream stream = Collection$_EL.stream(effectMutations.build());
+        Stream stream = effectMutations.build().stream();
         compositionManager.getClass();
         // allMatch stops at the first false, so later effect mutations are not tested; an empty
         // list gives true.

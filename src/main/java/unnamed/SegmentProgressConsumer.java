@@ -3,8 +3,6 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.camera.MultiSegmentCameraProgressIndicator;
 import com.google.android.libraries.youtube.creation.camera.ProgressBarData;
 
-import j$.util.function.IntConsumer$_CC;
-
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.IntConsumer;
 
@@ -42,6 +40,6 @@ public final class SegmentProgressConsumer implements IntConsumer {
 
     @Override
     public IntConsumer andThen(IntConsumer intConsumer) {
-        return IntConsumer$_CC.$default$andThen(this, intConsumer);
+        return IntConsumer.super.andThen(intConsumer);
     }
 }

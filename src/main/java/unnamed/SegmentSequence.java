@@ -1,9 +1,8 @@
 package unnamed;
 
 import com.google.common.collect.Comparators;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.stream.IntStream$_CC;
+import java.util.Comparator;
+import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 /**
@@ -21,16 +20,16 @@ public final class SegmentSequence extends BaseSegmentSequence {
 		this.segments = segments;
 
 		// Out-of-order segments are logged as SEVERE but still accepted.
-		if (!Comparators.isInOrder(segments, Comparator$_CC.comparing(new TransformFunction(8)))) {
+		if (!Comparators.isInOrder(segments, Comparator.comparing(new TransformFunction(8)))) {
 			LogEntry entry = new LogEntry(LOGGER, LogLevel.SEVERE);
 			entry.withStackTrace();
-			Stream stream = Collection$_EL.stream(segments).map(new TransformFunction(8));
+			Stream stream = segments.stream().map(new TransformFunction(8));
 			entry.log("Segments should be passed in order, received: %s", stream.collect(ListCollectors.TO_LIST));
 		}
 
 		// The first segment's effect count sets how many indices are merged; each result is added
 		// to this sequence.
-		IntStream$_CC.range(INITIAL_VALUE, ((ShortsEffectsHolder) segments.get(INITIAL_VALUE)).getEffects().size()).mapToObj(new IndexMapper(segments, 2)).forEach(new SwitchConsumer9(this, 0));
+		IntStream.range(INITIAL_VALUE, ((ShortsEffectsHolder) segments.get(INITIAL_VALUE)).getEffects().size()).mapToObj(new IndexMapper(segments, 2)).forEach(new SwitchConsumer9(this, 0));
     }
 
     @Override
@@ -51,7 +50,7 @@ public final class SegmentSequence extends BaseSegmentSequence {
 		super(from);
 
 		// Builds a new list by mapping each segment of the source.
-		Stream stream = Collection$_EL.stream(from.segments).map(new TransformFunction(9));
+		Stream stream = from.segments.stream().map(new TransformFunction(9));
 		segments = (ImmutableList) stream.collect(ListCollectors.TO_LIST);
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-
 /** Ensures segments match the composition settings */
 public final class SegmentSyncStep implements CompositionStep {
     private final boolean keepSegments;
@@ -20,17 +17,17 @@ public final class SegmentSyncStep implements CompositionStep {
     public final boolean execute(CreationMediaCompositionManager manager, FilterDescriptorProto composition, boolean ignoreErrors) {
         EffectSettings effectSettings = (EffectSettings) CompositionProtos.getSettings(composition, EffectSettings.EXTENSION);
         for (ClipProto clip : (Iterable<ClipProto>) effectSettings.clips) {
-            Collection$_EL.stream(composition.segments).filter(new
+            composition.segments.stream().filter(new
                             ArgFilter(clip, 17))
                     .findFirst()
                     .ifPresent(new PairConsumer(manager, clip, 18));
         }
 
-        Collection$_EL.stream(composition.segments).filter(new SelectorPredicate(19)).forEach(new ForwardingConsumer(manager, 7));
+        composition.segments.stream().filter(new SelectorPredicate(19)).forEach(new ForwardingConsumer(manager, 7));
 
         int n = ReadOnlyList.CHARACTERISTICS;
         ReadOnlyListBuilder mutations = new ReadOnlyListBuilder();
-        Iterable$_EL.forEach(composition.segments, new PairConsumer(composition, mutations, 17, null));
+        composition.segments.forEach(new PairConsumer(composition, mutations, 17, null));
         CompositeMutation effectChangeMutation = new CompositeMutation(mutations.build());
         manager.commitChange(effectChangeMutation);
         // Applied only after the commit, and only when segments are not kept.

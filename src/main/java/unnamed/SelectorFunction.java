@@ -6,7 +6,6 @@ import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.creation.editor.image.ImageEditorConfig;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
 
@@ -55,7 +54,7 @@ public final class SelectorFunction implements Function {
                 AudioParams params = (AudioParams) obj;
                 // An empty composition yields false, because reduce returns its identity value for
                 // an empty stream.
-                return Collection$_EL.stream(CompositionConverters.toCollection(params.compositionManager.getComposition()))
+                return CompositionConverters.toCollection(params.compositionManager.getComposition()).stream()
                         .map(new MappingFunction(params, 9, null))
                         .reduce(false, new SelectorOperator(2));
             case 6:
@@ -188,9 +187,7 @@ public final class SelectorFunction implements Function {
                     return content == null ? ContentMessage.DEFAULT_INSTANCE : content;
                 }
             case 17:
-                // This goes through the j$ Collection helper rather than calling stream()
-                // directly.
-                return Collection$_EL.stream(((StreamsProgressEntity) o).getStreamsProgress());
+                return ((StreamsProgressEntity) o).getStreamsProgress().stream();
             case 18:
                 return ((ResultHolder) o).value;
             case 19:

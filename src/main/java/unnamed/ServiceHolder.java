@@ -20,7 +20,6 @@ import com.google.apps.tiktok.account.AccountId;
 
 import com.google.common.base.Preconditions;
 import com.google.protobuf.ByteString;
-import j$.util.DesugarCollections;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -1405,7 +1404,7 @@ public final class ServiceHolder {
      */
     public ServiceHolder(ServiceHolder other) {
         HashMap results = new HashMap((Map) other.value);
-        Map unmodifiableMap = DesugarCollections.unmodifiableMap(results);
+        Map unmodifiableMap = Collections.unmodifiableMap(results);
         this.value = unmodifiableMap;
     }
 
@@ -1424,7 +1423,7 @@ public final class ServiceHolder {
      * still show through it.
      */
     public ServiceHolder(Map initialMap) {
-        this.value = DesugarCollections.unmodifiableMap(initialMap);
+        this.value = Collections.unmodifiableMap(initialMap);
     }
 
     public ServiceHolder(char[] cVar) {
@@ -1619,7 +1618,7 @@ public final class ServiceHolder {
 
     public ServiceHolder(byte[] bArr, char[] c, char[] c2) {
         HashSet hashSet = new HashSet();
-        Set synchronizedSet = DesugarCollections.synchronizedSet(hashSet);
+        Set synchronizedSet = Collections.synchronizedSet(hashSet);
         this.value = synchronizedSet;
     }
 

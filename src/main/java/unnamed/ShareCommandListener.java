@@ -6,10 +6,10 @@ import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Instant;
-import j$.util.DesugarDate;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -189,7 +189,7 @@ public final class ShareCommandListener implements CommandListener {
     // Day, locale-abbreviated month, year and time to the second. Two shares of the same type
     // within one second produce the same name and write to the same cache file.
     SimpleDateFormat format = new SimpleDateFormat("ddMMMyyyy_HH:mm:ss", Locale.getDefault());
-    String formatedTime = format.format(DesugarDate.from(now));
+    String formatedTime = format.format(Date.from(now));
     String fileName = "Dream_Screen_" + formatedTime + (assetType == AssetType.IMAGE ? ".jpg" : ".mp4");
     Context context = this.context;
     String subDir = assetType == AssetType.IMAGE ? "image_share" : "video_share";

@@ -9,7 +9,6 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
@@ -239,7 +238,7 @@ public final class ShortsCameraMusicPlugin extends CameraPluginBase implements E
                 // Drop the selected track once its source is no longer among the video's tracks.
                 final TrackRepository trackRepository = this.trackRepository;
                 ShortsCreationSelectedTrack track = trackRepository.getSelectedTrack();
-                if (track != null && track.isFromVideo() && Collection$_EL.stream(tracks).noneMatch(new TrackMatcher(track, 17))) {
+                if (track != null && track.isFromVideo() && tracks.stream().noneMatch(new TrackMatcher(track, 17))) {
                     trackRepository.removeSelectedTrack();
                     return;
                 }

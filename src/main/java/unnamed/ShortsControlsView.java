@@ -18,10 +18,10 @@ import com.google.android.apps.youtube.app.extensions.reel.shorts.ShortsPlayerPr
 
 import java.util.Optional;
 import java.util.stream.Collectors;
-import j$.util.stream.Stream$_CC;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.stream.Stream;
 
 public final class ShortsControlsView extends FrameLayout implements ReelPlaybackHost, ControlsCallbacks, PlayerOverlay, ControlsHost {
 
@@ -307,7 +307,7 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
             if (touchExclusionRects == null) {
                 // The rects are computed once and cached until startPlayback or bindContent clears
                 // them. Layout changes in between are not picked up.
-                touchExclusionRects = (List) Stream$_CC.concat(Stream$_CC.of(new View[]{
+                touchExclusionRects = (List) Stream.concat(Stream.of(new View[]{
                         findViewById(R.id.scrollable_content_container),
                         findViewById(R.id.A11yControlsPlaceholder)
                 }), ActionController.getActionStream())

@@ -11,7 +11,6 @@ import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Map$_EL;
 import java.util.Optional;
 
 import java.io.File;
@@ -220,7 +219,7 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
       ErrorSubscriber subscriber = new ErrorSubscriber(editor, request, 3);
       // computeIfAbsent keeps any existing subscription for the key, so repeating the call does
       // not create a second one.
-      Map$_EL.computeIfAbsent(subscriptions, key, new FunctionAdapter(subscriber, 17));
+      subscriptions.computeIfAbsent(key, new FunctionAdapter(subscriber, 17));
       ProtoBuilder builder = EmptyRequest.DEFAULT_INSTANCE.createBuilder();
       result = ProtoBuilders.buildEmpty(builder).toByteArray();
     }

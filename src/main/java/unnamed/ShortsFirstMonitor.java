@@ -8,7 +8,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
 import java.time.Instant;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
@@ -340,7 +339,7 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
 
     public final Optional findShortsFirstCommand(StartupResponse response) {
         // Returns an empty Optional when no command matches.
-        return (Optional) Collection$_EL.stream(response.commands).filter(new CommandPredicate(this, 20)).findFirst().map(new CommandMapper(12)).orElse(Optional.empty());
+        return (Optional) response.commands.stream().filter(new CommandPredicate(this, 20)).findFirst().map(new CommandMapper(12)).orElse(Optional.empty());
     }
 
     public final void logEligibility(final EntityModel entity) {

@@ -15,7 +15,6 @@ import android.view.SurfaceView;
 import com.google.android.libraries.youtube.edit.camera.CameraXView;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Locale;
 import java.util.Optional;
 
@@ -148,12 +147,12 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
 
         SessionHolder trackHolder = trackList;
         java.util.Collection tracks = trackHolder.getTracks();
-        boolean trackStarted = Collection$_EL.stream(tracks).anyMatch(new ItemPredicate2(this, 19));
-        boolean compositorRunning = Collection$_EL.stream(tracks).anyMatch(new ItemPredicate2(this, 20));
+        boolean trackStarted = tracks.stream().anyMatch(new ItemPredicate2(this, 19));
+        boolean compositorRunning = tracks.stream().anyMatch(new ItemPredicate2(this, 20));
         // The holder is paused only when no track plays and this is true, and resumed only in the
         // reverse case. Mixed cases leave it as it is.
         boolean shouldPause = trackStarted && !compositorRunning;
-        boolean anyTrackPlaying = Collection$_EL.stream(tracks).anyMatch(new ArgFilter(this, 1));
+        boolean anyTrackPlaying = tracks.stream().anyMatch(new ArgFilter(this, 1));
 
         if (!anyTrackPlaying && shouldPause) {
             trackHolder.pauseWith(frameHandler);
@@ -167,7 +166,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
      * getState return 2.
      */
     private final boolean hasActiveTracks() {
-        return Collection$_EL.stream(trackList.getTracks()).anyMatch(new PredicateSwitch2(14));
+        return trackList.getTracks().stream().anyMatch(new PredicateSwitch2(14));
     }
 
     /**

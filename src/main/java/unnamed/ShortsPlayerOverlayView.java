@@ -16,11 +16,11 @@ import com.google.android.apps.youtube.app.extensions.reel.shorts.ShortsPlayerPr
 
 import java.util.Optional;
 import java.util.stream.Collectors;
-import j$.util.stream.Stream$_CC;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.stream.Stream;
 
 public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPlaybackHost, PlayerOverlay, ReelGestureListener, TrackedOverlay {
     private final AccountProvider2 accountProvider;
@@ -603,8 +603,8 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
         // The rectangles are built lazily on the first touch after a bind or startPlayback, and
         // cached until one of those clears them again.
         if (touchableRects == null) {
-            touchableRects = (List) Stream$_CC.concat(
-                Stream$_CC.of(new View[] {
+            touchableRects = (List) Stream.concat(
+                Stream.of(new View[] {
                     findViewById(2131431660),
                     findViewById(2131431571)
                 }),

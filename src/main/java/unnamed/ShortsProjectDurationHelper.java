@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 /** Duration utility class. */
@@ -57,9 +56,7 @@ public final class ShortsProjectDurationHelper {
         // Sums the durations of the timeline entries.
         FilterDescriptorProto descriptor = ((CompositionHolder) optional.get()).filterDescriptor;
         sum =
-            Collection$_EL.stream(
-                    (descriptor == null ? FilterDescriptorProto.DEFAULT_INSTANCE : descriptor)
-                        .entries)
+            (descriptor == null ? FilterDescriptorProto.DEFAULT_INSTANCE : descriptor).entries.stream()
                 .filter(new IndexedPredicate(19))
                 .mapToInt(new IndexedIntMapper(6))
                 .sum();

@@ -13,7 +13,6 @@ import com.google.android.libraries.youtube.creation.mediapicker.NonLinearMultiS
 import com.google.apps.tiktok.account.AccountId;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -208,7 +207,7 @@ public final class ShortsSegmentImportController extends ReelsBottomSheetControl
                                     if (this.mediaPicker != null) {
                                         DurationController controller = currentProjectState.getProjectState();
                                         if (controller != null) {
-                                            arnr files = (arnr) Collection$_EL.stream(controller.getSegments()).map(new ViewFunction(10)).collect(arle.a);
+                                            arnr files = (arnr) controller.getSegments().stream().map(new ViewFunction(10)).collect(arle.a);
                                             List thumbnails = new ArrayList<>();
 
                                             List<VideoSegment> clips = controller.getSegments();

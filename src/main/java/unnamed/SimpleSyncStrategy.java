@@ -3,7 +3,6 @@ package unnamed;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Stream;
 
 import java.util.List;
@@ -34,7 +33,7 @@ public final class SimpleSyncStrategy extends SyncStrategyBase {
 
     @Override
     public final ListenableFuture fetchBatch(OfflineStore request, List items) {
-        Stream stream = Collection$_EL.stream(items).map(new BatchMapFunction(this, request, 13));
+        Stream stream = items.stream().map(new BatchMapFunction(this, request, 13));
         int count = arnr.dInt;
         arnr results = (arnr) stream.collect(arle.a);
         // Same batch shape as SyncStrategy. The mapped results are collected and also handed to

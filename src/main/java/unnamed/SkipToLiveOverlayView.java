@@ -17,7 +17,6 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import java.util.Optional;
 import java.util.OptionalInt;
 import java.util.stream.Stream;
-import j$.util.stream.Stream$_CC;
 
 import java.util.List;
 
@@ -731,7 +730,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
       // The exclusion rects are built on the first touch and reused for every later touch. Only
       // the skip and live button containers that pass both filters contribute a rect.
       if (this.touchExclusionRects == null) {
-         Stream stream = Stream$_CC.of(new View[]{this.skipButtonContainer, this.liveButtonContainer}).filter(new SwitchPredicate7(4)).filter(new SwitchPredicate7(5)).map(new SwitchFunction5(this, 9));
+         Stream stream = Stream.of(new View[]{this.skipButtonContainer, this.liveButtonContainer}).filter(new SwitchPredicate7(4)).filter(new SwitchPredicate7(5)).map(new SwitchFunction5(this, 9));
          int classInit = FrozenList.initMarker;
          this.touchExclusionRects = (FrozenList)stream.collect(ListCollectors.TO_LIST);
       }

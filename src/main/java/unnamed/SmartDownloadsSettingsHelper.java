@@ -7,7 +7,6 @@ import androidx.preference.ListPreference;
 
 import com.google.android.apps.youtube.app.settings.offline.SmartDownloadsStorageUseRadioButton;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 public final class SmartDownloadsSettingsHelper {
@@ -138,7 +137,7 @@ public final class SmartDownloadsSettingsHelper {
                 builder.addAll(formats);
                 formats = builder.build();
             } else if (this.flagReader.getBoolean(45351910L, false)) {
-                formats = (ItemList) Collection$_EL.stream(formats)
+                formats = (ItemList) formats.stream()
                         .filter(new FormatFilter(20))
                         .collect(ListCollectors.TO_LIST);
             }

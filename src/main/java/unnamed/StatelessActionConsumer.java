@@ -5,8 +5,6 @@ import android.graphics.drawable.AnimatedVectorDrawable;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.function.Consumer$_CC;
 import java.util.stream.Stream;
 
 import java.util.Map;
@@ -99,8 +97,8 @@ public final class StatelessActionConsumer implements Consumer {
                 // Builds a source list from the holder's sources, then keeps only the targets
                 // accepted against that list. Each kept target is passed to the holder first, and
                 // the partitioned groups are passed after that.
-                SourceList sources = (SourceList) Collection$_EL.stream(holder2.getSources()).flatMap(new StreamMapper(6)).filter(new MediaEventPredicate(10)).map(new StreamMapper(7)).collect(StreamCollectors.TO_SOURCE_LIST);
-                Stream stream = Collection$_EL.stream(holder2.getTargets());
+                SourceList sources = (SourceList) holder2.getSources().stream().flatMap(new StreamMapper(6)).filter(new MediaEventPredicate(10)).map(new StreamMapper(7)).collect(StreamCollectors.TO_SOURCE_LIST);
+                Stream stream = holder2.getTargets().stream();
                 Stream stream2 = stream.filter(new MediaEventPredicate(11)).map(new StreamMapper(8)).filter(new TypedPredicate(sources, 6));
                 int count = ResultList.size;
                 final ResultList targets = (ResultList) stream2.collect(StreamCollectors.TO_RESULT_LIST);
@@ -157,47 +155,47 @@ public final class StatelessActionConsumer implements Consumer {
         // Every kind uses the default composition: this action runs first, then after.
         switch (kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 1:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 2:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 3:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 4:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 5:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 6:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 7:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 8:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 9:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 10:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 11:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 12:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 13:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 14:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 15:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 16:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 17:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 18:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 19:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             default:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
         }
     }
 }

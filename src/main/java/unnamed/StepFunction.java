@@ -12,7 +12,6 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -182,7 +181,7 @@ public final class StepFunction implements FutureFunction {
             case 9: {
                 // Only entries accepted by the predicate against the input set are saved, and the
                 // same filtered list feeds the follow-up mutation.
-                Stream filtered = Collection$_EL.stream((Collection) this.firstArg).filter(new FilterPredicate((FrozenSet) input, 19));
+                Stream filtered = ((Collection) this.firstArg).stream().filter(new FilterPredicate((FrozenSet) input, 19));
                 int initToken = FrozenList.initToken;
                 List entries = (List) filtered.collect(ListCollectors.TO_LIST);
                 Object loggingContext = this.secondArg;

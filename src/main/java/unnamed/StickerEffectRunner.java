@@ -4,9 +4,6 @@ import com.google.common.collect.Range;
 import com.google.research.xeno.effect.Effect;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -27,7 +24,7 @@ public final class StickerEffectRunner implements EffectRunner {
         // Sorts by an int key, then a second key. run looks up neighbours by index, so it relies
         // on this order.
         Comparator sourceTrackComparator =
-            Comparator$_EL.thenComparing(Comparator$_CC.comparingInt(new MappingFunction7(16)),
+            Comparator.comparingInt(new MappingFunction7(16)).thenComparing(
                 new ProjectionFunction1(16));
         ORDER = sourceTrackComparator;
     }
@@ -40,13 +37,13 @@ public final class StickerEffectRunner implements EffectRunner {
         this.session = session;
         // Effects from the source session, keyed by id, are copied instead of reloaded when a
         // match has no effect.
-        this.existingEffects = (FrozenMap) Collection$_EL.stream(source.items()).flatMap(new ProjectionFunction1(13)).collect(
+        this.existingEffects = (FrozenMap) source.items().stream().flatMap(new ProjectionFunction1(13)).collect(
           FrozenCollectors.toMap(new ProjectionFunction1(14),
                             new ProjectionFunction1(15)));
     }
 
     public static Optional findEffect(ShortsProjectHolder holder) {
-        return Collection$_EL.stream(holder.effects()).filter(new MediaEventPredicate(7)).findFirst().map(new ProjectionFunction1(11));
+        return holder.effects().stream().filter(new MediaEventPredicate(7)).findFirst().map(new ProjectionFunction1(11));
     }
 
     public static final void attach(GlSkiaStickersEffect effect, ShortsProject project) {
@@ -69,7 +66,7 @@ public final class StickerEffectRunner implements EffectRunner {
 
     @Override
     public final void run() {
-        Stream stream = Collection$_EL.stream(this.session.items()).filter(new MediaEventPredicate(6)).map(new ProjectionFunction1(12)).sorted(ORDER);
+        Stream stream = this.session.items().stream().filter(new MediaEventPredicate(6)).map(new ProjectionFunction1(12)).sorted(ORDER);
         int initMarker = ItemList.INIT_MARKER;
         ItemList projects = (ItemList) stream.collect(ListCollectors.TO_LIST);
         // Looks for the first trackable project lying inside a project on a lower track.

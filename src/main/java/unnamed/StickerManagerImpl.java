@@ -11,8 +11,6 @@ import android.widget.Toast;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.HashMap;
@@ -72,7 +70,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
         this.clearcutLogger = clearcutLogger;
         // Construction is rejected through checkState unless isInterfaceRefactorEnabled is on or
         // every controller passes PredicateSwitch(0).
-        Preconditions.checkState(experimentFlags.isInterfaceRefactorEnabled() || Collection$_EL.stream(stickerControllers).allMatch(new PredicateSwitch(0)), "All sticker controllers should be editable until the interface refactor is launched.");
+        Preconditions.checkState(experimentFlags.isInterfaceRefactorEnabled() || stickerControllers.stream().allMatch(new PredicateSwitch(0)), "All sticker controllers should be editable until the interface refactor is launched.");
     }
 
     /**
@@ -294,7 +292,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
     public final void init(StickerModelManager stickerModelManager) {
         this.stickerModelManager = stickerModelManager;
 
-        Iterable$_EL.forEach(stickerControllers, new DispatchConsumer(this, stickerModelManager, 12));
+        stickerControllers.forEach(new DispatchConsumer(this, stickerModelManager, 12));
         final Optional optional = stickerCreationStore;
         if (optional.isEmpty()) {
             Logger2.d(TAG, "Sticker creation store is empty");

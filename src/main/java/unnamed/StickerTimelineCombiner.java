@@ -2,11 +2,9 @@ package unnamed;
 
 import com.google.common.collect.Iterables;
 import java.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.function.BiFunction$_CC;
 import java.util.stream.Collector;
 
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -24,7 +22,7 @@ public final class StickerTimelineCombiner implements BiFunction {
     }
 
     public final BiFunction andThen(Function function) {
-        return BiFunction$_CC.$default$andThen(this, function);
+        return BiFunction.super.andThen(function);
     }
 
     @Override
@@ -37,17 +35,17 @@ public final class StickerTimelineCombiner implements BiFunction {
         if (items.size() > 1 || this.forceMerge || (items.size() == 1 && (Iterables.getOnlyElement(items) instanceof SegmentProject))) {
             TickBuilder builder = this.builder;
             Collector listCollector = ListCollectors.TO_LIST;
-            ItemList ticks = (ItemList) Collection$_EL.stream(items).map(new MappingFunction9(builder, 8)).collect(listCollector);
+            ItemList ticks = (ItemList) items.stream().map(new MappingFunction9(builder, 8)).collect(listCollector);
             int intValue = track;
             int initMarker = TimelineSegments.INIT_MARKER;
             // Keeps two orders of the same ticks: by content, and by kind order.
-            ItemList byContent = ItemList.sortedCopyOf(Comparator$_CC.comparing(new ProjectionFunction2(19)), ticks);
-            ItemList byKind = ItemList.sortedCopyOf(Comparator$_CC.comparing(new ProjectionFunction2(20)), ticks);
-            TimelineSegments timelineSegments = new TimelineSegments(Utils.combine((List) Collection$_EL.stream(byContent).map(new ProjectionFunction2(19)).collect(listCollector)), byKind, byContent);
+            ItemList byContent = ItemList.sortedCopyOf(Comparator.comparing(new ProjectionFunction2(19)), ticks);
+            ItemList byKind = ItemList.sortedCopyOf(Comparator.comparing(new ProjectionFunction2(20)), ticks);
+            TimelineSegments timelineSegments = new TimelineSegments(Utils.combine((List) byContent.stream().map(new ProjectionFunction2(19)).collect(listCollector)), byKind, byContent);
             // Spans from the earliest start to the latest end, and an empty list gives zero.
             // Example: ticks 2s–5s and 4s–9s give start 2s and duration 7s.
-            Duration start = (Duration) Collection$_EL.stream(ticks).map(new DurationMapper(1)).min(Comparator$_CC.naturalOrder()).orElse(Duration.ZERO);
-            Duration end = (Duration) Collection$_EL.stream(ticks).map(new DurationMapper(0)).max(Comparator$_CC.naturalOrder()).orElse(Duration.ZERO);
+            Duration start = (Duration) ticks.stream().map(new DurationMapper(1)).min(Comparator.naturalOrder()).orElse(Duration.ZERO);
+            Duration end = (Duration) ticks.stream().map(new DurationMapper(0)).max(Comparator.naturalOrder()).orElse(Duration.ZERO);
             result = timelineSegments;
             timelineSegments.setStart(start);
             timelineSegments.setDuration(end.minus(start));

@@ -8,7 +8,6 @@ import android.util.Size;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -161,7 +160,7 @@ public final class StickerUpdateConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     public final Activity activity;

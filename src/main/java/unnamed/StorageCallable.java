@@ -6,7 +6,6 @@ import com.google.android.libraries.elements.interfaces.ResourceEntry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Stream;
 
 import java.io.File;
@@ -101,7 +100,7 @@ public final class StorageCallable implements Callable {
       case 4: {
          Object items = this.payload;
          int flags = SegmentImporter.flags;
-         Stream stream = Collection$_EL.stream((Collection)items).map(new ConverterFunction2(20));
+         Stream stream = ((Collection)items).stream().map(new ConverterFunction2(20));
          int characteristics = ItemList.characteristics;
          return (ItemList)stream.collect(ListCollectors.TO_LIST);
       }

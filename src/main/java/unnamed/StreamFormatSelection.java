@@ -10,7 +10,6 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
 
 import java.util.ArrayList;
@@ -105,19 +104,19 @@ public final class StreamFormatSelection implements FormatSelectionResult {
         // skipVideoValidation only matters in the else branch.
         if (selectableFormats != null) {
             pair = new FormatPair(
-                    (List) Collection$_EL.stream(selectableFormats.c)
+                    (List) selectableFormats.c.stream()
                             .map(new SelectableFormatMapper(formats, streamParams, 13, null))
                             .filter(new FormatPredicate(14))
                             .collect(Collectors.toCollection(new ListSupplier(20))),
-                    (List) Collection$_EL.stream(selectableFormats.d)
+                    (List) selectableFormats.d.stream()
                             .map(new SelectableFormatMapper(formats, streamParams, 14, null))
                             .filter(new FormatPredicate(14))
                             .collect(Collectors.toCollection(new ListSupplier(20))));
         } else {
-            List videoFormats = (List) Collection$_EL.stream(formats)
+            List videoFormats = (List) formats.stream()
                     .filter(new FormatKindFilter(skipVideoValidation, 1))
                     .collect(Collectors.toCollection(new ListSupplier(20)));
-            List audioFormats = (List) Collection$_EL.stream(formats)
+            List audioFormats = (List) formats.stream()
                     .filter(new FormatKindFilter(skipVideoValidation, 0))
                     .collect(Collectors.toCollection(new ListSupplier(20)));
             pair = new FormatPair(videoFormats, audioFormats);
@@ -162,7 +161,7 @@ public final class StreamFormatSelection implements FormatSelectionResult {
             }
             // groupMap is a HashMap, so the order of qualities comes from QualityGroup's ordering,
             // not from insertion order.
-            qualities = (VideoQuality[]) Collection$_EL.stream(groupMap.values())
+            qualities = (VideoQuality[]) groupMap.values().stream()
                     .sorted()
                     .map(new QualityGroupMapper(2))
                     .toArray(new ArrayFactory(7));
@@ -217,7 +216,7 @@ public final class StreamFormatSelection implements FormatSelectionResult {
             if (!matchingIds.isEmpty()) {
                 preferredIds = matchingIds;
             } else if (preferredIds.isEmpty()) {
-                preferredIds = (ArrayList) Collection$_EL.stream(validAudioFormats)
+                preferredIds = (ArrayList) validAudioFormats.stream()
                         .map(new FormatIdMapper(20))
                         .collect(Collectors.toCollection(new ListSupplier(19)));
             }
@@ -228,7 +227,7 @@ public final class StreamFormatSelection implements FormatSelectionResult {
         // Built from the video formats the active track's filter keeps. The list is empty whenever
         // the active track is explicit.
         ArrayList fallbackIds = !audioExplicit
-                ? (ArrayList) Collection$_EL.stream(currentAudioTrack.filterFormats(validVideoFormats, true, true))
+                ? (ArrayList) currentAudioTrack.filterFormats(validVideoFormats, true, true).stream()
                 .map(new FormatIdMapper(20))
                 .collect(Collectors.toCollection(new ListSupplier(19)))
                 : new ArrayList();

@@ -7,7 +7,6 @@ import android.os.BatteryManager;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -137,7 +136,7 @@ public final class SupplierTask implements Supplier {
             return (FeatureState) ((InstanceProvider) source).provide();
 
             case 17:
-            return (ImmutableLookup) Collection$_EL.stream(((DataRegistry) source).entries)
+            return (ImmutableLookup) ((DataRegistry) source).entries.stream()
                 .collect(LookupCollectors.toLookup(new EntryFunction(0), new EntryFunction(2)));
 
             case 18:

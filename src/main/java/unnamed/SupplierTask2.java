@@ -7,7 +7,6 @@ import android.util.Log;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.Spliterator;
 
@@ -86,7 +85,7 @@ public final class SupplierTask2 implements Supplier {
                     // The lookup starts 1000 ns after start. findFirst gives an empty Optional
                     // when no item is found.
                     Duration cutoff = ((Duration) start).plusNanos(1000);
-                    return Collection$_EL.stream(((TimedIndex) index).itemsFrom(cutoff)).findFirst();
+                    return ((TimedIndex) index).itemsFrom(cutoff).stream().findFirst();
                 }
             case 3:
                 {

@@ -39,7 +39,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Stream;
@@ -152,7 +151,7 @@ public final class SwitchCallback implements ValueConsumer, Transform {
 
       case 5:
         {
-          Stream stream = Collection$_EL.stream((List) o);
+          Stream stream = ((List) o).stream();
           List promptStickerButtonRenderers = (List) stream.filter(new PredicateSwitch(10)).filter(new PredicateSwitch(11)).filter(new PredicateSwitch(12))
                   .map(new SwitchMapper(16)).collect(ListCollectors.TO_LIST);
 

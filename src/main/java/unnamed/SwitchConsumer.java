@@ -11,8 +11,6 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 import com.google.mediapipe.framework.TextureFrame;
 import com.google.research.xeno.effect.Control;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.Iterator;
 import java.util.UUID;
 import java.util.function.Consumer;
@@ -388,9 +386,9 @@ public final class SwitchConsumer implements Consumer {
     }
 
     /**
-     * Delegates to the desugared default, so the given consumer runs after this one.
+     * Delegates to Consumer's default, so the given consumer runs after this one.
      */
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -6,11 +6,8 @@ import android.widget.TextView;
 import com.google.android.libraries.video.mediaengine.api.streams.AudioStreamData;
 import com.google.mediapipe.framework.TextureFrame;
 
-import j$.lang.Iterable$_EL;
 import java.time.Duration;
-import j$.util.Map$_EL;
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.Map;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -38,47 +35,47 @@ public final class SwitchConsumer10 implements Consumer {
     public final Consumer andThen(Consumer after) {
         switch (kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 1:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 2:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 3:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 4:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 5:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 6:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 7:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 8:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 9:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 10:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 11:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 12:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 13:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 14:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 15:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 16:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 17:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 18:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             case 19:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             default:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
         }
     }
 
@@ -127,7 +124,7 @@ public final class SwitchConsumer10 implements Consumer {
             case 3:
                 Checkable detector3 = (Checkable) type;
                 // Copies every change of the argument into target, one at a time through kind 4.
-                Iterable$_EL.forEach(detector3.changes, new SwitchConsumer10(target, 4));
+                detector3.changes.forEach(new SwitchConsumer10(target, 4));
                 break;
             case 4:
                 final CompositionChange invalidatedFlag1 = (CompositionChange) type;
@@ -147,7 +144,7 @@ public final class SwitchConsumer10 implements Consumer {
             case 7:
                 Checkable detector = (Checkable) type;
                 // Same as kind 3, routed through kind 6.
-                Iterable$_EL.forEach(detector.changes, new SwitchConsumer10(target, 6));
+                detector.changes.forEach(new SwitchConsumer10(target, 6));
                 break;
             case 8:
                 AudioStreamQueue queue1 = (AudioStreamQueue) type;
@@ -216,7 +213,7 @@ public final class SwitchConsumer10 implements Consumer {
                 MergeFunction mergeFunction = new MergeFunction(11);
                 // An absent key gets 1, and a present key gets the result of MergeFunction(11)
                 // applied to its old value and 1.
-                Map$_EL.merge((Map) target, source, 1, mergeFunction);
+                ((Map) target).merge(source, 1, mergeFunction);
                 break;
             case 14:
                 final ConfigReceiver list = (ConfigReceiver) type;

@@ -11,7 +11,6 @@ import com.google.mediapipe.framework.TextureFrame;
 
 import java.time.Duration;
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -263,6 +262,6 @@ public final class SwitchConsumer2 implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

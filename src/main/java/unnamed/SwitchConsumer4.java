@@ -14,7 +14,6 @@ import com.google.android.apps.youtube.app.common.loading.SpecificNetworkErrorVi
 import com.google.android.libraries.youtube.mdx.mediaroute.entrypoint.MdxEntryPointButton;
 
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.Map;
 import java.util.function.Consumer;
@@ -197,45 +196,45 @@ public final class SwitchConsumer4 implements Consumer {
 	public final Consumer andThen(Consumer after) {
         switch (id) {
             case 0:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
             default:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			case 2:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			case 3:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			case 4:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			case 5:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			case 6:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			case 7:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			case 8:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			case 9:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			case 10:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			case 11:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			case 12:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			case 13:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			case 14:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			case 15:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			case 16:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			case 17:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			case 18:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			case 19:
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 		}
 	}
 }

@@ -5,9 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mediapipe.framework.TextureFrame;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedDeque;
@@ -66,7 +64,7 @@ public final class SwitchConsumer9 implements Consumer {
 				AffineTransformUpdate transformUpdate = (AffineTransformUpdate) obj;
 				// Only the first matching listener is notified, on the render thread; without a
 				// match nothing is logged or posted.
-				Optional findFirst = Collection$_EL.stream(mediaEffectsPlayer.getGraphConfig().getListeners()).filter(new TypedPredicate(transformUpdate, 9)).filter(new MediaEventPredicate(14)).map(new TransformFunction(14)).findFirst();
+				Optional findFirst = mediaEffectsPlayer.getGraphConfig().getListeners().stream().filter(new TypedPredicate(transformUpdate, 9)).filter(new MediaEventPredicate(14)).map(new TransformFunction(14)).findFirst();
 				if (findFirst.isPresent()) {
 					new LogEntry(MediaEffectsPlayer.LOGGER, LogLevel.INFO).log("onAffineTransformChanged called for frame %s with matrix %s", transformUpdate.frame, transformUpdate.matrix);
 					mediaEffectsPlayer.notifyOnRenderThread(new SwitchingConsumer6(findFirst, transformUpdate, 8, null));
@@ -276,47 +274,47 @@ public final class SwitchConsumer9 implements Consumer {
 		// Every case composes the same way, through the default andThen.
 		switch (this.switching_field) {
 			case 0:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 1:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 2:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 3:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 4:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 5:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 6:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 7:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 8:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 9:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 10:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 11:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 12:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 13:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 14:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 15:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 16:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 17:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 18:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			case 19:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 			default:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 		}
 	}
 }

@@ -11,7 +11,6 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
 import java.util.stream.Stream;
@@ -169,7 +168,7 @@ public final class SwitchFunction implements Function {
 				ItemsEvent event = (ItemsEvent) obj;
 				long timestamp = event.timestamp;
 				List items = event.items;
-				boolean hasMatch = Collection$_EL.stream(items).anyMatch(new ItemPredicate(5));
+				boolean hasMatch = items.stream().anyMatch(new ItemPredicate(5));
 				ItemsController controller = (ItemsController) target;
 				boolean selected = !(controller.state instanceof SelectingState) || !items.contains(controller.selectedItem) ? false : z;
 				return new ItemsState(timestamp, hasMatch, selected);
@@ -295,7 +294,7 @@ public final class SwitchFunction implements Function {
 				EffectSettingsBuilder settingsBuilder = (EffectSettingsBuilder) effectSettings.toBuilder();
 				settingsBuilder.copyOnWrite();
 				((EffectSettings) settingsBuilder.instance).effects = EffectSettings.emptyProtobufList();
-				Stream stream = Collection$_EL.stream(effectSettings.effects).filter(new BoundPredicate(target, 13));
+				Stream stream = effectSettings.effects.stream().filter(new BoundPredicate(target, 13));
 				int flags = ListSupport.flags;
 				settingsBuilder.addAllEffects((Iterable) stream.collect(ListCollectors.TO_LIST));
 				return (EffectSettings) settingsBuilder.build();
@@ -351,7 +350,7 @@ public final class SwitchFunction implements Function {
 			case 2:
 				return ((ValueHolder) o).id;
 			case 3:
-				return Collection$_EL.stream((List) o);
+				return ((List) o).stream();
 			case 4:
 				return ((CaptionEventHolder) o).track;
 			case 5:

@@ -8,13 +8,13 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream$_CC;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.stream.Stream;
 
 /**
  * Each kind picks a different mapping in apply. Any value outside 0 to 19 falls to the default
@@ -138,7 +138,7 @@ public final class SwitchFunction10 implements Function {
                 // One element is returned when at least one reading succeeded, otherwise an empty
                 // stream, so a CPU folder with neither value contributes nothing.
                 return (((CpuFrequencyInfo)builder.instance).presentFields & 1) != 0 || (((CpuFrequencyInfo)builder.instance).presentFields & 2)
-                    != 0 ? Stream$_CC.of((CpuFrequencyInfo) builder.build()):Stream$_CC.empty();
+                    != 0 ? Stream.of((CpuFrequencyInfo) builder.build()):Stream.empty();
 
             case 14:
                 AdSurface surface = (AdSurface)arg;

@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
-import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
 
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -155,7 +154,7 @@ public final class SwitchFunction11 implements Function {
             case 7:
                 final Viewable viewable = (Viewable) t;
                 // Builds a new stream on each call, since a stream can be consumed only once.
-                return Collection$_EL.stream(viewable.data.effects);
+                return viewable.data.effects.stream();
             case 8:
                 final Viewable viewable1 = (Viewable) t;
                 return viewable1.snapshot();

@@ -14,7 +14,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Objects;
 import java.util.Optional;
 
@@ -537,7 +536,7 @@ public final class SwitchFunction12 implements Transformer {
                     // The update is forced when the flag is on and either some clip matches
                     // predicate 11 or the editor source is a restored draft. A forced update
                     // returns the project even when it matches current.
-                    if (flags.isEnabled() && ((Collection$_EL.stream(CropUtil.getClips((ShortsProject) project)).anyMatch(new ClipPredicate(11))) || Objects.equals(handler.source, EditorSource.RESTORED_DRAFT))) {
+                    if (flags.isEnabled() && ((CropUtil.getClips((ShortsProject) project).stream().anyMatch(new ClipPredicate(11))) || Objects.equals(handler.source, EditorSource.RESTORED_DRAFT))) {
                         forceUpdate = 1;
                     }
 

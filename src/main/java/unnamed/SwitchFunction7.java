@@ -6,7 +6,6 @@ import com.google.android.apps.youtube.app.common.loading.SpecificNetworkErrorVi
 import com.google.android.apps.youtube.app.mdx.watch.MdxWatchDrawerLayout;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
 
@@ -106,7 +105,7 @@ public final class SwitchFunction7 implements Function {
 				StreamsProgressEntity progressSource = (StreamsProgressEntity) obj;
 				long timingInit = TimingConstants.initMarker;
 				// Streams the returned collection directly; nothing is copied here.
-				return Collection$_EL.stream(progressSource.getStreamsProgress());
+				return progressSource.getStreamsProgress().stream();
 			case 17:
 				return ((AudioTrackProvider) obj).getPreferredAudioTrack();
 			case 18:

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
 
@@ -146,7 +145,7 @@ public final class SwitchFunction8 implements Function {
                 if (result == null) result = SettingsGroup.DEFAULT_INSTANCE;
                 return result;
             case 12:
-                return Collection$_EL.stream(((SettingsGroup) value).items);
+                return ((SettingsGroup) value).items.stream();
             case 13:
                 ConfigWrapper wrapper = (ConfigWrapper) value;
                 PlayerConfig config = wrapper.config;
@@ -178,11 +177,11 @@ public final class SwitchFunction8 implements Function {
                 return ext4.extensionSet.hasField(key3.descriptor);
             case 17:
                 // Kinds 17 and 19 are identical and stream the items of the holder's state.
-                return Collection$_EL.stream(((PlayerHolder) value).getState().getItems());
+                return ((PlayerHolder) value).getState().getItems().stream();
             case 18:
                 return (PlayerEntry) ((Optional) value).get();
             case 19:
-                return Collection$_EL.stream(((PlayerHolder) value).getState().getItems());
+                return ((PlayerHolder) value).getState().getItems().stream();
             // Unlisted kinds read the same field as kind 10.
             default:
                 return ((ContentRef) value).content;

@@ -6,7 +6,6 @@ import com.google.android.gms.cast.CastDevice;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
 import java.time.Instant;
-import j$.util.Collection$_EL;
 import java.util.Objects;
 import java.util.Optional;
 import j$.util.function.Predicate$_CC;
@@ -207,7 +206,7 @@ public final class SwitchPredicate2 implements Predicate {
                 Collection collection = (Collection) this.target;
                 // True when any stream in the collection has o() equal to this format id; an empty
                 // collection gives false.
-                return Collection$_EL.stream(collection).anyMatch(new SwitchPredicate2(formatId, 18));
+                return collection.stream().anyMatch(new SwitchPredicate2(formatId, 18));
             case 18:
                 return ((FormatStreamModel) obj).o().equals(this.target);
             case 19:

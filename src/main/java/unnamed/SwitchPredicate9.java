@@ -8,7 +8,6 @@ import android.util.Size;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Objects;
 import j$.util.function.Predicate$_CC;
 import java.util.stream.Stream;
@@ -148,7 +147,7 @@ public final class SwitchPredicate9 implements java.util.function.Predicate {
                 long id = ((TrackedItem) obj).id;
                 // The payload is parsed before includeAll is checked, so parsing runs even when
                 // the result is already true.
-                Stream stream = Collection$_EL.stream(((ItemIdList) ProtoParsers.parseOrDefault((ItemPayload) this.argument, ItemIdList.DEFAULT)).items);
+                Stream stream = ((ItemIdList) ProtoParsers.parseOrDefault((ItemPayload) this.argument, ItemIdList.DEFAULT)).items.stream();
                 return ((ItemSelector) this.operand).options.includeAll || stream.noneMatch(new ItemIdPredicate(id, 0));
             case 4:
                 TrackedItem trackedItem = (TrackedItem) obj;
@@ -232,7 +231,7 @@ public final class SwitchPredicate9 implements java.util.function.Predicate {
                 String str3 = taskEntry2.key;
                 // Also fails when any entry in argument matches through the kind-18
                 // TaskEntryPredicate.
-                return !((List) this.operand).contains(str3) && Collection$_EL.stream((Collection) this.argument).noneMatch(new TaskEntryPredicate(taskEntry2, 18));
+                return !((List) this.operand).contains(str3) && ((Collection) this.argument).stream().noneMatch(new TaskEntryPredicate(taskEntry2, 18));
             default:
                 OperationState operationState = (OperationState) obj;
                 // Any CANCELING phase in argument passes every state. Otherwise the state's key

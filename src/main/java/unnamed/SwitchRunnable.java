@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
 
-import j$.io.FileRetargetClass;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -257,17 +256,17 @@ public final class SwitchRunnable implements Runnable {
                 }
                 File backgroundFile = fragment.backgroundFiles.fileFor(fragment.backgroundName);
                 final File tempFile = new File(backgroundFile.getPath() + ".tmp");
-                final Path path = FileRetargetClass.toPath((File) payload);
-                final Path path2 = FileRetargetClass.toPath(backgroundFile);
+                final Path path = ((File) payload).toPath();
+                final Path path2 = backgroundFile.toPath();
 
                 try {
                     // The new file is first copied beside the target. A failed copy is only logged
                     // and leaves any earlier file in place.
-                    Files.copy(path, FileRetargetClass.toPath(tempFile), StandardCopyOption.REPLACE_EXISTING);
+                    Files.copy(path, tempFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     if (backgroundFile.exists()) {
                         backgroundFile.delete();
                     }
-                    Files.move(FileRetargetClass.toPath(tempFile), path2, StandardCopyOption.REPLACE_EXISTING);
+                    Files.move(tempFile.toPath(), path2, StandardCopyOption.REPLACE_EXISTING);
                 } catch (IOException ex) {
                     tempFile.delete();
                     Logger2.logError("Error copying file");

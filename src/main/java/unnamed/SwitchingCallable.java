@@ -13,8 +13,6 @@ import android.os.Build;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
 import java.util.Optional;
 
 import java.io.IOException;
@@ -477,9 +475,9 @@ public final class SwitchingCallable implements Callable {
                         // Converts the frame time to microseconds. For example, 1.5 ms is
                         // 1,500,000 ns, which gives 1500.
                         texture.setTimestampMicros(duration.toNanos() / 1000L);
-                        Comparator byClass = Comparator$_CC.comparing(new DispatchingFunction6(8));
+                        Comparator byClass = Comparator.comparing(new DispatchingFunction6(8));
                         ReadOnlyListBuilder effects = new ReadOnlyListBuilder();
-                        effects.addAll((Iterable) Collection$_EL.stream((Collection) payloadC).map(new MappingFunction9(payloadA, 14))
+                        effects.addAll((Iterable) ((Collection) payloadC).stream().map(new MappingFunction9(payloadA, 14))
                                 .collect(ListCollectors.TO_LIST));
                         effects.addAll((Iterable) payloadD);
                         // Effects from payloadC (mapped through the renderer) and payloadD are

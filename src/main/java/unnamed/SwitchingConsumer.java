@@ -11,9 +11,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -124,7 +122,7 @@ public final class SwitchingConsumer implements Consumer {
                 }
                 // This runs on every path, so matching pending renderers are dropped even when no
                 // controller exists.
-                Collection$_EL.removeIf(panelHost.pendingRenderers, new MatchingPredicate(renderer, 16));
+                panelHost.pendingRenderers.removeIf(new MatchingPredicate(renderer, 16));
                 return;
             }
             case 5: {
@@ -265,7 +263,7 @@ public final class SwitchingConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.type) {
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

@@ -8,9 +8,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 
-import j$.lang.Iterable$_EL;
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -81,7 +79,7 @@ public final class SwitchingConsumer2
                 // being skipped.
                 ElementSet elements = elementSet == null ? ElementSet.DEFAULT : elementSet;
                 ElementLoader loader = ((EngagementPanelControllerInitializer) this.target).elementLoader;
-                Iterable$_EL.forEach(elements.elements,
+                elements.elements.forEach(
                         new BoundConsumer((Object) loader, loadContext, (Object) stateById, 15, (char[]) null));
                 GroupSet groupSet = config.groupSet;
                 Iterator groupIterator = (groupSet == null ? GroupSet.DEFAULT : groupSet).groups.iterator();
@@ -251,7 +249,7 @@ public final class SwitchingConsumer2
     public final Consumer andThen(Consumer consumer) {
         switch (this.caseId) {
             default: {
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
             case 19:
             case 18:
@@ -274,6 +272,6 @@ public final class SwitchingConsumer2
             case 1:
             case 0: 
         }
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

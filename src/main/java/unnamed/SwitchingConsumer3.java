@@ -13,7 +13,6 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.mdx.mediaroute.service.RemotePlaybackControlsService;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.Iterator;
@@ -199,7 +198,7 @@ public final class SwitchingConsumer3 implements ValueConsumer {
                     Location location = locationEvent.getLocation();
                     // The last location is recorded only if at least one active request matches
                     // the predicate.
-                    if (Collection$_EL.stream(manager.getActiveRequests()).anyMatch(new RequestPredicate(18))) {
+                    if (manager.getActiveRequests().stream().anyMatch(new RequestPredicate(18))) {
                         ((LastLocationHolder) manager.locationHolder).location = location;
                     }
                     // Iteration runs over FrozenList.copyOf of the active requests rather than the
@@ -243,7 +242,7 @@ public final class SwitchingConsumer3 implements ValueConsumer {
                         cache2.locationInfo = locationInfo2;
                     }
                     Location location2 = locationEvent2.getLocation();
-                    if (Collection$_EL.stream(manager2.getActiveRequests()).anyMatch(new LocationRequestPredicate(5))) {
+                    if (manager2.getActiveRequests().stream().anyMatch(new LocationRequestPredicate(5))) {
                         ((LastLocationHolder) manager2.locationHolder).location = location2;
                     }
                     List requests2 = FrozenList.copyOf(manager2.getActiveRequests());

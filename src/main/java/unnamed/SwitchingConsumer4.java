@@ -16,7 +16,6 @@ import com.google.android.libraries.youtube.player.ui.PlayerView;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -476,7 +475,7 @@ public final class SwitchingConsumer4 implements ValueConsumer {
             case 18:
                 {
                     ShortsCreationSelectedTrack selectedTrack = (ShortsCreationSelectedTrack) input;
-                    Optional videoTrack = Collection$_EL.stream(selectedTrack.getAssets())
+                    Optional videoTrack = selectedTrack.getAssets().stream()
                             .filter(new SwitchPredicate5(17))
                             .findFirst();
                     // When no asset passes the filter, the container is hidden, loses its click

@@ -5,9 +5,7 @@ import android.content.Context;
 import com.google.android.libraries.video.mediaengine.api.streams.AudioStreamData;
 import com.google.android.libraries.video.mediaengine.textures.processors.SkiaTextureProcessor;
 
-import j$.lang.Iterable$_EL;
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.nio.ByteBuffer;
@@ -295,7 +293,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 Object obj5 = this.primary;
                 Defaults logger4 = PlaybackController3.logger;
                 Object obj6 = this.secondary;
-                frameSink.submit(Utils.wrap((FrozenList) Collection$_EL.stream((Collection) obj5).filter(new TypedPredicate(obj6, 12)).collect(ListCollectors.TO_LIST)));
+                frameSink.submit(Utils.wrap((FrozenList) ((Collection) obj5).stream().filter(new TypedPredicate(obj6, 12)).collect(ListCollectors.TO_LIST)));
                 return;
             case 15:
                 ElementContainer elementContainer2 = (ElementContainer) obj;
@@ -336,7 +334,7 @@ public final class SwitchingConsumer6 implements Consumer {
                     AudioStreamQueue audioStreamQueue = (AudioStreamQueue) subscribedQueue;
                     audioStreamQueue.dataQueue.drainTo(arrayList);
                     // Every drained item is released.
-                    Iterable$_EL.forEach(arrayList, new ReleaseCallback(10));
+                    arrayList.forEach(new ReleaseCallback(10));
                     int sequence = audioStreamQueue.sequence;
                     QueueSettings queueSettings = audioStreamQueue.queueSettings;
                     // The counters are saved to the settings before being zeroed.

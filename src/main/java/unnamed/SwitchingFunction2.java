@@ -11,7 +11,6 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
 import java.util.Objects;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
@@ -96,7 +95,7 @@ public final /* synthetic */ class SwitchingFunction2 implements Function {
                 SectionListController controller = (SectionListController) this.arg;
                 // Keys from the listed items are gathered first; the config key, if any, is added
                 // to the same set.
-                Collection$_EL.stream(controller.items).filter(new SwitchingPredicate(3)).map(new SwitchingMapper(19))
+                controller.items.stream().filter(new SwitchingPredicate(3)).map(new SwitchingMapper(19))
                         .filter(new SwitchingPredicate(4)).map(new SwitchingMapper(20))
                         .forEach(new UiActionConsumer(keys, 6));
                 OptionalValue configKey;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
-import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
 
 import java.io.File;
@@ -71,8 +70,8 @@ public final class SwitchingFunction4 implements Function {
                             Objects.requireNonNull(data));
                 }
             case 6:
-                return Collection$_EL.stream((ValueCollection) a$$ExternalSyntheticApiModelOutline3.m_2(object)
-                        .apply(this.target));
+                return ((ValueCollection) a$$ExternalSyntheticApiModelOutline3.m_2(object)
+                        .apply(this.target)).stream();
             case 5:
                 return ((LayoutListener2) this.target).forAccount((AccountId2) object);
             case 4:

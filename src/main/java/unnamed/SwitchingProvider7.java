@@ -15,10 +15,9 @@ import com.google.android.gms.common.Feature;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.FluentFuture;
 
-import j$.util.Comparator$_CC;
-
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -71,7 +70,7 @@ public final class SwitchingProvider7 implements Supplier {
             case 5:
                 // Keys come from SortKeyFunction(11). The reversed key comparator puts the largest
                 // key first.
-                return ItemList.sortedCopyOf(Comparator$_CC.comparing(new SortKeyFunction(11), Comparator$_CC.reverseOrder()),
+                return ItemList.sortedCopyOf(Comparator.comparing(new SortKeyFunction(11), Comparator.reverseOrder()),
                         (Iterable) ((ItemsProvider) this.source).get());
             case 6: {
                 Object context = this.source;

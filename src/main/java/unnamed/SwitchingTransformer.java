@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
 import java.time.Instant;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -211,13 +210,13 @@ public final class SwitchingTransformer implements Transformer {
             FrozenListBuilder newList = new FrozenListBuilder();
 
             Collection allWorkers = (Collection) second;
-            Stream stream = Collection$_EL.stream(allWorkers);
+            Stream stream = allWorkers.stream();
             Object levelToFind = first;
             // Matching items from second come first, then matching items from obj. This code does
             // no de-duplication.
             stream.filter(new LevelPredicate(levelToFind, 0)).map(new ProtoFunction(1)).forEach(new BoundConsumer(newList, 13));
 
-            Collection$_EL.stream(newWorkers).filter(new LevelPredicate(levelToFind, 2)).forEach(new BoundConsumer(newList, 13));
+            newWorkers.stream().filter(new LevelPredicate(levelToFind, 2)).forEach(new BoundConsumer(newList, 13));
 
             return newList.build();
           }
@@ -227,12 +226,12 @@ public final class SwitchingTransformer implements Transformer {
             FrozenListBuilder newList = new FrozenListBuilder();
 
             Collection allWorkers = (Collection) second;
-            Stream stream = Collection$_EL.stream(allWorkers);
+            Stream stream = allWorkers.stream();
             Object levelToFind = first;
             // Same ordering as case 6, with different predicates and mapper.
             stream.filter(new LevelPredicate(levelToFind, 1)).map(new KeyFunction(20)).forEach(new BoundConsumer(newList, 15));
 
-            Collection$_EL.stream(newWorkers).filter(new LevelPredicate(levelToFind, 3)).forEach(new BoundConsumer(newList, 15));
+            newWorkers.stream().filter(new LevelPredicate(levelToFind, 3)).forEach(new BoundConsumer(newList, 15));
 
             return newList.build();
           }

@@ -4,8 +4,8 @@ import android.view.View;
 import com.google.common.base.Function;
 
 import java.time.Duration;
-import j$.util.DesugarCollections;
 
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -92,7 +92,7 @@ public final class SwitchingTransformer2 implements Function, java.util.function
          case 11:
             // Absent keys default to false and 0; the numeric values are narrowed with an int
             // cast.
-            Map byTime = DesugarCollections.unmodifiableMap(((FlagBundle)response).c);
+            Map byTime = Collections.unmodifiableMap(((FlagBundle)response).c);
             boolean createTime;
             if (byTime.containsKey("524")) {
                createTime = ((FlagValue)byTime.get("524")).d;
@@ -118,7 +118,7 @@ public final class SwitchingTransformer2 implements Function, java.util.function
             memberCountStateInstance3.d = expireTime;
             return (FlagConfig)numKeys.build();
          case 12:
-            Map flags = DesugarCollections.unmodifiableMap(((FlagBundle)response).c);
+            Map flags = Collections.unmodifiableMap(((FlagBundle)response).c);
             boolean enabled = false;
             if (flags.containsKey("526")) {
                enabled = ((FlagValue)flags.get("526")).d;

@@ -4,7 +4,6 @@ import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Stream;
 
 import java.util.List;
@@ -53,12 +52,12 @@ public final class SyncStrategy extends SyncStrategyBase implements Subscription
         if (variant != 0) {
             // Each item is mapped with this strategy and request. The collected results are also
             // handed to the follow-up callable, which runs on executor.
-            Stream stream = Collection$_EL.stream(items).map(new BatchMapFunction(this, request, 9));
+            Stream stream = items.stream().map(new BatchMapFunction(this, request, 9));
             int count = arnr.dInt;
             arnr results = (arnr) stream.collect(arle.a);
             return athv.aL(results).f(new SwitchCallable2(results, 16), this.executor);
         }
-        Stream stream = Collection$_EL.stream(items).map(new BatchMapFunction(this, request, 10));
+        Stream stream = items.stream().map(new BatchMapFunction(this, request, 10));
         int count = arnr.dInt;
         arnr results = (arnr) stream.collect(arle.a);
         return athv.aL(results).f(new SwitchCallable2(results, 17), this.executor);

@@ -10,7 +10,6 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
 
 import java.util.ArrayList;
@@ -439,7 +438,7 @@ public final class SystemHealthMonitor implements ForegroundListener, Background
         if (this.scheduleDelays.isEmpty()) {
             return;
         }
-        LinkedList delays = (LinkedList) Collection$_EL.stream(this.scheduleDelays).map(new DelayMapper(7))
+        LinkedList delays = (LinkedList) this.scheduleDelays.stream().map(new DelayMapper(7))
                 .collect(Collectors.toCollection(new ValueFactory(12)));
         Runnable flushTask = this.flushTask;
         Clock clock = this.clock;

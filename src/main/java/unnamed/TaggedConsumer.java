@@ -14,7 +14,6 @@ import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.OptionalInt;
@@ -319,7 +318,7 @@ public final class TaggedConsumer implements ValueConsumer {
                 EffectPredicate predicate = new EffectPredicate(tracker, enabled);
                 // dispatch runs only when no new qualifying effect was added and some old effect
                 // matches the predicate.
-                if (!newEffectsPresent && Collection$_EL.stream(effectListOld).anyMatch(predicate)) {
+                if (!newEffectsPresent && effectListOld.stream().anyMatch(predicate)) {
                     tracker.dispatch();
                 }
                 return;
@@ -403,7 +402,7 @@ public final class TaggedConsumer implements ValueConsumer {
                                 String controlName = EffectController.getEffectName(effect1);
                                 if (controlName != null) {
                                     NameMatcher matcher = new NameMatcher(controlName, 0);
-                                    boolean matched = Collection$_EL.stream(list).anyMatch(matcher);
+                                    boolean matched = list.stream().anyMatch(matcher);
                                     if (matched) {
                                         float f = controller1.intensity;
                                         control.parameter.setValue(f);

@@ -42,7 +42,6 @@ import internal.org.jni_zero.JniInit;
 
 import java.time.Duration;
 import java.time.Instant;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -612,11 +611,11 @@ public final class TaskCallable implements Callable {
                 return FrozenList.of(DefaultEntry.create());
             case 4:
                 String tag = StreamHelpers.TAG;
-                return (Map) Collection$_EL.stream((Collection) target)
+                return (Map) ((Collection) target).stream()
                         .collect(FrozenCollectors.toMap(new StreamFunction(10), new StreamFunction(11)));
             case 5:
                 String tag2 = StreamHelpers.TAG;
-                return (FrozenMap) Collection$_EL.stream((Collection) target)
+                return (FrozenMap) ((Collection) target).stream()
                         .map(new StreamFunction(7))
                         .filter(new StreamPredicate(8))
                         .collect(FrozenCollectors.toMap(new StreamFunction(8), new StreamFunction(9)));
@@ -721,7 +720,7 @@ public final class TaskCallable implements Callable {
             case 10:
                 int marker = FrozenList.marker;
                 FrozenListBuilder listBuilder = new FrozenListBuilder();
-                Collection$_EL.stream((Collection) target).forEach(new BuilderConsumer(listBuilder, 10));
+                ((Collection) target).stream().forEach(new BuilderConsumer(listBuilder, 10));
                 return listBuilder.build();
             case 11:
                 return target;
@@ -925,7 +924,7 @@ public final class TaskCallable implements Callable {
                 LookupTable firstTable = (LookupTable) FutureUtils.getDone((Future) this.arg1);
                 LookupTable secondTable = (LookupTable) FutureUtils.getDone((Future) this.arg2);
                 // map keeps one output element per input element, in input order.
-                Stream stream = Collection$_EL.stream((Collection) this.obj).map(new EntryMapper(firstTable, secondTable, 17));
+                Stream stream = ((Collection) this.obj).stream().map(new EntryMapper(firstTable, secondTable, 17));
                 int listFlags = ItemList.DEFAULT_FLAGS;
                 return (ItemList) stream.collect(ListCollectors.TO_LIST);
             }

@@ -8,10 +8,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ThreadFactoryBuilder;
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.DesugarArrays;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentLinkedDeque;
@@ -52,7 +50,7 @@ public final class TaskExecutor {
     public TaskExecutor() {
         FrozenMapBuilder builder = new FrozenMapBuilder();
         // Gives every SeekKind its own queue entry.
-        builder.putAll((Map) DesugarArrays.stream(SeekKind.values()).collect(Collectors.toMap(java.util.function.Function.identity(), kind -> new ConcurrentLinkedDeque())));
+        builder.putAll((Map) Arrays.stream(SeekKind.values()).collect(Collectors.toMap(java.util.function.Function.identity(), kind -> new ConcurrentLinkedDeque())));
         taskQueues = builder.build();
     }
 
@@ -67,7 +65,7 @@ public final class TaskExecutor {
 
         FrozenSet dependencySet = (FrozenSet) dependencies.get(seekKind);
         // Runs for each dependent kind before the new task is submitted.
-        Iterable$_EL.forEach(dependencySet, new BoundConsumer(this, 3));
+        dependencySet.forEach(new BoundConsumer(this, 3));
 
         ConcurrentLinkedDeque queue = (ConcurrentLinkedDeque) taskQueues.get(seekKind);
         queue.getClass();
@@ -82,7 +80,7 @@ public final class TaskExecutor {
 
     public final boolean hasPendingTasks() {
         // True if any kind's queue satisfies the predicate.
-        return Collection$_EL.stream(taskQueues.valueCollection()).anyMatch(new MediaEventPredicate(13));
+        return taskQueues.valueCollection().stream().anyMatch(new MediaEventPredicate(13));
     }
 
     public final boolean hasSeekTasks() {

@@ -11,8 +11,6 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
-import j$.util.Collection$_EL;
-
 import java.net.DatagramSocket;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -226,14 +224,14 @@ public final class TaskRunnable implements Runnable
                 // is cleared afterwards so no item is relayed twice.
                 PlayerHolder playerHolder = new PlayerHolder();
                 playerHolder.setSessionId(str3);
-                Collection$_EL.stream(list).forEach(new PendingRelay(obj3, playerHolder, 9));
+                list.stream().forEach(new PendingRelay(obj3, playerHolder, 9));
                 list.clear();
                 session.flush(loggingParams);
                 return;
             case 9:
                 Settings settings = (Settings) this.payload;
                 ((Processor) this.target).maxCount = settings.maxCount;
-                ((Processor) this.target).entryIds = (FrozenCollection) Collection$_EL.stream(settings.entries).map(new Mapper(17)).filter(new Filter(9)).collect(Collectors2.toFrozenCollection);
+                ((Processor) this.target).entryIds = (FrozenCollection) settings.entries.stream().map(new Mapper(17)).filter(new Filter(9)).collect(Collectors2.toFrozenCollection);
                 return;
             case 10:
                 ((DialDiscoverer) this.target).onSocketOpened((DatagramSocket) this.payload);
@@ -792,7 +790,7 @@ public final class TaskRunnable implements Runnable
                     cache.count = 0;
                     final EmptyState emptyState = EmptyState.INSTANCE;
                     final Map entries = cache.entries;
-                    j$.lang.Iterable$_EL.forEach(entries.values(), new ActionConsumer(9));
+                    entries.values().forEach(new ActionConsumer(9));
                     entries.clear();
                     cache.pending = 0;
                     cache.active = false;
@@ -800,7 +798,7 @@ public final class TaskRunnable implements Runnable
                 }
                 return;
             case 14:
-                j$.lang.Iterable$_EL.forEach(((SessionCache) this.target).observers, new ActionConsumer(8));
+                ((SessionCache) this.target).observers.forEach(new ActionConsumer(8));
                 return;
             case 15:
                 {

@@ -20,7 +20,6 @@ import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Instant;
-import j$.util.Map$_EL;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -377,7 +376,7 @@ public final class TaskRunnable3 implements Runnable {
                 SubscriptionManager manager = (SubscriptionManager) owner;
                 // One subscription per callbacks class, so registering the same class again reuses
                 // it.
-                Subscription subscription = (Subscription) Map$_EL.computeIfAbsent(manager.subscriptions, cls,
+                Subscription subscription = (Subscription) manager.subscriptions.computeIfAbsent(cls,
                         new SubscriptionFactory(manager, (DataSource) this.target, 1));
                 TaskDispatch.checkThread();
                 CallbackIdRegistry idRegistry = manager.callbackIds;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.mediapipe.framework.TextureFrame;
 
-import j$.lang.Iterable$_EL;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -36,7 +35,7 @@ public final class TextureFrameQueue implements FrameQueue {
     ArrayList drained = new ArrayList();
     frames.drainTo(drained);
     // Drains all queued frames in one step before reporting the counters.
-    Iterable$_EL.forEach(drained, new IndexedConsumer(11));
+    drained.forEach(new IndexedConsumer(11));
 
     // Counters are reported before the reset so each flush covers its own period.
     PipelineStats settings = this.settings;

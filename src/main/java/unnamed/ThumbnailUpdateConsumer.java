@@ -8,7 +8,6 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
@@ -172,7 +171,7 @@ public final class ThumbnailUpdateConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     public final Activity activity;

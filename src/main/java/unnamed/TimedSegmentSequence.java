@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.stream.IntStream$_CC;
+import java.util.Comparator;
+import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 /**
@@ -22,10 +21,10 @@ public final class TimedSegmentSequence extends BaseTimedSegmentSequence {
 		this.segments = segments;
 
 		// Out-of-order segments are logged as SEVERE but still accepted.
-		if (!com.google.common.collect.Comparators.isInOrder(segments, Comparator$_CC.comparing(new TransformFunction(10)))) {
+		if (!com.google.common.collect.Comparators.isInOrder(segments, Comparator.comparing(new TransformFunction(10)))) {
 			LogEntry entry = new LogEntry(LOGGER, LogLevel.SEVERE);
 			entry.withStackTrace();
-			Stream stream = Collection$_EL.stream(segments).map(new TransformFunction(10));
+			Stream stream = segments.stream().map(new TransformFunction(10));
 			entry.log("Segments should be passed in order, received: %s", stream.collect(ListCollectors.TO_LIST));
 		}
 
@@ -33,7 +32,7 @@ public final class TimedSegmentSequence extends BaseTimedSegmentSequence {
 
 		// The first segment's effect count sets how many indices are merged; each result is
 		// applied to the base, which was cleared just before so effects do not pile up.
-		IntStream$_CC.range(INITIAL_VALUE, ((ElementContainer) segments.get(INITIAL_VALUE)).getEffects().size()).mapToObj(new IndexMapper(segments, 3)).forEach(new SwitchConsumer9(this, 2));
+		IntStream.range(INITIAL_VALUE, ((ElementContainer) segments.get(INITIAL_VALUE)).getEffects().size()).mapToObj(new IndexMapper(segments, 3)).forEach(new SwitchConsumer9(this, 2));
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class TimedSegmentSequence extends BaseTimedSegmentSequence {
     private TimedSegmentSequence(TimedSegmentSequence from) {
 		super(from);
 
-		Stream stream = Collection$_EL.stream(from.segments).map(new TransformFunction(11));
+		Stream stream = from.segments.stream().map(new TransformFunction(11));
 		segments = (ImmutableList) stream.collect(ListCollectors.TO_LIST);
     }
 

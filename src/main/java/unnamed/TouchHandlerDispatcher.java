@@ -4,8 +4,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import com.google.common.base.Function;
 
-import j$.util.Collection$_EL;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -41,7 +39,7 @@ public class TouchHandlerDispatcher extends TouchDispatcher implements View.OnTo
         PredicateAdapter k = new PredicateAdapter(lambda, 19);
         // Removing an equal entry first means re-adding a recognizer moves it to the end instead
         // of listing it twice; its holder is replaced too.
-        Collection$_EL.removeIf(this.handlers, k);
+        this.handlers.removeIf(k);
         this.handlers.add(rec);
     }
 

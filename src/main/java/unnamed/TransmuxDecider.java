@@ -4,7 +4,6 @@ import android.net.Uri;
 import com.google.common.collect.Iterables;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.stream.Stream;
 
 import java.util.Iterator;
@@ -133,7 +132,7 @@ final class TransmuxDecider {
   public static <T> ImmutableList<T> filterTracksByType(
           SessionHolder composition, Class<T> type) {
     // Keeps the items' iteration order, and the returned list cannot be modified.
-    Stream stream = Collection$_EL.stream(composition.getItems())
+    Stream stream = composition.getItems().stream()
             .filter(new TypedPredicate(type, 2))
             .map(new MappingFunction9(type, 3));
     return (ImmutableList<T>) stream.collect(ListCollectors.TO_LIST);

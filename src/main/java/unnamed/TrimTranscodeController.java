@@ -4,10 +4,9 @@ import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collector;
-import j$.util.stream.IntStream$_CC;
+import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 import java.util.concurrent.Executor;
@@ -87,7 +86,7 @@ public final class TrimTranscodeController {
             return;
         }
         ClipTrimViewModel viewModel = (ClipTrimViewModel) viewModelOptional.get();
-        Stream videoStream = Collection$_EL.stream(viewModel.y())
+        Stream videoStream = viewModel.y().stream()
                 .filter(new SwitchPredicate6(4))
                 .map(new FunctionAdapter2(3));
         Collector collector = ListCollectors.TO_LIST;
@@ -95,7 +94,7 @@ public final class TrimTranscodeController {
             (ItemList) videoStream.collect(collector),
             multiSegment
                     ? viewModel.A()
-                    : (ItemList) IntStream$_CC.range(0, viewModel.b.size())
+                    : (ItemList) IntStream.range(0, viewModel.b.size())
                             .mapToObj(new ClipIndexMapper(viewModel, 9))
                             .collect(collector),
             durationController,
@@ -192,7 +191,7 @@ public final class TrimTranscodeController {
                 }
             } else {
                 FragmentActivityRef activity = this.hostActivity;
-                Stream videoStream = Collection$_EL.stream(videos);
+                Stream videoStream = videos.stream();
                 // Each video is wrapped in an Optional before import.
                 FunctionAdapter2 function = new FunctionAdapter2(0);
                 Stream mapped = videoStream.map(function);

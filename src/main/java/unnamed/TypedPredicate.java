@@ -5,7 +5,6 @@ import android.media.MediaCodecInfo;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
 import java.time.Duration;
-import j$.util.Collection$_EL;
 import java.util.Objects;
 import j$.util.function.Predicate$_CC;
 
@@ -178,7 +177,7 @@ public final class TypedPredicate implements java.util.function.Predicate {
                 Defaults renderLog = RenderPipeline.LOG;
                 // The request is ignored and only the operand collection decides. An empty
                 // collection passes, because allMatch on an empty stream is true.
-                return Collection$_EL.stream((Collection) this.operand).allMatch(new SwitchablePredicate(0));
+                return ((Collection) this.operand).stream().allMatch(new SwitchablePredicate(0));
                 case 17:
                 // operand must be a non-null String.
                 return ((String) this.operand).equals(((AccountIdentity) obj).a());
@@ -191,7 +190,7 @@ public final class TypedPredicate implements java.util.function.Predicate {
                 default:
                 // Reuses kind 18 with obj's name, so this passes when no entry in operand has the
                 // same name. An empty collection passes.
-                return !Collection$_EL.stream((Collection) this.operand).anyMatch(new TypedPredicate(((NamedEntry) obj).name, 18));
+                return !((Collection) this.operand).stream().anyMatch(new TypedPredicate(((NamedEntry) obj).name, 18));
         }
     }
 }

@@ -16,7 +16,6 @@ import com.google.android.apps.youtube.app.common.tutorial.ClingView;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 
 import java.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.List;
 import java.util.Map;
@@ -242,6 +241,6 @@ public final class UiActionConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +17,7 @@ public final class UnmodifiableItemSink implements LocationReporter {
         delegate.getClass();
         this.delegate = delegate;
         // A read-only view of the defaults, so they cannot be changed through this sink.
-        this.defaults = DesugarCollections.unmodifiableMap(map);
+        this.defaults = Collections.unmodifiableMap(map);
     }
 
     @Override

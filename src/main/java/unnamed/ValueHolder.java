@@ -11,12 +11,11 @@ import org.chromium.net.ApiVersion;
 
 import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
 
-import j$.util.DesugarCollections;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.MissingFormatArgumentException;
 import java.util.Objects;
@@ -190,11 +189,11 @@ public final class ValueHolder {
     public final void verifyTags() {
         // The only effect is a NullPointerException when the list is absent; the wrapper itself is
         // discarded.
-        DesugarCollections.unmodifiableList(((RegistrationRecord) ((ProtoMessageBuilder) this.target).instance).tags).getClass();
+        Collections.unmodifiableList(((RegistrationRecord) ((ProtoMessageBuilder) this.target).instance).tags).getClass();
     }
 
     public final void verifyGroups() {
-        DesugarCollections.unmodifiableList(((RegistrationRecord)((ProtoMessageBuilder)this.target).instance).groups).getClass();
+        Collections.unmodifiableList(((RegistrationRecord)((ProtoMessageBuilder)this.target).instance).groups).getClass();
     }
 
     public final void setFlagTypeThree() {
@@ -361,7 +360,7 @@ public final class ValueHolder {
 
     public final void verifyEvents() {
         List events = ((PayloadRecord)((ProtoMessageBuilder)this.target).instance).events;
-        events = DesugarCollections.unmodifiableList(events);
+        events = Collections.unmodifiableList(events);
         events.getClass();
     }
 
@@ -400,11 +399,11 @@ public final class ValueHolder {
     }
 
     public final ProtoListView getPrimaryItems() {
-        return new ProtoListView(Objects.requireNonNull(DesugarCollections.unmodifiableList(((CompositionProto$Composition)((ProtoMessageBuilder)this.target).instance).assets)));
+        return new ProtoListView(Objects.requireNonNull(Collections.unmodifiableList(((CompositionProto$Composition)((ProtoMessageBuilder)this.target).instance).assets)));
     }
 
     public final ProtoListView getSecondaryItems() {
-        return new ProtoListView(Objects.requireNonNull(DesugarCollections.unmodifiableList(((CompositionProto$Composition)((ProtoMessageBuilder)this.target).instance).tracks)));
+        return new ProtoListView(Objects.requireNonNull(Collections.unmodifiableList(((CompositionProto$Composition)((ProtoMessageBuilder)this.target).instance).tracks)));
     }
 
     public final CompositionProto$Composition buildComposition() {

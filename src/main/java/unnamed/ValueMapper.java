@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.EnumMap;
@@ -34,7 +33,7 @@ public final class ValueMapper implements Function3, java.util.function.Function
             }
             case 3:
                 // Sums the count of every entry. An empty map gives 0.
-                return Integer.valueOf(Collection$_EL.stream(((EnumMap) obj).values()).mapToInt(new CountExtractor(7)).sum());
+                return Integer.valueOf(((EnumMap) obj).values().stream().mapToInt(new CountExtractor(7)).sum());
             case 4:
                 return Boolean.valueOf(!((Boolean) obj).booleanValue());
             case 5:

@@ -10,7 +10,6 @@ import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMet
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.lang.Iterable$_EL;
 import java.util.Objects;
 import java.util.Optional;
 
@@ -99,7 +98,7 @@ public final class VideoMetadataConsumer implements ValueConsumer {
             // notify the listeners again.
             if (player.displaySize == null) {
                 player.displaySize = displaySize;
-                Iterable$_EL.forEach(player.listeners, new SizeConsumers(displaySize, 20));
+                player.listeners.forEach(new SizeConsumers(displaySize, 20));
             }
             project.sourceVideoUri = metadata.videoUri();
             // The preview URI is only pushed when it differs from the Uris.EMPTY sentinel.

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui.AvatarView;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -41,7 +39,7 @@ public final class ViewUpdateConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.type) {
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

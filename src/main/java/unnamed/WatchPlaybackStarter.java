@@ -7,7 +7,6 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 import com.google.android.libraries.youtube.player.state.PlaybackServiceState;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.Iterator;
@@ -366,7 +365,7 @@ public final class WatchPlaybackStarter {
                 PlayerWindow playerWindow = player.playerWindow;
                 PlayerResponseModel playerResponse = playerWindow.playerResponse;
 
-                if (playerResponse != null && (Boolean) Collection$_EL.stream(playerResponse.getPlaybackConfigs()).filter(new IndexedPredicate(18)).findFirst().map(new IndexedFunction(13)).orElse(false)) {
+                if (playerResponse != null && (Boolean) playerResponse.getPlaybackConfigs().stream().filter(new IndexedPredicate(18)).findFirst().map(new IndexedFunction(13)).orElse(false)) {
                     PlaybackOptions playbackFlags = PlaybackOptions.DEFAULT;
                     InlinePlaybackHandler handler = player.inlineState.handler;
                     handler.getClass();

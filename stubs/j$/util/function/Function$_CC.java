@@ -18,8 +18,4 @@ public final class Function$_CC {
         java.util.Objects.requireNonNull(after);
         return t -> after.apply(f.apply(t));
     }
-
-    public static <T> Function<T, T> identity() {
-        return Function.identity();
-    }
 }
