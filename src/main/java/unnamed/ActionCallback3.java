@@ -163,7 +163,7 @@ public final class ActionCallback3 implements ValueConsumer {
                     currentParent.detach(placeholder, childContainer);
                 }
 
-                String parentDesc = String.valueOf(String.valueOf(parentRenderer));
+                String parentDesc = String.valueOf(parentRenderer);
                 presenter.log("Attach to container: ".concat(parentDesc));
                 parentRenderer.attach(placeholder, childContainer);
                 presenter.attachment = parentRenderer;

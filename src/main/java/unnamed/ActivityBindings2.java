@@ -2195,7 +2195,7 @@ public final class ActivityBindings2 {
             return OptionalValue.of((androidx.fragment.app.FragmentActivity) activity);
         } catch (ClassCastException e) {
             throw new IllegalStateException("Expected activity to be a FragmentActivity: "
-                    .concat(String.valueOf(String.valueOf(activity))), e);
+                    .concat(String.valueOf(activity)), e);
         }
     }
 

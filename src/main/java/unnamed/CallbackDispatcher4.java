@@ -47,7 +47,7 @@ public final class CallbackDispatcher4 implements FetchListener {
                 return;
             case 18:
                 // The double String.valueOf writes "null" when no exception is given.
-                Logger2.logError("Error requesting bitmap for autonav video thumbnail:".concat(String.valueOf(String.valueOf(p1))));
+                Logger2.logError("Error requesting bitmap for autonav video thumbnail:".concat(String.valueOf(p1)));
                 return;
             case 17: {
                 ContentLoader p1final = ContentTransforms.normalize((ContentLoader) p0);
@@ -59,13 +59,13 @@ public final class CallbackDispatcher4 implements FetchListener {
                 ((NotificationArtLoader) this.target).notifier.update();
                 return;
             case 15:
-                Logger2.logError("Error attempting pairing: ".concat(String.valueOf(String.valueOf(p1))));
+                Logger2.logError("Error attempting pairing: ".concat(String.valueOf(p1)));
                 return;
             case 14:
-                Logger2.logMessage("Error loading thumbnail from Uri: ".concat(String.valueOf(String.valueOf((Uri) p0))));
+                Logger2.logMessage("Error loading thumbnail from Uri: ".concat(String.valueOf((Uri) p0)));
                 return;
             case 13:
-                Logger2.logMessage("Error loading thumbnail from Uri: ".concat(String.valueOf(String.valueOf((Uri) p0))));
+                Logger2.logMessage("Error loading thumbnail from Uri: ".concat(String.valueOf((Uri) p0)));
                 return;
             case 12: {
                 ErrorEventBuilder builder = ErrorEvent.newBuilder();
@@ -125,7 +125,7 @@ public final class CallbackDispatcher4 implements FetchListener {
             case 1: {
                 WatchFragment target = (WatchFragment) this.target;
                 target.errorDisplay.show(target.errorDisplay.buildMessage(p1));
-                ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.player, "Could not get playability result: ".concat(String.valueOf(String.valueOf(p1))));
+                ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.player, "Could not get playability result: ".concat(String.valueOf(p1)));
                 // Removes itself after a failure so the checker stops calling back.
                 target.playabilityChecker.removeCallback(this);
                 return;

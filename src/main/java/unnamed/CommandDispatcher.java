@@ -374,8 +374,8 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                if (tagKey == null) {
                   Logger2.log("UpdateNotificationActionCommand",
                         "incorrect parameter: "
-                        .concat(String.valueOf(String.valueOf(Interpolators.get(args,
-                        "com.google.android.libraries.youtube.innertube.endpoint.tag")))));
+                        .concat(String.valueOf(Interpolators.get(args,
+                        "com.google.android.libraries.youtube.innertube.endpoint.tag"))));
                   return;
                }
                atru ext = atrw.checkIsLite(UpdateCommand.extension);

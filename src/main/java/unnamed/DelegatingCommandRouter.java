@@ -45,7 +45,7 @@ public final class DelegatingCommandRouter implements LocationReporter {
         errorEventBuilder.i = 293;
         // String.valueOf is applied first, so a null context is logged as the text null rather
         // than throwing.
-        errorEventBuilder.e("Attempting to route command without a resolver. Command extension number: ".concat(String.valueOf(String.valueOf(context))));
+        errorEventBuilder.e("Attempting to route command without a resolver. Command extension number: ".concat(String.valueOf(context)));
         logger.a(errorEventBuilder.a());
     }
 

@@ -25,7 +25,7 @@ public final class EnergyReadingCallback implements OutcomeReceiver {
     }
 
     public final void onError(Throwable error) {
-        Logger2.log("SYSTEM_HEALTH", "Reading ODPM energy consumption data failed with error: \n".concat(String.valueOf(String.valueOf((RuntimeException) error))));
+        Logger2.log("SYSTEM_HEALTH", "Reading ODPM energy consumption data failed with error: \n".concat(String.valueOf((RuntimeException) error)));
         this.callback.accept(this.results);
     }
 

@@ -62,13 +62,13 @@ public final class ErrorConsumer implements ValueConsumer {
                 Throwable cause = (Throwable) obj;
                 // String.valueOf turns a null throwable into "null". The text is appended straight
                 // after the colon with no space.
-                String message = String.valueOf(String.valueOf(cause));
+                String message = String.valueOf(cause);
                 Logger2.debug("ScrollSelectionCtrl", 
                                 "clearSelection: Error handling deselection completable:".concat(message));
                 break;
             case 15:
                 Throwable deselectError = (Throwable) obj;
-                message = String.valueOf(String.valueOf(deselectError));
+                message = String.valueOf(deselectError);
                 Logger2.debug("ScrollSelectionCtrl", 
                                 "Error handling deselection event:".concat(message));
                 break;

@@ -40,7 +40,7 @@ public final class ErrorLogConsumer2 implements ValueConsumer {
                 Throwable throwable2 = (Throwable) value;
                 int n = GreenScreenRenderer.rendererCode;
                 // The message includes the throwable's toString, or "null".
-                String throwableMsg = String.valueOf(String.valueOf((Object) throwable2));
+                String throwableMsg = String.valueOf((Object) throwable2);
                 Logger2.logWarning("Error in ShortsGreenScreenRendererObservable: ".concat(throwableMsg));
                 return;
 

@@ -74,10 +74,10 @@ public final class ErrorLogger implements ValueConsumer {
                 ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.entities, "Exception while subscribing to likeCountEntity. Might be cause from an account switching", (Throwable) obj);
                 return;
             case 15:
-                Log.e("LiveEffectsPickerController", "Failed to deselect asset: ".concat(String.valueOf(String.valueOf((Throwable) obj))));
+                Log.e("LiveEffectsPickerController", "Failed to deselect asset: ".concat(String.valueOf((Throwable) obj)));
                 return;
             case 16:
-                Log.e("LiveEffectsPickerController", "Failed to updateEntityStore: ".concat(String.valueOf(String.valueOf((Throwable) obj))));
+                Log.e("LiveEffectsPickerController", "Failed to updateEntityStore: ".concat(String.valueOf((Throwable) obj)));
                 return;
             case 17:
                 Logger2.logError("Could not update data store for game audio toggle", (Throwable) obj);

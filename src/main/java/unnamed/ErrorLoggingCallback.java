@@ -92,7 +92,7 @@ public final class ErrorLoggingCallback implements ValueConsumer {
         Throwable th6 = (Throwable) throwable;
         String str3 = "ImmersiveLivePlayerOverlay.updateStatsForNerdsMenuVisibility failed: ";
         // String.valueOf turns a null throwable into "null", so this case never throws on null.
-        String valueOf2 = String.valueOf(String.valueOf(th6));
+        String valueOf2 = String.valueOf(th6);
         Logger2.log(str3.concat(valueOf2));
         break;
       case 4:

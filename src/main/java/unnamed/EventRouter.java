@@ -144,7 +144,7 @@ public final class EventRouter implements bkts {
             case 10:
                 Throwable err = (Throwable) value;
                 String name = "ScrollSelectionCtrl";
-                String msg = "Error handling selection event: ".concat(String.valueOf(String.valueOf(err)));
+                String msg = "Error handling selection event: ".concat(String.valueOf(err));
                 Logger2.logError(name, msg);
                 ((ScrollSelectionController) this.target).selectionHandler.reset();
                 return;

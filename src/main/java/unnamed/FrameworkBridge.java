@@ -247,7 +247,7 @@ public final class FrameworkBridge
         }
         catch (ParseException parseException1)
         {
-            Logger2.logWarning("Unknown command not resolved: ".concat(String.valueOf(String.valueOf(command1))));
+            Logger2.logWarning("Unknown command not resolved: ".concat(String.valueOf(command1)));
             return;
         }
     }

@@ -124,7 +124,7 @@ public final class FunctionAdapter2 implements Function {
 
                 // Returns empty rather than a file when the directory is missing or not writable.
                 if (!file.isDirectory() || !file.canWrite()) {
-                    Logger2.debug("VICAssetApplicator", "Output directory not accessible: ".concat(String.valueOf(String.valueOf(file))));
+                    Logger2.debug("VICAssetApplicator", "Output directory not accessible: ".concat(String.valueOf(file)));
                     return Optional.empty();
                 }
 

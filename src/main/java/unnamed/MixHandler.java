@@ -40,7 +40,7 @@ final class MixHandler extends Handler {
         return;
       }
       default:
-        Logger2.error("Unhandled message: ".concat(String.valueOf(String.valueOf(message))));
+        Logger2.error("Unhandled message: ".concat(String.valueOf(message)));
     }
   }
 }

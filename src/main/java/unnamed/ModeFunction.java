@@ -179,7 +179,7 @@ public final class ModeFunction implements Function, ItemMapper {
                     EventPayload project = exportContext.projectSource.getProject();
                     if (project != null) {
                         // The file is named after the current instant plus ".mp4".
-                        file = ProjectFiles.createProjectFile(project, String.valueOf(String.valueOf(Instant.now())).concat(".mp4"), exportContext.storage.getOutputDir());
+                        file = ProjectFiles.createProjectFile(project, String.valueOf(Instant.now()).concat(".mp4"), exportContext.storage.getOutputDir());
                     }
                     // With no project, file stays null. getClass() then throws, and the catch
                     // resets the session and reports onError.

@@ -64,7 +64,7 @@ public final class PlaybackCallback implements AsyncCallback {
         }
         // A playback failure is only reported; the listener is not told.
         Void void_ = (Void) unused;
-        ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.player, "Could not get playability result: ".concat(String.valueOf(String.valueOf(exception))));
+        ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.player, "Could not get playability result: ".concat(String.valueOf(exception)));
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class StorageCallable implements Callable {
                }
             }
          } catch (SecurityException e) {
-            Logger2.warn("StorageUtils", "File could not be deleted: ".concat(String.valueOf(String.valueOf(file))), e);
+            Logger2.warn("StorageUtils", "File could not be deleted: ".concat(String.valueOf(file)), e);
          }
 
          return null;
