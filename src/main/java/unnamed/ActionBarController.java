@@ -72,7 +72,7 @@ public final class ActionBarController implements AppBarLayout.OnOffsetChangedLi
             this.backIcon = this.iconSource.getLegacyDrawable(activity, YtIcon.BACK);
         }
         else {
-            this.backIcon = activity.getResources().getDrawable(true != flags.useAlternateIcons() ? 2131235790 : 2131235792);
+            this.backIcon = activity.getResources().getDrawable(!flags.useAlternateIcons() ? 2131235790 : 2131235792);
         }
 
         // When the up icon is deferred, applyNavIcon loads it on first use.
@@ -84,7 +84,7 @@ public final class ActionBarController implements AppBarLayout.OnOffsetChangedLi
                 this.upIcon = this.iconSource.getLegacyDrawable(activity, YtIcon.UP);
             }
             else {
-                this.upIcon = activity.getResources().getDrawable(true != flags.useAlternateIcons() ? 2131234707 : 2131234708);
+                this.upIcon = activity.getResources().getDrawable(!flags.useAlternateIcons() ? 2131234707 : 2131234708);
             }
         }
 
@@ -114,7 +114,7 @@ public final class ActionBarController implements AppBarLayout.OnOffsetChangedLi
                     this.upIcon = this.iconSource.getLegacyDrawable(this.activity, YtIcon.UP);
                 }
                 else {
-                    this.upIcon = this.activity.getResources().getDrawable(true != this.flagsConfig.useAlternateIcons() ? 2131234707 : 2131234708);
+                    this.upIcon = this.activity.getResources().getDrawable(!this.flagsConfig.useAlternateIcons() ? 2131234707 : 2131234708);
                 }
             }
 

@@ -202,7 +202,7 @@ public final class ActionCardPresenter implements ViewHolderBinder {
         if (!this.experimentFlags.isFlag45356732()) {
             // The description joins title, subtitle and detail with commas. An empty or null part
             // becomes "", so title "A", no subtitle and detail "B" give "A,,B".
-            String accessibilityString = TextUtils.join(",", Arrays.asList(new CharSequence[]{text, true == TextUtils.isEmpty(subtitle) ? "" : subtitle, true == TextUtils.isEmpty(detail) ? "" : detail}));
+            String accessibilityString = TextUtils.join(",", Arrays.asList(new CharSequence[]{text, TextUtils.isEmpty(subtitle) ? "" : subtitle, TextUtils.isEmpty(detail) ? "" : detail}));
             if (largeCard2.isSelected()) {
                 this.cardView.setContentDescription(this.context.getString(R.string.selected_content_description, accessibilityString));
                 this.selectedIcon.setVisibility(View.VISIBLE);
@@ -218,7 +218,7 @@ public final class ActionCardPresenter implements ViewHolderBinder {
                 this.titleView.setTypeface(TypefaceType.ROBOTO_REGULAR.getTypeface(this.context));
                 this.contentRoot.setSelected(false);
             }
-            this.newEpisodeIcon.setVisibility(true != largeCard2.isNew() ? View.GONE : View.VISIBLE);
+            this.newEpisodeIcon.setVisibility(!largeCard2.isNew() ? View.GONE : View.VISIBLE);
         } else {
             // The view is reused across binds, so every indicator is reset before the card's state
             // is applied. Selected wins over expired, and expired wins over new.

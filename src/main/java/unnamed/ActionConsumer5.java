@@ -143,7 +143,7 @@ public final class ActionConsumer5 implements ValueConsumer {
             case 12:
                 boolean progressState = ((OverlayStateEvent) o).active;
                 // false maps to state 2, true maps to state 3.
-                int stateCode = true != progressState ? 2 : 3;
+                int stateCode = !progressState ? 2 : 3;
                 ((StateBinder) this.target).target.setState(stateCode);
                 return;
             case 13:

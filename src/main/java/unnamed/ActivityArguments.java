@@ -24,7 +24,7 @@ final class ActivityArguments {
     public final int hashCode() {
         // Uses the Boolean.hashCode values (1231 true, 1237 false), so true hashes to 1231 ^
         // 1000003.
-        return (true != forcedOn ? 1237 : 1231) ^ 1000003;
+        return (!forcedOn ? 1237 : 1231) ^ 1000003;
     }
 
     @Override

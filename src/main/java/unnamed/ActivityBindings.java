@@ -11689,7 +11689,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // When the first feature check is on, the second check alone decides. Otherwise the server
         // flag decides, and an absent flag reads as false, which swaps in the no-op handler.
         if (featureChecker.isEnabled(1073814445)) {
-            keepHandler = featureChecker.isEnabled(1073814448) ? true : false;
+            keepHandler = featureChecker.isEnabled(1073814448);
         } else {
             keepHandler = serverFlags.getBoolean(45477977L, false);
         }

@@ -4586,7 +4586,7 @@ public final class ApplicationComponent {
         Object indexedFactory = new IndexedSectionFactory((ValueSource) component2.contextProvider, 3, (short[]) null);
         SectionHeaderFactory headerFactory = new SectionHeaderFactory(component2.contextProvider, sectionHeaderBinding, 0);
         // Section headers use the header factory only when the feature is on.
-        EntryMap factories = EntryMap.of(sectionHeader, true == featureConfig.isSectionHeaderEnabled() ? headerFactory : indexedFactory, ContentSectionType.VIDEO, new IndexedSectionFactory((ValueSource) component2.videoItemProvider, 2, (char[]) null));
+        EntryMap factories = EntryMap.of(sectionHeader, featureConfig.isSectionHeaderEnabled() ? headerFactory : indexedFactory, ContentSectionType.VIDEO, new IndexedSectionFactory((ValueSource) component2.videoItemProvider, 2, (char[]) null));
         Executor executor = (Executor) component2.executorProvider.get();
         ListRenderer listRenderer = (ListRenderer) listRendererProvider.get();
         ImpressionTracker impressionTracker = (ImpressionTracker) component2.impressionTrackerProvider.get();
@@ -5071,7 +5071,7 @@ public final class ApplicationComponent {
         Provider disabledSource = this.disabledDiagnosticsProvider;
         // Only the selected source's get() is called, so the diagnostics instance for the other
         // branch is never resolved. If the flag is true, the enabled source is used.
-        NetworkDiagnostics diagnostics = (NetworkDiagnostics) (true != booleanValue ? disabledSource : enabledSource).get();
+        NetworkDiagnostics diagnostics = (NetworkDiagnostics) (!booleanValue ? disabledSource : enabledSource).get();
         diagnostics.getClass();
         return diagnostics;
     }
@@ -7992,19 +7992,19 @@ public final class ApplicationComponent {
     // Both candidate binders are constructed before the flag is read, and only one is kept. The
     // flag is read once, while the config is built, so a later flag change has no effect on an
     // existing config.
-    final Object o = true == featureFlags2.useEntryBinders() ? entryBinder : videoItemBinder;
+    final Object o = featureFlags2.useEntryBinders() ? entryBinder : videoItemBinder;
     final DownloadsItemType playlist = DownloadsItemType.PLAYLIST;
     final FeatureFlags featureFlags3 = (FeatureFlags)component.downloadsFeatureFlagsProvider.lD();
     final SimpleItemBinder playlistItemBinder = new SimpleItemBinder((blyd)component.itemNavigatorProvider, 1, (byte[])null);
     final DownloadsEntryBinder entryBinder2 = playlistEntryBinder();
-    final Object o2 = true == featureFlags3.useEntryBinders() ? entryBinder2 : playlistItemBinder;
+    final Object o2 = featureFlags3.useEntryBinders() ? entryBinder2 : playlistItemBinder;
     final DownloadsItemType zero_STATE = DownloadsItemType.ZERO_STATE;
     final ExperimentFlags experimentFlags = (FeatureFlags)component.downloadsFeatureFlagsProvider.lD();
     final DownloadsItemBinder zeroStateBinder = new DownloadsItemBinder((blyd)component.contextProvider, (blyd)panelStateProvider, 3, (short[])null);
     final DownloadsItemBinder zeroStateFallbackBinder = new DownloadsItemBinder((blyd)component.itemNavigatorProvider, (blyd)component.startupStateProvider, 2, (char[])null);
     // With the flag unset, the default false selects zeroStateFallbackBinder; only a true flag
     // selects zeroStateBinder.
-    final DownloadsItemBinder zeroStateItemBinder = true != experimentFlags.getBooleanFlagWithDefault(45421399L, false) ? zeroStateFallbackBinder : zeroStateBinder;
+    final DownloadsItemBinder zeroStateItemBinder = !experimentFlags.getBooleanFlagWithDefault(45421399L, false) ? zeroStateFallbackBinder : zeroStateBinder;
     final DownloadsItemType section_HEADER = DownloadsItemType.SECTION_HEADER;
     // Arguments alternate between an item type and its binder. This map covers VIDEO, PLAYLIST,
     // ZERO_STATE, SECTION_HEADER and EXPAND_BUTTON for the downloads section only.
@@ -8029,7 +8029,7 @@ public final class ApplicationComponent {
     // The flag read here is independent of the one used for the downloads section above. With the
     // flag off, VIDEO falls back to a VideoShelfBinder in this map but to a DownloadsItemBinder
     // there.
-    h4.g(video, true == featureFlags5.useEntryBinders() ? entryBinder3 : videoShelfBinder);
+    h4.g(video, featureFlags5.useEntryBinders() ? entryBinder3 : videoShelfBinder);
     // PLAYLIST in the smart downloads map always uses playlistEntryBinder(), unlike the downloads
     // section map, where a flag chooses it.
     h4.g(playlist, playlistEntryBinder());

@@ -35,7 +35,7 @@ public final class ArrowStateDispatcher implements Transformer {
         // Any other type, including null (instanceof is false for null), is treated as a
         // programming error.
         if (!(state instanceof UploadErrorState)) {
-            throw new AssertionError((Object)"unrecognized arrow state type: ".concat(String.valueOf(state)));
+            throw new AssertionError("unrecognized arrow state type: ".concat(String.valueOf(state)));
         }
         return this.errorProcessor.apply((UploadErrorState)state);
     }

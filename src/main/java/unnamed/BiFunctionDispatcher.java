@@ -53,7 +53,7 @@ public final class BiFunctionDispatcher implements bktp {
                 boolean booleanValue2 = aBoolean2;
                 return !booleanValue && booleanValue2 ?
                         2131235869 :
-                        (true == booleanValue ?
+                        (booleanValue ?
                                 2131235862 :
                                 2131235864);
             }
@@ -139,7 +139,7 @@ public final class BiFunctionDispatcher implements bktp {
                 Integer int3 = (Integer) u;
                 return !player ?
                         false :
-                        (int3 != 0 ? false : true);
+                        (int3 == 0);
             }
             case 19: {
                 Boolean isWatchMode = (Boolean) t;

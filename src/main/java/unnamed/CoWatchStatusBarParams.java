@@ -39,8 +39,8 @@ public final class CoWatchStatusBarParams {
 
     @Override
     public final int hashCode() {
-        int pipHash = true != this.isPip ? 1237 : 1231;
-        int fullscreenHash = true == this.isFullscreen ? 1231 : 1237;
+        int pipHash = !this.isPip ? 1237 : 1231;
+        int fullscreenHash = this.isFullscreen ? 1231 : 1237;
         int stateHash = this.liveSharingState.hashCode();
         // 1231 and 1237 are the Boolean.hashCode values for true and false. Each field is folded
         // in with XOR and multiplier 1000003.

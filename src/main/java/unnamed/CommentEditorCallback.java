@@ -182,7 +182,7 @@ public final class CommentEditorCallback implements ValueConsumer {
                     // The item is enabled only when the draft is dirty and not invalid. For
                     // example, dirty and not invalid enables it, while a clean draft disables it
                     // whatever its validity.
-                    boolean valid = !state.getIsDirty().booleanValue() || state.getIsInvalid().booleanValue() ? false : true;
+                    boolean valid = !(!state.getIsDirty().booleanValue() || state.getIsInvalid().booleanValue());
                     MenuItem item = (MenuItem) target;
                     item.setEnabled(valid);
                     break;

@@ -137,7 +137,7 @@ public class CommonUtils {
      * Only 0 and 4 are inactive; every other value, including negatives, counts as active.
      */
     public static boolean isActiveState(int i) {
-        return (i == 4 || i == 0) ? false : true;
+        return !(i == 4 || i == 0);
     }
 
     public static ListenerTypeKey createListenerHolder(Object listener, String listenerType) {

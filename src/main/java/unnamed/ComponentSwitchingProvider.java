@@ -694,7 +694,7 @@ public final class ComponentSwitchingProvider implements BindingProvider, bjoo {
                             // This branch returns null whenever featureEnabled is false, so
                             // anything that takes this value must accept null. The network client
                             // is fetched first whatever the flag says.
-                            if (true != ((PlaybackConfig) component.gateProvider.provideInstance()).featureEnabled) {
+                            if (!((PlaybackConfig) component.gateProvider.provideInstance()).featureEnabled) {
                                 return null;
                             }
                             return networkClient;

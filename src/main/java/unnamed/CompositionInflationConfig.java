@@ -57,7 +57,7 @@ public final class CompositionInflationConfig {
         return ((((this.assetRoot.hashCode() ^ 0xf4243) * 1000003
                 ^ this.graphicalSegmentValidator.hashCode()) * 1000003
                 ^ this.mediaEngineInEditorExperimentConfig.hashCode()) * 1000003
-                ^ (true != this.allowBestEffortLoad ? 1237 : 1231)) * 1000003
+                ^ (!this.allowBestEffortLoad ? 1237 : 1231)) * 1000003
                 ^ this.compositionLoadSteps.hashCode();
     }
 

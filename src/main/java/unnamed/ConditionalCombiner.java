@@ -57,7 +57,7 @@ public final class ConditionalCombiner implements QuadFunction {
                 boolean isVideoPlayable = ((Boolean)b).booleanValue();
                 PipState pipState = (PipState)c;
                 boolean isInitialVideoPresent = ((Boolean)d).booleanValue();
-                return new PlayerViewState(videoItem, isVideoPlayable, isInitialVideoPresent, pipState == PipState.IN_PIP ? true : false);
+                return new PlayerViewState(videoItem, isVideoPlayable, isInitialVideoPresent, pipState == PipState.IN_PIP);
             }
             default: {
                 boolean isScrubbing = ((Boolean)a).booleanValue();

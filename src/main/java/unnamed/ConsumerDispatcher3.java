@@ -198,7 +198,7 @@ public final class ConsumerDispatcher3 implements ValueConsumer {
                 if (marker != null) {
                     // true shows the marker (VISIBLE); false removes it (GONE). A null marker is
                     // skipped.
-                    marker.setVisibility(true == bool4.booleanValue() ? View.VISIBLE : View.GONE);
+                    marker.setVisibility(bool4.booleanValue() ? View.VISIBLE : View.GONE);
                     break;
                 }
                 break;

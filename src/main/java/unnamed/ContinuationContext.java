@@ -23,7 +23,7 @@ public final class ContinuationContext {
         // 1231 and 1237 are the Boolean hash values. Example: true gives 1231 ^ 1000003 = 1001100.
         // Equality and hash depend only on wasScheduled.
         int i;
-        if (true == wasScheduled) {
+        if (wasScheduled) {
             i = 1231;
         } else {
             i = 1237;

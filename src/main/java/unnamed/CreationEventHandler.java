@@ -152,7 +152,7 @@ public final class CreationEventHandler implements EventSubscriber {
                 controller.pendingSelection = selection;
                 // The selection is stored before onFileSelected runs. The play mode is 13 with
                 // trimming enabled, otherwise 5.
-                controller.onFileSelected(selectedEvent.deviceFile, true == CropUtil.isTrimEnabled(controller.configProvider.getConfig()) ? 13 : defaultPlayMode);
+                controller.onFileSelected(selectedEvent.deviceFile, CropUtil.isTrimEnabled(controller.configProvider.getConfig()) ? 13 : defaultPlayMode);
                 return EventResult.HANDLED;
             }
             case 10: {

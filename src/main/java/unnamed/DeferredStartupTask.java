@@ -305,7 +305,7 @@ public final class DeferredStartupTask implements Runnable {
           FlagEditor value = tracker14.flags.edit(2);
 
           // Writes 1 when the remote flag is on, 0 when it is off.
-          value.put(69177, true != remoteEnabled ? 0L : 1L);
+          value.put(69177, !remoteEnabled ? 0L : 1L);
           boolean dependentEnabled = tracker14.flags.isEnabled(66487);
 
           // Turning the remote flag off also clears 66487 in the same edit and, once committed,

@@ -242,8 +242,8 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
                         // Content counts only with more than one clip or at least one overlay: 1
                         // clip and 0 overlays gives false, 2 clips gives true. An empty descriptor
                         // gives false.
-                        state.hasContent = ((FilterDescriptorProto) descriptor.get()).clips.size() <= 1
-                            && ((FilterDescriptorProto) descriptor.get()).overlays.size() <= 0 ? false : true;
+                        state.hasContent = !(((FilterDescriptorProto) descriptor.get()).clips.size() <= 1
+                            && ((FilterDescriptorProto) descriptor.get()).overlays.size() <= 0);
                     }
                     z = state.isReady();
                 }

@@ -199,7 +199,7 @@ public final class DispatchingConsumer5 implements Consumer {
                 SourcePair sourcePair = (SourcePair) o;
                 SessionBinding state2 = (SessionBinding) this.target;
                 // Both firstKey and secondKey must be non-null. The check runs before either put.
-                com.google.common.base.Preconditions.checkState((state2.firstKey == null || state2.secondKey == null) ? false : true);
+                com.google.common.base.Preconditions.checkState(!(state2.firstKey == null || state2.secondKey == null));
                 PlaybackSession3 playbackSession = state2.session;
                 playbackSession.put(state2.firstKey, sourcePair.first);
                 playbackSession.put(state2.secondKey, sourcePair.second);

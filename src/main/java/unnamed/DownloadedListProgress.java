@@ -79,7 +79,7 @@ public final class DownloadedListProgress {
         return ((((((((((((((((((((this.listId.hashCode() ^ 1000003) * 1000003) ^ this.size) *
  1000003) ^ this.activeTransfersCount) * 1000003) ^
  this.completedTransfersCount) * 1000003) ^ this.failedTransfersCount)
- * 1000003) ^ this.percentage) * 1000003) ^ this.previousPercentage) * 1000003) ^ this.syncProgress.hashCode()) * 1000003) ^ (true != this.isError ? 1237 : 1231)) * 1000003) ^ (true == this.isFinished ? 1231 : 1237))
+ * 1000003) ^ this.percentage) * 1000003) ^ this.previousPercentage) * 1000003) ^ this.syncProgress.hashCode()) * 1000003) ^ (!this.isError ? 1237 : 1231)) * 1000003) ^ (this.isFinished ? 1231 : 1237))
  * 1000003) ^ 1237;
     }
 

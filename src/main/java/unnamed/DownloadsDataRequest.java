@@ -41,7 +41,7 @@ public final class DownloadsDataRequest {
     public final int hashCode() {
         // Each field is XORed and then multiplied by 1000003. The flag adds 1231 for true and 1237
         // for false, the same values Boolean.hashCode uses.
-        return ((((((this.filterType.hashCode() ^ 1000003) * 1000003) ^ this.maxCount.hashCode()) * 1000003) ^ this.sortOrder.hashCode()) * 1000003) ^ (true != this.useNewSchema ? 1237 : 1231);
+        return ((((((this.filterType.hashCode() ^ 1000003) * 1000003) ^ this.maxCount.hashCode()) * 1000003) ^ this.sortOrder.hashCode()) * 1000003) ^ (!this.useNewSchema ? 1237 : 1231);
     }
 
     @Override

@@ -27,8 +27,7 @@ public final class DynamicRangeCompressionState {
   public int hashCode() {
     // Uses the same 1231/1237 values as Boolean.hashCode, combined with the multiplier 1000003. It
     // stays consistent with equals, which compares both fields.
-    return ((true != this.enabled ? 1237 : 1231) ^ 1000003) * 1000003 ^ (true
-      == this.availability ? 1231 : 1237);
+    return ((!this.enabled ? 1237 : 1231) ^ 1000003) * 1000003 ^ (this.availability ? 1231 : 1237);
   }
 
   @Override

@@ -62,7 +62,7 @@ public final class EditVideoMenuItem implements MenuItemController {
     public final void attach(MenuItem menuItem, Context context) {
         this.menuItem = menuItem;
         // The feature flag picks between the two action layouts, as in ThumbnailMenuItem.
-        menuItem.setActionView(true != this.activity.featureFlags.useAlternateLayout() ? 2131626067 : 2131626068);
+        menuItem.setActionView(!this.activity.featureFlags.useAlternateLayout() ? 2131626067 : 2131626068);
         this.menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         TextView textView = (TextView) this.menuItem.getActionView().findViewById(R.id.button_text);
         // The tracker must be set before updateView, which logs through it without a null check.

@@ -177,7 +177,7 @@ public final class EditorModule implements Provider {
       ShortsEffectsManager effectsManager) {
     // ImageEditorPeer uses the same flag to pick its edits model.
     DurationConstants editsModel =
-        (true == liteFeatures.useAlternateEditsModel()) ? alternateEditsModel : defaultEditsModel;
+        liteFeatures.useAlternateEditsModel() ? alternateEditsModel : defaultEditsModel;
     return factory.create(editsModel, effectsManager);
   }
 

@@ -295,12 +295,12 @@ public class ElementsFragment {
     public static int getTransitionResId(int kind, boolean forward) {
         switch (kind) {
             case 1:
-                return (true == forward ? 37416 : 37417);
+                return (forward ? 37416 : 37417);
             case 2:
             case 3:
                 return 58160;
             default:
-                return (true == forward ? 56921 : 56922);
+                return (forward ? 56921 : 56922);
         }
     }
 

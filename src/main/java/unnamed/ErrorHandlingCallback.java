@@ -39,7 +39,7 @@ public final class ErrorHandlingCallback implements Function2Callback {
             Exception exception = (Exception) obj;
             String str = (String) obj2;
             // A non-zero id is passed only when showError is true. Otherwise 0 is passed.
-            if (true == ((StagingOptions) arg$2).showError) {
+            if (((StagingOptions) arg$2).showError) {
                 i = 2132019139;
             }
             ((UploadStagingManager) arg$1).reportError(exception, str, i);
@@ -47,7 +47,7 @@ public final class ErrorHandlingCallback implements Function2Callback {
         }
         Exception exception2 = (Exception) obj;
         String str2 = (String) obj2;
-        if (true == ((StagingOptions) arg$2).showError) {
+        if (((StagingOptions) arg$2).showError) {
             i = 2132019139;
         }
         ((UploadStagingManager) arg$1).reportError(exception2, str2, i);

@@ -48,9 +48,9 @@ public final class ErrorLogConsumer2 implements ValueConsumer {
                 ErrorReporter.report(
                         ErrorSeverity.ERROR,
                         ErrorCategory.media,
-                        (String) "[ShortsCreation][Android][Camera]Error subscribing to music track observable, not displaying alternative audio source.",
+                        "[ShortsCreation][Android][Camera]Error subscribing to music track observable, not displaying alternative audio source.",
                         (Throwable) value);
-                Logger2.logDebug("CAASC", (String) "Error subscribing to music track.");
+                Logger2.logDebug("CAASC", "Error subscribing to music track.");
                 return;
 
             case 6:
@@ -70,7 +70,7 @@ public final class ErrorLogConsumer2 implements ValueConsumer {
                 ErrorReporter.report(
                         ErrorSeverity.ERROR,
                         ErrorCategory.logging,
-                        (String) "[ShortsCreation][Android][Trim]Failed to get project state when restoring trim data",
+                        "[ShortsCreation][Android][Trim]Failed to get project state when restoring trim data",
                         (Throwable) t9);
                 return;
 

@@ -97,7 +97,7 @@ public final class Factory {
         BaseAction.checkNonZero(uploadFlowSource);
         // The boolean hashes as 1231 for true and 1237 for false, the same values Boolean.hashCode
         // uses. context is dereferenced here too.
-        int hashCode6 = ((((((hashCode5 ^ uploadFlowSource) * 1000003) ^ this.context.hashCode()) * 1000003) ^ (true != this.enableXenoEffectsProvider ? 1237 : 1231)) * 1000003) ^ this.cameraCompatibleTranscodeOptions.hashCode();
+        int hashCode6 = ((((((hashCode5 ^ uploadFlowSource) * 1000003) ^ this.context.hashCode()) * 1000003) ^ (!this.enableXenoEffectsProvider ? 1237 : 1231)) * 1000003) ^ this.cameraCompatibleTranscodeOptions.hashCode();
         int latencyActionType = this.latencyActionType;
         // A latency type of 0 skips the check and leaves the hash unchanged by the XOR.
         if (latencyActionType != 0) {

@@ -66,7 +66,7 @@ public final class FieldMapper implements Function, Function3 {
         // With override set, the answer is true only for status 1, mode 3 and override 1. Any
         // other combination is false.
         if (Store.isSet(overrideValue)) {
-          return Optional.of(Boolean.valueOf((statusValue == 1 && modeValue == 3 && overrideValue == 1) ? true : false));
+          return Optional.of(Boolean.valueOf(statusValue == 1 && modeValue == 3 && overrideValue == 1));
         }
         // A field counts as conflicting only when it is set to something else. Example: status 1
         // with mode unset gives empty, and status 2 gives false.

@@ -42,7 +42,7 @@ public final class FloatyBarExtractedModel {
     public final int hashCode() {
         // Mixes title and then author with multiplier 1000003, then folds in the flag as 1231 for
         // true or 1237 for false. It covers the same three fields that equals compares.
-        return ((((this.title.hashCode() ^ 1000003) * 1000003) ^ this.author.hashCode()) * 1000003) ^ (true != this.isUpcoming ? 1237 : 1231);
+        return ((((this.title.hashCode() ^ 1000003) * 1000003) ^ this.author.hashCode()) * 1000003) ^ (!this.isUpcoming ? 1237 : 1231);
     }
 
     @Override

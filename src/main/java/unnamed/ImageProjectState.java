@@ -107,7 +107,7 @@ public final class ImageProjectState extends EventPayload {
         this.isLossless = MimeTypes.isLosslessType(mimeType);
         boolean imageIsPng = MimeTypes.isPng(mimeType);
         this.compressFormat = imageIsPng ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
-        this.outputFileName = true != imageIsPng ? "output_image.jpg" : "output_image.png";
+        this.outputFileName = !imageIsPng ? "output_image.jpg" : "output_image.png";
         this.stagingFileName = String.format("staging_%s", this.outputFileName);
         // Must run after the try block has set bitmap and editableVideo. It does nothing if either
         // one is null.

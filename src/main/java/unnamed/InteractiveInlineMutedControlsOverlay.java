@@ -431,7 +431,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
             FrameLayout frameLayout = this.overlayView;
             frameLayout.getClass();
             LinearLayout layout1 = (LinearLayout) frameLayout.findViewById(2131432984);
-            int dimensionPixelOffset1 = context.getResources().getDimensionPixelOffset(true != isFullscreenStyle() ? 2131167310 : 2131167309);
+            int dimensionPixelOffset1 = context.getResources().getDimensionPixelOffset(!isFullscreenStyle() ? 2131167310 : 2131167309);
             PlaybackUtils.updateLayoutParams(layout1, new MarginUpdater(dimensionPixelOffset1, 3, null), ViewGroup.MarginLayoutParams.class);
             if (this.overlayToggle != null) {
                 // These ids match the containers looked up in createView. Setting them here brings

@@ -206,8 +206,8 @@ public final class LocalPlaybackControl extends PlaybackControlBase {
      */
     @Override
     public final void requestIfChanged(PlaybackRequest request) {
-        if (differsFromCurrentVideo(request) == false) {
-            if (differsFromCurrentPlaylist(request) == false) {
+        if (!differsFromCurrentVideo(request)) {
+            if (!differsFromCurrentPlaylist(request)) {
                 return;
             }
         }
@@ -232,7 +232,7 @@ public final class LocalPlaybackControl extends PlaybackControlBase {
             descriptor1 = descriptor;
         } else {
             boolean empty = TextUtils.isEmpty(controller.currentVideoId());
-            if (empty == false) {
+            if (!empty) {
                 boolean isLocal = PlaybackUtils.isPlaylistLocal(controller.currentPlaylistId());
 
                 PlaybackStartDescriptor lastDescriptor = controller.getPlaybackInfo().descriptor;

@@ -243,7 +243,7 @@ public final class LocationRequestManager implements EventCallback {
      * gives (2, 3, x).
      */
     public final void reportStatus() {
-        int i = true != AppUtils.isLocationEnabled(this.appContext) ? 3 : 2;
+        int i = !AppUtils.isLocationEnabled(this.appContext) ? 3 : 2;
         int i2 = 1;
         int i3 = 3;
         if (this.permissionChecker.hasPermission(this.finePriorityRequest)) {

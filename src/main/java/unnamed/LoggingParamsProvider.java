@@ -30,7 +30,7 @@ public final class LoggingParamsProvider implements ParamsProvider {
                 LaunchTypeEvent launchEvent = (LaunchTypeEvent) obj;
                 // yt_lt is "frozen" only for a frozen launch; yt_fi is "0" when returning and "1"
                 // otherwise.
-                return ImmutableMap.of("yt_lt", true != launchEvent.frozen ? "cold" : "frozen", "yt_fi", true == launchEvent.returning ? "0" : "1");
+                return ImmutableMap.of("yt_lt", !launchEvent.frozen ? "cold" : "frozen", "yt_fi", launchEvent.returning ? "0" : "1");
             case 2:
                 String str;
                 Intent intent = ((IntentEvent) obj).intent;

@@ -968,7 +968,7 @@ public final class MappingFunction implements Function, Function3 {
 				long key = (Long) ((Map.Entry) obj).getKey();
 				// A visible flag gives 1.0, otherwise 0.0. Only the entry's key is used; its value
 				// is ignored.
-				Float opacity = true != ((Flag) this.source).visible ? 0.0F : full;
+				Float opacity = !((Flag) this.source).visible ? 0.0F : full;
 				return new Frame(key, opacity);
 			}
 			case 9: {

@@ -130,7 +130,7 @@ public final class MediaExporter implements Exporter, PairCallback {
     // When ignoreEncoderName is set, or encoderName is null, the supplier decides the preferred
     // encoder.
     Optional preferredEncoder =
-        Optional.ofNullable(true == exportDefaults.config.ignoreEncoderName ? null : encoderName)
+        Optional.ofNullable(exportDefaults.config.ignoreEncoderName ? null : encoderName)
             .or(new SwitchingSupplier(exportDefaults, 9));
     NameMapper nameMapper = NameMapper.INSTANCE;
     // Variant order is the preferred encoder, then each default name, then the optional suffix

@@ -49,7 +49,7 @@ public final class MediaHeaderInfo {
         // Fields are folded in declaration order with multiplier 1000003. The boolean maps to 1231
         // or 1237, the same values as Boolean.hashCode. This must stay consistent with the fields
         // compared in equals.
-        return (((((this.mediaHeader.hashCode() ^ 1000003) * 1000003) ^ (true != this.initSegment ? 1237 : 1231)) * 1000003) ^ this.mimeType.hashCode()) * 1000003 ^ this.trackType.hashCode();
+        return (((((this.mediaHeader.hashCode() ^ 1000003) * 1000003) ^ (!this.initSegment ? 1237 : 1231)) * 1000003) ^ this.mimeType.hashCode()) * 1000003 ^ this.trackType.hashCode();
     }
 
     @Override

@@ -273,7 +273,7 @@ public final class ModeFunction implements Function, ItemMapper {
             case 10: {
                 boolean flag = (Boolean) item;
                 // true maps to 2, and false maps to 1.
-                return true != flag ? 1 : 2;
+                return !flag ? 1 : 2;
             }
             case 11:
                 return ((OptionalValue) item).isPresent();
@@ -292,13 +292,13 @@ public final class ModeFunction implements Function, ItemMapper {
             case 15:
                 return ((PanelModel) item).getStartPosition();
             case 16:
-                return (PanelOpenStyle) item != PanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL ? false : true;
+                return (PanelOpenStyle) item == PanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL;
             case 17:
                 return ((PanelModel) ((OptionalValue) item).get()).getSizeOptions();
             case 18: {
                 Configuration config = (Configuration) item;
                 // True only in landscape.
-                return config.orientation != Configuration.ORIENTATION_LANDSCAPE ? false : true;
+                return config.orientation == Configuration.ORIENTATION_LANDSCAPE;
             }
             case 19:
                 return ((PanelModel) ((OptionalValue) item).get()).isFullHeight();

@@ -278,7 +278,7 @@ public final class MultiCaseConsumer implements ValueConsumer, java.util.functio
                 if (controller_2.listener != null) {
                     // True gives importance 2 and false gives 1. The listener is enabled only for
                     // false. Nothing changes while the listener is null.
-                    controller_2.contentView.setImportantForAccessibility(true != booleanValue ? 1 : importantValue);
+                    controller_2.contentView.setImportantForAccessibility(!booleanValue ? 1 : importantValue);
                     controller_2.listener.setEnabled(inverted);
                     return;
                 }

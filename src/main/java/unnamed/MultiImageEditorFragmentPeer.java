@@ -241,7 +241,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
                 inputViewPeer.setDisclaimer(textProto);
             }
         }
-        mediaGenInputView.setVisibility(true != z ? View.GONE : View.VISIBLE);
+        mediaGenInputView.setVisibility(!z ? View.GONE : View.VISIBLE);
     }
 
     public final void loadImageForEditing(Uri uri) {

@@ -66,8 +66,8 @@ public final class OfflineStatusPresenter implements ScopedLifecycleObserver, Su
                 if (!this.experiments.isHeaderStatusEnabled()) {
                     String channelName = entity.getDetails() != null ? entity.getDetails().getName() : null;
                     boolean paused = entity.isPaused();
-                    int textId = TextUtils.isEmpty(channelName) ? (true == paused ? 2132019965 : 2132017924)
-                            : (true == paused ? 2132019966 : 2132017927);
+                    int textId = TextUtils.isEmpty(channelName) ? (paused ? 2132019965 : 2132017924)
+                            : (paused ? 2132019966 : 2132017927);
                     StatusBanner statusView = this.statusView;
                     // The banner is written and notified only when its text, mode or argument
                     // differs from what it already holds.

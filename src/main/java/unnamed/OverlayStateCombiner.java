@@ -38,7 +38,7 @@ public final class OverlayStateCombiner implements bktp
 				case 1:
 				{
 					// True only when right is true and left is false.
-					result = !(Boolean) right || (Boolean) left ? false : true;
+					result = !(!(Boolean) right || (Boolean) left);
 					return result;
 				}
 				case 2:
@@ -64,8 +64,8 @@ public final class OverlayStateCombiner implements bktp
 					PlaybackFlag flag = (PlaybackFlag) left;
 					OverlayVisibilityAction action = (OverlayVisibilityAction) right;
 					// True only for a NEW flag combined with a HIDE action.
-					result = !flag.equals(PlaybackFlag.NEW) || !
-							action.equals(OverlayVisibilityAction.HIDE) ? false : true;
+					result = !(!flag.equals(PlaybackFlag.NEW) || !
+							action.equals(OverlayVisibilityAction.HIDE));
 					return result;
 				}
 				case 5:
@@ -165,7 +165,7 @@ public final class OverlayStateCombiner implements bktp
 				{
 					PanelPlacement currentMode = (PanelPlacement) left;
 					Boolean isVisible = (Boolean) right;
-					return currentMode == PanelPlacement.FULLSCREEN_PLAYER_OVERLAY || isVisible ? true : false;
+					return currentMode == PanelPlacement.FULLSCREEN_PLAYER_OVERLAY || isVisible;
 				}
 				case 17:
 				{
@@ -173,7 +173,7 @@ public final class OverlayStateCombiner implements bktp
 					Boolean isPlaying = (Boolean) left;
 					// Here the player state comes from right and the playing flag from left. The
 					// result is true only for state 1 while playing.
-					return playerState.intValue() == 1 && isPlaying ? true : false;
+					return playerState.intValue() == 1 && isPlaying;
 				}
 				case 18:
 				{

@@ -158,7 +158,7 @@ public final class PayloadRunnable implements Runnable {
                     String string = registeredEffect.iconName;
                     // Names in ICON_SUFFIX_IDS get "_2.png" and all others get ".png". For
                     // example, a listed name "x" becomes "x_2.png".
-                    Uri parse = Uri.parse("https://www.gstatic.com/youtube/kazoo/server/assets/shorts/icons/" + string + (true != RenderSession.ICON_SUFFIX_IDS.contains(string) ? ".png" : "_2.png"));
+                    Uri parse = Uri.parse("https://www.gstatic.com/youtube/kazoo/server/assets/shorts/icons/" + string + (!RenderSession.ICON_SUFFIX_IDS.contains(string) ? ".png" : "_2.png"));
                     ValuePair views = registeredEffect.views;
                     ((TextureView) views.first).setVisibility(View.INVISIBLE);
                     View view = (View) views.second;

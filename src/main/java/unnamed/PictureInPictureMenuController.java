@@ -82,7 +82,7 @@ public final class PictureInPictureMenuController implements MenuItemSource, Sli
         }
         MenuItemModel menuItem = this.pipMenuItem;
         if (menuItem != null) {
-            menuItem.icon = Interpolators.tintedDrawable(this.activity, true != this.pipEnabled ? 2131235829 : 2131234552, 2130971408);
+            menuItem.icon = Interpolators.tintedDrawable(this.activity, !this.pipEnabled ? 2131235829 : 2131234552, 2130971408);
             this.pipMenuItem.setSubtitle(getMenuLabel(this.pipEnabled));
             this.pipMenuItem.setEnabled(this.pipEnabledFromVideo);
         }

@@ -145,7 +145,7 @@ public final class PlaybackRequester {
      * uiExecutor. In sync mode the event is always published and delivery runs inline.
      */
     public final boolean tryDispatch(PlayerResponseModel playerResponseModel, PlaybackController OnResult, PlaybackListener dispatcher) {
-        if (PlayerConfig.isAsyncDispatchEnabled(experiments) == true) {
+        if (PlayerConfig.isAsyncDispatchEnabled(experiments)) {
             ThreadChecks.checkDispatchThread();
             PlayableStatus playableStatus = playerResponseModel.aj(environment);
             if (playableStatus == null) {

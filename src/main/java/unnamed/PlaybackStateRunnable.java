@@ -151,7 +151,7 @@ public final class PlaybackStateRunnable implements Runnable {
             // If the clock has fallen more than one interval behind, the schedule resyncs instead
             // of catching up. For example, with a due time of 5000, now at 7500 and an interval of
             // 1000, the next tick is due at 8500, not 6000.
-            interval = true != autoPaused ? 1000L : 100L;
+            interval = !autoPaused ? 1000L : 100L;
             // Advance the next tick time, resyncing with the clock if it fell behind.
             if (clock.now() - scheduler.nextTickTime > interval) {
                 scheduler.nextTickTime = clock.now() + interval;

@@ -232,7 +232,7 @@ public final class PlayerOverlayController2 extends OverlayControllerBase
         if (visible && !isContainerVisibleForced) {
             return;
         }
-        view.setVisibility(true != visible ? View.GONE : View.VISIBLE);
+        view.setVisibility(!visible ? View.GONE : View.VISIBLE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class PlayerState2 {
     int i;
     int i2 = this.state;
     BaseAction.checkNonZero(i2);
-    if (true != this.playWhenReady) {
+    if (!this.playWhenReady) {
       i = 1237;
     } else {
       i = 1231;

@@ -42,7 +42,7 @@ public final class PrefetchInfo {
         int i = this.targetWidth;
         int i2 = this.targetHeight;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        return ((((((h ^ 1000003) * 1000003) ^ i) * 1000003) ^ i2) * 1000003) ^ (true != this.isSearchBarEntryPoint ? 1237 : 1231);
+        return ((((((h ^ 1000003) * 1000003) ^ i) * 1000003) ^ i2) * 1000003) ^ (!this.isSearchBarEntryPoint ? 1237 : 1231);
     }
 
     @Override

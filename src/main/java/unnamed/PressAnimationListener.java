@@ -21,7 +21,7 @@ public final class PressAnimationListener implements View.OnTouchListener {
      * previous one.
      */
     private final void animatePress(boolean z) {
-        long j = true != z ? 70 : 150;
+        long j = !z ? 70 : 150;
         this.animatorSet = CommonUtils.runPressAnimation(this.animationCallbacks, z, this.animatorSet, j);
     }
 

@@ -56,7 +56,7 @@ public final class ProviderFactory4
   	case 7:
   	{
   		Object dependencyE = dependency;
-  		if (((arif)((blyd)dependencyE).lD()).h() != false)
+  		if (((arif)((blyd)dependencyE).lD()).h())
   		{
   			FallbackConfig value = (FallbackConfig)((arif)((blyd)dependencyE).lD()).c();
   			return value;

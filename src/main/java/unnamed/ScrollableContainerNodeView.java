@@ -185,7 +185,7 @@ public final class ScrollableContainerNodeView extends ElementsView3 {
 
         // Read from the node once and cached on it.
         if (node.scrollExtent == null && node.hasScrollExtent()) {
-            int offset = true != NativeMessage.wideLayout ? 16 : 24;
+            int offset = !NativeMessage.wideLayout ? 16 : 24;
             ScrollExtentReader defaultInstance = ScrollExtentReader.INSTANCE;
             node.scrollExtent = new NativeStruct(node.readChild(offset, defaultInstance), (short[]) null);
         }
@@ -213,7 +213,7 @@ public final class ScrollableContainerNodeView extends ElementsView3 {
         this.startFlag = byStart != 0;
         byte byEnd = Memory.peekByte(node.address + 10L);
         this.endFlag = byEnd != 0;
-        int offset = true != NativeMessage.wideLayout ? 36 : 16;
+        int offset = !NativeMessage.wideLayout ? 36 : 16;
         int mode = Memory.peekInt(node.address + offset, false);
         // The net mapping from the raw value is: 1 gives 2, 3 gives 0, and 0, 2 or any unknown
         // value gives 1.
@@ -408,7 +408,7 @@ public final class ScrollableContainerNodeView extends ElementsView3 {
                 ActionDispatcher dispatcher = this.services.k();
                 // Actions are read from the node once and cached on it.
                 if (node.scrollStartAction == null && node.hasScrollStartAction()) {
-                    int offset = true != NativeMessage.wideLayout ? 28 : 48;
+                    int offset = !NativeMessage.wideLayout ? 28 : 48;
                     FlagsProtoReader defaultInstance = FlagsProtoReader.INSTANCE;
                     node.scrollStartAction = new FlagsProto(node.readChild(offset, defaultInstance));
                 }
@@ -421,7 +421,7 @@ public final class ScrollableContainerNodeView extends ElementsView3 {
             if (node != null && node.hasScrollEndAction()) {
                 ActionDispatcher dispatcher = this.services.k();
                 if (node.scrollEndAction == null && node.hasScrollEndAction()) {
-                    int offset = true != NativeMessage.wideLayout ? 32 : 56;
+                    int offset = !NativeMessage.wideLayout ? 32 : 56;
                     FlagsProtoReader defaultInstance = FlagsProtoReader.INSTANCE;
                     node.scrollEndAction = new FlagsProto(node.readChild(offset, defaultInstance));
                 }

@@ -862,7 +862,7 @@ public final class ServiceHolder {
         Boolean result = ((AppLifecycleTracker) this.value).state.foreground;
         // Maps the three-valued foreground flag to an int: unknown (null) is 1, true is 2, false
         // is 3.
-        return result == null ? 1 : true == result.booleanValue() ? 2 : 3;
+        return result == null ? 1 : result.booleanValue() ? 2 : 3;
     }
 
     public final void notifyResizeA(int i, int j) {

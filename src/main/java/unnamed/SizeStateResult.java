@@ -31,7 +31,7 @@ public final class SizeStateResult {
     @Override
     public final int hashCode() {
         // 1231 and 1237 are the standard Boolean hash codes for true and false.
-        return ((this.sizeState.hashCode() ^ 1000003) * 1000003) ^ (true != this.hideIntercepted ? 1237 : 1231);
+        return ((this.sizeState.hashCode() ^ 1000003) * 1000003) ^ (!this.hideIntercepted ? 1237 : 1231);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class SwitchingConsumer2
                 HashMap stateById = new HashMap<>();
                 // The second half of the pair becomes the load context only when it is a
                 // LoadContext; otherwise null is passed on.
-                Object loadContext = true != second instanceof LoadContext ? null : second;
+                Object loadContext = !(second instanceof LoadContext) ? null : second;
                 PanelConfig config = (PanelConfig) first;
                 ElementSet elementSet = config.elementSet;
                 // A missing element set or group set falls back to its DEFAULT instance instead of

@@ -159,9 +159,9 @@ public final class SwitchingConsumer3 implements ValueConsumer {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 LiveChatPollController pollController = (LiveChatPollController) this.toConsume;
                 pollController.startPollEnabled = booleanValue2;
-                // Stores the inverse of the flag: true != b is !b. An enabled start-poll stores
+                // Stores the inverse of the flag. An enabled start-poll stores
                 // false, a disabled one stores true.
-                pollController.stateStore.put("live_chat_start_poll_entrypoint_state", Boolean.valueOf(true != booleanValue2));
+                pollController.stateStore.put("live_chat_start_poll_entrypoint_state", Boolean.valueOf(!booleanValue2));
                 return;
             case 4:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();

@@ -9305,7 +9305,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     // When it is true the noop decider and the local selector are used; when it is
                     // false DeciderImpl and selector1 are used. The two choices agree only while
                     // the flag's value stays fixed during this case.
-                    Decider decider1 = true == ((ResultHolder)hostComponent.resultHolderProvider.get()).isEnabled() ? noopDecider : decider;
+                    Decider decider1 = ((ResultHolder)hostComponent.resultHolderProvider.get()).isEnabled() ? noopDecider : decider;
                     SelectionConfig selectionConfig = module.createSelectionConfig();
                     // selector1 is always constructed, even when the flag makes 655 discard it in
                     // favour of localSelector.
@@ -9322,7 +9322,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     // makes them the same object.
                     SelectionFactory selectionFactory = module.createSelectionFactory();
                     LocalSelector localSelector = new LocalSelector(context, streamCacheProvider, executor, regionLazy, resultHolder, selectionFactory);
-                    Selector selector2 = true == ((ResultHolder)hostComponent.resultHolderProvider.get()).isEnabled() ? localSelector : selector1;
+                    Selector selector2 = ((ResultHolder)hostComponent.resultHolderProvider.get()).isEnabled() ? localSelector : selector1;
                     SelectionFactory selectionFactory2 = module.createSelectionFactory();
                     ResultHolder resultHolder2 = (ResultHolder)hostComponent.resultHolderProvider.get();
                     MetricsSource metricsSource = hostComponent.createMetricsSource();

@@ -158,7 +158,7 @@ public final class TaskRunnable4 implements Runnable {
                     // no entity, or a false result.
                     if (refreshModel != null) {
                         boolean onRefreshSuccess = handler2.handleRefresh(refreshModel);
-                        if (onRefreshSuccess != false) {
+                        if (onRefreshSuccess) {
                             return;
                         }
                     }

@@ -166,7 +166,7 @@ public final class ThreeArgFunction implements TriArgFunction {
                 
                 // True only when the Integer equals 1 and the Boolean is true. Either value being
                 // null throws NullPointerException.
-                boolean ySystem = y0System != 1 || !zBoolean ? false : true;
+                boolean ySystem = !(y0System != 1 || !zBoolean);
                 return new PortraitFullscreenInsets(x0Context, ySystem);
             }
             case 13: {

@@ -102,7 +102,7 @@ public final class ThumbnailMenuItem implements MenuItemController {
         this.menuItem = menuItem;
         ThumbnailEditController thumbnailEditController = this.controller;
         // The feature flag picks between the two action layouts.
-        menuItem.setActionView(true != thumbnailEditController.featureFlags.useAlternateLayout() ? 2131626067 : 2131626068);
+        menuItem.setActionView(!thumbnailEditController.featureFlags.useAlternateLayout() ? 2131626067 : 2131626068);
         menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         View actionView = menuItem.getActionView();
         if (actionView != null) {

@@ -30,7 +30,7 @@ public abstract class ToggleableItem {
             // The logged disabled flag is always the inverse of enable.
             builder.copyOnWrite();
             ( (LoggingEvent) builder.instance).presence |= 8;
-            ( (LoggingEvent) builder.instance).disabled = true != enable;
+            ( (LoggingEvent) builder.instance).disabled = !enable;
 
             this.clickTracker.logState((LoggingEvent) builder.build(), null);
 

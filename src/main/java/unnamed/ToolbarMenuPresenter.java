@@ -66,7 +66,7 @@ public final class ToolbarMenuPresenter implements it {
 
         // The expanded item is no longer in the menu, or there is no menu, so collapse it.
         if (!found) {
-            h((expandedItem));
+            h(expandedItem);
         }
     }
 

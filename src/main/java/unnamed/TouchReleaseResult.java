@@ -34,7 +34,7 @@ public final class TouchReleaseResult {
     @Override
     public final int hashCode() {
         // 1231 and 1237 are the standard Boolean hash codes for true and false.
-        return ((((this.touchReleaseType.hashCode() ^ 1000003) * 1000003) ^ this.resultingSizeState.hashCode()) * 1000003) ^ (true != this.hideIntercepted ? 1237 : 1231);
+        return ((((this.touchReleaseType.hashCode() ^ 1000003) * 1000003) ^ this.resultingSizeState.hashCode()) * 1000003) ^ (!this.hideIntercepted ? 1237 : 1231);
     }
 
     @Override

@@ -266,10 +266,9 @@ public final class TripleArgFunction implements TriArgFunction {
                         scrubState = argum0.resolveState(ArgumentKeys.updateState(scrubState, x0Bool));
                     }
                 }
-                // Parsed as (!active || suppressPlayback) ? false : true, so play only when active
-                // and not suppressed. It reads the possibly updated scrubState.
-                boolean shouldPlay = !scrubState.active 
-                                     || ((ArgumentKeys) this.owner).suppressPlayback ? false : true; 
+                // Play only when active and not suppressed. It reads the possibly updated scrubState.
+                boolean shouldPlay = !(!scrubState.active 
+                                     || ((ArgumentKeys) this.owner).suppressPlayback); 
                 ScrubStateBuilder builder = new ScrubStateBuilder(scrubState);
                 builder.setShouldPlay(shouldPlay); 
                 Object result = builder.build(); 

@@ -261,7 +261,7 @@ public final class UiUpdateConsumer implements ValueConsumer {
                 boolean z3 = visibilityState.animate;
                 ControlsViewHolder controlsViewHolder = (ControlsViewHolder) this.target;
                 ((FadingViewHolder) controlsViewHolder.animator).setVisible(Boolean.valueOf(z2).booleanValue(), z3);
-                ((View) controlsViewHolder.view).setVisibility(true != Boolean.valueOf(z2).booleanValue() ? View.GONE : View.VISIBLE);
+                ((View) controlsViewHolder.view).setVisibility(!Boolean.valueOf(z2).booleanValue() ? View.GONE : View.VISIBLE);
                 return;
             case 11:
                 VisibilityState visibilityState2 = (VisibilityState) value;

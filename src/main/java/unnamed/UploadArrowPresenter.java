@@ -98,7 +98,7 @@ public final class UploadArrowPresenter
             return (UploadErrorState)itemState;
         }
         // Unknown types, including null, throw.
-        throw new AssertionError((Object)"unrecognized arrow state type: ".concat(String.valueOf(itemState)));
+        throw new AssertionError("unrecognized arrow state type: ".concat(String.valueOf(itemState)));
     }
     
     private static bksa filterByAccount(final bksa events, final String s) {

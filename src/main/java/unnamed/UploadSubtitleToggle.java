@@ -19,6 +19,6 @@ final class UploadSubtitleToggle extends ToggleableItem {
      */
     @Override
     protected final void setVisible(boolean visible) {
-        this.view.setVisibility(true != visible ? View.GONE : View.VISIBLE);
+        this.view.setVisibility(!visible ? View.GONE : View.VISIBLE);
     }
 }

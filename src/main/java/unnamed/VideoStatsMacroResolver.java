@@ -47,7 +47,7 @@ public final class VideoStatsMacroResolver implements MacroConverter {
             case 2:
                return this.videoId;
             case 3:
-               if (true == this.paused) {
+               if (this.paused) {
                   return "pause";
                }
 

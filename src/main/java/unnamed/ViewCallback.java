@@ -114,7 +114,7 @@ public final class ViewCallback implements Consumer {
                     recyclerView.setLayoutManager(new GridLayoutManager(context, spanCount));
                     presenter.thumbnailAdapter.setItems(thumbnails);
                     // The container shows unless the current settings say to hide it.
-                    cardView.setVisibility(true != presenter.settingsSource.current().shouldHide() ? View.VISIBLE : hidden);
+                    cardView.setVisibility(!presenter.settingsSource.current().shouldHide() ? View.VISIBLE : hidden);
                     return;
                 }
                 final ConfigHolder configHolder = (ConfigHolder) presenter.errorLoggerProvider.lD();

@@ -85,7 +85,7 @@ public class ViewSnapHelper extends SnapHelper2 {
         boolean forward;
         // The horizontal velocity decides direction whenever horizontal scrolling is possible. A
         // velocity of zero counts as backward.
-        if (true == canScrollHorizontally) {
+        if (canScrollHorizontally) {
             forward = (velocityX > 0);
         }
         else {

@@ -125,7 +125,7 @@ public final class ViewUpdateConsumer2 implements ValueConsumer {
                         }
                     }
                     OfflineFeatureStatusChipController.ak(fullscreenOverlayPresenter.stubView, b3);
-                    fullscreenOverlayPresenter.containerLayout.setPadding(0, 0, 0, true != b3 ? 0 : bottom);
+                    fullscreenOverlayPresenter.containerLayout.setPadding(0, 0, 0, !b3 ? 0 : bottom);
                     return;
                 }
                 break;

@@ -37,7 +37,7 @@ final class WebViewState {
     // Multiplies the url hash by 1000003, then XORs 1231 for true or 1237 for false, the same
     // values Boolean.hashCode uses.
     int h = (url.hashCode() ^ 1000003) * 1000003;
-    h ^= (true != canGoBack) ? 1237 : 1231;
+    h ^= !canGoBack ? 1237 : 1231;
     return h;
   }
 

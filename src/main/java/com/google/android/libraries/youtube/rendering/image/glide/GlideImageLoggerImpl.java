@@ -349,7 +349,7 @@ public final class GlideImageLoggerImpl implements ImageLogger {
                 imageDetails14.loadResult = 0;
                 imageDetails14.bitFields2 |= 128;
             } else {
-                int i10 = true != loadState.fromCache ? 2 : 3;
+                int i10 = !loadState.fromCache ? 2 : 3;
                 createBuilder.copyOnWrite();
                 ImageDetails imageDetails15 = (ImageDetails) createBuilder.instance;
                 imageDetails15.loadResult = i10 - 1;
