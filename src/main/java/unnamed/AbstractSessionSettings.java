@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.List;
 import java.util.Set;
 
@@ -8,7 +9,7 @@ import java.util.Set;
  * which ones were set.
  */
 public abstract class AbstractSessionSettings {
-    public abstract void setDialDelayedRetryDisconnectReasonList(arox value);
+    public abstract void setDialDelayedRetryDisconnectReasonList(ImmutableSet value);
     public abstract void setDouble1(double value);
     public abstract void setFlag1(boolean value);
     public abstract void setFlag2(boolean value);

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
@@ -52,7 +54,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((zyh) this.target).d();
                 break;
             case 2:
-                ((oio) ((mgt) this.target).d.lD()).k(v, 3, new artb(0));
+                ((oio) ((mgt) this.target).d.lD()).k(v, 3, ImmutableSet.of(0));
 
                 break;
             case 3:
@@ -315,7 +317,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 ByteString2 menuCommand = ((avez) menuEndpoint).q;
                 if (menuCommand == null) menuCommand = ByteString2.a;
-                menuController.w.u(menuCommand, arny.l("MENU_BOTTOM_SHEET_LISTENER_KEY", this.target));
+                menuController.w.u(menuCommand, ImmutableMap.of("MENU_BOTTOM_SHEET_LISTENER_KEY", this.target));
                 atqt loggingParams = menuController.i;
                 // Logging runs only when i is set, and always after the menu request.
                 if (loggingParams != null) {

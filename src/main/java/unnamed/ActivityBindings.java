@@ -7984,12 +7984,12 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     /**
-     * The arguments to arny.m alternate between activity class and id, with one pair for
+     * The arguments to ImmutableMap.of alternate between activity class and id, with one pair for
      * CreationModesActivity and one for ShortsCreationActivity. ScreenPicker.pickScreen picks the
      * result using the current host fragment, so a new creation activity needs its own pair here.
      */
     final int selectedScreenId() {
-    return ScreenPicker.pickScreen(arny.m(CreationModesActivity.class, 2131430362, ShortsCreationActivity.class, 2131431494), (HostActivity) this.hostFragmentProvider.lD());
+    return ScreenPicker.pickScreen(ImmutableMap.of(CreationModesActivity.class, 2131430362, ShortsCreationActivity.class, 2131431494), (HostActivity) this.hostFragmentProvider.lD());
 }
     final ReelBarController reelBarController() {
     ReelEngagement reelEngagement = (ReelEngagement) reelEngagementProvider.lD();
@@ -9357,16 +9357,16 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final ActivityScopedSelector activityScopedSelector() {
         SelectorFactory selectorFactory = (SelectorFactory) accountSyncModule.applicationComponent.selectorFactoryProvider.lD();
         // The 6 matches the six entries that follow; keep the two in step when adding an activity.
-        arnu selectors = arny.h(6);
-        selectors.g(CreationModesActivity.class, creationModesSelectorProvider);
-        selectors.g(CustomThumbnailCreationActivity.class, customThumbnailSelectorProvider);
-        selectors.g(GeneratedThumbnailActivity.class, generatedThumbnailSelectorProvider);
-        selectors.g(ImageGalleryActivity.class, imageGallerySelectorProvider);
-        selectors.g(LiveCreationActivity.class, liveCreationSelectorProvider);
-        selectors.g(PostsCreationActivity.class, postsCreationSelectorProvider);
+        ImmutableMap.Builder selectors = ImmutableMap.builderWithExpectedSize(6);
+        selectors.put(CreationModesActivity.class, creationModesSelectorProvider);
+        selectors.put(CustomThumbnailCreationActivity.class, customThumbnailSelectorProvider);
+        selectors.put(GeneratedThumbnailActivity.class, generatedThumbnailSelectorProvider);
+        selectors.put(ImageGalleryActivity.class, imageGallerySelectorProvider);
+        selectors.put(LiveCreationActivity.class, liveCreationSelectorProvider);
+        selectors.put(PostsCreationActivity.class, postsCreationSelectorProvider);
         // Only these six creation activities get a selector. The choice depends on the activity
         // that is current when this runs.
-        return ActivityBindingSelectors.selectForActivity(selectorFactory, selectors.c(), (Activity) activityProvider.lD());
+        return ActivityBindingSelectors.selectForActivity(selectorFactory, selectors.buildOrThrow(), (Activity) activityProvider.lD());
     }
 
     @Override
@@ -9568,30 +9568,30 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Activity activity = (Activity) activityProvider.lD();
         ActivityScopedSelector selector = activityScopedSelector();
         // The 14 matches the fourteen entries below; update both together.
-        arnu bindings = arny.h(14);
-        bindings.g(CreationModesActivity.class, creationModesBindingProvider);
-        bindings.g(CustomThumbnailCreationActivity.class, customThumbnailBindingProvider);
-        bindings.g(EditVideoActivity.class, editVideoBindingProvider);
-        bindings.g(GeneratedThumbnailActivity.class, generatedThumbnailBindingProvider);
-        bindings.g(ImageGalleryActivity.class, imageGalleryBindingProvider);
-        bindings.g(LiveCreationActivity.class, liveCreationBindingProvider);
-        bindings.g(MainActivity.class, mainBindingProvider);
-        bindings.g(PairWithTvActivity.class, pairWithTvBindingProvider);
-        bindings.g(PostsCreationActivity.class, postsCreationBindingProvider);
-        bindings.g(SettingsActivity.class, settingsBindingProvider);
-        bindings.g(ShortsCreationActivity.class, shortsCreationBindingProvider);
-        bindings.g(UploadActivity.class, uploadBindingProvider);
+        ImmutableMap.Builder bindings = ImmutableMap.builderWithExpectedSize(14);
+        bindings.put(CreationModesActivity.class, creationModesBindingProvider);
+        bindings.put(CustomThumbnailCreationActivity.class, customThumbnailBindingProvider);
+        bindings.put(EditVideoActivity.class, editVideoBindingProvider);
+        bindings.put(GeneratedThumbnailActivity.class, generatedThumbnailBindingProvider);
+        bindings.put(ImageGalleryActivity.class, imageGalleryBindingProvider);
+        bindings.put(LiveCreationActivity.class, liveCreationBindingProvider);
+        bindings.put(MainActivity.class, mainBindingProvider);
+        bindings.put(PairWithTvActivity.class, pairWithTvBindingProvider);
+        bindings.put(PostsCreationActivity.class, postsCreationBindingProvider);
+        bindings.put(SettingsActivity.class, settingsBindingProvider);
+        bindings.put(ShortsCreationActivity.class, shortsCreationBindingProvider);
+        bindings.put(UploadActivity.class, uploadBindingProvider);
         // VoiceSearchActivity and VoiceSearchActivityV2 each need their own entry because
         // selection is keyed by class.
-        bindings.g(VoiceSearchActivity.class, voiceSearchBindingProvider);
-        bindings.g(VoiceSearchActivityV2.class, voiceSearchV2BindingProvider);
+        bindings.put(VoiceSearchActivity.class, voiceSearchBindingProvider);
+        bindings.put(VoiceSearchActivityV2.class, voiceSearchV2BindingProvider);
         // Activities not listed fall back to defaultActivityBindingProvider instead of failing.
-        ActivityHandlerSelection activitySelection = ActivityBindingSelectors.selectWithFallback(bindings.c(),
+        ActivityHandlerSelection activitySelection = ActivityBindingSelectors.selectWithFallback(bindings.buildOrThrow(),
                 defaultActivityBindingProvider, (Activity) activityProvider.lD());
         // Only ShortsCreationActivity gets a dedicated override; every other activity uses
         // defaultOverrideProvider.
         ActivityHandlerSelection shortsSelection = ActivityBindingSelectors.selectSingleWithFallback(
-                arny.l(ShortsCreationActivity.class, shortsCreationOverrideProvider), defaultOverrideProvider,
+                ImmutableMap.of(ShortsCreationActivity.class, shortsCreationOverrideProvider), defaultOverrideProvider,
                 (Activity) activityProvider.lD());
         return new ActivityResultRouter(activity, selector, activitySelection, shortsSelection);
     }
@@ -9667,7 +9667,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     final List commandResolvers() {
         // The 7 matches the seven entries registered below; keep them in sync.
-        arnu resolvers = arny.h(7);
+        ImmutableMap.Builder resolvers = ImmutableMap.builderWithExpectedSize(7);
         Class<UrlCommandResolver> resolverType = UrlCommandResolver.class;
         AccountSyncModule module = this.accountSyncModule;
         bjoo urlHandlerProvider = module.urlHandlerProvider;
@@ -9676,7 +9676,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         arif urlResolverConfig = arif.k(application.urlResolverConfig());
         // The URL resolver holds the url handler provider plus the wrapped resolver state and
         // config, not resolved instances.
-        resolvers.g(resolverType, BindingUtils.resolverEntry(new UrlCommandResolver(urlHandlerProvider, urlResolverState, urlResolverConfig)));
+        resolvers.put(resolverType, BindingUtils.resolverEntry(new UrlCommandResolver(urlHandlerProvider, urlResolverState, urlResolverConfig)));
         bjyp commandExecutor = (bjyp) module.commandExecutorProvider.lD();
         EventLogger eventLogger = (EventLogger) module.eventLoggerProvider.lD();
         Map commandHandlers = commandHandlerMap();
@@ -9685,21 +9685,21 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // the same handler map that backs registeredHandlers.
         EndpointCommandHandler endpointHandler = new EndpointCommandHandler(commandExecutor, eventLogger, commandHandlers, dialogPresenter);
         Context context = (Context) module.applicationContextProvider.lD();
-        resolvers.g(BrowseCommand.class, CommandHandlers.wrapEndpoint(endpointHandler));
+        resolvers.put(BrowseCommand.class, CommandHandlers.wrapEndpoint(endpointHandler));
         SimpleCommandHandler simpleHandler = new SimpleCommandHandler();
         Context simpleHandlerContext = (Context) module.applicationContextProvider.lD();
-        resolvers.g(SimpleCommandHandler.class, CommandHandlers.wrapSimple(simpleHandler));
-        resolvers.g(DefaultCommandHandler.class, CommandHandlers.wrapDefault(new DefaultCommandHandler()));
+        resolvers.put(SimpleCommandHandler.class, CommandHandlers.wrapSimple(simpleHandler));
+        resolvers.put(DefaultCommandHandler.class, CommandHandlers.wrapDefault(new DefaultCommandHandler()));
         // Two IndexedCommandHandler instances are registered, with index 0 under its own class and
         // index 1 under SignalCommand. Each key must stay unique or the map build may reject the
         // duplicate.
-        resolvers.g(IndexedCommandHandler.class, CommandHandlers.wrapIndexed(new IndexedCommandHandler(0)));
-        resolvers.g(SignalCommand.class, BindingUtils.handlerEntry(new IndexedCommandHandler(1)));
+        resolvers.put(IndexedCommandHandler.class, CommandHandlers.wrapIndexed(new IndexedCommandHandler(0)));
+        resolvers.put(SignalCommand.class, BindingUtils.handlerEntry(new IndexedCommandHandler(1)));
         // The share handler gets the application-level share service together with the
         // activity-level sheet and targets providers.
-        resolvers.g(ShareCommand.class, ShareCommandHandlers.wrap(new ShareCommandHandler(application.component.shareServiceProvider, shareSheetProvider, shareTargetsProvider)));
+        resolvers.put(ShareCommand.class, ShareCommandHandlers.wrap(new ShareCommandHandler(application.component.shareServiceProvider, shareSheetProvider, shareTargetsProvider)));
         // Every registered entry is flattened into a single list, which is what callers receive.
-        return BindingUtils.flatten(resolvers.c(), arsj.a);
+        return BindingUtils.flatten(resolvers.buildOrThrow(), ImmutableSet.of());
     }
 
     final List handlerEntries() {
@@ -10768,35 +10768,35 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final Map buildServiceBindings() {
         // 33 is the number of g() calls below, one per key class. Keep the two in step when adding
         // or dropping a handler.
-        arnu mapBuilder = arny.h(33);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(33);
         Class<bhjx> keyClass = bhjx.class;
         Binding binding1 = ProviderCaching.cache(hostContextProvider);
         Config config1 = (Config) configProvider.lD();
-        mapBuilder.g(keyClass, new shv(binding1, config1, 6));
+        mapBuilder.put(keyClass, new shv(binding1, config1, 6));
         Class<bhjy> keyClass1 = bhjy.class;
         Binding binding2 = ProviderCaching.cache(hostContextProvider);
         AccountSyncModule accountSyncModule = this.host;
         ApplicationComponent appComponent = accountSyncModule.appComponent;
         OptionalValue optionalValue1 = OptionalValue.ofNullable(appComponent.dS());
         Config config2 = (Config) configProvider.lD();
-        mapBuilder.g(keyClass1, new sra(binding2, optionalValue1, config2));
+        mapBuilder.put(keyClass1, new sra(binding2, optionalValue1, config2));
         Class<bhkk> keyClass2 = bhkk.class;
         Binding binding3 = ProviderCaching.cache(hostContextProvider);
-        mapBuilder.g(keyClass2, new sic(binding3, 7));
+        mapBuilder.put(keyClass2, new sic(binding3, 7));
         Class<bhig> keyClass3 = bhig.class;
         Binding binding4 = ProviderCaching.cache(hostContextProvider);
         Config config3 = (Config) configProvider.lD();
-        mapBuilder.g(keyClass3, new anil(binding4, config3, 1));
+        mapBuilder.put(keyClass3, new anil(binding4, config3, 1));
         // shv gets differently typed first arguments across entries (Binding, trp, the controller,
         // FutureUtils, shs, aned, ServiceProvider). Check the argument order for each entry rather
         // than copying it from a neighbour.
-        mapBuilder.g(bhip.class, new shv((trp) accountSyncModule.oq.lD(), ProviderCaching.cache(hostContextProvider), 5));
-        mapBuilder.g(bhkj.class, new src());
-        mapBuilder.g(bhhm.class, commandHandlerProvider.lD());
+        mapBuilder.put(bhip.class, new shv((trp) accountSyncModule.oq.lD(), ProviderCaching.cache(hostContextProvider), 5));
+        mapBuilder.put(bhkj.class, new src());
+        mapBuilder.put(bhhm.class, commandHandlerProvider.lD());
         Class<bhjz> keyClass4 = bhjz.class;
         PerformOnceCommandController controller = Bootstrap.i();
         Binding binding5 = ProviderCaching.cache(hostContextProvider);
-        mapBuilder.g(keyClass4, new shv(controller, binding5, 7));
+        mapBuilder.put(keyClass4, new shv(controller, binding5, 7));
         ResultHolder resultHolder1 = (ResultHolder) resultHolderProvider.lD();
         // The scheduler given to anis comes from appComponent.hg. The one passed next to it comes
         // from accountSyncModule.gD. These are two separate sources of bjys, so don't merge them.
@@ -10807,7 +10807,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Context context = (Context) accountSyncModule.c.lD();
         // handlerRegistryProvider and accountSyncModule.gD also feed the ByteString2 entry below,
         // so a change to either reaches both handlers.
-        mapBuilder.g(bhtw.class, ElementsSetup.C(elementsHandler, this.handlerRegistryProvider, (bjys) accountSyncModule.gD.lD()));
+        mapBuilder.put(bhtw.class, ElementsSetup.C(elementsHandler, this.handlerRegistryProvider, (bjys) accountSyncModule.gD.lD()));
         LocationReporter locationReporter1 = (LocationReporter) locationReporterProvider.lD();
         TokenHolder tokenHolder1 = (TokenHolder) accountSyncModule.ds.lD();
         ExperimentFlags experimentFlags1 = (ExperimentFlags) accountSyncModule.cr.lD();
@@ -10820,11 +10820,11 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         aniv endpointHandler = new aniv(locationReporter1, tokenHolder1, experimentFlags1, resultHolder2, context1, optional);
         bjoo handlerRegistry = this.handlerRegistryProvider;
         Context context2 = (Context) accountSyncModule.c.lD();
-        mapBuilder.g(ByteString2.class, PrefStore.I(endpointHandler, handlerRegistry, (bjys) accountSyncModule.gD.lD()));
+        mapBuilder.put(ByteString2.class, PrefStore.I(endpointHandler, handlerRegistry, (bjys) accountSyncModule.gD.lD()));
         // Each provider is cast to blyd, and a provider object that is not a blyd throws
         // ClassCastException while the map is being built. The (byte[]) null carries no data; its
         // static type only affects which constructor overload is chosen.
-        mapBuilder.g(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, new Collector2((blyd) accountSyncModule.es, (blyd) accountSyncModule.dq, (blyd) scriptRuntimeProvider, (blyd) scriptErrorReporterProvider, (blyd) appComponent.ty, (byte[]) null).bY(ProviderCaching.cache(hostContextProvider)));
+        mapBuilder.put(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, new Collector2((blyd) accountSyncModule.es, (blyd) accountSyncModule.dq, (blyd) scriptRuntimeProvider, (blyd) scriptErrorReporterProvider, (blyd) appComponent.ty, (byte[]) null).bY(ProviderCaching.cache(hostContextProvider)));
         Class<bhri> keyClass5 = bhri.class;
         FutureUtils futureUtils1 = (FutureUtils) futureUtilsProvider.lD();
         bjoo hostContextSingle = SingleProviderCaching.cache(hostContextProvider);
@@ -10833,38 +10833,38 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // view-model providers go through SingleProviderCaching.cache before the blyd cast, unlike the direct casts in
         // the entry above.
         ViewModelHolder viewModelHolder1 = new ViewModelHolder((blyd) hostContextSingle, (blyd) viewModelSingle, (byte[]) null, (char[]) null);
-        mapBuilder.g(keyClass5, new shv(futureUtils1, viewModelHolder1, 2));
+        mapBuilder.put(keyClass5, new shv(futureUtils1, viewModelHolder1, 2));
         Class<bhrn> keyClass6 = bhrn.class;
         FutureUtils futureUtils2 = (FutureUtils) futureUtilsProvider.lD();
-        mapBuilder.g(keyClass6, new sic(futureUtils2, 5));
+        mapBuilder.put(keyClass6, new sic(futureUtils2, 5));
         Class<awqu> keyClass7 = awqu.class;
         shs shareHandler1 = (shs) shareHandlerProvider.lD();
-        mapBuilder.g(keyClass7, new sic(shareHandler1, 1));
+        mapBuilder.put(keyClass7, new sic(shareHandler1, 1));
         Class<awro> keyClass8 = awro.class;
         shs shareHandler2 = (shs) shareHandlerProvider.lD();
         Binding binding6 = ProviderCaching.cache(hostContextProvider);
-        mapBuilder.g(keyClass8, new shv(shareHandler2, binding6, 0));
+        mapBuilder.put(keyClass8, new shv(shareHandler2, binding6, 0));
         Class<bcih> keyClass9 = bcih.class;
         anen navigator1 = (anen) endpointNavigatorProvider.lD();
-        mapBuilder.g(keyClass9, new sic(navigator1, 2));
+        mapBuilder.put(keyClass9, new sic(navigator1, 2));
         Class<bdwi> keyClass10 = bdwi.class;
         anen navigator2 = (anen) endpointNavigatorProvider.lD();
-        mapBuilder.g(keyClass10, new sic(navigator2, 4));
+        mapBuilder.put(keyClass10, new sic(navigator2, 4));
         Class<bhue> keyClass11 = bhue.class;
         aned dispatcher1 = (aned) endpointDispatcherProvider.lD();
-        mapBuilder.g(keyClass11, new sic(dispatcher1, 3));
+        mapBuilder.put(keyClass11, new sic(dispatcher1, 3));
         Class<bhud> keyClass12 = bhud.class;
         aned dispatcher2 = (aned) endpointDispatcherProvider.lD();
         SettingsStore settingsStore2 = (SettingsStore) settingsStoreProvider.lD();
-        mapBuilder.g(keyClass12, new shv(dispatcher2, settingsStore2, 3));
+        mapBuilder.put(keyClass12, new shv(dispatcher2, settingsStore2, 3));
         Class<bhul> keyClass13 = bhul.class;
         aned dispatcher3 = (aned) endpointDispatcherProvider.lD();
         SettingsStore settingsStore3 = (SettingsStore) settingsStoreProvider.lD();
-        mapBuilder.g(keyClass13, new shv(dispatcher3, settingsStore3, 4));
+        mapBuilder.put(keyClass13, new shv(dispatcher3, settingsStore3, 4));
         Class<awed> keyClass14 = awed.class;
         Binding binding7 = ProviderCaching.cache(hostContextProvider);
         abad authSource = (abad) accountSyncModule.S.lD();
-        mapBuilder.g(keyClass14, new anil(binding7, authSource, 0));
+        mapBuilder.put(keyClass14, new anil(binding7, authSource, 0));
         Class<awxl> keyClass15 = awxl.class;
         // This entry and the auli one take their Context from activityProvider, while the other
         // entries use accountSyncModule.c. Swapping one source for the other changes which Context
@@ -10874,21 +10874,21 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ahkk keyStore = (ahkk) accountSyncModule.ih.lD();
         bjnu instanceHolder = new bjnu(keyStore);
         Binding binding9 = ProviderCaching.cache(hostContextProvider);
-        mapBuilder.g(keyClass15, new anio(context3, binding8, instanceHolder, binding9));
+        mapBuilder.put(keyClass15, new anio(context3, binding8, instanceHolder, binding9));
         Class<bhrs> keyClass16 = bhrs.class;
         Context context4 = (Context) accountSyncModule.c.lD();
         SettingsStore settingsStore4 = (SettingsStore) settingsStoreProvider.lD();
-        mapBuilder.g(keyClass16, new sij(context4, settingsStore4));
+        mapBuilder.put(keyClass16, new sij(context4, settingsStore4));
         Class<bhrk> keyClass17 = bhrk.class;
         SettingsStore settingsStore5 = (SettingsStore) settingsStoreProvider.lD();
-        mapBuilder.g(keyClass17, new sia(settingsStore5));
-        mapBuilder.g(bhre.class, new sht());
+        mapBuilder.put(keyClass17, new sia(settingsStore5));
+        mapBuilder.put(bhre.class, new sht());
         Class<bhrm> keyClass18 = bhrm.class;
         Collector2 collector1 = (Collector2) collectorProvider.lD();
-        mapBuilder.g(keyClass18, new sic(collector1, 0));
+        mapBuilder.put(keyClass18, new sic(collector1, 0));
         Class<bhro> keyClass19 = bhro.class;
         Collector2 collector2 = (Collector2) collectorProvider.lD();
-        mapBuilder.g(keyClass19, new sic(collector2, 6));
+        mapBuilder.put(keyClass19, new sic(collector2, 6));
         Class<bdws> keyClass20 = bdws.class;
         aaoq mediaUploader = (aaoq) mediaUploaderProvider.lD();
         Binding binding10 = ProviderCaching.cache(hostContextProvider);
@@ -10901,35 +10901,35 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         afic flagReader1 = flagReader();
         aezl eventLogger = (aezl) eventLoggerProvider.lD();
         // jdl takes eight dependencies by position, and its own argument order has to be followed.
-        mapBuilder.g(keyClass20, new jdl(mediaUploader, binding10, serviceProvider1, loggingHost1, playbackController, experimentFlags2, flagReader1, eventLogger));
+        mapBuilder.put(keyClass20, new jdl(mediaUploader, binding10, serviceProvider1, loggingHost1, playbackController, experimentFlags2, flagReader1, eventLogger));
         Class<beuo> keyClass21 = beuo.class;
         TooltipManager tooltipManager1 = (TooltipManager) tooltipManagerProvider.lD();
         ServiceProvider serviceProvider2 = (ServiceProvider) serviceRegistryProvider.lD();
-        mapBuilder.g(keyClass21, new anfy(tooltipManager1, serviceProvider2));
+        mapBuilder.put(keyClass21, new anfy(tooltipManager1, serviceProvider2));
         Class<bcog> keyClass22 = bcog.class;
         DataHolder2 dataHolder1 = (DataHolder2) dataHolderProvider.lD();
         Handler handler = (Handler) accountSyncModule.C.lD();
         Config config4 = (Config) accountSyncModule.gw.lD();
-        mapBuilder.g(keyClass22, new anfn(dataHolder1, handler, config4));
+        mapBuilder.put(keyClass22, new anfn(dataHolder1, handler, config4));
         Class<awsm> keyClass23 = awsm.class;
         LocationReporter locationReporter2 = (LocationReporter) locationReporterProvider.lD();
-        mapBuilder.g(keyClass23, new zok(locationReporter2));
+        mapBuilder.put(keyClass23, new zok(locationReporter2));
         Class<auli> keyClass24 = auli.class;
         Context context5 = (Context) activityProvider.lD();
         LocationReporter locationReporter3 = (LocationReporter) locationReporterProvider.lD();
         Binding binding11 = ProviderCaching.cache(hostContextProvider);
-        mapBuilder.g(keyClass24, new zoj(context5, locationReporter3, binding11));
+        mapBuilder.put(keyClass24, new zoj(context5, locationReporter3, binding11));
         Class<bhua> keyClass25 = bhua.class;
         ServiceProvider serviceProvider3 = (ServiceProvider) serviceRegistryProvider.lD();
         Context context6 = (Context) accountSyncModule.c.lD();
-        mapBuilder.g(keyClass25, new shv(serviceProvider3, context6, 1));
-        return mapBuilder.c();
+        mapBuilder.put(keyClass25, new shv(serviceProvider3, context6, 1));
+        return mapBuilder.buildOrThrow();
     }
 
     // Renderer factories keyed by renderer type.
     final Map buildRendererBindings() {
         // 11 is the number of renderer entries added below. Keep it in step with them.
-        arnu mapBuilder = arny.h(11);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(11);
         Class<teu> keyClass = teu.class;
         smn rendererFactory1 = (smn) sectionRendererFactoryProvider.lD();
         tuw renderingContext1 = (tuw) renderingContextProvider.lD();
@@ -10941,11 +10941,11 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // ibn.bp takes eighteen arguments by position, eight of them OptionalValue wrappers around
         // appComponent getters. They share a static type, so swapping two still compiles and
         // silently binds the wrong value. Keep the order matched to the parameter list.
-        mapBuilder.g(keyClass, ibn.bp(rendererFactory1, renderingContext1, hostContext1, typefaceProvider1, settingsStore1, OptionalValue.ofNullable((trm) appComponent.oP.lD()), getLoggedNames(), rendererSupport(), interactionTracker(), isFeatureFlagEnabled(), OptionalValue.ofNullable(appComponent.dm()), OptionalValue.ofNullable(appComponent.dJ()), OptionalValue.ofNullable(appComponent.cP()), OptionalValue.ofNullable(appComponent.dg()), OptionalValue.ofNullable(appComponent.dD()), OptionalValue.ofNullable(appComponent.dE()), OptionalValue.ofNullable(appComponent.cX()), OptionalValue.ofNullable(appComponent.cY())));
-        mapBuilder.g(szf.class, ibn.bg((smn) chipRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD()));
-        mapBuilder.g(tao.class, ibn.bh((smn) textRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), OptionalValue.ofNullable(appComponent.da()), OptionalValue.ofNullable(appComponent.di())));
-        mapBuilder.g(tei.class, ibn.bj((smn) imageRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.ofNullable(appComponent.dy()), OptionalValue.ofNullable(appComponent.cW())));
-        mapBuilder.g(tbq.class, ibn.bi((smn) buttonRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), appComponent.provideTypefaceProvider(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.ofNullable((trm) appComponent.oP.lD()), getLoggedNames(), rendererSupport()));
+        mapBuilder.put(keyClass, ibn.bp(rendererFactory1, renderingContext1, hostContext1, typefaceProvider1, settingsStore1, OptionalValue.ofNullable((trm) appComponent.oP.lD()), getLoggedNames(), rendererSupport(), interactionTracker(), isFeatureFlagEnabled(), OptionalValue.ofNullable(appComponent.dm()), OptionalValue.ofNullable(appComponent.dJ()), OptionalValue.ofNullable(appComponent.cP()), OptionalValue.ofNullable(appComponent.dg()), OptionalValue.ofNullable(appComponent.dD()), OptionalValue.ofNullable(appComponent.dE()), OptionalValue.ofNullable(appComponent.cX()), OptionalValue.ofNullable(appComponent.cY())));
+        mapBuilder.put(szf.class, ibn.bg((smn) chipRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD()));
+        mapBuilder.put(tao.class, ibn.bh((smn) textRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), OptionalValue.ofNullable(appComponent.da()), OptionalValue.ofNullable(appComponent.di())));
+        mapBuilder.put(tei.class, ibn.bj((smn) imageRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.ofNullable(appComponent.dy()), OptionalValue.ofNullable(appComponent.cW())));
+        mapBuilder.put(tbq.class, ibn.bi((smn) buttonRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), appComponent.provideTypefaceProvider(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.ofNullable((trm) appComponent.oP.lD()), getLoggedNames(), rendererSupport()));
         smn rendererFactory2 = (smn) listRendererFactoryProvider.lD();
         tuw renderingContext2 = (tuw) renderingContextProvider.lD();
         HostContext hostContext2 = (HostContext) hostContextProvider.lD();
@@ -10958,8 +10958,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Boolean enabled = true;
         // itemDecoratorProvider and listAdapterProvider go in as providers rather than lD()
         // values, so sge.o's result decides when to read them.
-        mapBuilder.g(keyClass1, sge.o(rendererFactory2, renderingContext2, hostContext2, handler, optionalValue1, OptionalValue.ofNullable(enabled), itemDecoratorProvider, (SettingsStore) this.settingsStoreProvider.lD(), (ups) interactionTrackerProvider.lD(), listAdapterProvider, (Set) registeredTypesProvider.lD(), OptionalValue.ofNullable(appComponent.fY()), OptionalValue.ofNullable(appComponent.dd()), OptionalValue.ofNullable((trm) appComponent.oP.lD()), OptionalValue.ofNullable((Boolean) accountSyncModule.dn.lD()), OptionalValue.ofNullable(appComponent.dl()), OptionalValue.ofNullable(appComponent.de()), OptionalValue.ofNullable(appComponent.dp())));
-        mapBuilder.g(tbc.class, ibn.bo((smn) cardRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), appComponent.provideTypefaceProvider(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.ofNullable((trm) appComponent.oP.lD()), interactionTracker(), isFeatureFlagEnabled(), OptionalValue.ofNullable(appComponent.dh()), getLoggedNames(), OptionalValue.ofNullable(appComponent.cP()), OptionalValue.ofNullable(appComponent.du())));
+        mapBuilder.put(keyClass1, sge.o(rendererFactory2, renderingContext2, hostContext2, handler, optionalValue1, OptionalValue.ofNullable(enabled), itemDecoratorProvider, (SettingsStore) this.settingsStoreProvider.lD(), (ups) interactionTrackerProvider.lD(), listAdapterProvider, (Set) registeredTypesProvider.lD(), OptionalValue.ofNullable(appComponent.fY()), OptionalValue.ofNullable(appComponent.dd()), OptionalValue.ofNullable((trm) appComponent.oP.lD()), OptionalValue.ofNullable((Boolean) accountSyncModule.dn.lD()), OptionalValue.ofNullable(appComponent.dl()), OptionalValue.ofNullable(appComponent.de()), OptionalValue.ofNullable(appComponent.dp())));
+        mapBuilder.put(tbc.class, ibn.bo((smn) cardRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), appComponent.provideTypefaceProvider(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.ofNullable((trm) appComponent.oP.lD()), interactionTracker(), isFeatureFlagEnabled(), OptionalValue.ofNullable(appComponent.dh()), getLoggedNames(), OptionalValue.ofNullable(appComponent.cP()), OptionalValue.ofNullable(appComponent.du())));
         smn rendererFactory3 = (smn) shelfRendererFactoryProvider.lD();
         warmUpIfEnabled();
         OptionalValue optionalValue2 = OptionalValue.ofNullable(accountSyncModule.dp);
@@ -10987,15 +10987,15 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         OptionalValue optionalValue14 = OptionalValue.ofNullable((Boolean) appComponent.pa.lD());
         OptionalValue optionalValue15 = OptionalValue.ofNullable(appComponent.cO());
         OptionalValue optionalValue16 = OptionalValue.ofNullable(appComponent.dw());
-        OptionalValue optionalValue17 = OptionalValue.ofNullable((arox) appComponent.pb.lD());
+        OptionalValue optionalValue17 = OptionalValue.ofNullable((ImmutableSet) appComponent.pb.lD());
         bjoo sectionState = this.sectionStateProvider;
         OptionalValue optionalValue18 = OptionalValue.ofNullable(appComponent.dr());
         OptionalValue optionalValue19 = OptionalValue.ofNullable(appComponent.cS());
         // snu receives twenty-seven arguments by position, most of them OptionalValue. As with
         // ibn.bp, the compiler won't catch a reordering. layoutConfigProvider and
         // sectionStateProvider are passed as providers, so snu decides when to read them.
-        mapBuilder.g(keyClass2, ibn.bk(rendererFactory3, new snu(optionalValue2, settingsStore2, binding1, sectionEncoder, layoutConfig, renderStateStore, config1, optionalValue3, optionalValue4, optionalValue5, optionalValue6, optionalValue7, optionalValue8, binding2, optionalValue9, optionalValue10, optionalValue11, optionalValue12, context, optionalValue13, optionalValue14, optionalValue15, optionalValue16, optionalValue17, sectionState, optionalValue18, optionalValue19), (tuw) renderingContextProvider.lD()));
-        mapBuilder.g(tai.class, sge.h((smn) templateRendererFactoryProvider.lD(), templateSourceProvider, new sna(), (tuw) renderingContextProvider.lD(), OptionalValue.ofNullable((trm) appComponent.oP.lD())));
+        mapBuilder.put(keyClass2, ibn.bk(rendererFactory3, new snu(optionalValue2, settingsStore2, binding1, sectionEncoder, layoutConfig, renderStateStore, config1, optionalValue3, optionalValue4, optionalValue5, optionalValue6, optionalValue7, optionalValue8, binding2, optionalValue9, optionalValue10, optionalValue11, optionalValue12, context, optionalValue13, optionalValue14, optionalValue15, optionalValue16, optionalValue17, sectionState, optionalValue18, optionalValue19), (tuw) renderingContextProvider.lD()));
+        mapBuilder.put(tai.class, sge.h((smn) templateRendererFactoryProvider.lD(), templateSourceProvider, new sna(), (tuw) renderingContextProvider.lD(), OptionalValue.ofNullable((trm) appComponent.oP.lD())));
         Class<tcx> keyClass3 = tcx.class;
         smn rendererFactory4 = (smn) dialogRendererFactoryProvider.lD();
         tuw renderingContext3 = (tuw) renderingContextProvider.lD();
@@ -11009,7 +11009,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         OptionalValue optionalValue22 = OptionalValue.ofNullable(appComponent.I());
         // This single bjmg entry and actionHandlers below are both folded into the aqre handed to
         // the tcx dialog factory.
-        arny singleEntryMap = arny.l(keyClass4, new aqre(context1, settingsStore4, optionalValue22));
+        ImmutableMap singleEntryMap = ImmutableMap.of(keyClass4, new aqre(context1, settingsStore4, optionalValue22));
         Class<bhka> keyClass5 = bhka.class;
         Context context2 = (Context) activityProvider.lD();
         bjoo storeProvider = this.settingsStoreProvider;
@@ -11031,38 +11031,38 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // The five entries alternate key, value, and each Pair wraps settingsStoreProvider itself
         // rather than a value read from it. The aeuw int arguments differ per key and belong with
         // their key.
-        arny actionHandlers = arny.p(keyClass5, pair, keyClass6, pair1, keyClass7, pair2, keyClass8, pair3, keyClass9, pcw.o(new aeuw(context5, storeProvider4, 0)));
+        ImmutableMap actionHandlers = ImmutableMap.of(keyClass5, pair, keyClass6, pair1, keyClass7, pair2, keyClass8, pair3, keyClass9, pcw.o(new aeuw(context5, storeProvider4, 0)));
         SettingsStore settingsStore5 = (SettingsStore) this.settingsStoreProvider.lD();
-        mapBuilder.g(keyClass3, wnr.bl(rendererFactory4, renderingContext3, optionalValue20, optionalValue21, settingsStore3, hostContext3, new aqre(singleEntryMap, actionHandlers, settingsStore5), interactionTracker(), OptionalValue.ofNullable(appComponent.dR()), OptionalValue.ofNullable(appComponent.a()), OptionalValue.ofNullable(appComponent.I()), OptionalValue.ofNullable(appComponent.cV()), OptionalValue.ofNullable(appComponent.dM()), OptionalValue.ofNullable(appComponent.dN())));
-        mapBuilder.g(sxm.class, sec.k((smn) badgeRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.ofNullable(appComponent.dq())));
-        return mapBuilder.c();
+        mapBuilder.put(keyClass3, wnr.bl(rendererFactory4, renderingContext3, optionalValue20, optionalValue21, settingsStore3, hostContext3, new aqre(singleEntryMap, actionHandlers, settingsStore5), interactionTracker(), OptionalValue.ofNullable(appComponent.dR()), OptionalValue.ofNullable(appComponent.a()), OptionalValue.ofNullable(appComponent.I()), OptionalValue.ofNullable(appComponent.cV()), OptionalValue.ofNullable(appComponent.dM()), OptionalValue.ofNullable(appComponent.dN())));
+        mapBuilder.put(sxm.class, sec.k((smn) badgeRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.ofNullable(appComponent.dq())));
+        return mapBuilder.buildOrThrow();
     }
 
     // View controllers keyed by renderer type.
     final Map buildViewBindings() {
         // 15 is the number of view entries added below. Keep it in step with them.
-        arnu mapBuilder = arny.h(15);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(15);
         Class<bhuc> keyClass = bhuc.class;
         AccountSyncModule accountSyncModule = this.host;
         ApplicationComponent appComponent = accountSyncModule.appComponent;
         // Every view entry passes appComponent.fl() first. It is called once per entry, and once
         // more for the bhuj entry through accountStore1.
-        mapBuilder.g(keyClass, jdd.B(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD()));
-        mapBuilder.g(bhtz.class, jdd.C(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD()));
-        mapBuilder.g(bhsw.class, akzp.r(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD()));
-        mapBuilder.g(bhhh.class, ibn.aZ(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), imageLoaderProvider, imageCacheProvider, accountSyncModule.bX));
-        mapBuilder.g(bfxf.class, aaud.bM(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), appComponent.pj));
-        mapBuilder.g(bhtx.class, hnv.f(appComponent.accountStore(), (Handler) accountSyncModule.C.lD(), (tuw) renderingContextProvider.lD(), playerViewProvider, ProviderCaching.cache(hostContextProvider), ProviderCaching.cache(audioManagerProvider), ProviderCaching.cache(resultHolderProvider), ProviderCaching.cache(networkMonitorProvider), accountSyncModule.qJ, accountSyncModule.ng, accountSyncModule.fd, appComponent.pm));
+        mapBuilder.put(keyClass, jdd.B(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD()));
+        mapBuilder.put(bhtz.class, jdd.C(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD()));
+        mapBuilder.put(bhsw.class, akzp.r(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD()));
+        mapBuilder.put(bhhh.class, ibn.aZ(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), imageLoaderProvider, imageCacheProvider, accountSyncModule.bX));
+        mapBuilder.put(bfxf.class, aaud.bM(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), appComponent.pj));
+        mapBuilder.put(bhtx.class, hnv.f(appComponent.accountStore(), (Handler) accountSyncModule.C.lD(), (tuw) renderingContextProvider.lD(), playerViewProvider, ProviderCaching.cache(hostContextProvider), ProviderCaching.cache(audioManagerProvider), ProviderCaching.cache(resultHolderProvider), ProviderCaching.cache(networkMonitorProvider), accountSyncModule.qJ, accountSyncModule.ng, accountSyncModule.fd, appComponent.pm));
         // The three Executors come from host fields g, z and u and are passed by position with the
         // same static type. Swapping them compiles but changes which executor each role gets.
-        mapBuilder.g(bhjq.class, hnv.m(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD(), (ahnv) visibilityTrackerProvider.lD(), (ajzb) appComponent.oH.lD(), (anml) accountSyncModule.rY.lD(), (HostContext) hostContextProvider.lD(), appComponent.fZ(), (Clock4) accountSyncModule.e.lD(), accountSyncModule.eQ(), (Executor) accountSyncModule.g.lD(), (Executor) accountSyncModule.z.lD(), (Executor) accountSyncModule.u.lD()));
-        mapBuilder.g(bhug.class, hnv.j(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD(), ProviderCaching.cache(hostContextProvider), appComponent.dj()));
-        mapBuilder.g(bbyg.class, hnv.g(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (GraphBuilder) appComponent.on.lD(), ProviderCaching.cache(hostContextProvider), (Config) accountSyncModule.gw.lD(), appComponent.dj()));
-        mapBuilder.g(bdee.class, hnv.i(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (mfa) mediaFormatterProvider.lD(), appComponent.pp));
-        mapBuilder.g(bbdf.class, hnv.l(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (GraphBuilder) appComponent.on.lD(), (ipf) imageFetcherProvider.lD()));
-        mapBuilder.g(bdcy.class, hnv.h(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), appComponent.provideTypefaceProvider(), (LoggingHost) loggingHostProvider.lD(), accountSyncModule.gE, appComponent.pq));
-        mapBuilder.g(bhtu.class, hnv.k(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD(), ProviderCaching.cache(appComponent.pr), accountSyncModule.sJ, (trp) accountSyncModule.oq.lD()));
-        mapBuilder.g(aufi.class, aaud.bN(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), (ufi) accountSyncModule.wC.lD()));
+        mapBuilder.put(bhjq.class, hnv.m(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD(), (ahnv) visibilityTrackerProvider.lD(), (ajzb) appComponent.oH.lD(), (anml) accountSyncModule.rY.lD(), (HostContext) hostContextProvider.lD(), appComponent.fZ(), (Clock4) accountSyncModule.e.lD(), accountSyncModule.eQ(), (Executor) accountSyncModule.g.lD(), (Executor) accountSyncModule.z.lD(), (Executor) accountSyncModule.u.lD()));
+        mapBuilder.put(bhug.class, hnv.j(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD(), ProviderCaching.cache(hostContextProvider), appComponent.dj()));
+        mapBuilder.put(bbyg.class, hnv.g(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (GraphBuilder) appComponent.on.lD(), ProviderCaching.cache(hostContextProvider), (Config) accountSyncModule.gw.lD(), appComponent.dj()));
+        mapBuilder.put(bdee.class, hnv.i(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (mfa) mediaFormatterProvider.lD(), appComponent.pp));
+        mapBuilder.put(bbdf.class, hnv.l(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (GraphBuilder) appComponent.on.lD(), (ipf) imageFetcherProvider.lD()));
+        mapBuilder.put(bdcy.class, hnv.h(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), appComponent.provideTypefaceProvider(), (LoggingHost) loggingHostProvider.lD(), accountSyncModule.gE, appComponent.pq));
+        mapBuilder.put(bhtu.class, hnv.k(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD(), ProviderCaching.cache(appComponent.pr), accountSyncModule.sJ, (trp) accountSyncModule.oq.lD()));
+        mapBuilder.put(aufi.class, aaud.bN(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), (ufi) accountSyncModule.wC.lD()));
         AccountStore accountStore1 = appComponent.accountStore();
         Activity activity = (Activity) activityProvider.lD();
         tuw renderingContext1 = (tuw) renderingContextProvider.lD();
@@ -11079,8 +11079,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         bjoo uploadManager = this.uploadManagerProvider;
         // Optional.of throws NullPointerException on null. If appComponent.dA() or j() returns
         // null, the whole view map fails to build.
-        mapBuilder.g(keyClass1, aiom.cs(accountStore1, activity, renderingContext1, hostContext1, typefaceProvider1, settingsStore1, uploadSession, reelLoader, new ajtm(uploadManager, uploadConfigProvider, uploadStoreProvider, accountSyncModule.J, uploadNotifierProvider, serviceRegistryProvider, accountSyncModule.oa, accountSyncModule.M, appComponent.pw, uploadWorkerProvider, accountSyncModule.ah, accountSyncModule.ih, accountSyncModule.dE, uploadSchedulerProvider, accountSyncModule.cr), (LoggingHost) accountSyncModule.oM.lD(), (afkh) accountSyncModule.cw.lD(), (ProfileRequest) accountSyncModule.aT.lD(), (anxb) appComponent.cl.lD(), (bmj) appComponent.px.lD(), (Config) accountSyncModule.gw.lD(), (Executor) accountSyncModule.g.lD(), (bjyq) uploadSchedulerProvider.lD(), (UploadFlowController) uploadFlowControllerProvider.lD(), Optional.of(appComponent.dA()), Optional.of(appComponent.j())));
-        return mapBuilder.c();
+        mapBuilder.put(keyClass1, aiom.cs(accountStore1, activity, renderingContext1, hostContext1, typefaceProvider1, settingsStore1, uploadSession, reelLoader, new ajtm(uploadManager, uploadConfigProvider, uploadStoreProvider, accountSyncModule.J, uploadNotifierProvider, serviceRegistryProvider, accountSyncModule.oa, accountSyncModule.M, appComponent.pw, uploadWorkerProvider, accountSyncModule.ah, accountSyncModule.ih, accountSyncModule.dE, uploadSchedulerProvider, accountSyncModule.cr), (LoggingHost) accountSyncModule.oM.lD(), (afkh) accountSyncModule.cw.lD(), (ProfileRequest) accountSyncModule.aT.lD(), (anxb) appComponent.cl.lD(), (bmj) appComponent.px.lD(), (Config) accountSyncModule.gw.lD(), (Executor) accountSyncModule.g.lD(), (bjyq) uploadSchedulerProvider.lD(), (UploadFlowController) uploadFlowControllerProvider.lD(), Optional.of(appComponent.dA()), Optional.of(appComponent.j())));
+        return mapBuilder.buildOrThrow();
     }
 
     /**
@@ -11090,7 +11090,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final Map buildContainerBindings() {
         Class<bhgy> keyClass = bhgy.class;
         Container container = (Container) containerProvider.lD();
-        return arny.l(keyClass, new anxr(container));
+        return ImmutableMap.of(keyClass, new anxr(container));
     }
 
 

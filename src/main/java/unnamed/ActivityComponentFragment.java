@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import com.google.common.collect.ImmutableSet;
 import internal.org.jni_zero.JniInit;
 
 import java.util.Optional;
@@ -110,7 +111,7 @@ abstract class ActivityComponentFragment extends BaseFragment implements bjof {
             // Only works when the concrete class is a CreationFragment; anything else throws
             // ClassCastException.
             BaseFragment fragment = (CreationFragment) this;
-            fragment.entries = arsj.a;
+            fragment.entries = ImmutableSet.of();
             fragment.selection = Optional.empty();
         }
     }

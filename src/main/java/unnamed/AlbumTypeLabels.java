@@ -1,21 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.collect.ImmutableMap;
 
 public final class AlbumTypeLabels {
-    public static final arny ICON_FACTORIES;
-    private static final arny LABEL_RES_IDS;
+    public static final ImmutableMap ICON_FACTORIES;
+    private static final ImmutableMap LABEL_RES_IDS;
     public final Context context;
 
     static {
         // Label resource ids by album type.
-        LABEL_RES_IDS = arny.n(
+        LABEL_RES_IDS = ImmutableMap.of(
                 AlbumType.GALLERY, 2132017533,
                 AlbumType.IMAGE, 2132019705,
                 AlbumType.VIDEO, 2132021020);
 
         // Only GALLERY, IMAGE and VIDEO have icon factories; FOLDER has none.
-        ICON_FACTORIES = arny.n(
+        ICON_FACTORIES = ImmutableMap.of(
                 AlbumType.GALLERY, new ItemPredicate(15),
                 AlbumType.IMAGE, new ItemPredicate(16),
                 AlbumType.VIDEO, new ItemPredicate(17));

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -2188,21 +2190,21 @@ public final class ApplicationComponent {
     static final ItemSource createItemSource() {
         // Items are passed in the order 1, then 0; anything relying on their position sees index 1
         // first.
-        arox items = arox.r(new IndexedItem(1), new IndexedItem(0));
+        ImmutableSet items = ImmutableSet.of(new IndexedItem(1), new IndexedItem(0));
         return new ItemListProvider(items);
     }
 
     /**
-     * Returns the static field arsj.a, so every call, and emptyExtraContributions too, hands back
+     * Returns ImmutableSet.of(), so every call, and emptyExtraContributions too, hands back
      * the same object.
      */
     static final Set emptyContributions() {
-        arsj empty = arsj.a;
+        ImmutableSet empty = ImmutableSet.of();
         return empty;
     }
 
     static final Set emptyExtraContributions() {
-        arsj empty = arsj.a;
+        ImmutableSet empty = ImmutableSet.of();
         return empty;
     }
 
@@ -2215,13 +2217,13 @@ public final class ApplicationComponent {
     }
 
     /**
-     * Each call makes a fresh DefaultSetEntry and a fresh artb around it; `defaults` does not feed
+     * Each call makes a fresh DefaultSetEntry and a fresh ImmutableSet around it; `defaults` does not feed
      * into the result.
      */
     static final Set createSingletonSet() {
         arvh defaults = SetDefaults.shared;
         DefaultSetEntry entry = new DefaultSetEntry();
-        return new artb(entry);
+        return ImmutableSet.of(entry);
     }
 
     /**
@@ -5377,22 +5379,21 @@ public final class ApplicationComponent {
     Context stepContext = (Context) component.contextProvider.lD();
     ClipStep clipStep = new ClipStep();
     SegmentSyncStep syncStep = new SegmentSyncStep(true);
-    int listConstant = arnr.dInt;
-    arnm steps = new arnm();
+    com.google.common.collect.ImmutableList.Builder steps = com.google.common.collect.ImmutableList.builder();
     // Steps are added in a fixed order: the factory step, then the sync step, then the optional
     // clip step. When the clip step is present it is therefore always last.
-    steps.h(stepFactory.createStep(false));
-    steps.h(syncStep);
+    steps.add(stepFactory.createStep(false));
+    steps.add(syncStep);
     // The clip step is only added when the feature flag allows it.
     if (featureFlags.isClippingEnabled()) {
-      steps.h(clipStep);
+      steps.add(clipStep);
     }
     // This is the same storage directory the segment filter above was built with, so the filter
     // and the config point at one location.
     File file = CropUtil.getStorageDirectory(context);
     MediaEngineInEditorExperimentConfig options = new MediaEngineInEditorExperimentConfig(true);
     // The list is built after the flag check, so it holds two steps, or three when clipping is on.
-    arnr stepList = steps.g();
+    com.google.common.collect.ImmutableList stepList = steps.build();
     return new CompositionInflationConfig(file, segmentFilter, options, true, stepList);
   }
 
@@ -5424,7 +5425,7 @@ public final class ApplicationComponent {
     AccountSyncModule component = this.component;
     Clock clock = (Clock) component.clockProvider.lD();
     ClockBasedPolicy policy = new ClockBasedPolicy(clock);
-    artb wrappedPolicy = new artb(policy);
+    ImmutableSet wrappedPolicy = ImmutableSet.of(policy);
     Executor executor = (Executor) component.executorProvider.lD();
     return new PolicyRunner(wrappedPolicy, executor);
   }
@@ -5736,7 +5737,7 @@ public final class ApplicationComponent {
   }
 
   final Map provideSyncMap() {
-    return arny.l("TikTok Sync", syncProvider);
+    return ImmutableMap.of("TikTok Sync", syncProvider);
   }
 
     /**
@@ -6612,23 +6613,23 @@ public final class ApplicationComponent {
 
     final Map createRpMap() {
         // A single entry whose value is the provider itself, not resolved here.
-        return arny.l(100000012, providerRp);
+        return ImmutableMap.of(100000012, providerRp);
     }
 
     final Map createMapSeven() {
-        arnu builder1;
-        builder1 = arny.h(7);
+        ImmutableMap.Builder builder1;
+        builder1 = ImmutableMap.builderWithExpectedSize(7);
 
-        // The 7 passed to arny.h matches the seven entries below, so update both when adding a
+        // The 7 passed to builderWithExpectedSize matches the seven entries below, so update both when adding a
         // key. Values are providers, stored unresolved.
-        builder1.g(200000013, providerRh);
-        builder1.g(200000017, providerRi);
-        builder1.g(200000028, providerRj);
-        builder1.g(200000043, providerRk);
-        builder1.g(200000076, providerRl);
-        builder1.g(200000050, providerRm);
-        builder1.g(200000034, providerRn);
-        return builder1.c();
+        builder1.put(200000013, providerRh);
+        builder1.put(200000017, providerRi);
+        builder1.put(200000028, providerRj);
+        builder1.put(200000043, providerRk);
+        builder1.put(200000076, providerRl);
+        builder1.put(200000050, providerRm);
+        builder1.put(200000034, providerRn);
+        return builder1.buildOrThrow();
     }
 
     final Map createMapWithInteger() {
@@ -6640,33 +6641,33 @@ public final class ApplicationComponent {
         bjmq binding1;
         vwc mediaManagerLifecycleRegistrar5;
         vvy partnerIdHeaderInterceptors6;
-        artb singletonSet4;
+        ImmutableSet singletonSet4;
 
         component = this.component;
         context = (Context)component.c.lD();
         widgetControllerImpl2 = (vif)cTProvider.lD();
         binding1 = ProviderCaching.cache(dmProvider);
 
-        // A new vvy, vwc and artb chain is built on every call. The context and the cTProvider
+        // A new vvy, vwc and ImmutableSet chain is built on every call. The context and the cTProvider
         // value are resolved here, while dmProvider is passed through ProviderCaching.cache rather than resolved.
         partnerIdHeaderInterceptors6 = new vvy(context, widgetControllerImpl2, binding1);
         mediaManagerLifecycleRegistrar5 = new vwc(partnerIdHeaderInterceptors6);
-        singletonSet4 = new artb(mediaManagerLifecycleRegistrar5);
+        singletonSet4 = ImmutableSet.of(mediaManagerLifecycleRegistrar5);
 
         initializerSetValues3 = (vvz)providerDn.lD();
         keyValue = 2;
         // Keys are the Integers 2 and 1. Key 2 maps to the vvv built above, key 1 to the value of
         // providerDp.
-        return arny.m(keyValue, new vvv(singletonSet4, initializerSetValues3), 1, (vvt)providerDp.lD());
+        return ImmutableMap.of(keyValue, new vvv(singletonSet4, initializerSetValues3), 1, (vvt)providerDp.lD());
     }
 
     final Map createStartupListeners() {
         AccountSyncModule component;
         wwr wwrSTARTUP_LISTENERS;
-        arny map2;
-        arny listenerMap;
+        ImmutableMap map2;
+        ImmutableMap listenerMap;
         upu upu4;
-        arnu builder1;
+        ImmutableMap.Builder builder1;
         wwy startupListeners;
         wwr wwrLOGGING;
         bjmq binding1;
@@ -6682,26 +6683,26 @@ public final class ApplicationComponent {
 
         upu4 = component.fI();
 
-        map2 = arsf.b;
+        map2 = ImmutableMap.of();
 
-        builder1 = arny.h(11);
+        builder1 = ImmutableMap.builderWithExpectedSize(11);
 
         // Keys are display names. The values are the providers themselves, not their results, so
-        // building this map calls lD() on none of them. The 11 passed to arny.h matches the eleven
+        // building this map calls lD() on none of them. The 11 passed to builderWithExpectedSize matches the eleven
         // entries.
-        builder1.g("Set BlockableFutures failure mode", setFailureModeProvider);
-        builder1.g("PrimesStartup", primesStartupProvider);
-        builder1.g("TracingConfig", tracingConfigProvider);
-        builder1.g("PrimesMetricServices", primesMetricServicesProvider);
-        builder1.g("ActivityLifecycleCallbacks", activityLifecycleCallbacksStartupProvider);
-        builder1.g("SslGuard", sslGuardProvider);
-        builder1.g("DefaultTracingConfig", defaultTracingConfigProvider);
-        builder1.g("FirmReferenceManager", firmReferenceManagerProvider);
-        builder1.g("AfterPackageReplaced", afterPackageReplacedProvider);
-        builder1.g("Lottie", lottieProvider);
-        builder1.g("RxThreadPoolStartupListener", rxThreadPoolStartupListenerProvider);
+        builder1.put("Set BlockableFutures failure mode", setFailureModeProvider);
+        builder1.put("PrimesStartup", primesStartupProvider);
+        builder1.put("TracingConfig", tracingConfigProvider);
+        builder1.put("PrimesMetricServices", primesMetricServicesProvider);
+        builder1.put("ActivityLifecycleCallbacks", activityLifecycleCallbacksStartupProvider);
+        builder1.put("SslGuard", sslGuardProvider);
+        builder1.put("DefaultTracingConfig", defaultTracingConfigProvider);
+        builder1.put("FirmReferenceManager", firmReferenceManagerProvider);
+        builder1.put("AfterPackageReplaced", afterPackageReplacedProvider);
+        builder1.put("Lottie", lottieProvider);
+        builder1.put("RxThreadPoolStartupListener", rxThreadPoolStartupListenerProvider);
 
-        listenerMap = builder1.c();
+        listenerMap = builder1.buildOrThrow();
 
         startupListeners = new wwy(upu4, listenerMap, map2);
 
@@ -6716,7 +6717,7 @@ public final class ApplicationComponent {
         exceptionDependency = (sak)component.e.lD();
 
         exceptionHandlerEntry = new www(exceptionHandlerProvider, exceptionDependency);
-        return arny.n(wwrSTARTUP_LISTENERS, startupListeners, wwrLOGGING, loggingEntry, wwrUNCAUGHT_EXCEPTION_HANDLER, exceptionHandlerEntry);
+        return ImmutableMap.of(wwrSTARTUP_LISTENERS, startupListeners, wwrLOGGING, loggingEntry, wwrUNCAUGHT_EXCEPTION_HANDLER, exceptionHandlerEntry);
     }
 
     final Map createChimeMap() {
@@ -6728,30 +6729,30 @@ public final class ApplicationComponent {
         // byte[]. A bare null could otherwise match a different overload or fail to compile.
         TriggeredSendGetCachedValueProvider2 = new bza((Object) ak, (byte[]) null);
 
-        return arny.l("CHIME", TriggeredSendGetCachedValueProvider2);
+        return ImmutableMap.of("CHIME", TriggeredSendGetCachedValueProvider2);
     }
 
     final Map createChimeTargets() {
-        arnu builder1;
+        ImmutableMap.Builder builder1;
 
-        builder1 = arny.h(12);
+        builder1 = ImmutableMap.builderWithExpectedSize(12);
         // Unlike the startup map, every handler is obtained with lD() while the map is built, so
         // one call resolves all twelve. Three entries come from methods of this class rather than
         // from provider fields.
-        builder1.g("CHIME_STORE_TARGET", (vop)storeTargetHandlerProvider.lD());
-        builder1.g("CHIME_REMOVE_TARGET", (vop)removeTargetHandlerProvider.lD());
-        builder1.g("CHIME_FETCH_LATEST_THREADS", (vop)fetchLatestThreadsHandlerProvider.lD());
-        builder1.g("CHIME_FETCH_UPDATED_THREADS", (vop)fetchUpdatedThreadsHandlerProvider.lD());
-        builder1.g("CHIME_THREAD_STATE_UPDATE", (vop)threadStateUpdateHandlerProvider.lD());
-        builder1.g("CHIME_SET_USER_PREFERENCE", (vop)setUserPreferenceHandlerProvider.lD());
-        builder1.g("CHIME_NOTIFICATION_RECEIVED", chimeNotificationReceivedHandler());
-        builder1.g("CHIME_PERIODIC_JOB", (vop)periodicJobHandlerProvider.lD());
-        builder1.g("CHIME_REFRESH_NOTIFICATIONS", chimeRefreshNotificationsHandler());
-        builder1.g("CHIME_REFRESH_SINGLE_NOTIFICATION", (vop)refreshSingleNotificationHandlerProvider.lD());
-        builder1.g("GNP_REGISTRATION", (vop)gnpRegistrationHandlerProvider.lD());
-        builder1.g("GNP_PERIODIC_REGISTRATION", gnpPeriodicRegistrationHandler());
+        builder1.put("CHIME_STORE_TARGET", (vop)storeTargetHandlerProvider.lD());
+        builder1.put("CHIME_REMOVE_TARGET", (vop)removeTargetHandlerProvider.lD());
+        builder1.put("CHIME_FETCH_LATEST_THREADS", (vop)fetchLatestThreadsHandlerProvider.lD());
+        builder1.put("CHIME_FETCH_UPDATED_THREADS", (vop)fetchUpdatedThreadsHandlerProvider.lD());
+        builder1.put("CHIME_THREAD_STATE_UPDATE", (vop)threadStateUpdateHandlerProvider.lD());
+        builder1.put("CHIME_SET_USER_PREFERENCE", (vop)setUserPreferenceHandlerProvider.lD());
+        builder1.put("CHIME_NOTIFICATION_RECEIVED", chimeNotificationReceivedHandler());
+        builder1.put("CHIME_PERIODIC_JOB", (vop)periodicJobHandlerProvider.lD());
+        builder1.put("CHIME_REFRESH_NOTIFICATIONS", chimeRefreshNotificationsHandler());
+        builder1.put("CHIME_REFRESH_SINGLE_NOTIFICATION", (vop)refreshSingleNotificationHandlerProvider.lD());
+        builder1.put("GNP_REGISTRATION", (vop)gnpRegistrationHandlerProvider.lD());
+        builder1.put("GNP_PERIODIC_REGISTRATION", gnpPeriodicRegistrationHandler());
 
-        return builder1.c();
+        return builder1.buildOrThrow();
     }
 
     final Map createTikTokMap() {
@@ -6761,39 +6762,39 @@ public final class ApplicationComponent {
         accountProviders = this.tikTokAccountProvidersProvider;
         homePermissions = this.homePermissionsProvider;
         // Both providers are stored unresolved under fixed display names.
-        return arny.m("TikTok AccountProviders", accountProviders, "Home Permissions", homePermissions);
+        return ImmutableMap.of("TikTok AccountProviders", accountProviders, "Home Permissions", homePermissions);
     }
 
     final Map createCallbackMap() {
-        return arny.p("FetchLatestThreadsCallback", (vet)fetchLatestThreadsCallbackProvider.lD(), "FetchUpdatedThreadsCallback", (vet)fetchUpdatedThreadsCallbackProvider.lD(), "BatchUpdateThreadStateCallback", (vet)batchUpdateThreadStateCallbackProvider.lD(), "StoreTargetCallback", (vet)storeTargetCallbackProvider.lD(), "RemoveTargetCallback", (vet)removeTargetCallbackProvider.lD());
+        return ImmutableMap.of("FetchLatestThreadsCallback", (vet)fetchLatestThreadsCallbackProvider.lD(), "FetchUpdatedThreadsCallback", (vet)fetchUpdatedThreadsCallbackProvider.lD(), "BatchUpdateThreadStateCallback", (vet)batchUpdateThreadStateCallbackProvider.lD(), "StoreTargetCallback", (vet)storeTargetCallbackProvider.lD(), "RemoveTargetCallback", (vet)removeTargetCallbackProvider.lD());
     }
 
     final Map createClassMap() {
         bjoo cmProvider;
-        arnu builder1;
+        ImmutableMap.Builder builder1;
 
         cmProvider = this.cmProvider;
 
-        builder1 = arny.h(15);
+        builder1 = ImmutableMap.builderWithExpectedSize(15);
 
         // Keys are Class objects, and each value is a provider stored unresolved. The 15 passed to
-        // arny.h matches the fifteen entries.
-        builder1.g(bfir.class, cmProvider);
-        builder1.g(bdyo.class, cnProvider);
-        builder1.g(aufy.class, coProvider);
-        builder1.g(baqb.class, ctProvider);
-        builder1.g(aule.class, cuProvider);
-        builder1.g(bfhi.class, cyProvider);
-        builder1.g(bbbu.class, czProvider);
-        builder1.g(avqd.class, cAProvider);
-        builder1.g(bczz.class, cBProvider);
-        builder1.g(bcsh.class, cEProvider);
-        builder1.g(bbbv.class, cGProvider);
-        builder1.g(bceo.class, cHProvider);
-        builder1.g(bbuo.class, cKProvider);
-        builder1.g(behv.class, cOProvider);
-        builder1.g(bdjl.class, cPProvider);
-        return builder1.c();
+        // ImmutableMap.builderWithExpectedSize matches the fifteen entries.
+        builder1.put(bfir.class, cmProvider);
+        builder1.put(bdyo.class, cnProvider);
+        builder1.put(aufy.class, coProvider);
+        builder1.put(baqb.class, ctProvider);
+        builder1.put(aule.class, cuProvider);
+        builder1.put(bfhi.class, cyProvider);
+        builder1.put(bbbu.class, czProvider);
+        builder1.put(avqd.class, cAProvider);
+        builder1.put(bczz.class, cBProvider);
+        builder1.put(bcsh.class, cEProvider);
+        builder1.put(bbbv.class, cGProvider);
+        builder1.put(bceo.class, cHProvider);
+        builder1.put(bbuo.class, cKProvider);
+        builder1.put(behv.class, cOProvider);
+        builder1.put(bdjl.class, cPProvider);
+        return builder1.buildOrThrow();
     }
 
     final Map createOnegoogleMap() {
@@ -6808,7 +6809,7 @@ public final class ApplicationComponent {
         wwo2 = new who(context);
 
         xhjProvider = new xhj();
-        return arny.m("onegoogle-android", wwo2, "obake_android", xhjProvider);
+        return ImmutableMap.of("onegoogle-android", wwo2, "obake_android", xhjProvider);
     }
 
     final Set createSetE() {
@@ -6824,23 +6825,23 @@ public final class ApplicationComponent {
         // getClass() throws NullPointerException when accountModel.e is null, so a null element
         // never reaches the set.
         e.getClass();
-        return new artb(e);
+        return ImmutableSet.of(e);
     }
 
     final Set createSetF() {
         blyd optionalInstanceWmlProvider;
         wml wml1;
-        arox singletonImmutableSet2;
+        ImmutableSet singletonImmutableSet2;
 
         optionalInstanceWmlProvider = optionalWmlProvider;
-        // When Flags.bw() is false the result is arsj.a and optionalWmlProvider is never resolved.
+        // When Flags.bw() is false the result is ImmutableSet.of() and optionalWmlProvider is never resolved.
         if(Flags.bw())
         {
             wml1 = (wml)optionalInstanceWmlProvider.lD();
-            singletonImmutableSet2 = new artb(wml1);
+            singletonImmutableSet2 = ImmutableSet.of(wml1);
         } else
         {
-            singletonImmutableSet2 = arsj.a;
+            singletonImmutableSet2 = ImmutableSet.of();
         }
         // Throws NullPointerException if the chosen set is null, before it is handed out.
         singletonImmutableSet2.getClass();
@@ -6854,13 +6855,13 @@ public final class ApplicationComponent {
         // The single element always comes from wmlProviderU.
         wml1 = (wml)wmlProviderU.lD();
 
-        return new artb(wml1);
+        return ImmutableSet.of(wml1);
     }
 
     final Set createSetH() {
         int index;
         AccountSyncModule component;
-        arox singletonImmutableSet2;
+        ImmutableSet singletonImmutableSet2;
         ComponentArgs componentArgs;
         Application.ActivityLifecycleCallbacks lifecycleCallbacksImpl;
 
@@ -6874,10 +6875,10 @@ public final class ApplicationComponent {
         {
             // This provider is resolved only when the bit checked above is set.
             lifecycleCallbacksImpl = (Application.ActivityLifecycleCallbacks)activityLifecycleCallbacksProvider.lD();
-            singletonImmutableSet2 = new artb(lifecycleCallbacksImpl);
+            singletonImmutableSet2 = ImmutableSet.of(lifecycleCallbacksImpl);
         } else
         {
-            singletonImmutableSet2 = arsj.a;
+            singletonImmutableSet2 = ImmutableSet.of();
         }
         singletonImmutableSet2.getClass();
         return singletonImmutableSet2;
@@ -6890,7 +6891,7 @@ public final class ApplicationComponent {
         // The single element always comes from wmlProviderAw.
         wml1 = (wml)wmlProviderAw.lD();
 
-        return new artb(wml1);
+        return ImmutableSet.of(wml1);
     }
 
     final Set createSyncWorkers() {
@@ -6899,8 +6900,8 @@ public final class ApplicationComponent {
         aqkz workerFactory;
         bjoo syncDependencyProvider;
         bjoo syncSecondaryDependencyProvider;
-        arny map1;
-        arny map2;
+        ImmutableMap map1;
+        ImmutableMap map2;
         aqwf workerDependency;
         AccountSyncModule component = this.component;
 
@@ -6913,18 +6914,18 @@ public final class ApplicationComponent {
 
         // map1 and map2 are keyed by the same two worker class names, and each wla is built with
         // the same name as its key. Renaming a worker means changing all six strings together.
-        map1 = arny
-                .m("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", syncWorkerProvider, "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", syncPeriodicWorkerProvider);
+        map1 = ImmutableMap
+                .of("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", syncWorkerProvider, "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", syncPeriodicWorkerProvider);
 
         workerDependency = (aqwf)syncWorkerDependencyProvider.lD();
 
-        map2 = arny
-                .m("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker",
+        map2 = ImmutableMap
+                .of("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker",
                         new wla("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker"), "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", new wla("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker"));
 
         workerFactory = new aqkz(map1, workerDependency, map2);
 
-        return arox.r(aarr1, workerFactory);
+        return ImmutableSet.of(aarr1, workerFactory);
     }
 
     final Set createSetJ() {
@@ -6934,7 +6935,7 @@ public final class ApplicationComponent {
         // The single element always comes from wmlProviderX.
         wml1 = (wml)wmlProviderX.lD();
 
-        return new artb(wml1);
+        return ImmutableSet.of(wml1);
     }
 
     final Set createSetK() {
@@ -6944,13 +6945,13 @@ public final class ApplicationComponent {
         // The single element always comes from wmlProviderAc.
         wml1 = (wml)wmlProviderAc.lD();
 
-        return new artb(wml1);
+        return ImmutableSet.of(wml1);
     }
 
     final Set createSetL() {
         // Nine entries in all: six passed singly and three in the trailing array, chimeSetEntry()
         // among them. Every provider here is resolved when the set is built.
-        return arox.v((vyd)providerEk.lD(), (vyd)providerEj.lD(), (vyd)providerEh.lD(), (vyd)providerEi.lD(), (vyd)providerEl.lD(), (vyd)providerEm.lD(),
+        return ImmutableSet.of((vyd)providerEk.lD(), (vyd)providerEj.lD(), (vyd)providerEh.lD(), (vyd)providerEi.lD(), (vyd)providerEl.lD(), (vyd)providerEm.lD(),
                 new vyd[]{chimeSetEntry(), (vyd)providerEB.lD(), (vyd)providerEE.lD()});
     }
 
@@ -6963,7 +6964,7 @@ public final class ApplicationComponent {
 
         // akgk is built fresh on each call from the component's ahjy value and 0, next to the
         // value of bzProvider.
-        return arox.r(new akgk(accountAccessModelFactory2, 0), (akgj)bzProvider.lD());
+        return ImmutableSet.of(new akgk(accountAccessModelFactory2, 0), (akgj)bzProvider.lD());
     }
 
     final Set createSetN() {
@@ -6971,7 +6972,7 @@ public final class ApplicationComponent {
 
         handsfreeControllerImpl1 = (zcx)providerPB.lD();
 
-        return new artb(handsfreeControllerImpl1);
+        return ImmutableSet.of(handsfreeControllerImpl1);
     }
 
     final Set createSetO() {
@@ -6998,7 +6999,7 @@ public final class ApplicationComponent {
         sdtProvider = (sdt)component.aq.lD();
         thirdInner = new aozn(sdtProvider, 11);
 
-        return arox.s(firstEntry, secondEntry, new aozn(thirdInner, 0));
+        return ImmutableSet.of(firstEntry, secondEntry, new aozn(thirdInner, 0));
     }
 
     final Set createSetP() {
@@ -7013,7 +7014,7 @@ public final class ApplicationComponent {
         aeus1 = new aeus(uvy1);
 
         // A new aeus wrapping the providerJV value is built on each call.
-        return new artb(aeus1);
+        return ImmutableSet.of(aeus1);
     }
 
     final int getFlagDefaultInt() {
@@ -7963,14 +7964,14 @@ public final class ApplicationComponent {
    */
   final DownloadsPageConfig downloadsPageConfig() {
     final AccountSyncModule component = this.component;
-    arnr u;
+    com.google.common.collect.ImmutableList u;
     // Both orderings start with BANNER_SECTION and end with RECOMMENDATIONS_SECTION followed by
     // DISCLAIMER_SECTION. The flag only swaps SMART_DOWNLOADS_SECTION and DOWNLOADS_SECTION.
     if (((FeatureFlags)component.featureFlagsProvider.lD()).isSmartDownloadsSectionFirst()) {
-      u = arnr.u(DownloadsItemType.BANNER_SECTION, DownloadsItemType.SMART_DOWNLOADS_SECTION, DownloadsItemType.DOWNLOADS_SECTION, DownloadsItemType.RECOMMENDATIONS_SECTION, DownloadsItemType.DISCLAIMER_SECTION);
+      u = com.google.common.collect.ImmutableList.of(DownloadsItemType.BANNER_SECTION, DownloadsItemType.SMART_DOWNLOADS_SECTION, DownloadsItemType.DOWNLOADS_SECTION, DownloadsItemType.RECOMMENDATIONS_SECTION, DownloadsItemType.DISCLAIMER_SECTION);
     }
     else {
-      u = arnr.u(DownloadsItemType.BANNER_SECTION, DownloadsItemType.DOWNLOADS_SECTION, DownloadsItemType.SMART_DOWNLOADS_SECTION, DownloadsItemType.RECOMMENDATIONS_SECTION, DownloadsItemType.DISCLAIMER_SECTION);
+      u = com.google.common.collect.ImmutableList.of(DownloadsItemType.BANNER_SECTION, DownloadsItemType.DOWNLOADS_SECTION, DownloadsItemType.SMART_DOWNLOADS_SECTION, DownloadsItemType.RECOMMENDATIONS_SECTION, DownloadsItemType.DISCLAIMER_SECTION);
     }
     u.getClass();
     final DownloadsItemType bannerSection = DownloadsItemType.BANNER_SECTION;
@@ -7978,7 +7979,7 @@ public final class ApplicationComponent {
     final DownloadsItemType disclaimerSection = DownloadsItemType.DISCLAIMER_SECTION;
     // This second list holds three of the five section types and is passed to SectionLayout
     // together with the ordering u.
-    final arnr s = arnr.s(bannerSection, smartDownloadsSection, disclaimerSection);
+    final com.google.common.collect.ImmutableList s = com.google.common.collect.ImmutableList.of(bannerSection, smartDownloadsSection, disclaimerSection);
     s.getClass();
     final bjoo uploadProvider = component.actionDispatcherProvider;
     final BannerViewFactory dataSink = new BannerViewFactory(component.contextProvider, component.imageUploaderProvider, uploadProvider, component.profileRequestProvider, component.clockProvider, panelStateProvider, component.downloadsFeatureFlagsProvider);
@@ -8008,7 +8009,7 @@ public final class ApplicationComponent {
     final DownloadsItemType section_HEADER = DownloadsItemType.SECTION_HEADER;
     // Arguments alternate between an item type and its binder. This map covers VIDEO, PLAYLIST,
     // ZERO_STATE, SECTION_HEADER and EXPAND_BUTTON for the downloads section only.
-    final arny p24 = arny.p(video, o, playlist, o2, zero_STATE, zeroStateItemBinder, section_HEADER, new SectionHeaderBinder(component.itemNavigatorProvider, component.startupStateProvider, component.featureFlagsProvider, panelStateProvider, sectionHeaderStateProvider),
+    final ImmutableMap p24 = ImmutableMap.of(video, o, playlist, o2, zero_STATE, zeroStateItemBinder, section_HEADER, new SectionHeaderBinder(component.itemNavigatorProvider, component.startupStateProvider, component.featureFlagsProvider, panelStateProvider, sectionHeaderStateProvider),
         DownloadsItemType.EXPAND_BUTTON, new SimpleItemBinder(component.expandActionProvider, 0));
     final SectionLogger loggingPlayer = (SectionLogger) sectionLoggerProvider.lD();
     final SectionSyncHelper syncHelper = (SectionSyncHelper) sectionSyncHelperProvider.lD();
@@ -8022,24 +8023,24 @@ public final class ApplicationComponent {
     // HORIZONTAL_VIDEO_SHELF, ZERO_STATE, SECTION_HEADER, SMART_DOWNLOADS_OPT_IN_BANNER,
     // LOADING_SPINNER and SMART_DOWNLOADS_ERROR_MESSAGE. Adding an item type here means growing
     // that count.
-    final arnu h4 = arny.h(8);
+    final ImmutableMap.Builder h4 = ImmutableMap.builderWithExpectedSize(8);
     final FeatureFlags featureFlags5 = (FeatureFlags)component.downloadsFeatureFlagsProvider.lD();
     final Object videoShelfBinder = new VideoShelfBinder(component.imageUploaderProvider, component.featureFlagsProvider, component.offlineStateProvider, 0);
     final DownloadsEntryBinder entryBinder3 = (DownloadsEntryBinder) entryBinderProvider.lD();
     // The flag read here is independent of the one used for the downloads section above. With the
     // flag off, VIDEO falls back to a VideoShelfBinder in this map but to a DownloadsItemBinder
     // there.
-    h4.g(video, featureFlags5.useEntryBinders() ? entryBinder3 : videoShelfBinder);
+    h4.put(video, featureFlags5.useEntryBinders() ? entryBinder3 : videoShelfBinder);
     // PLAYLIST in the smart downloads map always uses playlistEntryBinder(), unlike the downloads
     // section map, where a flag chooses it.
-    h4.g(playlist, playlistEntryBinder());
-    h4.g(DownloadsItemType.HORIZONTAL_VIDEO_SHELF, new VideoShelfBinder(shelfDataProvider, panelStateProvider, component.featureFlagsProvider, 1, null));
-    h4.g(zero_STATE, new BannerItemBinder(component.contextProvider, component.imageUploaderProvider, component.clockProvider, component.zeroStateActionProvider, panelStateProvider, component.downloadsFeatureFlagsProvider, 0));
-    h4.g(section_HEADER, new HeaderItemBinder(component.contextProvider, component.imageUploaderProvider, panelStateProvider, component.downloadsFeatureFlagsProvider, 0));
-    h4.g(DownloadsItemType.SMART_DOWNLOADS_OPT_IN_BANNER, new BannerItemBinder(component.contextProvider, component.imageUploaderProvider, pairProvider, panelStateProvider, component.downloadsFeatureFlagsProvider, component.offlineStateProvider, 1, null));
-    h4.g(DownloadsItemType.LOADING_SPINNER, new HeaderItemBinder(component.contextProvider, component.imageUploaderProvider, panelStateProvider, component.downloadsFeatureFlagsProvider, 1, null));
-    h4.g(DownloadsItemType.SMART_DOWNLOADS_ERROR_MESSAGE, new ErrorMessageBinder());
-    final arny c = h4.c();
+    h4.put(playlist, playlistEntryBinder());
+    h4.put(DownloadsItemType.HORIZONTAL_VIDEO_SHELF, new VideoShelfBinder(shelfDataProvider, panelStateProvider, component.featureFlagsProvider, 1, null));
+    h4.put(zero_STATE, new BannerItemBinder(component.contextProvider, component.imageUploaderProvider, component.clockProvider, component.zeroStateActionProvider, panelStateProvider, component.downloadsFeatureFlagsProvider, 0));
+    h4.put(section_HEADER, new HeaderItemBinder(component.contextProvider, component.imageUploaderProvider, panelStateProvider, component.downloadsFeatureFlagsProvider, 0));
+    h4.put(DownloadsItemType.SMART_DOWNLOADS_OPT_IN_BANNER, new BannerItemBinder(component.contextProvider, component.imageUploaderProvider, pairProvider, panelStateProvider, component.downloadsFeatureFlagsProvider, component.offlineStateProvider, 1, null));
+    h4.put(DownloadsItemType.LOADING_SPINNER, new HeaderItemBinder(component.contextProvider, component.imageUploaderProvider, panelStateProvider, component.downloadsFeatureFlagsProvider, 1, null));
+    h4.put(DownloadsItemType.SMART_DOWNLOADS_ERROR_MESSAGE, new ErrorMessageBinder());
+    final ImmutableMap c = h4.buildOrThrow();
     final SubscriptionApi subscriptionApi = (SubscriptionApi)component.subscriptionApiProvider.lD();
     final DataStream smartDownloadsStream = (DataStream)component.smartDownloadsStreamProvider.lD();
     final ProfileRequest profileRequest = (ProfileRequest)component.profileRequestProvider.lD();
@@ -8066,7 +8067,7 @@ public final class ApplicationComponent {
     final FeatureFlags featureFlags8 = (FeatureFlags)component.downloadsFeatureFlagsProvider.lD();
     // The keys are the same five section types listed in u, so every type placed in the ordering
     // has a section object here. A type added to u needs a matching entry in this map.
-    final arny p25 = arny.p(bannerSection, bannerSectionBinder, downloads_SECTION, downloadsSection, smartDownloadsSection, playlistSmartDownloadsSection, recommendationsSection, sectionHeaderLoader, disclaimerSection,
+    final ImmutableMap p25 = ImmutableMap.of(bannerSection, bannerSectionBinder, downloads_SECTION, downloadsSection, smartDownloadsSection, playlistSmartDownloadsSection, recommendationsSection, sectionHeaderLoader, disclaimerSection,
         new DisclaimerSection(action2, disclaimerViewFactory, watchNextProvider, launchProvider2, executor3, profileRequest2, featureFlags8));
     final SectionLayout sectionLayout = new SectionLayout(u, s, p25, 0);
     return new DownloadsPageConfig(sectionLayout, 2);

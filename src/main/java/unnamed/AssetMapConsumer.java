@@ -90,14 +90,14 @@ public final class AssetMapConsumer implements BiConsumer {
           if (eventBlock != null && eventBlock.enabled) {
             // Unboxing throws on a null tick, but only for enabled blocks.
             final long tickValue = tick;
-            final arnm clipEvents = (arnm) this.assetMap;
+            final com.google.common.collect.ImmutableList.Builder clipEvents = (com.google.common.collect.ImmutableList.Builder) this.assetMap;
             final ClipState clipState = (ClipState) this.owner;
             final ClipEvent clipEvent =
                 new ClipEvent(
                     tickValue,
                     clipState.start,
                     clipState.start.plus(clipState.length));
-            clipEvents.h(clipEvent);
+            clipEvents.add(clipEvent);
           }
         }
         break;

@@ -275,7 +275,7 @@ public final class AsyncFunctionTask implements AsyncFunction {
             final Object tag = this.payload;
             // distinct() drops repeated mapped keys, so each one reaches the BoundFunction only
             // once.
-            xf = arxe.bd((Iterable) ((arnr) value).stream()
+            xf = arxe.bd((Iterable) ((com.google.common.collect.ImmutableList) value).stream()
                     .map(new CaseFunction(2))
                     .distinct()
                     .map(new BoundFunction((Object) tag, 13))

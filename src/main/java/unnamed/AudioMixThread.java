@@ -11,6 +11,7 @@ import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableSet;
 import java.io.OutputStream;
 import java.util.Date;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class AudioMixThread extends Thread {
   private final OutputStream output;
   private final long startOffset;
   private final AudioMixerOptions mixConfig;
-  private final arnr sources;
+  private final com.google.common.collect.ImmutableList sources;
   private final int sampleRate;
   private final int channelCount;
   private final boolean stereo;
@@ -39,7 +40,7 @@ public final class AudioMixThread extends Thread {
       OutputStream output,
       long startOffset,
       AudioMixerOptions audioMixerOptions,
-      arnr audioSources,
+      com.google.common.collect.ImmutableList audioSources,
       int sampleRate,
       int channelCount,
       boolean stereo) {
@@ -122,7 +123,7 @@ public final class AudioMixThread extends Thread {
       }
       int index = 0;
       while (true) {
-        arnr sources = this.sources;
+        com.google.common.collect.ImmutableList sources = this.sources;
         int size = sources.size();
         if (index >= size) {
           break;
@@ -159,7 +160,7 @@ public final class AudioMixThread extends Thread {
         TrackSelectionParameters baseParams = player.getTrackSelectionParameters();
         TrackSelectionParameters.Builder newBuilder = baseParams.buildUpon();
         int count = 2;
-        newBuilder.setDisabledTrackTypes(new artb(count));
+        newBuilder.setDisabledTrackTypes(ImmutableSet.of(count));
         newBuilder.e();
         TrackSelectionParameters setup = newBuilder.build();
         player.setTrackSelectionParameters(setup);

@@ -9,12 +9,12 @@ import java.time.Duration;
  * Immutable fade settings. equals, hashCode and toString all cover the same four fields.
  */
 public final class BackgroundFadeData {
-   public final arnr views;
+   public final com.google.common.collect.ImmutableList views;
    public final int fadeDirection;
    public final Drawable finalDrawable;
    public final Duration animationDuration;
 
-   public BackgroundFadeData(arnr views, int fadeDirection, Drawable finalDrawable, Duration animationDuration) {
+   public BackgroundFadeData(com.google.common.collect.ImmutableList views, int fadeDirection, Drawable finalDrawable, Duration animationDuration) {
       this.views = views;
       this.fadeDirection = fadeDirection;
       this.finalDrawable = finalDrawable;
@@ -22,7 +22,7 @@ public final class BackgroundFadeData {
    }
 
    /**
-    * Every default is filled in: zero duration, direction 1, an empty ColorDrawable and arsa.a as
+    * Every default is filled in: zero duration, direction 1, an empty ColorDrawable and ImmutableList.of() as
     * views. A builder taken from here therefore always builds without throwing.
     */
    public static BackgroundFadeDataBuilder builder() {
@@ -30,8 +30,8 @@ public final class BackgroundFadeData {
       builder.setAnimationDuration(Duration.ZERO);
       builder.fadeDirection = 1;
       builder.setFinalDrawable(new ColorDrawable());
-      arnr emptyViews = arnr.d;
-      builder.setViews(arsa.a);
+      com.google.common.collect.ImmutableList emptyViews = com.google.common.collect.ImmutableList.of();
+      builder.setViews(com.google.common.collect.ImmutableList.of());
       return builder;
    }
 

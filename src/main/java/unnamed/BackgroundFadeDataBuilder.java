@@ -8,7 +8,7 @@ import java.time.Duration;
  * Collects the four required fade fields. build() throws unless all four have been set.
  */
 public final class BackgroundFadeDataBuilder {
-   private arnr views;
+   private com.google.common.collect.ImmutableList views;
    /**
     * A value of 0 means unset. BackgroundFadeData.builder() presets it to 1.
     */
@@ -75,7 +75,7 @@ public final class BackgroundFadeDataBuilder {
       }
    }
 
-   public final void setViews(arnr views) {
+   public final void setViews(com.google.common.collect.ImmutableList views) {
       if(views == null) {
          throw new NullPointerException("Null views");
       } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Optional;
 
 public class BrowseContainerItem extends ContainerItemBase implements SubscriptionOwner {
@@ -33,7 +34,7 @@ public class BrowseContainerItem extends ContainerItemBase implements Subscripti
         this.fragment = fragment;
     }
 
-    private final arox collectSections() {
+    private final ImmutableSet collectSections() {
         BrowseResponseModel response = browseResponse;
         BrowseResponse proto = response.response;
         BrowseContents sections = proto.contents;
@@ -43,7 +44,7 @@ public class BrowseContainerItem extends ContainerItemBase implements Subscripti
         // With presence bit 0x40000 clear, sections come from getContents through the stream
         // chain; otherwise they come from the section list in contents.
         if ((proto.presenceBits & 0x40000) == 0) {
-            return (arox) response.getContents().stream()
+            return (ImmutableSet) response.getContents().stream()
                     .filter(new SwitchingPredicate(17))
                     .flatMap(new SwitchFunction8(17))
                     .filter(new SwitchingPredicate(12))
@@ -59,7 +60,7 @@ public class BrowseContainerItem extends ContainerItemBase implements Subscripti
         // Any other content case yields the default section list instead of a cast failure.
         SectionList sectionList = (sections.contentCase == 66439850)
                 ? (SectionList) sections.content : SectionList.defaultInstance;
-        return (arox) sectionList.sections.stream()
+        return (ImmutableSet) sectionList.sections.stream()
                 .map(new CapturingIndexedFunction(this, 8))
                 .filter(new SwitchingPredicate(16))
                 .map(new SwitchFunction8(15))
@@ -72,29 +73,29 @@ public class BrowseContainerItem extends ContainerItemBase implements Subscripti
      * result is [X,Y,S].
      */
     @Override
-    public arox filterItems(arox input) {
-        arox banner = (arox) browseResponse.response.topItems.stream()
+    public ImmutableSet filterItems(ImmutableSet input) {
+        ImmutableSet banner = (ImmutableSet) browseResponse.response.topItems.stream()
                 .filter(new SwitchingPredicate(11))
                 .map(new CapturingIndexedFunction(this, 7))
                 .collect(arle.b);
         boolean bannerEmpty = banner.isEmpty();
         boolean filter = !bannerEmpty;
         if (!bannerEmpty) {
-            input = (arox) input.stream()
+            input = (ImmutableSet) input.stream()
                     .filter(new SwitchingPredicate(15))
                     .collect(arle.b);
         }
         if (filter) {
-            arov builder = new arov();
-            builder.j(banner);
-            builder.j(collectSections());
-            return builder.g();
+            ImmutableSet.Builder builder = ImmutableSet.builder();
+            builder.addAll(banner);
+            builder.addAll(collectSections());
+            return builder.build();
         } else {
-            arov builder = new arov();
-            builder.j(banner);
-            builder.j(input);
-            builder.j(collectSections());
-            return builder.g();
+            ImmutableSet.Builder builder = ImmutableSet.builder();
+            builder.addAll(banner);
+            builder.addAll(input);
+            builder.addAll(collectSections());
+            return builder.build();
         }
     }
 

@@ -121,7 +121,7 @@ public final class CallableDispatcher implements Callable {
                         } else {
                             try {
                                 EntitySnapshot videos = repository.store.snapshot();
-                                Iterator iterator = ((arnr) videos.query(PredicateFactory.defaultQuery()).h(RecommendationGroup.class).z(new BoundRecommendationStep(repository, 9))
+                                Iterator iterator = ((com.google.common.collect.ImmutableList) videos.query(PredicateFactory.defaultQuery()).h(RecommendationGroup.class).z(new BoundRecommendationStep(repository, 9))
                                         .O(new RecommendationStep(18)).u(new BoundRecommendationStep(videos, 10)).aF().z(new RecommendationStep(19)).P()).listIterator();
                                 while (iterator.hasNext()) {
                                     RecommendedEntity item = (RecommendedEntity) iterator.next();
@@ -144,12 +144,11 @@ public final class CallableDispatcher implements Callable {
                             }
                         }
                     }
-                    arnr result;
-                    // A section with no items gives arsa.a. Otherwise the section is wrapped in a
+                    com.google.common.collect.ImmutableList result;
+                    // A section with no items gives ImmutableList.of(). Otherwise the section is wrapped in a
                     // container (bit 0x20 marks it as set) and returned as a one-item list.
                     if (((SectionModel) sectionBuilder.instance).items.size() == 0) {
-                        int count = arnr.dInt;
-                        result = arsa.a;
+                        result = com.google.common.collect.ImmutableList.of();
                     } else {
                         atro containerBuilder = ContainerMessage.defaultInstance.createBuilder();
                         containerBuilder.copyOnWrite();
@@ -159,7 +158,7 @@ public final class CallableDispatcher implements Callable {
                         instance.section = sectionMessage;
                         instance.firstCount |= 0x20;
                         ContainerMessage container = (ContainerMessage) containerBuilder.build();
-                        result = arnr.q(new ContentItem(container));
+                        result = com.google.common.collect.ImmutableList.of(new ContentItem(container));
                     }
                     return result;
                 }

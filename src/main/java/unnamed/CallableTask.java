@@ -779,13 +779,12 @@ public final class CallableTask implements Callable {
             }
             case 15 -> {
                 container = this.source;
-                int numThreads = arnr.dInt;
-                arnm retryPolicy = new arnm();
+                com.google.common.collect.ImmutableList.Builder retryPolicy = com.google.common.collect.ImmutableList.builder();
                 int errorCount = 0;
                 Object ref;
-                // The source is read both as arsa, for the count c, and as List, for the futures,
+                // The source is read both as ImmutableList, for its size, and as List, for the futures,
                 // which are visited in index order.
-                while (errorCount < ((arsa) container).c) {
+                while (errorCount < ((com.google.common.collect.ImmutableList) container).size()) {
                     ListenableFuture future = (ListenableFuture) ((List) container).get(errorCount);
                     try {
                         Object future1 = arxe.bh(future);
@@ -795,7 +794,7 @@ public final class CallableTask implements Callable {
                             Optional wrapper = (Optional) future1;
                             wrapper.ifPresent(new DispatchingConsumer4(retryPolicy, 12));
                         } else if (future1 != null) {
-                            retryPolicy.h(future1);
+                            retryPolicy.add(future1);
                         }
                     } catch (ExecutionException e) {
                         // A failed future is logged and skipped, so the remaining futures are
@@ -808,7 +807,7 @@ public final class CallableTask implements Callable {
 
                 // Futures giving Optional.of(a), Optional.empty(), b and a failure add only a and
                 // b.
-                ref = retryPolicy.g();
+                ref = retryPolicy.build();
                 return ref;
             }
 

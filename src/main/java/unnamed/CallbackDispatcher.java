@@ -505,7 +505,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                 return;
             }
             case 19: {
-                arnr segments = (arnr) value;
+                com.google.common.collect.ImmutableList segments = (com.google.common.collect.ImmutableList) value;
                 Object target = this.target;
                 // A null or empty list is reported as a failure with a null cause.
                 if (segments != null && !segments.isEmpty()) {
@@ -539,7 +539,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                     states.clear();
                     while (true) {
                         // payload is the segment list; an empty list leaves no states.
-                        arnr segments = (arnr) this.payload;
+                        com.google.common.collect.ImmutableList segments = (com.google.common.collect.ImmutableList) this.payload;
                         if (i >= segments.size()) {
                             break;
                         }
@@ -596,7 +596,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                         i++;
                     }
                     // overlays and overlayMap are replaced only after all segments are processed.
-                    manager.overlays = arnr.o(list);
+                    manager.overlays = com.google.common.collect.ImmutableList.copyOf(list);
                     manager.overlayMap = overlayMap;
                 }
                 break;

@@ -307,7 +307,7 @@ public final class CaptionsButtonController implements DefaultLifecycleObserver,
                 if (featureFlags.aP() && trackFilter.f() && currentVideoId != null) {
                     final Stream stream = trackFilter.a(currentVideoId).stream().map(new TrackNameMapper(7));
                     final Collector collector = ImmutableListCollector.a;
-                    final arnr allowedNames = (arnr) stream.collect(collector);
+                    final com.google.common.collect.ImmutableList allowedNames = (com.google.common.collect.ImmutableList) stream.collect(collector);
                     list = (List) list.stream().filter(new TrackFilterPredicate(allowedNames, 16)).collect(collector);
                 }
                 SubtitleTrack currentTrack = this.currentTrack;

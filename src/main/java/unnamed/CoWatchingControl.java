@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.io.BaseEncoding;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -25,7 +26,7 @@ public abstract class CoWatchingControl implements CoWatchingCallbacks {
     public boolean current;
     public boolean stateSent;
 
-    public static final arox maxEntries;
+    public static final ImmutableSet maxEntries;
 
 
     private final boolean enabled;
@@ -101,7 +102,7 @@ public abstract class CoWatchingControl implements CoWatchingCallbacks {
 
     static {
         final Integer n = 8;
-        maxEntries = new artb(n);
+        maxEntries = ImmutableSet.of(n);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class CompositionInflationConfig {
     public final SegmentFilter graphicalSegmentValidator;
     public final MediaEngineInEditorExperimentConfig mediaEngineInEditorExperimentConfig;
     public final boolean allowBestEffortLoad;
-    public final arnr compositionLoadSteps;
+    public final com.google.common.collect.ImmutableList compositionLoadSteps;
 
     /**
      * Only compositionLoadSteps is null-checked. equals, hashCode and toString dereference every
@@ -21,7 +21,7 @@ public final class CompositionInflationConfig {
             SegmentFilter graphicalSegmentValidator,
             MediaEngineInEditorExperimentConfig mediaEngineInEditorExperimentConfig,
             boolean allowBestEffortLoad,
-            arnr compositionLoadSteps) {
+            com.google.common.collect.ImmutableList compositionLoadSteps) {
         this.assetRoot = assetRoot;
         this.graphicalSegmentValidator = graphicalSegmentValidator;
         this.mediaEngineInEditorExperimentConfig = mediaEngineInEditorExperimentConfig;
@@ -62,7 +62,7 @@ public final class CompositionInflationConfig {
     }
 
     public final String toString() {
-        arnr loadSteps = this.compositionLoadSteps;
+        com.google.common.collect.ImmutableList loadSteps = this.compositionLoadSteps;
         MediaEngineInEditorExperimentConfig experimentConfig = this.mediaEngineInEditorExperimentConfig;
         SegmentFilter segmentFilter = this.graphicalSegmentValidator;
         String valueOf = this.assetRoot.toString();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Size;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -29,7 +30,7 @@ public final class CompositionManagerFactory {
     private final boolean bestEffort;
     private final CompositionListener listener;
     private final MediaEngineInEditorExperimentConfig options;
-    private final arnr loadSteps;
+    private final com.google.common.collect.ImmutableList loadSteps;
 
     private final ConfigHolder logger;
     private final Executor backgroundExecutor;
@@ -100,7 +101,7 @@ public final class CompositionManagerFactory {
                     new ConfigMutation((composition.bitField0 & 8) != 0 ? Boolean.valueOf(composition.enabled) : null, 1));
 
             List steps = this.loadSteps;
-            for (int i = 0; i < ((arsa) steps).c; i++) {
+            for (int i = 0; i < steps.size(); i++) {
                 CompositionStep step = (CompositionStep) steps.get(i);
                 // Steps run in configured order. A failure throws unless best effort is enabled,
                 // in which case it is logged and loading continues.
@@ -141,7 +142,7 @@ public final class CompositionManagerFactory {
                         dataDirectory,
                         baseData,
                         callbacks,
-                        arsj.a,
+                        ImmutableSet.of(),
                         !bestEffort);
         if (!this.options.fullMediaEngineEnabled) {
             this.manager.commitChange(new SizeMutation(size, 1));

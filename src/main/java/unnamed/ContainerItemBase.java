@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Optional;
 
 public class ContainerItemBase {
@@ -33,7 +34,7 @@ public class ContainerItemBase {
     /**
      * The default passes items through unchanged; subclasses override it to replace them.
      */
-    public arox filterItems(arox input) {
+    public ImmutableSet filterItems(ImmutableSet input) {
         return input;
     }
 

@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigMo
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.base.Function;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Optional;
 
 import java.io.IOException;
@@ -73,19 +74,19 @@ public final class ControlsFunction implements bkty {
             case 1:
                 {
                     boolean booleanValue = (Boolean) o;
-                    arnu builder = new arnu();
+                    ImmutableMap.Builder builder = ImmutableMap.builder();
                     boolean notValue = !booleanValue;
                     // Each control is built from the negated input. The map is filled in leading,
                     // middle, trailing order, keyed by control.key.
                     PlaybackControlsProvider controller = (PlaybackControlsProvider) this.value;
                     List list;
-                    List list1 = list = arnr.s(controller.leadingControl(notValue), controller.middleControl(notValue), controller.trailingControl(notValue));
-                    int size = ((arsa) list).c;
+                    List list1 = list = com.google.common.collect.ImmutableList.of(controller.leadingControl(notValue), controller.middleControl(notValue), controller.trailingControl(notValue));
+                    int size = list.size();
                     for (; index < size; index++) {
                         PlaybackControl control = (PlaybackControl) list1.get(index);
-                        builder.g(control.key, control);
+                        builder.put(control.key, control);
                     }
-                    return builder.c();
+                    return builder.buildOrThrow();
                 }
             case 2:
                 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableSet;
 import java.time.Duration;
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -35,7 +36,7 @@ public final class CreationMediaCompositionManager {
      * When true, a failed mutation throws IllegalArgumentException instead of returning false.
      */
     private final boolean strictMode;
-    private final arnr validators = arnr.r(
+    private final com.google.common.collect.ImmutableList validators = com.google.common.collect.ImmutableList.of(
             new BuiltInCompositionValidator(0),
             new BuiltInCompositionValidator(1)
     );
@@ -63,7 +64,7 @@ public final class CreationMediaCompositionManager {
             File tempAssetDir,
             SessionHolder data,
             SegmentFilter config,
-            arox usedIds,
+            ImmutableSet usedIds,
             boolean strictMode) {
         this.errorReporter = errorReporter;
         this.segments = data;
@@ -321,16 +322,16 @@ public final class CreationMediaCompositionManager {
             // Validation runs after the commit, so an invalid composition stays committed. After
             // the first failure no later composition is validated at all.
             if (!validationFailed) {
-                arov errorsBuilder = new arov();
+                ImmutableSet.Builder errorsBuilder = ImmutableSet.builder();
                 List validators = this.validators;
-                int count = ((arsa) validators).c;
+                int count = validators.size();
                 for (int i = 0; i < count; i++) {
                     String message = ((BuiltInCompositionValidator) validators.get(i)).validate(composition);
                     if (message != null) {
-                        errorsBuilder.h(message);
+                        errorsBuilder.add(message);
                     }
                 }
-                arox validationErrors = errorsBuilder.g();
+                ImmutableSet validationErrors = errorsBuilder.build();
                 if (!validationErrors.isEmpty()) {
                     validationFailed = true;
                     // Sorting keeps the report text the same whatever order the validators run in.

@@ -11,6 +11,7 @@ import androidx.core.view.OneShotPreDrawListener;
 import androidx.savedstate.SavedStateRegistry;
 
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherView;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.IOException;
@@ -36,9 +37,9 @@ public final class CreationModesSwitcherController {
     public final ServiceHolder resolver;
     public final SetHolder networkProvider;
     public final LinearSnapHelper viewHelper;
-    public final arnr modeList;
-    public final arny buttonModes;
-    public final arny liveModes;
+    public final com.google.common.collect.ImmutableList modeList;
+    public final ImmutableMap buttonModes;
+    public final ImmutableMap liveModes;
     public CreationMode currentMode;
     public final ModeProto modeProto;
     public final RootViewProvider rootProvider;
@@ -60,8 +61,8 @@ public final class CreationModesSwitcherController {
         CreationMode creationMode = CreationMode.CREATION_MODE_UNKNOWN;
         this.currentMode = creationMode;
         final ViewGroup rootView = rootViewProvider.getRoot();
-        arny immutableMap = ModeTables.endpoints;
-        arnu immutableMapBuilder = new arnu();
+        ImmutableMap immutableMap = ModeTables.endpoints;
+        ImmutableMap.Builder immutableMapBuilder = ImmutableMap.builder();
         atrr protoMessage = modeProto.modes;
         // A missing modes message falls back to the default instance, so the extension reads below
         // yield defaults.
@@ -115,7 +116,7 @@ public final class CreationModesSwitcherController {
                     if (buttonConfig == null) {
                         ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.creation, "Unhandled endpoint: " + creationMode2.name());
                     } else {
-                        immutableMapBuilder.g(creationMode2, buttonConfig);
+                        immutableMapBuilder.put(creationMode2, buttonConfig);
                     }
                 } else {
                     ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.creation, "Button missing title text: " + creationMode2.name());
@@ -124,11 +125,11 @@ public final class CreationModesSwitcherController {
         }
         // modeList follows the key order of buttonModes. Its indexes are the adapter positions
         // used for scrolling and selection.
-        this.buttonModes = immutableMapBuilder.c();
-        arnr modeKeys = this.buttonModes.keySet().g();
+        this.buttonModes = immutableMapBuilder.buildOrThrow();
+        com.google.common.collect.ImmutableList modeKeys = this.buttonModes.keySet().asList();
         modeKeys.getClass();
         this.modeList = modeKeys;
-        arnu immutableMapBuilder2 = new arnu();
+        ImmutableMap.Builder immutableMapBuilder2 = ImmutableMap.builder();
         atrr protoMessage3 = modeProto.modes;
         if (protoMessage3 == null) {
             protoMessage3 = DefaultProtoMessage.DEFAULT_INSTANCE;
@@ -152,10 +153,10 @@ public final class CreationModesSwitcherController {
             // Only entries whose endpoint carries the live extension are kept, all under the
             // CREATION_MODE_LIVE key.
             if (protoMessage4.l.o(extensionHandle7.d)) {
-                immutableMapBuilder2.g(CreationMode.CREATION_MODE_LIVE, liveModeProto.modeState);
+                immutableMapBuilder2.put(CreationMode.CREATION_MODE_LIVE, liveModeProto.modeState);
             }
         }
-        this.liveModes = immutableMapBuilder2.f();
+        this.liveModes = immutableMapBuilder2.buildKeepingLast();
         this.viewHelper = new CenteredSnapHelper();
         SavedStateRegistry savedStateRegistry = this.fragment.getSavedStateRegistry();
         Bundle savedState = savedStateRegistry.consumeRestoredStateForKey("CREATION_MODES_SWITCHER_SAVED_STATE_KEY");
@@ -377,7 +378,7 @@ public final class CreationModesSwitcherController {
     }
 
     public final void scrollToCurrentMode() {
-        arnr immutableList = this.modeList;
+        com.google.common.collect.ImmutableList immutableList = this.modeList;
         RecyclerView modesSwitcherView = getModesSwitcherView();
         // With no modes there is nothing to scroll to, but the highlight is still aligned.
         if (!immutableList.isEmpty()) {

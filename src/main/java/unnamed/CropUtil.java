@@ -111,7 +111,7 @@ public final class CropUtil {
     }
 
     /** The summed duration of the recorded segments (VideoSegment), each timed in microseconds. */
-    public static java.time.Duration totalDurationOf(arnr segments) {
+    public static java.time.Duration totalDurationOf(com.google.common.collect.ImmutableList segments) {
         long totalUs = 0;
         for (Object segment : segments) {
             SegmentTiming timing = ((VideoSegment) segment).timing;

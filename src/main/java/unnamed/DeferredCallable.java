@@ -101,8 +101,7 @@ public final class DeferredCallable implements Callable {
             }
             case 11:
             {
-                final int d = arnr.dInt;
-                final arnm builder = new arnm();
+                final com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
 
                 // A future failing with ExecutionException is logged and skipped, and the rest
                 // still contribute in list order.
@@ -117,7 +116,7 @@ public final class DeferredCallable implements Callable {
                     }
                 }
 
-                value = builder.g();
+                value = builder.build();
                 break;
             }
             case 12:

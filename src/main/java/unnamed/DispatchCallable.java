@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.accessibility.CaptioningManager;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -71,7 +73,7 @@ public final class DispatchCallable implements Callable {
                     } finally {
                         open.close();
                     }
-                    arnu groups = new arnu();
+                    ImmutableMap.Builder groups = ImmutableMap.builder();
 
                     for (final DataFileGroup group : (Iterable<DataFileGroup>) config.b) {
                         final String c = group.c;
@@ -85,10 +87,10 @@ public final class DispatchCallable implements Callable {
                         final Object storageProvider = d.storageProvider;
                         final Optional optional = (Optional) ((blyd) d.flagsProvider).lD();
                         optional.getClass();
-                        groups.g(c, new EmbeddedFileGroup(group, context, (blyd) storageProvider, optional));
+                        groups.put(c, new EmbeddedFileGroup(group, context, (blyd) storageProvider, optional));
                     }
 
-                    return groups.c();
+                    return groups.buildOrThrow();
                 } catch (Exception ex) {
                     // The caught exception is neither rethrown nor attached to the logged event.
                     // The event always carries the same fixed codes.
@@ -107,7 +109,7 @@ public final class DispatchCallable implements Callable {
                     event.payload = builtError;
                     event.payloadCase = 392;
                     ((ClientLogger) a.service).log((ClientLogEvent) createBuilder.build());
-                    return arsf.b;
+                    return ImmutableMap.of();
                 }
             }
             case 5: {
@@ -176,22 +178,21 @@ public final class DispatchCallable implements Callable {
                 return InsetsUtils.observeLayout(controller.activity.getWindow().getDecorView(), controller.listener).C().aG(new SessionUpdateHandler(obj6, 5));
             }
             case 17: {
-                int ignored = arnr.dInt;
-                final arnm arnm = new arnm();
+                final com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
                 final Iterator iterator2 = ((List) this.arg).iterator();
 
                 while (iterator2.hasNext()) {
                     // Each future's Iterable is appended in list order, so the result keeps that
                     // order.
-                    arnm.j((Iterable) arxe.bh((ListenableFuture) iterator2.next()));
+                    builder.addAll((Iterable) arxe.bh((ListenableFuture) iterator2.next()));
                 }
 
-                return arnm.g();
+                return builder.build();
             }
             case 18:
                 return ((Feed) this.arg).load();
             case 19: {
-                final arov accountIds = new arov();
+                final ImmutableSet.Builder accountIds = ImmutableSet.builder();
                 final Object arg1 = this.arg;
                 aqtj data;
                 try {
@@ -200,15 +201,15 @@ public final class DispatchCallable implements Callable {
                     data = ((SyncManagerDataStore) arg1).a();
                 } catch (IOException ex2) {
                     ((SyncManagerDataStore) arg1).f(ex2);
-                    return accountIds.g();
+                    return accountIds.build();
                 }
 
                 Iterator iterator = data.f.iterator();
                 while (iterator.hasNext()) {
-                    accountIds.h(AccountId.b((Integer) iterator.next()));
+                    accountIds.add(AccountId.b((Integer) iterator.next()));
                 }
 
-                return accountIds.g();
+                return accountIds.build();
             }
             default: {
                 // Returns the stored sync epoch, initializing and persisting it on first use

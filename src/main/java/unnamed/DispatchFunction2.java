@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -58,7 +59,7 @@ public final class DispatchFunction2 implements com.google.common.base.Function 
                 }
             case 4:
                 {
-                    arif items = arif.k(arnr.o((List) input));
+                    arif items = arif.k(com.google.common.collect.ImmutableList.copyOf((List) input));
                     Object target;
                     // Same pattern as case 3: the wrapped list is stored on the state and the
                     // state is returned.
@@ -75,7 +76,7 @@ public final class DispatchFunction2 implements com.google.common.base.Function 
                     // ClickContext.DEFAULT_INSTANCE.
                     if (response != null) {
                         ByteString2 context = response.clickContext;
-                        return DownloadsVideoListLoader.resultFromList(DownloadsVideoListLoader.flattenLists(arnr.q(context == null ? ByteString2.DEFAULT_INSTANCE : context)));
+                        return DownloadsVideoListLoader.resultFromList(DownloadsVideoListLoader.flattenLists(com.google.common.collect.ImmutableList.of(context == null ? ByteString2.DEFAULT_INSTANCE : context)));
                     }
                     LoadResult empty = LoadResult.EMPTY;
                     LoadResultBuilder builder = new LoadResultBuilder(empty);
@@ -163,7 +164,7 @@ public final class DispatchFunction2 implements com.google.common.base.Function 
                 {
                     DownloadsSubtitleProvider owner = (DownloadsSubtitleProvider) this.arg;
                     blyd store = owner.offlineManager;
-                    Collection collection = (arnr) input;
+                    Collection collection = (com.google.common.collect.ImmutableList) input;
                     OfflineManager manager = (OfflineManager) store.lD();
                     // Precedence: a non-empty collection shows its size (3 items gives
                     // countSubtitle(3), whatever is queued). Next, hidden counts give an empty
@@ -175,7 +176,7 @@ public final class DispatchFunction2 implements com.google.common.base.Function 
                     if (owner.settings.shouldHideCount()) {
                         return DownloadsSubtitleProvider.emptySubtitle();
                     }
-                    int count = ((arsa) manager.queuedVideos).c;
+                    int count = ((com.google.common.collect.ImmutableList) manager.queuedVideos).size();
                     if (count > 0) {
                         // getQuantityString picks the plural form from count and also formats
                         // count into the text.
@@ -208,10 +209,9 @@ public final class DispatchFunction2 implements com.google.common.base.Function 
                 }
             case 17:
                 {
-                    Stream stream = ((arnr) input).stream().filter(new ItemPredicate(3));
+                    Stream stream = ((com.google.common.collect.ImmutableList) input).stream().filter(new ItemPredicate(3));
                     Object value = this.arg;
                     Stream stream1 = stream.map(new BoundFunction(value, 12));
-                    int count = arnr.dInt;
                     // Entries failing the predicate are dropped before mapping, so the list can be
                     // shorter than the input.
                     return (List) stream1.collect(arle.a);
@@ -227,8 +227,8 @@ public final class DispatchFunction2 implements com.google.common.base.Function 
                 }
             case 19:
                 {
-                    arov result = (arov) input;
-                    result.h(((KeyHolder) this.arg).keys);
+                    ImmutableSet.Builder result = (ImmutableSet.Builder) input;
+                    result.add(((KeyHolder) this.arg).keys);
                     return result;
                 }
             default:
@@ -249,7 +249,7 @@ public final class DispatchFunction2 implements com.google.common.base.Function 
                     // field. The result is a one-item list.
                     instance.bitField0 |= 0x20;
                     ElementsResponse message = (ElementsResponse) containerBuilder.build();
-                    return arnr.q(new ContentItem(message));
+                    return com.google.common.collect.ImmutableList.of(new ContentItem(message));
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
@@ -132,9 +133,9 @@ public final class DispatchFunction4 implements Function {
         // flag, which SourcePair relies on.
         switch (this.kind) {
             case 0:
-                return arnr.q((ListenableFuture) value);
+                return com.google.common.collect.ImmutableList.of((ListenableFuture) value);
             case 1:
-                return arnr.q((PendingResult) value);
+                return com.google.common.collect.ImmutableList.of((PendingResult) value);
             case 2:
                 return ((VideoFrame2) value).isReady();
             case 3: {
@@ -179,17 +180,17 @@ public final class DispatchFunction4 implements Function {
             }
             case 12: {
                 Class type = ((TimedElement) value).type;
-                arny order;
+                ImmutableMap order;
                 // A type with no entry falls back to the same map's d value instead of null, so
                 // the Integer cast never sees a missing key.
-                return (Integer) (order = ElementFilter.typeOrder).getOrDefault(type, ((arsf) order).d);
+                return (Integer) (order = ElementFilter.typeOrder).getOrDefault(type, ((ImmutableMap) order).d);
             }
             case 13:
                 return ((TimedElement) value).element;
             case 14: {
                 Class type = ((TimedElement) value).type;
-                arny order;
-                return (Integer) (order = ElementFilter.typeOrder).getOrDefault(type, ((arsf) order).d);
+                ImmutableMap order;
+                return (Integer) (order = ElementFilter.typeOrder).getOrDefault(type, ((ImmutableMap) order).d);
             }
             case 15: {
                 ElementContainer container = (ElementContainer) value;
@@ -212,7 +213,7 @@ public final class DispatchFunction4 implements Function {
                 Duration start = container.start;
                 // The second bound is the start plus the duration; a start of 1s with a duration
                 // of 4s passes 1s and 5s.
-                return arnr.r(start, start.plus(container.duration));
+                return com.google.common.collect.ImmutableList.of(start, start.plus(container.duration));
             }
             case 19:
                 return ((Clock4) value).read();

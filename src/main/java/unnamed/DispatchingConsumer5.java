@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.video.mediaengine.api.streams.AudioStreamData;
 import com.google.android.libraries.video.mediaengine.textures.processors.SkiaTextureProcessor;
 
+import com.google.common.collect.ImmutableMap;
 import java.time.Duration;
 import java.util.Optional;
 
@@ -84,7 +85,7 @@ public final class DispatchingConsumer5 implements Consumer {
                         eventBus3.lookup(mediaClock).ifPresent(new BoundConsumer(handle, this.target, map, 0));
                     }
                 }
-                Map result2 = arny.j(map);
+                Map result2 = ImmutableMap.copyOf(map);
                 result2.forEach(new EntryConsumer(0));
                 return;
             }

@@ -7,6 +7,7 @@ import com.google.common.base.Preconditions;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.apps.tiktok.account.AccountId;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Optional;
 
 import java.util.Collection;
@@ -100,7 +101,7 @@ public final class DispatchingFunction3 implements Function {
                 String triggerId_local = ((AdIdGenerator) aqc_local).triggerId(type_local);
                 arif argr_local = arif.absent();
                 arif of_local = arif.k(request_local);
-                aLayoutBuilder_local.setExitTriggers(arnr.q(new TriggerSpec(
+                aLayoutBuilder_local.setExitTriggers(com.google.common.collect.ImmutableList.of(new TriggerSpec(
                         triggerId_local,
                         type_local,
                         false,
@@ -167,13 +168,12 @@ public final class DispatchingFunction3 implements Function {
                         layoutType_local,
                         1,
                         extensions_local);
-                int size_local = arnr.dInt;
-                arnm mutableList_local = new arnm();
+                com.google.common.collect.ImmutableList.Builder mutableList_local = com.google.common.collect.ImmutableList.builder();
                 // Exit trigger order is fixed. The optional layout-exited trigger comes first and
                 // refers back to the starting trigger id. The item-unavailable trigger is always
                 // added last.
                 if (AdsUtils.isExitTriggerEnabled(experiments_local)) {
-                    mutableList_local.h(
+                    mutableList_local.add(
                             Triggers.createLayoutExitedTrigger(
                                     aqc_local2.triggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON),
                                     startingTriggerId_local,
@@ -194,12 +194,12 @@ public final class DispatchingFunction3 implements Function {
                                 of_local2,
                                 argr_local2,
                                 argr_local2);
-                mutableList_local.h(itemUnavailableTrigger_local);
+                mutableList_local.add(itemUnavailableTrigger_local);
                 LayoutBuilder trueBuilder_local = AdLayoutDescriptor.builder();
                 trueBuilder_local.setLayoutId(layoutId_local2);
                 trueBuilder_local.setLayoutType(layoutType_local);
                 trueBuilder_local.setContentType(1);
-                trueBuilder_local.setExitTriggers(mutableList_local.g());
+                trueBuilder_local.setExitTriggers(mutableList_local.build());
                 trueBuilder_local.setExtensions(extensions_local);
                 trueBuilder_local.setRenderingContent(ad_layout_render_binding_local2);
                 SlotMetadata sortedTrigger1_local = new CommandMetadata(commandWr_local);
@@ -222,10 +222,9 @@ public final class DispatchingFunction3 implements Function {
                 // default instance's type.
                 Preconditions.checkArgument(aLayoutType_local == LayoutType.LAYOUT_TYPE_REELS_PLAYER_UNDERLAY,
                         "Unable to fulfill a slot due to an unsupported layout type.");
-                int size_local2 = arnr.dInt;
                 // The triggers start from this value so that, when trigger creation fails, the
                 // layout is still built with it instead of null.
-                arnr triggers_local2 = arsa.a;
+                com.google.common.collect.ImmutableList triggers_local2 = com.google.common.collect.ImmutableList.of();
                 AdLayoutDependencies adFragmentAndSlot_local = ((ReelUnderlayLayoutFactory) layoutFactory_local).dependencies;
                 try {
                     // keeps the checked exception reachable for the catch below
@@ -296,7 +295,7 @@ public final class DispatchingFunction3 implements Function {
             case 6: {
                 Class class_ = ((StateUpdate) internalArg).getClass();
                 // The handler is looked up by the update's runtime class.
-                UpdateHandler v_finalFactory = (UpdateHandler) ((arny) this.delegate).get(class_);
+                UpdateHandler v_finalFactory = (UpdateHandler) ((ImmutableMap) this.delegate).get(class_);
                 Preconditions.checkNotNull(v_finalFactory);
                 return v_finalFactory;
             }
@@ -461,7 +460,7 @@ public final class DispatchingFunction3 implements Function {
                             }
                     }
                 }
-                arnr involvedProperties_local = arnr.o((Collection) this.delegate);
+                com.google.common.collect.ImmutableList involvedProperties_local = com.google.common.collect.ImmutableList.copyOf((Collection) this.delegate);
                 return new PlaybackFailure(errorCode_local,
                         null,
                         null,

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+import com.google.common.collect.ImmutableSet;
 import internal.org.jni_zero.JniInit;
 
 import java.util.Optional;
@@ -36,10 +37,10 @@ public final class DispatchingFunction4 implements bkty {
         // Each kind applies a different mapping to the input.
         switch (this.kind) {
             case 0: {
-                final arnr videos = (arnr) o;
+                final com.google.common.collect.ImmutableList videos = (com.google.common.collect.ImmutableList) o;
                 final EmergencyBufferInjector injector = (EmergencyBufferInjector) this.primary;
                 final OfflineStore offlineStore = injector.offlineStore;
-                final arnr candidates = OfflineVideoUtils.filterVideos(videos, offlineStore.getVideos()).videos;
+                final com.google.common.collect.ImmutableList candidates = OfflineVideoUtils.filterVideos(videos, offlineStore.getVideos()).videos;
                 final int size = candidates.size();
                 int index = 0;
                 Optional selection;
@@ -153,15 +154,14 @@ public final class DispatchingFunction4 implements bkty {
                 return ((Collector2) ((StatusRepository) this.primary).collector).observeKey(s).p(new CallbackDispatcher5(this.secondary, s, 10)).C();
             }
             case 9: {
-                final arox arox = (arox) o;
+                final ImmutableSet entities = (ImmutableSet) o;
                 // The match uses the video id of the source's event as read at call time.
-                return ((PendingVideoMatcher) this.secondary).matchesPendingVideo(arox, ((BadgeEventSource) this.primary).getEvent()
+                return ((PendingVideoMatcher) this.secondary).matchesPendingVideo(entities, ((BadgeEventSource) this.primary).getEvent()
                         .getVideoId());
             }
             case 10: {
-                final List list = (arnr) o;
-                final int listConstant = arnr.dInt;
-                final arnm items = new arnm();
+                final List list = (com.google.common.collect.ImmutableList) o;
+                final com.google.common.collect.ImmutableList.Builder items = com.google.common.collect.ImmutableList.builder();
                 final int size = list.size();
                 int position = 0;
                 for (int index = 0; index < size; index++) {
@@ -187,11 +187,11 @@ public final class DispatchingFunction4 implements bkty {
                     // Position counts emitted items, not input entries. If the second of three
                     // entries yields nothing, the third is built with position 1, not 2.
                     if (item.h()) {
-                        items.h(item.c());
+                        items.add(item.c());
                         position++;
                     }
                 }
-                return items.g();
+                return items.build();
             }
             case 11: {
                 final OfflineVideoEntity video = (OfflineVideoEntity) o;
@@ -275,8 +275,7 @@ public final class DispatchingFunction4 implements bkty {
                 final DownloadStatusEvent event = (DownloadStatusEvent) o;
                 final String videoId = event.videoId;
                 final OfflineStatus2 status = event.status;
-                final int listConstant = arnr.dInt;
-                final arnm actions = new arnm();
+                final com.google.common.collect.ImmutableList.Builder actions = com.google.common.collect.ImmutableList.builder();
                 // The menu depends on the ordinal values, so reordering OfflineStatus2 changes
                 // which action appears. Ordinals outside these groups, such as 0, 9 and 13, get
                 // only the remove action.
@@ -284,11 +283,11 @@ public final class DispatchingFunction4 implements bkty {
                     case 1:
                     case 2:
                     case 3: {
-                        actions.h(MenuItemFactory.createMenuItem(((OfflineMenuBuilder) this.primary).context, ((MenuRenderer) this.secondary), OfflineActionType.ACTION_PAUSE, 2132019656, arif.k(OfflineActionEvent.OFFLINE_PAUSE), arif.k(videoId)));
+                        actions.add(MenuItemFactory.createMenuItem(((OfflineMenuBuilder) this.primary).context, ((MenuRenderer) this.secondary), OfflineActionType.ACTION_PAUSE, 2132019656, arif.k(OfflineActionEvent.OFFLINE_PAUSE), arif.k(videoId)));
                         break;
                     }
                     case 4: {
-                        actions.h(MenuItemFactory.createMenuItem(((OfflineMenuBuilder) this.primary).context, ((MenuRenderer) this.secondary), OfflineActionType.ACTION_RESUME, 2132020143, arif.k(OfflineActionEvent.OFFLINE_RESUME), arif.k(videoId)));
+                        actions.add(MenuItemFactory.createMenuItem(((OfflineMenuBuilder) this.primary).context, ((MenuRenderer) this.secondary), OfflineActionType.ACTION_RESUME, 2132020143, arif.k(OfflineActionEvent.OFFLINE_RESUME), arif.k(videoId)));
                         break;
                     }
                     case 5:
@@ -299,21 +298,21 @@ public final class DispatchingFunction4 implements bkty {
                     case 14: {
                         // Retry, renew and redownload all send the resume event; only the action
                         // type and label differ.
-                        actions.h(MenuItemFactory.createMenuItem(((OfflineMenuBuilder) this.primary).context, ((MenuRenderer) this.secondary), OfflineActionType.ACTION_RETRY, 2132019429, arif.k(OfflineActionEvent.OFFLINE_RESUME), arif.k(videoId)));
+                        actions.add(MenuItemFactory.createMenuItem(((OfflineMenuBuilder) this.primary).context, ((MenuRenderer) this.secondary), OfflineActionType.ACTION_RETRY, 2132019429, arif.k(OfflineActionEvent.OFFLINE_RESUME), arif.k(videoId)));
                         break;
                     }
                     case 8: {
-                        actions.h(MenuItemFactory.createMenuItem(((OfflineMenuBuilder) this.primary).context, ((MenuRenderer) this.secondary), OfflineActionType.ACTION_RENEW, 2132020124, arif.k(OfflineActionEvent.OFFLINE_RESUME), arif.k(videoId)));
+                        actions.add(MenuItemFactory.createMenuItem(((OfflineMenuBuilder) this.primary).context, ((MenuRenderer) this.secondary), OfflineActionType.ACTION_RENEW, 2132020124, arif.k(OfflineActionEvent.OFFLINE_RESUME), arif.k(videoId)));
                         break;
                     }
                     case 11: {
-                        actions.h(MenuItemFactory.createMenuItem(((OfflineMenuBuilder) this.primary).context, ((MenuRenderer) this.secondary), OfflineActionType.ACTION_REDOWNLOAD, 2132020146, arif.k(OfflineActionEvent.OFFLINE_RESUME), arif.k(videoId)));
+                        actions.add(MenuItemFactory.createMenuItem(((OfflineMenuBuilder) this.primary).context, ((MenuRenderer) this.secondary), OfflineActionType.ACTION_REDOWNLOAD, 2132020146, arif.k(OfflineActionEvent.OFFLINE_RESUME), arif.k(videoId)));
                         break;
                     }
                 }
                 // Remove is appended for every status and always comes last.
-                actions.h(MenuItemFactory.createMenuItem(((OfflineMenuBuilder) this.primary).context, ((MenuRenderer) this.secondary), OfflineActionType.ACTION_REMOVE, 2132020117, arif.k(OfflineActionEvent.OFFLINE_REMOVE), arif.k(videoId)));
-                return actions.g();
+                actions.add(MenuItemFactory.createMenuItem(((OfflineMenuBuilder) this.primary).context, ((MenuRenderer) this.secondary), OfflineActionType.ACTION_REMOVE, 2132020117, arif.k(OfflineActionEvent.OFFLINE_REMOVE), arif.k(videoId)));
+                return actions.build();
             }
             case 18: {
                 return ((OfflineMenuBuilder) this.primary).errorMenuBuilder.buildMenu((MenuRenderer) this.secondary);

@@ -122,8 +122,8 @@ public class DurationController extends EventPayload {
     }
 
     /** An immutable copy of the segments. */
-    public final arnr getSegments() {
-        return arnr.o(segments);
+    public final com.google.common.collect.ImmutableList getSegments() {
+        return com.google.common.collect.ImmutableList.copyOf(segments);
     }
 
     /** The overlay file of the segment at index, or null when out of range or without overlay. */

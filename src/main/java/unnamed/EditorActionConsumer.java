@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import com.google.android.libraries.youtube.creation.editor.image.mediagen.MediaGenInputView;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -32,7 +33,7 @@ implements Consumer {
         switch (this.mode) {
             default: {
                 OverlayStyle overlayStyle = (OverlayStyle)object;
-                ((arov)this.target).h(overlayStyle);
+                ((ImmutableSet.Builder)this.target).add(overlayStyle);
                 return;
             }
             case 19: {

@@ -33,7 +33,7 @@ public interface EffectEditor extends EffectStateSource, EffectProvider, EffectA
          * The request carries its own coded source and user type, which must be non-zero for
          * equality checks.
          */
-        void applyEffect(final EffectSelectionRequest p0, final bioq p1, final auxj p2, final arnr p3, final EffectSelectionConsumer p4);
+        void applyEffect(final EffectSelectionRequest p0, final bioq p1, final auxj p2, final com.google.common.collect.ImmutableList p3, final EffectSelectionConsumer p4);
 
         EffectStyle getDefaultEffect();
 

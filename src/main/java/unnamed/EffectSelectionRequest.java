@@ -15,10 +15,10 @@ public final class EffectSelectionRequest {
     // Stored as ordinal + 1; 0 means unset
     public final int assetUserType;
     public final Optional assetParams;
-    public final arnr assetParallelData;
+    public final com.google.common.collect.ImmutableList assetParallelData;
     public final String entityKey;
 
-    public EffectSelectionRequest(final String assetId, final String assetLoggingId, final int assetSource, final int assetUserType, final Optional assetParams, final arnr assetParallelData, final String entityKey) {
+    public EffectSelectionRequest(final String assetId, final String assetLoggingId, final int assetSource, final int assetUserType, final Optional assetParams, final com.google.common.collect.ImmutableList assetParallelData, final String entityKey) {
         this.assetId = assetId;
         this.assetLoggingId = assetLoggingId;
         this.assetSource = assetSource;
@@ -37,7 +37,7 @@ public final class EffectSelectionRequest {
         b.assetSource = 2;
         b.setAssetUserType(2);
         b.assetLoggingId = "";
-        b.assetParallelData = arnr.d;
+        b.assetParallelData = com.google.common.collect.ImmutableList.of();
         return b;
     }
 
@@ -101,7 +101,7 @@ public final class EffectSelectionRequest {
             concat2 = "null";
         }
         final Optional assetParams = this.assetParams;
-        final arnr assetParallelData = this.assetParallelData;
+        final com.google.common.collect.ImmutableList assetParallelData = this.assetParallelData;
         final String value = String.valueOf(assetParams);
         final String value2 = String.valueOf(assetParallelData);
         final String entityKey = this.entityKey;

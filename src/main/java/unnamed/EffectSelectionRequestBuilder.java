@@ -9,7 +9,7 @@ public final class EffectSelectionRequestBuilder {
     public int assetSource;
     public int assetUserType;
     public Optional assetParams = Optional.empty();
-    public arnr assetParallelData;
+    public com.google.common.collect.ImmutableList assetParallelData;
     public String entityKey;
 
     public EffectSelectionRequestBuilder setAssetUserType(int assetUserType) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Optional;
 
@@ -222,7 +223,7 @@ public final class EffectsEventConsumer implements ValueConsumer {
                 AlbumType albumType = album.albumType;
                 MediaGridPresenter presenter4 = (MediaGridPresenter) owner;
                 FrozenList current = presenter4.mediaItems;
-                FrozenMap iconFactories = AlbumTypeLabels.ICON_FACTORIES;
+                ImmutableMap iconFactories = AlbumTypeLabels.ICON_FACTORIES;
 
                 List filtered;
                 // Folder albums filter with a per-album predicate; every other type uses the

@@ -376,9 +376,9 @@ public class ElementsFragment {
         this.currentIndex = index;
         this.reelRecyclerView.ag(index);
         ReelPageAdapter sequence_adapter = this.sequencer;
-        arnr sequence;
+        com.google.common.collect.ImmutableList sequence;
         if (sequence_adapter == null) {
-            sequence = arsa.a;
+            sequence = com.google.common.collect.ImmutableList.of();
         } else {
             sequence = sequence_adapter.buildPlaybackList(reel_position, descriptor);
         }
@@ -509,7 +509,7 @@ public class ElementsFragment {
                 sequence_provider.updateSequence(playback_state);
             }
         } else {
-            arnr current_list = page_adapter.getAllPages();
+            com.google.common.collect.ImmutableList current_list = page_adapter.getAllPages();
 
             if (current_index < current_list.size()) {
                 PrefetchMode preload_mode = this.getPreloadMode();
@@ -1119,7 +1119,7 @@ public class ElementsFragment {
             }
 
             if (!requested_ids.isEmpty()) {
-                arnr ordered_sequence = ReelIds.extractIds(sequence_commands);
+                com.google.common.collect.ImmutableList ordered_sequence = ReelIds.extractIds(sequence_commands);
 
                 atro builder = ReelLoadContext.defaultInstance.createBuilder();
                 atro inner_builder = ReelIdList.defaultInstance.createBuilder();

@@ -63,7 +63,7 @@ public final class ExoPlayerVideoSink
   public final StatsCollector statsCollector = new StatsCollector();
   public final AtomicBoolean released;
   public VideoRenderer videoRenderer;
-  public arnr segments;
+  public com.google.common.collect.ImmutableList segments;
   public final ExoPlayer player;
   /** Started in {@link ExoPlayerVideoSink} and stopped with player disposal. */
   private final PairHolder workerThread;
@@ -110,7 +110,7 @@ public final class ExoPlayerVideoSink
    */
   public ExoPlayerVideoSink(
       Context context,
-      arnr segments,
+      com.google.common.collect.ImmutableList segments,
       Size videoSize,
       Callbacks playbackController,
       Timeline featureFlags,
@@ -345,7 +345,7 @@ public final class ExoPlayerVideoSink
    * and only then is the follow-up task posted. The player's playlist is replaced outside the
    * lock.
    */
-  public void setSegments(arnr segments) {
+  public void setSegments(com.google.common.collect.ImmutableList segments) {
     postToPlaybackThread(new SinkTask(this.taskQueue, 8));
 
     synchronized (lock) {
@@ -354,7 +354,6 @@ public final class ExoPlayerVideoSink
     updateSegmentIndex(0);
     ExoPlayer playerRef = this.player;
     Stream stream = segments.stream().map(new MediaItemMapper(this, 1));
-    int listFlags = arnr.dInt;
     List list = (List) stream.collect(arle.a);
     playerRef.setMediaItems(list);
 

@@ -23,7 +23,7 @@ public final class GestureSheetController implements DragGestureListener {
     public final DragGestureHelper dragHelper;
 
     /** Entries included in the logged client data; may be null. */
-    public arnr entries;
+    public com.google.common.collect.ImmutableList entries;
 
     /** Set once the drag crosses a threshold; reset on each gesture start. */
     private boolean boundsSet;
@@ -99,7 +99,7 @@ public final class GestureSheetController implements DragGestureListener {
      * entries or when any entry lacks them.
      */
     public final ClientData buildLogPayload() {
-        arnr list = entries;
+        com.google.common.collect.ImmutableList list = entries;
         // A null or empty list gives no payload at all rather than an empty list.
         if (list == null || list.isEmpty()) {
             return null;

@@ -31,7 +31,7 @@ public final class GhostLoaderAnimator {
     /** The scheduled hide task; a done future while none is pending. */
     public Object pendingFuture = Futures.immediateVoidFuture();
 
-    public GhostLoaderAnimator(BackgroundScheduler scheduler, arnr loaderViews, PlayerOverlayController callbackTarget) {
+    public GhostLoaderAnimator(BackgroundScheduler scheduler, com.google.common.collect.ImmutableList loaderViews, PlayerOverlayController callbackTarget) {
         this.scheduler = scheduler;
         this.loaderViews = loaderViews;
         this.callbackTarget = callbackTarget;

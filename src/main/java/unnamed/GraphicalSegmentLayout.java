@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.time.Duration;
 import java.util.stream.Stream;
 
@@ -29,9 +30,9 @@ public final class GraphicalSegmentLayout implements EffectRunner {
     final Stream presetMetadatas = composition.layers().stream()
         .filter(new MediaEventPredicate(9))
         .map(new ProjectionFunction2(4));
-    final arnr graphicalSegments = (arnr) presetMetadatas.collect(arle.a);
+    final com.google.common.collect.ImmutableList graphicalSegments = (com.google.common.collect.ImmutableList) presetMetadatas.collect(arle.a);
     graphicalSegments.forEach(new ForEachConsumer(composition, 18));
-    final arox syntheticSegmentIds = (arox) composition.transitions().stream()
+    final ImmutableSet syntheticSegmentIds = (ImmutableSet) composition.transitions().stream()
         .flatMap(new ProjectionFunction2(2))
         .filter(new MediaEventPredicate(8))
         .map(new ProjectionFunction2(3))
@@ -94,13 +95,13 @@ public final class GraphicalSegmentLayout implements EffectRunner {
       zIndexConstraints.put(segmentI, arrx.c(lowerBound, upperBound));
     }
 
-    final arnm builder = new arnm();
+    final com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
     while (!timeline.isEmpty()) {
       arrx allowedRange = arrx.c(Integer.MIN_VALUE, Integer.MAX_VALUE);
       // The break is skipped while the offset is zero, so the first remaining segment is always
       // tried. After that, the offset grows with the end times of accepted segments.
       Comparable commonTimeOffset = Duration.ZERO;
-      final arnm segmentBlock = new arnm();
+      final com.google.common.collect.ImmutableList.Builder segmentBlock = com.google.common.collect.ImmutableList.builder();
       for (final ShortsRenderHints segment : timeline) {
         if (aqzr.j(
                 segment.startTime,
@@ -111,14 +112,14 @@ public final class GraphicalSegmentLayout implements EffectRunner {
             zIndexConstraints.get(segment);
         // Segments not taken stay in timeline for a later pass.
         if (allowedRange.l(segmentAllowedRange)) {
-          segmentBlock.h(segment);
+          segmentBlock.add(segment);
           allowedRange = allowedRange.e(segmentAllowedRange);
           commonTimeOffset = aqzk.r(
               commonTimeOffset,
               segment.endTime());
         }
       }
-      final arnr segmentBlock2 = segmentBlock.g();
+      final com.google.common.collect.ImmutableList segmentBlock2 = segmentBlock.build();
       // The loop advances only if this removes the block's segments from timeline.
       segmentBlock2.stream().forEach(new ForEachConsumer(timeline, 15));
 
@@ -126,13 +127,13 @@ public final class GraphicalSegmentLayout implements EffectRunner {
       final Integer preferredZIndex = (Integer) allowedRange.g();
       final ShortsRenderHints newSegment = (ShortsRenderHints)
           timelineCombiner.apply(segmentBlock2, preferredZIndex);
-      builder.h(newSegment);
+      builder.add(newSegment);
     }
 
     // Passthrough segments are appended after all merged blocks, in their sorted order.
     passthroughSegments.stream().forEach(new ForEachConsumer(builder, 16));
 
-    final arnr outSegments = builder.g();
+    final com.google.common.collect.ImmutableList outSegments = builder.build();
     outSegments.forEach(new ForEachConsumer(composition, 19));
   }
 }

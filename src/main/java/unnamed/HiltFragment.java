@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import com.google.common.collect.ImmutableSet;
 import internal.org.jni_zero.JniInit;
 
 import java.util.Optional;
@@ -102,7 +103,7 @@ abstract class HiltFragment extends BaseFragment implements ComponentManagerHold
             this.fragmentInjectInjected = true;
             generatedComponent();
             InjectedFragment injected = (InjectedFragment) this;
-            injected.injectedSet = arsj.a;
+            injected.injectedSet = ImmutableSet.of();
             injected.injectedOption = Optional.empty();
         }
     }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import com.google.common.collect.ImmutableSet;
 import internal.org.jni_zero.JniInit;
 
 import java.util.Optional;
@@ -58,7 +59,7 @@ abstract class InjectableFragment extends BaseFragment implements bjof {
             // The cast assumes this is a MediaPickerFragment; any other subclass throws
             // ClassCastException.
             BaseFragment injectable = (MediaPickerFragment) this;
-            injectable.injectedBindings = arsj.a;
+            injectable.injectedBindings = ImmutableSet.of();
             injectable.injectedOptional = Optional.empty();
         }
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * The wiring (ApplicationComponent.createItemSource) builds it and hands it on; it keeps the values it was built
  * with (items).
  */
 public final class ItemListProvider {
-    public final arox items;
+    public final ImmutableSet items;
 
-    public ItemListProvider(arox items) {
+    public ItemListProvider(ImmutableSet items) {
         this.items = items;
     }
 }

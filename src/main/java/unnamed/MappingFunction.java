@@ -1132,7 +1132,7 @@ public final class MappingFunction implements Function, Function3 {
             case 6:
                 {
                     StreamSource source = (PlayerHolder) input;
-                    arny iconFactories = AlbumTypeLabels.ICON_FACTORIES;
+                    ImmutableMap iconFactories = AlbumTypeLabels.ICON_FACTORIES;
                     return source.latest().map(new CallbackMapper(source, 15));
                 }
             case 7:

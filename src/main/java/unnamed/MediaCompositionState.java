@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Runs the effect pipeline during construction, so inputComposition and sideComposition are set
  * once the constructor returns.
@@ -17,7 +19,7 @@ public final class MediaCompositionState {
 
     // Reads the settings field, so the assignment above must come first. Swapping the two lines
     // passes null.
-    final arnr effects = MediaCompositionState.createEffects(settings);
+    final com.google.common.collect.ImmutableList effects = MediaCompositionState.createEffects(settings);
     this.pipeline = new EffectPipeline(effects, composition_);
     applyResult(validate());
   }
@@ -26,18 +28,18 @@ public final class MediaCompositionState {
    * Order matters. The layout effect, when enabled, comes before the appender, which is always
    * added last.
    */
-  public static arnr createEffects(PlayerConfig settings) {
-    final arnm listBuilder =
-        new arnm();
+  public static com.google.common.collect.ImmutableList createEffects(PlayerConfig settings) {
+    final com.google.common.collect.ImmutableList.Builder listBuilder =
+        com.google.common.collect.ImmutableList.builder();
     if (settings.layoutGraphicalSegments) {
-      listBuilder.h(
+      listBuilder.add(
           new EffectFactory(settings, 1));
     }
     final ActionConsumer6 appender = new ActionConsumer6(
             16);
-    listBuilder.h(
+    listBuilder.add(
         new EffectFactory(appender, 0));
-    return listBuilder.g();
+    return listBuilder.build();
   }
 
   /**
@@ -53,7 +55,7 @@ public final class MediaCompositionState {
                     null));
 
     // Segment ids are collected once, so each transition check is a set lookup.
-    final arox compositionSegmentIds = (arox) composition.segments().stream()
+    final ImmutableSet compositionSegmentIds = (ImmutableSet) composition.segments().stream()
               .map(new MappingFunction8(8))
               .collect(arle.b);
     for (final ElementContainer segment : composition.segments()) {

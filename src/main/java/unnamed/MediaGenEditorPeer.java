@@ -166,18 +166,18 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
 
     AtomicBoolean cancelled = new AtomicBoolean(false);
     Optional<ImageEditResult> lastRequest = history.current();
-    arnr recentImagePrompts;
+    com.google.common.collect.ImmutableList recentImagePrompts;
 
     if (lastRequest.isPresent()) {
       // Up to the last five prompts, ending at the current history entry.
       int startIndex = Math.max(0, history.currentIndex - 4);
-      arnm builder = new arnm();
+      com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
       for (int i = startIndex; i <= history.currentIndex; i++) {
-        builder.h(((ImageEditResult) ((ArrayList) history.entries).get(i)).imageEditText);
+        builder.add(((ImageEditResult) ((ArrayList) history.entries).get(i)).imageEditText);
       }
-      recentImagePrompts = builder.g();
+      recentImagePrompts = builder.build();
     } else {
-      recentImagePrompts = arsa.a;
+      recentImagePrompts = com.google.common.collect.ImmutableList.of();
     }
 
     ListenableFuture editingRequestFuture;

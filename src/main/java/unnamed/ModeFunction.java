@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
@@ -52,7 +53,7 @@ public final class ModeFunction implements Function, ItemMapper {
         this.extra = builder;
     }
 
-    public ModeFunction(DurationConstants durationConstants, TrackSource trackSource, arnr immutableList, Optional optional, int kind0) {
+    public ModeFunction(DurationConstants durationConstants, TrackSource trackSource, com.google.common.collect.ImmutableList immutableList, Optional optional, int kind0) {
         this.kind = kind0;
         this.owner = durationConstants;
         this.source = trackSource;
@@ -97,7 +98,7 @@ public final class ModeFunction implements Function, ItemMapper {
         switch (this.kind) {
             case 0:
                 AcceptedUserType userType = (AcceptedUserType) obj;
-                arny immutableMap = ModeTables.endpoints;
+                ImmutableMap immutableMap = ModeTables.endpoints;
                 // The tooltip is scheduled only for a first-time user with an anchor view present.
                 // extra must hold the tooltip controller.
                 if (userType == AcceptedUserType.USER_TYPE_FIRST_TIME_USER && this.source != null) {
@@ -214,7 +215,7 @@ public final class ModeFunction implements Function, ItemMapper {
                     ((Optional) list.get(i)).ifPresentOrElse(new ResolveAction(durationConstants, startTime, arrayList, (ProgressTracker) this.owner, (Config) this.target, arrayList2), new IndexedAction(arrayList2, expectedItems, i, 5));
                 }
                 ProgressReporting.report((ProgressTracker) this.owner, (Config) this.target, arrayList2);
-                arnr results = arnr.o(arrayList);
+                com.google.common.collect.ImmutableList results = com.google.common.collect.ImmutableList.copyOf(arrayList);
                 // The listener receives the number of resolved items.
                 durationConstants.countListener.onCount(results.size());
                 return results.a();

@@ -36,7 +36,7 @@ final class ModeScrollListener extends RecyclerView.OnScrollListener {
                 return;
             }
             int i = recyclerView.getChildAdapterPosition(centeredView);
-            arnr modeList = modesController.modeList;
+            com.google.common.collect.ImmutableList modeList = modesController.modeList;
             // Selection work runs only when the centered position differs from the current mode;
             // the alignment below runs either way.
             if (modeList.indexOf(modesController.currentMode) != i) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -181,7 +182,7 @@ public final class MultiAsyncFunction implements AsyncFunction {
                 }
             case 6:
                 {
-                    List list = (arnr) input;
+                    List list = (com.google.common.collect.ImmutableList) input;
                     int size = list.size();
                     // ttl is still 0 here and serves as the loop index.
                     for (; ttl < size; ttl++) {
@@ -202,7 +203,7 @@ public final class MultiAsyncFunction implements AsyncFunction {
                 }
             case 7:
                 {
-                    arny map = (arny) input;
+                    ImmutableMap map = (ImmutableMap) input;
                     ArrayList list = new ArrayList<>();
                     Iterator iterator = map.entrySet().iterator();
                     while (true) {
@@ -225,7 +226,7 @@ public final class MultiAsyncFunction implements AsyncFunction {
                     Object context = ((UploadComponent) this.owner).context;
                     AccountId id = (AccountId) input;
                     return Futures.transform(((EngagementEntryPoint) athv.bf((Context) context, EngagementEntryPoint.class, id)).engagementService()
-                            .fetch(EngagementType.ENGAGEMENT_TYPE_CHANNEL_APPEAL_CREATE, arsf.b), new EngagementResultMapper(9), MoreExecutors.directExecutor());
+                            .fetch(EngagementType.ENGAGEMENT_TYPE_CHANNEL_APPEAL_CREATE, ImmutableMap.of()), new EngagementResultMapper(9), MoreExecutors.directExecutor());
                 }
             case 9:
                 {
@@ -249,14 +250,13 @@ public final class MultiAsyncFunction implements AsyncFunction {
                     Object ownerRef = holder = ((EntityKeyBuilder) this.owner).delegate;
                     SyncCoordinator coordinator = (SyncCoordinator) holder;
                     EntityStore store = coordinator.store;
-                    arnr keys = (arnr) input;
+                    com.google.common.collect.ImmutableList keys = (com.google.common.collect.ImmutableList) input;
                     return Futures.transformAsync(store.load(keys), aqxf.d(new AsyncTaskFunction(ownerRef, keys, 18)), coordinator.executor);
                 }
             case 11:
                 {
                     Object owner;
-                    Stream stream = ((Map) input).entrySet().stream().map(new EntryMapper(owner = this.owner, 4));
-                    int size = arnr.dInt;
+                    Stream stream = (((Map) input).entrySet()).stream().map(new EntryMapper(owner = this.owner, 4));
                     List list = (List) stream.collect(arle.a);
                     return arxe.aP(list).a(aqxf.i(new ResultCombiner(list, 5)), ((EntityStore) owner).executor);
                 }

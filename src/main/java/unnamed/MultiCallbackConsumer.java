@@ -114,13 +114,12 @@ public final class MultiCallbackConsumer implements ValueConsumer {
                 if (opt != null && opt.isPresent()) {
                     Object host = this.target;
                     BrowseResponseModel model = (BrowseResponseModel) opt.get();
-                    arnr items;
+                    com.google.common.collect.ImmutableList items;
                     if (opt.isEmpty()) {
-                        int characteristics = arnr.dInt;
-                        items = arsa.a;
+                        items = com.google.common.collect.ImmutableList.of();
                     } else {
                         BrowseResponseModel response = (BrowseResponseModel) opt.get();
-                        // An error response or empty contents yields arsa.a. Only the first
+                        // An error response or empty contents yields ImmutableList.of(). Only the first
                         // contents entry is read.
                         if (!response.isError() && !response.getContents().isEmpty()) {
                             SectionList sectionList = ((BrowseContent) response.getContents().get(0)).getSectionList();
@@ -168,16 +167,15 @@ public final class MultiCallbackConsumer implements ValueConsumer {
                                         }
                                         // Renderers keep section order, then content order within
                                         // each section.
-                                        collected.addAll(arnr.o(renderers));
+                                        collected.addAll(com.google.common.collect.ImmutableList.copyOf(renderers));
                                     }
                                 }
-                                items = arnr.o(collected);
+                                items = com.google.common.collect.ImmutableList.copyOf(collected);
                             } else {
-                                items = arsa.a;
+                                items = com.google.common.collect.ImmutableList.of();
                             }
                         } else {
-                            int characteristics = arnr.dInt;
-                            items = arsa.a;
+                            items = com.google.common.collect.ImmutableList.of();
                         }
                     }
 

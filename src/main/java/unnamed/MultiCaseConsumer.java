@@ -188,9 +188,8 @@ public final class MultiCaseConsumer implements ValueConsumer, java.util.functio
                 // The segment entries and both keyed copies of the same request go into one batch
                 // and are committed by the single commit call.
                 EntityWriteBatch batch = editor.newBatch();
-                int count = arnr.dInt;
                 List tracks = controller.segments;
-                SegmentEntityKeys.writeSegments(batch, arsa.a, tracks);
+                SegmentEntityKeys.writeSegments(batch, com.google.common.collect.ImmutableList.of(), tracks);
                 batch.put(sourceId, SegmentEntityKeys.primaryKey, request.toProto());
                 batch.put(sourceId, SegmentEntityKeys.secondaryKey, request.toProto());
                 batch.commit();

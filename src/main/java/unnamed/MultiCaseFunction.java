@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.common.collect.ImmutableSet;
 import internal.org.jni_zero.JniInit;
 
 import java.util.Optional;
@@ -89,7 +90,7 @@ public final class MultiCaseFunction implements bkty {
             }
             case 4: {
                 ipt ipt2 = new ipt(((ipu)argument));
-                ipt2.n(new pez(((CommentsController)this.secondary), ((arox)this.tertiary), ((View)this.primary), 1));
+                ipt2.n(new pez(((CommentsController)this.secondary), ((ImmutableSet)this.tertiary), ((View)this.primary), 1));
                 return ipt2.a();
             }
             case 5: {

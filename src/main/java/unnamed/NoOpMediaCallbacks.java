@@ -15,7 +15,7 @@ public final class NoOpMediaCallbacks implements MediaSessionCallbacks {
 
    @Override
    public final List getMediaItems() {
-      return arsa.a;
+      return com.google.common.collect.ImmutableList.of();
    }
 
    @Override

@@ -43,19 +43,17 @@ public final class PairCombiner implements bktp {
                 }
             case 3:
                 {
-                    arnr list = (arnr) o;
+                    com.google.common.collect.ImmutableList list = (com.google.common.collect.ImmutableList) o;
                     Optional optional = (Optional) o1;
-                    // An empty Optional returns arsa.a and drops the list; otherwise the result is
+                    // An empty Optional returns ImmutableList.of() and drops the list; otherwise the result is
                     // the list followed by the one held item.
                     if (optional.isEmpty()) {
-                        int count = arnr.dInt;
-                        return arsa.a;
+                        return com.google.common.collect.ImmutableList.of();
                     }
-                    int count = arnr.dInt;
-                    arnm builder = new arnm();
-                    builder.j(list);
-                    builder.h((StreamHolder) optional.get());
-                    return builder.g();
+                    com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
+                    builder.addAll(list);
+                    builder.add((StreamHolder) optional.get());
+                    return builder.build();
                 }
             case 4:
                 {

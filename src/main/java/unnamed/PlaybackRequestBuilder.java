@@ -125,13 +125,13 @@ public final class PlaybackRequestBuilder
     		}
     		throw new IllegalStateException(builder.toString());
     	}
-        return new PlaybackRequestParams((String) videoId, (String) clientName,  (Long) timestamp,  (String) tag,  (String) defaultConfig,  (String) visualRemixSegments,  (arnr) extraOptions,  (arnr) postCreatePollOptions,  (arnr) postCreateQuizOptions,  (Optional) payloadBytes,  (RequestMode) requestMode,  (String) cacheKey);
+        return new PlaybackRequestParams((String) videoId, (String) clientName,  (Long) timestamp,  (String) tag,  (String) defaultConfig,  (String) visualRemixSegments,  (com.google.common.collect.ImmutableList) extraOptions,  (com.google.common.collect.ImmutableList) postCreatePollOptions,  (com.google.common.collect.ImmutableList) postCreateQuizOptions,  (Optional) payloadBytes,  (RequestMode) requestMode,  (String) cacheKey);
     }
 
     /**
      * Null is rejected here instead of later at build().
      */
-    public final void setPostCreatePollOptions(arnr options) 
+    public final void setPostCreatePollOptions(com.google.common.collect.ImmutableList options) 
     {
         if (options == null) {
             throw new NullPointerException("Null postCreatePollOptions");
@@ -139,7 +139,7 @@ public final class PlaybackRequestBuilder
         this.postCreatePollOptions = options;
     }
 
-    public final void setPostCreateQuizOptions(arnr options) 
+    public final void setPostCreateQuizOptions(com.google.common.collect.ImmutableList options) 
     {
         if (options == null) {
             throw new NullPointerException("Null postCreateQuizOptions");
@@ -147,7 +147,7 @@ public final class PlaybackRequestBuilder
         this.postCreateQuizOptions = options;
     }
 
-    public final void setVisualRemixSegments(arnr options) 
+    public final void setVisualRemixSegments(com.google.common.collect.ImmutableList options) 
     {
         if (options == null) {
             throw new NullPointerException("Null visualRemixSegments");

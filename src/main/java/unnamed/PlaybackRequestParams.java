@@ -13,16 +13,16 @@ public final class PlaybackRequestParams {
     public final String tag;
     public final String defaultConfig;
     public final String visualRemixSegments;
-    public final arnr extraOptions;
-    public final arnr postCreatePollOptions;
-    public final arnr postCreateQuizOptions;
+    public final com.google.common.collect.ImmutableList extraOptions;
+    public final com.google.common.collect.ImmutableList postCreatePollOptions;
+    public final com.google.common.collect.ImmutableList postCreateQuizOptions;
     public final Optional payloadBytes;
     public final RequestMode requestMode;
     public final String cacheKey;
 
     public PlaybackRequestParams(String videoId, String clientName, Long timestamp, String tag,
-            String defaultConfig, String visualRemixSegments, arnr extraOptions,
-            arnr postCreatePollOptions, arnr postCreateQuizOptions, Optional payloadBytes,
+            String defaultConfig, String visualRemixSegments, com.google.common.collect.ImmutableList extraOptions,
+            com.google.common.collect.ImmutableList postCreatePollOptions, com.google.common.collect.ImmutableList postCreateQuizOptions, Optional payloadBytes,
             RequestMode requestMode, String cacheKey) {
         this.videoId = videoId;
         this.clientName = clientName;

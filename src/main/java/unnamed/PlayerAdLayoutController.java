@@ -62,17 +62,17 @@ public final class PlayerAdLayoutController implements AdLayoutProvider, PlayerO
     private Optional leftHost;
     private Optional rightHost;
     private View.OnLayoutChangeListener hostLayoutListener;
-    public static final arnr DEFAULT_LAYOUT_STATES;
+    public static final com.google.common.collect.ImmutableList DEFAULT_LAYOUT_STATES;
 
-    public static final arnr FULLSCREEN_LAYOUT_STATES;
+    public static final com.google.common.collect.ImmutableList FULLSCREEN_LAYOUT_STATES;
 
     static {
         // The transition between default and fullscreen counts as default, so the ad stays in the
         // left host while the player animates. Fullscreen covers only the settled fullscreen
         // state, so the two sets never overlap.
-        DEFAULT_LAYOUT_STATES = arnr.r(PlayerLayoutState.PLAYER_LAYOUT_STATE_DEFAULT,
+        DEFAULT_LAYOUT_STATES = com.google.common.collect.ImmutableList.of(PlayerLayoutState.PLAYER_LAYOUT_STATE_DEFAULT,
                 PlayerLayoutState.PLAYER_LAYOUT_STATE_TRANSITIONING_BETWEEN_DEFAULT_AND_FULLSCREEN);
-        FULLSCREEN_LAYOUT_STATES = arnr.q(PlayerLayoutState.PLAYER_LAYOUT_STATE_FULLSCREEN);
+        FULLSCREEN_LAYOUT_STATES = com.google.common.collect.ImmutableList.of(PlayerLayoutState.PLAYER_LAYOUT_STATE_FULLSCREEN);
 
     }
 
@@ -299,7 +299,7 @@ public final class PlayerAdLayoutController implements AdLayoutProvider, PlayerO
         if (this.lastAdsPresent) {
             AdsRequesterAblation ablation = AdsRequesterAblation.ABLATE_ADS_REQUESTER_TIMELY_SHELF;
             SlotType slotType = SlotType.SLOT_TYPE_BELOW_PLAYER;
-            arnr ablatedSlots = arnr.r(slotType, SlotType.SLOT_TYPE_IN_PLAYER);
+            com.google.common.collect.ImmutableList ablatedSlots = com.google.common.collect.ImmutableList.of(slotType, SlotType.SLOT_TYPE_IN_PLAYER);
             ((Map) scheduler.ablatedSlots).put(ablation, ablatedSlots);
             Iterator iterator = ablatedSlots.listIterator();
             while (iterator.hasNext()) {
@@ -554,7 +554,7 @@ public final class PlayerAdLayoutController implements AdLayoutProvider, PlayerO
 
     @Override
     public OverlayPresenter createPresenter(Object state, LoggingContext context) {
-        arnr transition = (arnr) state;
+        com.google.common.collect.ImmutableList transition = (com.google.common.collect.ImmutableList) state;
         return new StaticOverlayPresenter(8);
     }
 

@@ -185,8 +185,8 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
       return builder.build();
    }
 
-   private arnr getContentViews() {
-      return arnr.q(this.contentContainer);
+   private com.google.common.collect.ImmutableList getContentViews() {
+      return com.google.common.collect.ImmutableList.of(this.contentContainer);
    }
 
    /**
@@ -244,7 +244,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
          this.inflatedView = inflater.inflate(2131624907, overlayContainer);
          View lottieView = this.inflatedView.findViewById(2131430052);
          BindingsHolder overlayBindings = this.overlayBindings;
-         arnr animatedViews = arnr.q((LottieAnimationView)lottieView);
+         com.google.common.collect.ImmutableList animatedViews = com.google.common.collect.ImmutableList.of((LottieAnimationView)lottieView);
          AccountSyncModule appModule = ((BindingFactory) overlayBindings.bindingFactory).parent;
          BackgroundScheduler backgroundScheduler = (BackgroundScheduler) appModule.backgroundSchedulerProvider.lD();
          this.animationController = new GhostLoaderAnimator(backgroundScheduler, animatedViews, this);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.concurrent.Executor;
 
 /**
@@ -7,10 +8,10 @@ import java.util.concurrent.Executor;
  * {@link ClockBasedPolicy}. Its calls are not seen in the code.
  */
 public final class PolicyRunner {
-    public final artb policies;
+    public final ImmutableSet policies;
     public final Executor executor;
 
-    public PolicyRunner(artb policies, Executor executor) {
+    public PolicyRunner(ImmutableSet policies, Executor executor) {
         this.policies = policies;
         this.executor = executor;
     }

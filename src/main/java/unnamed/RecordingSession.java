@@ -358,7 +358,7 @@ public final class RecordingSession
     @Override
     public final long getPosition() {
         Stream stream;
-        arnr tracks = (arnr) (stream =
+        com.google.common.collect.ImmutableList tracks = (com.google.common.collect.ImmutableList) (stream =
                 this.registry.getTracks().stream()
                         .map(new MappingFunction(1))
                         .flatMap(new MappingFunction(0)))

@@ -28,7 +28,7 @@ public final class ReelNextVideoPrefetcher extends RecyclerView.AdapterDataObser
         long reelPosition = elementsFragment.currentTimeMs;
         int indexOfReelPosition = reelPageAdapter.indexOfReelPosition(reelPosition);
         if (reelPosition != Long.MIN_VALUE && indexOfReelPosition >= 0) {
-            arnr allPages = reelPageAdapter.getAllPages();
+            com.google.common.collect.ImmutableList allPages = reelPageAdapter.getAllPages();
             if (allPages.isEmpty()) {
                 return;
             }

@@ -322,18 +322,18 @@ public final class ReelPageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
     }
 
-    public final arnr getAllPages() {
+    public final com.google.common.collect.ImmutableList getAllPages() {
         return buildPlaybackList(Long.MIN_VALUE, null);
     }
 
-    public final arnr buildPlaybackList
+    public final com.google.common.collect.ImmutableList buildPlaybackList
             (long startPosition, PlaybackStartDescriptor playbackStartDescriptor) {
         synchronized (this.lock) {
             // The stream is collected inside the lock, so no writer in this class can change pages
             // mid-walk.
             Stream stream = this.pages.stream()
                     .map(new ReelPlaybackFunction(this, startPosition, playbackStartDescriptor, 0));
-            return (arnr) stream.collect(arle.a);
+            return (com.google.common.collect.ImmutableList) stream.collect(arle.a);
         }
     }
 

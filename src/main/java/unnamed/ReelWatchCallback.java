@@ -5,6 +5,7 @@ import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -107,14 +108,14 @@ public final class ReelWatchCallback implements bkts {
                 // Items are rebuilt only when both aj and ak are null. b is set either way.
                 if (presenter.aj == null && presenter.ak == null) {
                     presenter.bc.k(cacheData.c);
-                    arnr cachedData = cacheData.b;
+                    com.google.common.collect.ImmutableList cachedData = cacheData.b;
                     boolean onboarding = cacheData.g;
 
                     if (presenter.be.r(45725003L, false)) {
                         presenter.ba.e();
                     }
 
-                    arov movesBuilder = new arov();
+                    ImmutableSet.Builder movesBuilder = ImmutableSet.builder();
                     Iterator moves = cachedData.listIterator();
 
                     while(moves.hasNext()) {
@@ -139,7 +140,7 @@ public final class ReelWatchCallback implements bkts {
                                     }
                                 }
 
-                                movesBuilder.h(panel);
+                                movesBuilder.add(panel);
                                 if ((move.b & 4194304) != 0) {
                                     presenter.am.fp().y(new VisualElementEvent(move.x), EmptyExtensionMap.a);
                                 }
@@ -149,10 +150,10 @@ public final class ReelWatchCallback implements bkts {
 
                     // The onboarding item always goes last.
                     if (onboarding) {
-                        movesBuilder.h(presenter.av);
+                        movesBuilder.add(presenter.av);
                     }
 
-                    presenter.items = movesBuilder.g();
+                    presenter.items = movesBuilder.build();
                 }
 
                 presenter.b = Optional.of(cacheData.a);
@@ -261,7 +262,7 @@ public final class ReelWatchCallback implements bkts {
                 return;
             case 7:
                 blxj store3 = (blxj)this.target;
-                store3.ph((arnr)object);
+                store3.ph((com.google.common.collect.ImmutableList)object);
                 return;
             default:
                 ((bksf)this.target).ph((abpw)object);

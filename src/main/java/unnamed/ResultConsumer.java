@@ -251,7 +251,7 @@ public final class ResultConsumer implements ValueConsumer {
                 }
                 return;
             case 18:
-                arnr entries = (arnr) model;
+                com.google.common.collect.ImmutableList entries = (com.google.common.collect.ImmutableList) model;
                 int size = entries.size();
                 // Entries are keyed by their key field. With duplicate keys, the later entry wins.
                 for (int i4 = 0; i4 < size; i4++) {
@@ -259,7 +259,7 @@ public final class ResultConsumer implements ValueConsumer {
                 }
                 return;
             case 19:
-                arnr entries2 = (arnr) model;
+                com.google.common.collect.ImmutableList entries2 = (com.google.common.collect.ImmutableList) model;
                 int size2 = entries2.size();
                 for (int i5 = 0; i5 < size2; i5++) {
                     ((EntryIndex) this.target).entries.put(((MediaEntry) entries2.get(i5)).key, (MediaEntry) entries2.get(i5));

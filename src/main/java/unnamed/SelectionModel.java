@@ -32,7 +32,7 @@ public interface SelectionModel {
 
     List getSelectedFiles();
 
-    arnr getMediaItems();
+    com.google.common.collect.ImmutableList getMediaItems();
 
     Optional getFileAlbum(DeviceLocalFile file);
 

@@ -4456,30 +4456,30 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 }
             case 504:
                 {
-                    arov taskSetBuilder = arox.i(16);
+                    ImmutableSet.Builder taskSetBuilder = ImmutableSet.builderWithExpectedSize(16);
                     // Fifteen single tasks and one whole group from startupTaskSetProvider, added
                     // through j, go in in this sequence. Some come from component methods and some
                     // from providers. Moving a line changes where that task is added relative to
                     // the others.
-                    taskSetBuilder.h(this.component.createCoreStartupTask());
-                    taskSetBuilder.h((PrimaryStartupTask) this.component.primaryStartupTaskProvider.lD());
-                    taskSetBuilder.h((StartupTask) this.component.earlyStartupTaskProvider.lD());
-                    taskSetBuilder.h((StartupTask) this.component.lateStartupTaskProvider.lD());
-                    taskSetBuilder.h(this.component.createAccountStartupTask());
-                    taskSetBuilder.h(this.component.createStorageStartupTask());
-                    taskSetBuilder.h(this.component.createNetworkStartupTask());
-                    taskSetBuilder.h(this.component.getFallbackHelper());
-                    taskSetBuilder.h((StartupTask) this.component.deferredStartupTaskProvider.lD());
-                    taskSetBuilder.h((StartupTask) this.component.idleStartupTaskProvider.lD());
+                    taskSetBuilder.add(this.component.createCoreStartupTask());
+                    taskSetBuilder.add((PrimaryStartupTask) this.component.primaryStartupTaskProvider.lD());
+                    taskSetBuilder.add((StartupTask) this.component.earlyStartupTaskProvider.lD());
+                    taskSetBuilder.add((StartupTask) this.component.lateStartupTaskProvider.lD());
+                    taskSetBuilder.add(this.component.createAccountStartupTask());
+                    taskSetBuilder.add(this.component.createStorageStartupTask());
+                    taskSetBuilder.add(this.component.createNetworkStartupTask());
+                    taskSetBuilder.add(this.component.getFallbackHelper());
+                    taskSetBuilder.add((StartupTask) this.component.deferredStartupTaskProvider.lD());
+                    taskSetBuilder.add((StartupTask) this.component.idleStartupTaskProvider.lD());
                     // Adds every element of the provided collection at once, in between the idle
                     // and network startup tasks.
-                    taskSetBuilder.j((Iterable) this.component.startupTaskSetProvider.lD());
-                    taskSetBuilder.h((StartupTask) this.component.networkStartupTaskProvider.lD());
-                    taskSetBuilder.h(this.component.createReelStartupTask());
-                    taskSetBuilder.h((StartupTask) this.component.storageStartupTaskProvider.lD());
-                    taskSetBuilder.h((StartupTask) this.component.cleanupStartupTaskProvider.lD());
-                    taskSetBuilder.h(this.component.createCleanupStartupTask());
-                    return taskSetBuilder.g();
+                    taskSetBuilder.addAll((Iterable) this.component.startupTaskSetProvider.lD());
+                    taskSetBuilder.add((StartupTask) this.component.networkStartupTaskProvider.lD());
+                    taskSetBuilder.add(this.component.createReelStartupTask());
+                    taskSetBuilder.add((StartupTask) this.component.storageStartupTaskProvider.lD());
+                    taskSetBuilder.add((StartupTask) this.component.cleanupStartupTaskProvider.lD());
+                    taskSetBuilder.add(this.component.createCleanupStartupTask());
+                    return taskSetBuilder.build();
                 }
             case 505:
                 // The delegate provider is passed unresolved, so whether and when the delegate is
@@ -4601,7 +4601,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 533:
                 return PlatformBindings.fromContext((Context) this.component.contextProvider.lD());
             case 534:
-                return arox.r(this.component.createExtraStartupTask(), (StartupTask) this.component.extraStartupTaskProvider.lD());
+                return ImmutableSet.of(this.component.createExtraStartupTask(), (StartupTask) this.component.extraStartupTaskProvider.lD());
             case 535:
                 return new SharedHolder((Feed) this.component.feedProvider.lD(), null);
             case 536:
@@ -4805,7 +4805,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 // text.
                 return "keyValueByteStores";
             case 577:
-                return arox.o(this.component.storeEntries());
+                return ImmutableSet.copyOf(this.component.storeEntries());
             case 578:
                 return new ComponentArgsReader((ComponentArgs) this.component.componentArgsProvider.lD());
             case 579:

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
 /**
  * Mutable holder of session settings. Every primitive setter stores its value and ORs one bit into
- * bitsA, bitsB or bitsC. The String, list, set and arox setters record no bit, so the masks cannot
+ * bitsA, bitsB or bitsC. The String, list, set and ImmutableSet setters record no bit, so the masks cannot
  * tell those fields apart from unset ones.
  */
 public final class SessionSettings extends AbstractSessionSettings {
@@ -20,7 +21,7 @@ public final class SessionSettings extends AbstractSessionSettings {
     public int int5;
     public int int6;
     public int int7;
-    public arnr list1;
+    public com.google.common.collect.ImmutableList list1;
     public int int8;
     public int int9;
     public int int10;
@@ -28,15 +29,15 @@ public final class SessionSettings extends AbstractSessionSettings {
     public boolean flag4;
     public boolean flag5;
     public boolean flag6;
-    public arnr list2;
+    public com.google.common.collect.ImmutableList list2;
     public boolean flag7;
     public boolean flag8;
     public long long1;
     public long long2;
     public double double1;
     public boolean flag9;
-    public arnr list3;
-    public arox set1;
+    public com.google.common.collect.ImmutableList list3;
+    public ImmutableSet set1;
     public boolean flag10;
     public boolean flag11;
     public long long3;
@@ -70,11 +71,11 @@ public final class SessionSettings extends AbstractSessionSettings {
     public boolean flag31;
     public long long12;
     public boolean flag32;
-    public arnr list4;
+    public com.google.common.collect.ImmutableList list4;
     public boolean flag33;
-    public arnr list5;
+    public com.google.common.collect.ImmutableList list5;
     public boolean flag34;
-    public arox dialDelayedRetryDisconnectReasonList;
+    public ImmutableSet dialDelayedRetryDisconnectReasonList;
     public boolean flag35;
     public boolean flag36;
     public boolean flag37;
@@ -89,7 +90,7 @@ public final class SessionSettings extends AbstractSessionSettings {
     public boolean flag46;
     public boolean flag47;
     public boolean flag48;
-    public arox set2;
+    public ImmutableSet set2;
     public boolean flag49;
     // Bit masks recording which primitive properties have been set.
     public int bitsA;
@@ -101,8 +102,8 @@ public final class SessionSettings extends AbstractSessionSettings {
     public int bitsB;
     public int bitsC;
     public int int12;
-    public arox set3;
-    public arox set4;
+    public ImmutableSet set3;
+    public ImmutableSet set4;
     public boolean flag50;
     public boolean flag51;
     public boolean flag52;
@@ -371,24 +372,24 @@ public final class SessionSettings extends AbstractSessionSettings {
 
     @Override
     public final void setSet4(Set set) {
-        // Set and list setters store whatever arox.o or arnr.o returns for the argument, and they
-        // set no mask bit.
-        set4 = arox.o(set);
+        // Set and list setters store whatever ImmutableSet.copyOf or ImmutableList.copyOf returns for
+        // the argument, and they set no mask bit.
+        set4 = ImmutableSet.copyOf(set);
     }
 
     @Override
     public final void setSet3(Set set) {
-        set3 = arox.o(set);
+        set3 = ImmutableSet.copyOf(set);
     }
 
     @Override
     public final void setList5(List list) {
-        list5 = arnr.o(list);
+        list5 = com.google.common.collect.ImmutableList.copyOf(list);
     }
 
     @Override
     public final void setList4(List list) {
-        list4 = arnr.o(list);
+        list4 = com.google.common.collect.ImmutableList.copyOf(list);
     }
 
     @Override
@@ -571,12 +572,12 @@ public final class SessionSettings extends AbstractSessionSettings {
 
     @Override
     public final void setList3(List list) {
-        list3 = arnr.o(list);
+        list3 = com.google.common.collect.ImmutableList.copyOf(list);
     }
 
     @Override
     public final void setSet2(Set set) {
-        set2 = arox.o(set);
+        set2 = ImmutableSet.copyOf(set);
     }
 
     @Override
@@ -617,12 +618,12 @@ public final class SessionSettings extends AbstractSessionSettings {
 
     @Override
     public final void setList2(List list) {
-        list2 = arnr.o(list);
+        list2 = com.google.common.collect.ImmutableList.copyOf(list);
     }
 
     @Override
     public final void setSet1(Set set) {
-        set1 = arox.o(set);
+        set1 = ImmutableSet.copyOf(set);
     }
 
     @Override
@@ -632,9 +633,9 @@ public final class SessionSettings extends AbstractSessionSettings {
     }
 
     @Override
-    public final void setDialDelayedRetryDisconnectReasonList(arox value) {
-        // Unlike the other arox fields, this one stores the given object itself rather than
-        // passing it through arox.o. It rejects null first and sets no mask bit.
+    public final void setDialDelayedRetryDisconnectReasonList(ImmutableSet value) {
+        // Unlike the other ImmutableSet fields, this one stores the given object itself rather than
+        // passing it through ImmutableSet.copyOf. It rejects null first and sets no mask bit.
         if (value == null) {
             throw new NullPointerException("Null dialDelayedRetryDisconnectReasonList");
         }
@@ -661,7 +662,7 @@ public final class SessionSettings extends AbstractSessionSettings {
 
     @Override
     public final void setList1(List list) {
-        list1 = arnr.o(list);
+        list1 = com.google.common.collect.ImmutableList.copyOf(list);
     }
 
     @Override

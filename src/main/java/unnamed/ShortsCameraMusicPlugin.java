@@ -230,7 +230,7 @@ public final class ShortsCameraMusicPlugin extends CameraPluginBase implements E
         musicPlayback.stateSink.publish(emptyExtensionMap);
         final EventPayload payload = this.playerController.getPayload();
         if (payload instanceof DurationController) {
-            final arnr tracks = ((DurationController) payload).getTracks();
+            final com.google.common.collect.ImmutableList tracks = ((DurationController) payload).getTracks();
             // Only a drop in track count triggers the check for a removed video-sourced track.
             // Equal or growing counts just record the new size.
             if (tracks.size() < trackCount) {

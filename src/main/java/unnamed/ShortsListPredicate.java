@@ -18,9 +18,9 @@ import java.util.function.IntPredicate;
 public final class ShortsListPredicate implements IntPredicate {
 
     private final int kind;
-    public final arnr items;
+    public final com.google.common.collect.ImmutableList items;
 
-    public ShortsListPredicate(arnr items, int kind) {
+    public ShortsListPredicate(com.google.common.collect.ImmutableList items, int kind) {
         this.kind = kind;
         this.items = items;
     }
@@ -34,7 +34,7 @@ public final class ShortsListPredicate implements IntPredicate {
             if (kind != 1) {
                 if (kind != 2) {
                     if (kind != 3) {
-                        arnr list = this.items;
+                        com.google.common.collect.ImmutableList list = this.items;
                         if (kind != 4) {
                             return list.get(index) instanceof ReelContentItem;
                         }

@@ -260,8 +260,7 @@ public final class ShortsMetadataTask implements PipelineTask {
                 // Entities keep the order of entityIds. Ids that have no entry in the map are
                 // dropped.
                 if (projectRefs.entityIds.size() == 0) {
-                    int emptySize = arnr.dInt;
-                    metadataEntities = arsa.a;
+                    metadataEntities = com.google.common.collect.ImmutableList.of();
                 } else {
                     ImmutableList.Builder listBuilder = new ImmutableList.Builder();
                     for (String entityId : (Iterable<String>) projectRefs.entityIds) {
@@ -278,7 +277,7 @@ public final class ShortsMetadataTask implements PipelineTask {
                 }
 
                 // Process each metadata entity, observing mutation store
-                for (int i = 0; i < ((arsa) metadataEntities).c; i++) {
+                for (int i = 0; i < metadataEntities.size(); i++) {
                     ProjectMetadataEntity metadata = (ProjectMetadataEntity) metadataEntities.get(i);
                     // Pending entities are left out of the details list entirely.
                     if (!isPendingMetadata(metadata)) {

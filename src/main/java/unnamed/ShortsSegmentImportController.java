@@ -29,7 +29,7 @@ public final class ShortsSegmentImportController extends ReelsBottomSheetControl
      * Base image types. HEIC and AVIF are appended at show time only when ImageFormats reports
      * support for them.
      */
-    private static final arnr SUPPORTED_MIME_TYPES = arnr.v("image/jpeg", "image/png", "image/heif", "image/bmp", "image/webp", "image/raw");
+    private static final com.google.common.collect.ImmutableList SUPPORTED_MIME_TYPES = com.google.common.collect.ImmutableList.of("image/jpeg", "image/png", "image/heif", "image/bmp", "image/webp", "image/raw");
     public static final int DEFAULT_MODE = 0;
     private final AccountId accountId;
     private final Collector2 experiments;
@@ -172,7 +172,7 @@ public final class ShortsSegmentImportController extends ReelsBottomSheetControl
                         if (ImageFormats.isSupported("image/avif")) {
                             supportedMimeTypes.add("image/avif");
                         }
-                        adngBuilder.be(arnr.o(supportedMimeTypes));
+                        adngBuilder.be(com.google.common.collect.ImmutableList.copyOf(supportedMimeTypes));
                         DurationConstants currentProjectState = this.projectStateProvider;
                         DurationController durationController = currentProjectState.getProjectState();
 
@@ -207,7 +207,7 @@ public final class ShortsSegmentImportController extends ReelsBottomSheetControl
                                     if (this.mediaPicker != null) {
                                         DurationController controller = currentProjectState.getProjectState();
                                         if (controller != null) {
-                                            arnr files = (arnr) controller.getSegments().stream().map(new ViewFunction(10)).collect(arle.a);
+                                            com.google.common.collect.ImmutableList files = (com.google.common.collect.ImmutableList) controller.getSegments().stream().map(new ViewFunction(10)).collect(arle.a);
                                             List thumbnails = new ArrayList<>();
 
                                             List<VideoSegment> clips = controller.getSegments();
@@ -225,7 +225,7 @@ public final class ShortsSegmentImportController extends ReelsBottomSheetControl
                                                 this.mediaPicker.setSelectedFiles(thumbnails);
                                                 MediaPicker picker = this.mediaPicker;
                                                 Set<Integer> indices = new HashSet<>();
-                                                arnr allClips = controller.getSegments();
+                                                com.google.common.collect.ImmutableList allClips = controller.getSegments();
                                                 for (int i = 0; i < allClips.size(); i++) {
                                                     VideoSegment clip = (VideoSegment) allClips.get(i);
                                                     // A segment is selected only if presence bit 1 is

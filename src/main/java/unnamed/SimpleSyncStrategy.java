@@ -34,8 +34,7 @@ public final class SimpleSyncStrategy extends SyncStrategyBase {
     @Override
     public final ListenableFuture fetchBatch(OfflineStore request, List items) {
         Stream stream = items.stream().map(new BatchMapFunction(this, request, 13));
-        int count = arnr.dInt;
-        arnr results = (arnr) stream.collect(arle.a);
+        com.google.common.collect.ImmutableList results = (com.google.common.collect.ImmutableList) stream.collect(arle.a);
         // Same batch shape as SyncStrategy. The mapped results are collected and also handed to
         // the follow-up callable on executor.
         return athv.aL(results).f(new SwitchCallable2(results, 19), executor);

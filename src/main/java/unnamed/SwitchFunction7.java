@@ -84,7 +84,7 @@ public final class SwitchFunction7 implements Function {
 				int listInit = CommentsController.initMarker;
 				// The map's values are copied into a new list in the map's iteration order, so
 				// later map changes do not reach the list passed on.
-				return arnr.o(new ArrayList(entries.values()));
+				return com.google.common.collect.ImmutableList.copyOf(new ArrayList(entries.values()));
 			case 10:
 				CinematicSettings settings = (CinematicSettings) obj;
 				int settingsInit = CommentsController.initMarker;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Objects;
 import java.util.Optional;
 import j$.util.function.Predicate$_CC;
@@ -184,7 +185,7 @@ public final class SwitchPredicate5 implements Predicate {
             }
             case 1: {
                 List clipRequests = (List) r;
-                arny marker = CameraController.defaults;
+                ImmutableMap marker = CameraController.defaults;
                 // Passes only non-empty lists. A null list throws.
                 return !clipRequests.isEmpty();
             }

@@ -50,10 +50,10 @@ public final class SwitchedTernaryFunction implements TriArgFunction {
                 }
                 return PlayerControlsOverlay.EMPTY_RECT;
             case 6:
-                arnr defaultStates = PlayerAdLayoutController.DEFAULT_LAYOUT_STATES;
+                com.google.common.collect.ImmutableList defaultStates = PlayerAdLayoutController.DEFAULT_LAYOUT_STATES;
                 return PlayerAdLayoutController.layout((Rect) a, (Boolean) b, (LayoutConfig) c, PlayerAdLayoutController.DEFAULT_LAYOUT_STATES);
             case 7:
-                arnr defaultLayoutStates = PlayerAdLayoutController.DEFAULT_LAYOUT_STATES;
+                com.google.common.collect.ImmutableList defaultLayoutStates = PlayerAdLayoutController.DEFAULT_LAYOUT_STATES;
                 // Same as case 6, except it uses the fullscreen layout states.
                 return PlayerAdLayoutController.layout((Rect) a, (Boolean) b, (LayoutConfig) c, PlayerAdLayoutController.FULLSCREEN_LAYOUT_STATES);
             case 8:

@@ -29,6 +29,7 @@ import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.account.verification.ui.PhoneVerificationActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -1171,7 +1172,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 112: return new ComponentFactoryHub(
             module.componentFactories(),
             module.componentOverrideFactories(),
-            arox.q(),
+            ImmutableSet.of(),
             (ComponentRegistry) this.module.componentRegistryProvider.lD(),
             arif.k((AuthState) component.component.component.authStateProvider.lD()),
             arif.k((Boolean) component.componentFlagProvider.lD()),
@@ -1202,8 +1203,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         ActivityBindings activityBindings = this.module;
         Map rendererFactoryMap = activityBindings.buildRendererBindings();
         Map rendererOverrideMap = activityBindings.rendererOverrideMap();
-        arox defaults = arox.q();
-        arox overrideDefaults = arox.q();
+        ImmutableSet defaults = ImmutableSet.of();
+        ImmutableSet overrideDefaults = ImmutableSet.of();
         activityBindings.componentRegistryProvider.lD();
         arif.k((Boolean) component.component.elementFlagProvider.lD());
         // activityBindings.rendererSetProvider and elementSourceProvider go in as providers. Their

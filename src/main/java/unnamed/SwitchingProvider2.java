@@ -28,6 +28,8 @@ import com.google.android.libraries.user.profile.photopicker.picker.intentonly.P
 import com.google.android.libraries.youtube.account.verification.ui.PhoneVerificationActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import java.util.Optional;
 
 import java.security.SecureRandom;
@@ -244,8 +246,8 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 4:
                 {
-                    arox arox1 = arox.q();
-                    return new aqre(arox1);
+                    ImmutableSet empty = ImmutableSet.of();
+                    return new aqre(empty);
                 }
             case 5:
                 {
@@ -731,21 +733,21 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 70:
                 {
-                    arov arov1 = arox.i(3);
+                    ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(3);
                     ActivityBindings shared = this.sharedComponent;
-                    arov1.h(ActivityBindings2.defaultRequestHandler());
+                    builder.add(ActivityBindings2.defaultRequestHandler());
                     ActivityBindings2 component = shared.bindingsHolder;
-                    arov1.j(component.mainActivityListeners());
-                    arov1.h((abir) component.aH.lD());
-                    return arov1.g();
+                    builder.addAll(component.mainActivityListeners());
+                    builder.add((abir) component.aH.lD());
+                    return builder.build();
                 }
             case 71:
                 {
                     ActivityBindings2 component = this.sharedComponent.bindingsHolder;
-                    return arox.s(component.bg(), component.be(), component.bf());
+                    return ImmutableSet.of(component.bg(), component.be(), component.bf());
                 }
             case 72:
-                return arny.l("pane_nav_controller", (SavedStateRegistry.SavedStateProvider) this.sharedComponent.o.lD());
+                return ImmutableMap.of("pane_nav_controller", (SavedStateRegistry.SavedStateProvider) this.sharedComponent.o.lD());
             case 73:
                 {
                     ActivityBindings shared = this.sharedComponent;
@@ -760,22 +762,22 @@ public final class SwitchingProvider2 implements bjoo {
             case 74:
                 {
                     LifecycleObserver bxl1 = obq.n();
-                    return new artb(bxl1);
+                    return ImmutableSet.of(bxl1);
                 }
             case 75:
                 {
                     LifecycleObserver bxl1 = pjc.c();
-                    return new artb(bxl1);
+                    return ImmutableSet.of(bxl1);
                 }
             case 76:
                 {
                     LifecycleObserver bxl1 = obq.o();
-                    return new artb(bxl1);
+                    return ImmutableSet.of(bxl1);
                 }
             case 77:
                 {
                     iyj iyj1 = (iyj) ((AccountSyncModule) this.parentComponent).applicationComponent.tJ.lD();
-                    return new artb(iyj1);
+                    return ImmutableSet.of(iyj1);
                 }
             case 78:
                 {
@@ -784,11 +786,11 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 79:
                 {
-                    arov arov1 = arox.i(2);
+                    ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(2);
                     ActivityBindings2 component = this.sharedComponent.bindingsHolder;
-                    arov1.j(component.mainActivityHooks());
-                    arov1.j(component.extensionActivityHooks());
-                    return arov1.g();
+                    builder.addAll(component.mainActivityHooks());
+                    builder.addAll(component.extensionActivityHooks());
+                    return builder.build();
                 }
             case 80:
                 {
@@ -797,17 +799,17 @@ public final class SwitchingProvider2 implements bjoo {
                     // Six leading arguments plus a two-element array, so eight values in all. The
                     // second array element is cast to mcr, which has to be assignable to LifecycleObserver for
                     // the array to compile.
-                    return arox.v(bxl1, shared.bindingsHolder.serverGatedCallback(), (LifecycleObserver) shared.mc.lD(), (LifecycleObserver) shared.dt.lD(),
+                    return ImmutableSet.of(bxl1, shared.bindingsHolder.serverGatedCallback(), (LifecycleObserver) shared.mc.lD(), (LifecycleObserver) shared.dt.lD(),
                             (LifecycleObserver) shared.fi.lD(), (LifecycleObserver) shared.zD.lD(),
                             new LifecycleObserver[]{(LifecycleObserver) shared.gw.lD(), (mcr) shared.kM.lD()});
                 }
             case 81:
                 {
-                    arov arov1 = arox.i(2);
+                    ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(2);
                     ActivityBindings2 component = this.sharedComponent.bindingsHolder;
-                    arov1.j(component.activityExtensions());
-                    arov1.h(component.bz());
-                    return arov1.g();
+                    builder.addAll(component.activityExtensions());
+                    builder.add(component.bz());
+                    return builder.build();
                 }
             case 82:
                 {
@@ -820,7 +822,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings2 component = shared.bindingsHolder;
                     // Six accessor results plus one more LifecycleObserver in the trailing array, so seven
                     // values in all.
-                    return arox.v(component.lifecycleCallback(), component.sharedCallback(), component.flag1073828671Callback(), component.flag1073820311Callback(), component.cachedProvider84Callback(),
+                    return ImmutableSet.of(component.lifecycleCallback(), component.sharedCallback(), component.flag1073828671Callback(), component.flag1073820311Callback(), component.cachedProvider84Callback(),
                             component.provider85Callback(), new LifecycleObserver[]{(LifecycleObserver) shared.Gh.lD()});
                 }
             case 84:
@@ -835,7 +837,7 @@ public final class SwitchingProvider2 implements bjoo {
                     return peb.j(shared.uj, shared.uI);
                 }
             case 86:
-                return arox.o(this.sharedComponent.bindingsHolder.mainActivityObservers());
+                return ImmutableSet.copyOf(this.sharedComponent.bindingsHolder.mainActivityObservers());
             case 87:
                 {
                     ActivityBindings shared = this.sharedComponent;
@@ -848,7 +850,7 @@ public final class SwitchingProvider2 implements bjoo {
                     aazb aazb6 = component.provider91Plugin();
                     // Exactly 154 slots, filled 0 to 153. Adding a binding means raising this size
                     // as well. A slot that is never assigned stays null and is passed on as null.
-                    // With the six leading values, arox.v receives 160 bindings in all.
+                    // With the six leading values, ImmutableSet.of receives 160 bindings in all.
                     aazb[] moreBindings = new aazb[154];
                     moreBindings[0] = component.provider93Plugin();
                     moreBindings[1] = component.queuePlugin();
@@ -1012,7 +1014,7 @@ public final class SwitchingProvider2 implements bjoo {
                     moreBindings[153] = (aazb) shared.lR.lD();
                     // The first six bindings go as separate arguments and the array carries the
                     // remaining 154.
-                    return arox.v(aazb1, aazb2, aazb3, aazb4, aazb5, aazb6, moreBindings);
+                    return ImmutableSet.of(aazb1, aazb2, aazb3, aazb4, aazb5, aazb6, moreBindings);
                 }
             case 88:
                 {
@@ -1263,7 +1265,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 113:
                 {
                     oyi oyi1 = (oyi) this.sharedComponent.bindingsHolder.cachedProvider114.lD();
-                    return new artb(oyi1);
+                    return ImmutableSet.of(oyi1);
                 }
             case 114:
                 {
@@ -1726,17 +1728,17 @@ public final class SwitchingProvider2 implements bjoo {
             // (which all return an empty set): 154 uses the third, 155 the fourth, ... 158 the first
             // and 159 the second.
             case 154:
-                return arox.o(ActivityBindings2.emptyObserverSet());
+                return ImmutableSet.copyOf(ActivityBindings2.emptyObserverSet());
             case 155:
-                return arox.o(ActivityBindings2.emptyCallbackSet());
+                return ImmutableSet.copyOf(ActivityBindings2.emptyCallbackSet());
             case 156:
-                return arox.o(ActivityBindings2.emptyInterceptorSet());
+                return ImmutableSet.copyOf(ActivityBindings2.emptyInterceptorSet());
             case 157:
-                return arox.o(ActivityBindings2.emptyHandlerSet());
+                return ImmutableSet.copyOf(ActivityBindings2.emptyHandlerSet());
             case 158:
-                return arox.o(ActivityBindings2.emptyPluginSet());
+                return ImmutableSet.copyOf(ActivityBindings2.emptyPluginSet());
             case 159:
-                return arox.o(ActivityBindings2.emptyListenerSet());
+                return ImmutableSet.copyOf(ActivityBindings2.emptyListenerSet());
             case 160:
                 {
                     ActivityBindings shared = this.sharedComponent;
@@ -1956,7 +1958,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 190:
                 {
                     rnm rnm = this.sharedComponent.bindingsHolder.optionalActivity();
-                    return new artb(rnm);
+                    return ImmutableSet.of(rnm);
                 }
             case 191:
                 {
@@ -2396,7 +2398,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 236:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return arox.r((abmh) shared.w.lD(), (abnb) shared.rN.lD());
+                    return ImmutableSet.of((abmh) shared.w.lD(), (abnb) shared.rN.lD());
                 }
             case 237:
                 {
@@ -2410,7 +2412,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 238:
                 {
                     fbr fbr1 = (fbr) this.sharedComponent.p.lD();
-                    return new artb(fbr1);
+                    return ImmutableSet.of(fbr1);
                 }
             case 239:
                 {
@@ -2421,7 +2423,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 240:
                 {
                     ActivityBindings2 component = this.sharedComponent.bindingsHolder;
-                    return arox.s(component.sharedObserver(), component.lifecycleObserver(), component.provider85Observer());
+                    return ImmutableSet.of(component.sharedObserver(), component.lifecycleObserver(), component.provider85Observer());
                 }
             case 241:
                 {
@@ -2757,7 +2759,7 @@ public final class SwitchingProvider2 implements bjoo {
                     Activity activity = (Activity) shared.activityProvider.lD();
                     ActivityBindings2 component = shared.bindingsHolder;
                     // Picks the binding that matches the hosting activity's class.
-                    blyd blyd1 = (blyd) arny.n(LiveCreationActivity.class, component.eX,
+                    blyd blyd1 = (blyd) ImmutableMap.of(LiveCreationActivity.class, component.eX,
                             PhoneVerificationActivity.class, component.eY,
                             UploadActivity.class, component.eZ).get(activity.getClass());
                     activity.getClass().getName();
@@ -3006,8 +3008,8 @@ public final class SwitchingProvider2 implements bjoo {
             case 330:
                 {
                     Activity activity = (Activity) this.sharedComponent.activityProvider.lD();
-                    arsj arsj1 = arsj.a;
-                    return new qj(activity, arsj1);
+                    ImmutableSet empty = ImmutableSet.of();
+                    return new qj(activity, empty);
                 }
             case 331:
                 {
@@ -3431,7 +3433,7 @@ public final class SwitchingProvider2 implements bjoo {
                     Activity activity = (Activity) shared.activityProvider.lD();
                     ActivityBindings2 component = shared.bindingsHolder;
                     // Picks the binding that matches the hosting activity's class.
-                    blyd blyd1 = (blyd) arny.m(EditVideoActivity.class, component.gw,
+                    blyd blyd1 = (blyd) ImmutableMap.of(EditVideoActivity.class, component.gw,
                             UploadActivity.class, component.gx).get(activity.getClass());
                     activity.getClass().getName();
                     // getClass() throws NullPointerException when the lookup gives null, so only

@@ -88,7 +88,7 @@ public final class SwitchingTransformer2 implements Function, java.util.function
          case 9:
             return ((ResultHolder)response).value;
          case 10:
-            return arnr.q((View)response);
+            return com.google.common.collect.ImmutableList.of((View)response);
          case 11:
             // Absent keys default to false and 0; the numeric values are narrowed with an int
             // cast.

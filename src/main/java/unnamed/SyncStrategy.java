@@ -53,13 +53,11 @@ public final class SyncStrategy extends SyncStrategyBase implements Subscription
             // Each item is mapped with this strategy and request. The collected results are also
             // handed to the follow-up callable, which runs on executor.
             Stream stream = items.stream().map(new BatchMapFunction(this, request, 9));
-            int count = arnr.dInt;
-            arnr results = (arnr) stream.collect(arle.a);
+            com.google.common.collect.ImmutableList results = (com.google.common.collect.ImmutableList) stream.collect(arle.a);
             return athv.aL(results).f(new SwitchCallable2(results, 16), this.executor);
         }
         Stream stream = items.stream().map(new BatchMapFunction(this, request, 10));
-        int count = arnr.dInt;
-        arnr results = (arnr) stream.collect(arle.a);
+        com.google.common.collect.ImmutableList results = (com.google.common.collect.ImmutableList) stream.collect(arle.a);
         return athv.aL(results).f(new SwitchCallable2(results, 17), this.executor);
     }
 

@@ -304,7 +304,6 @@ public final class TaskRunnable implements Runnable
                 // With sync disabled the refresh gets an empty list and the database is not
                 // touched.
                 if (!((PlaylistSync) this.payload).config.isSyncEnabled()) {
-                    int i = arnr.dInt;
                     list2 = EmptyList.INSTANCE;
                 } else {
                     list2 = ((DatabaseHolder) ((PlaylistSync) this.payload).database.provide()).getItems();

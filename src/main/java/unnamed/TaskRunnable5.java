@@ -146,8 +146,7 @@ public final class TaskRunnable5 implements Runnable {
                         SettingsBinder binder = aboutPrefsFrag2.settingsBinder;
                         aboutPrefsFrag2.hy().getApplicationContext();
                         List list = openSourceLicensesCategory.items;
-                        int i = arnr.dInt;
-                        arnm listBuilder = new arnm();
+                        com.google.common.collect.ImmutableList.Builder listBuilder = com.google.common.collect.ImmutableList.builder();
                         for (SettingItem item : (List<SettingItem>) list) {
                             SettingRenderer renderer = item.renderer;
                             // A missing renderer or title falls back to its default instance, so
@@ -166,10 +165,10 @@ public final class TaskRunnable5 implements Runnable {
                             textRun.bitField0 |= 1;
                             textRun.text = "Open source licenses";
                             if (!runs.contains(runBuilder.build())) {
-                                listBuilder.h(item);
+                                listBuilder.add(item);
                             }
                         }
-                        arnr visibleItems = listBuilder.g();
+                        com.google.common.collect.ImmutableList visibleItems = listBuilder.build();
                         // The target itself is passed to the binder, cast to eaf.
                         binder.bind((eaf) this.target, visibleItems);
                         return;

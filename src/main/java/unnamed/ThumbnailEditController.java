@@ -275,7 +275,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
             this.menuItem = thumbnailMenuItem;
         }
         if (menuRegistry != null) {
-            menuRegistry.setMenuItems(arnr.q(thumbnailMenuItem));
+            menuRegistry.setMenuItems(com.google.common.collect.ImmutableList.of(thumbnailMenuItem));
         }
         if (isNewItem) {
             bksw disposables1 = this.disposables;

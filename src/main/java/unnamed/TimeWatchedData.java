@@ -5,9 +5,9 @@ package unnamed;
  * sections, in section order (see MultiCallbackConsumer, kind 7).
  */
 public final class TimeWatchedData {
-    public final arnr items;
+    public final com.google.common.collect.ImmutableList items;
 
-    public TimeWatchedData(arnr items) {
+    public TimeWatchedData(com.google.common.collect.ImmutableList items) {
         this.items = items;
     }
 }

@@ -80,8 +80,7 @@ public final class TypedSupplier implements Supplier {
             case 10:
             {
                 Log.e(StickerManagerImpl.TAG, "stickerModelManager was not present when calling getSegments as model delegate");
-                final int ignored = arnr.dInt;
-                return com.google.common.util.concurrent.Futures.immediateFuture(arsa.a);
+                return com.google.common.util.concurrent.Futures.immediateFuture(com.google.common.collect.ImmutableList.of());
             } 
             case 11:
             {

@@ -7,10 +7,10 @@ import java.util.function.IntPredicate;
  * videos that have not been played are accepted.
  */
 public final class UnwatchedShortsFilter implements IntPredicate {
-    public final arnr items;
+    public final com.google.common.collect.ImmutableList items;
     public final boolean unwatchedOnly;
 
-    public UnwatchedShortsFilter(boolean unwatchedOnly, arnr items) {
+    public UnwatchedShortsFilter(boolean unwatchedOnly, com.google.common.collect.ImmutableList items) {
         this.unwatchedOnly = unwatchedOnly;
         this.items = items;
     }

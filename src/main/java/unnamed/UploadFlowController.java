@@ -107,7 +107,7 @@ public final class UploadFlowController {
      */
     public final void attach(UploadActivity activity, MenuRegistry menuRegistry) {
         this.activity = activity;
-        menuRegistry.setMenuItems(arnr.q(this.menuItemController));
+        menuRegistry.setMenuItems(com.google.common.collect.ImmutableList.of(this.menuItemController));
         menuRegistry.setHeaderView(PlaybackUtils.resolveResourceId(this.activity, 2130971424));
         UploadSubtitleToggle toolbarItem = this.toolbarItem;
         toolbarItem.view = activity.findViewById(R.id.video_edit_toolbar_button_generate_subtitles_container);

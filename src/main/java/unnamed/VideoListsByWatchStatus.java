@@ -4,13 +4,13 @@ package unnamed;
  * Pairs the list of unwatched Shorts with the list of watched Shorts.
  */
 public final class VideoListsByWatchStatus {
-    public final arnr unwatchedShorts;
-    public final arnr watchedShorts;
+    public final com.google.common.collect.ImmutableList unwatchedShorts;
+    public final com.google.common.collect.ImmutableList watchedShorts;
 
     /**
      * Both lists are required; the exception names the list that was null.
      */
-    public VideoListsByWatchStatus(arnr unwatchedShorts, arnr watchedShorts) {
+    public VideoListsByWatchStatus(com.google.common.collect.ImmutableList unwatchedShorts, com.google.common.collect.ImmutableList watchedShorts) {
         if (unwatchedShorts == null) {
             throw new NullPointerException("Null unwatchedShortsList");
         }

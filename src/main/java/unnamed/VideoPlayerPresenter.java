@@ -232,9 +232,8 @@ public final class VideoPlayerPresenter extends BasePresenter implements WatchMo
             // When tracks are already loaded, they are published at once to this listener instead
             // of waiting for a later update.
             if (list != null) {
-                int ignored = arnr.dInt;
-                arnr emptyList = arnr.d;
-                captionsTrack.publish(list, emptyList, emptyList, emptyList, arnr.q(weakReference), captionsTrack.currentState);
+                com.google.common.collect.ImmutableList emptyList = com.google.common.collect.ImmutableList.of();
+                captionsTrack.publish(list, emptyList, emptyList, emptyList, com.google.common.collect.ImmutableList.of(weakReference), captionsTrack.currentState);
             }
         }
         if (playbackConfig != null) {

@@ -91,7 +91,6 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Cal
         this.durationUs = Util.msToUs(playerConfig.durationSource.getDurationMs());
         this.transferListener = transferListener;
         this.chunkFactory = chunkFactory;
-        int marker = arnr.dInt;
         this.tracks = FrozenList.EMPTY;
         // Starts with an empty composite so the delegating calls work before any track is
         // selected.

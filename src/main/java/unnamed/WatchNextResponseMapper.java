@@ -47,7 +47,7 @@ public final class WatchNextResponseMapper implements ResponseTransform {
                 if (single.isEmpty()) {
                     return Optional.empty();
                 } else {
-                    return Optional.of(arnr.o(single));
+                    return Optional.of(com.google.common.collect.ImmutableList.copyOf(single));
                 }
             }
 

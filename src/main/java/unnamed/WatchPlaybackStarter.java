@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 import com.google.android.libraries.youtube.player.state.PlaybackServiceState;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Optional;
 
 import java.util.Iterator;
@@ -38,7 +39,7 @@ public final class WatchPlaybackStarter {
     public final AccountProvider2 player;
     private final PlaybackServiceLauncher playbackStateSink;
     private final WatchModeListener modeSwitcher;
-    private final arox listeners;
+    private final ImmutableSet listeners;
 
     /**
      * Written only by the start-rate check in startWatch; it starts at 0, so the first start is
@@ -98,7 +99,7 @@ public final class WatchPlaybackStarter {
         this.player = player;
         this.playbackStateSink = playbackServiceLauncher;
         this.modeSwitcher = watchModeObservableProvider;
-        this.listeners = arox.s(creatorEndscreenCollaboratorSupplier, instreamEventLoggerParamsEncoderSupplier, nextVideoControllerSupplier);
+        this.listeners = ImmutableSet.of(creatorEndscreenCollaboratorSupplier, instreamEventLoggerParamsEncoderSupplier, nextVideoControllerSupplier);
     }
 
     /**

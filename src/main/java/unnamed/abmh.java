@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A binding of the wiring (SwitchingProvider2), read from its provider w, and handed on whole to
- * iqb, oyo, arox.r. Its users call none of its members.
+ * iqb, oyo, ImmutableSet.of. Its users call none of its members.
  */
 public interface abmh {
 }

@@ -24,11 +24,6 @@ public class arox extends AbstractSet {
         this.elements = Collections.unmodifiableSet(copy);
     }
 
-    /** A builder that expects about expectedSize elements. */
-    public static arov i(int expectedSize) {
-        return new arov();
-    }
-
     public static arox o(Collection collection) {
         return collection instanceof arox ? (arox) collection : new arox(collection);
     }

@@ -28,11 +28,11 @@ public class EffectSelectionRequestTest {
 
     @Test
     public void entityKeyIsComparedNullSafely() {
-        EffectSelectionRequest base = new EffectSelectionRequest("a", "", 2, 2, Optional.empty(), arnr.d, null);
+        EffectSelectionRequest base = new EffectSelectionRequest("a", "", 2, 2, Optional.empty(), com.google.common.collect.ImmutableList.of(), null);
 
-        assertEquals(new EffectSelectionRequest("a", "", 2, 2, Optional.empty(), arnr.d, null), base);
-        assertEquals(new EffectSelectionRequest("a", "", 2, 2, Optional.empty(), arnr.d, null).hashCode(), base.hashCode());
-        assertNotEquals(new EffectSelectionRequest("a", "", 2, 2, Optional.empty(), arnr.d, "k"), base);
-        assertNotEquals(base, new EffectSelectionRequest("a", "", 2, 2, Optional.empty(), arnr.d, "k"));
+        assertEquals(new EffectSelectionRequest("a", "", 2, 2, Optional.empty(), com.google.common.collect.ImmutableList.of(), null), base);
+        assertEquals(new EffectSelectionRequest("a", "", 2, 2, Optional.empty(), com.google.common.collect.ImmutableList.of(), null).hashCode(), base.hashCode());
+        assertNotEquals(new EffectSelectionRequest("a", "", 2, 2, Optional.empty(), com.google.common.collect.ImmutableList.of(), "k"), base);
+        assertNotEquals(base, new EffectSelectionRequest("a", "", 2, 2, Optional.empty(), com.google.common.collect.ImmutableList.of(), "k"));
     }
 }

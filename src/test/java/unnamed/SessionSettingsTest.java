@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.common.collect.ImmutableSet;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class SessionSettingsTest {
     @Test
     public void nullTextOrReasonListIsRejectedKeepingThePreviousValue() {
         SessionSettings settings = new SessionSettings();
-        arox reasons = arox.r(1, 2);
+        ImmutableSet reasons = ImmutableSet.of(1, 2);
         settings.setMdxImpactedSessionsServerEvent("event");
         settings.setDialDelayedRetryDisconnectReasonList(reasons);
 

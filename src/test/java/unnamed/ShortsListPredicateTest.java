@@ -22,7 +22,7 @@ public class ShortsListPredicateTest {
 
     @Test
     public void kindFourKeepsThePresentOptionalsOfAStream() {
-        arnr items = arnr.s(Optional.of("a"), Optional.empty(), Optional.of("c"));
+        com.google.common.collect.ImmutableList items = com.google.common.collect.ImmutableList.of(Optional.of("a"), Optional.empty(), Optional.of("c"));
 
         int[] kept = IntStream.range(0, items.size()).filter(new ShortsListPredicate(items, 4)).toArray();
 
@@ -31,7 +31,7 @@ public class ShortsListPredicateTest {
 
     @Test
     public void progressMustBeStrictlyPositiveAndAvailabilityIsRead() {
-        arnr videos = arnr.r(new PlayableVideo(false, true, 0L), new PlayableVideo(false, false, 1L));
+        com.google.common.collect.ImmutableList videos = com.google.common.collect.ImmutableList.of(new PlayableVideo(false, true, 0L), new PlayableVideo(false, false, 1L));
 
         assertFalse(new ShortsListPredicate(videos, 0).test(0));
         assertTrue(new ShortsListPredicate(videos, 0).test(1));
@@ -42,7 +42,7 @@ public class ShortsListPredicateTest {
     @Test
     public void selectedChecksAreComplementsAndOtherEntriesReadTheDefaultState() {
         ReelItemEntry other = (ReelItemEntry) ReelItemEntry.defaultInstance.createBuilder().build();
-        arnr entries = arnr.s(entry(true), entry(false), other);
+        com.google.common.collect.ImmutableList entries = com.google.common.collect.ImmutableList.of(entry(true), entry(false), other);
 
         assertTrue(new ShortsListPredicate(entries, 3).test(0));
         assertFalse(new ShortsListPredicate(entries, 2).test(0));
@@ -53,7 +53,7 @@ public class ShortsListPredicateTest {
 
     @Test
     public void unwatchedFilterKeepsOnlyUnplayedVideosWhenSet() {
-        arnr videos = arnr.r(new PlayableVideo(true, true, 5L), new PlayableVideo(false, true, 0L));
+        com.google.common.collect.ImmutableList videos = com.google.common.collect.ImmutableList.of(new PlayableVideo(true, true, 5L), new PlayableVideo(false, true, 0L));
 
         assertFalse(new UnwatchedShortsFilter(true, videos).test(0));
         assertTrue(new UnwatchedShortsFilter(true, videos).test(1));
@@ -65,12 +65,12 @@ public class ShortsListPredicateTest {
     @Test
     public void otherKindsKeepContentItemsAndSelectedRejectsEntriesWithoutState() {
         ReelContentItem content = new ReelContentItem() {};
-        arnr items = arnr.r(content, "placeholder");
+        com.google.common.collect.ImmutableList items = com.google.common.collect.ImmutableList.of(content, "placeholder");
 
         assertTrue(new ShortsListPredicate(items, 5).test(0));
         assertFalse(new ShortsListPredicate(items, 5).test(1));
 
         ReelItemEntry other = (ReelItemEntry) ReelItemEntry.defaultInstance.createBuilder().build();
-        assertFalse(new ShortsListPredicate(arnr.q(other), 3).test(0));
+        assertFalse(new ShortsListPredicate(com.google.common.collect.ImmutableList.of(other), 3).test(0));
     }
 }

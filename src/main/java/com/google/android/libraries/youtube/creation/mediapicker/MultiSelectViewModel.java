@@ -3,6 +3,7 @@ package com.google.android.libraries.youtube.creation.mediapicker;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
@@ -12,7 +13,6 @@ import unnamed.HostActivity;
 import unnamed.MediaPicker;
 import unnamed.SelectionModel;
 import unnamed.SelectionState;
-import unnamed.arnr;
 import unnamed.blxj;
 import unnamed.bksa;
 import unnamed.bx;
@@ -125,8 +125,8 @@ public class MultiSelectViewModel extends ViewModel implements SelectionModel, M
 
     /** The files on offer, as an unchangeable list. */
     @Override
-    public arnr getMediaItems() {
-        return arnr.o(files);
+    public ImmutableList getMediaItems() {
+        return ImmutableList.copyOf(files);
     }
 
     /** The model keeps no album per file (DeviceLocalFile carries none), so this is always empty. */
