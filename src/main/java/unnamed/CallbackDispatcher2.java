@@ -121,7 +121,7 @@ public final class CallbackDispatcher2 implements ValueConsumer {
                 String data = (String) value;
                 // A null value leaves the previous streamConfig in place.
                 if (data != null) {
-                    StreamConfig config = StreamConfig.a((String) data);
+                    StreamConfig config = StreamConfig.fromJson((String) data);
                     ((ShortsHost) owner).streamConfig = config;
                     return;
                 }

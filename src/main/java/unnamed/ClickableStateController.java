@@ -19,7 +19,7 @@ public final class ClickableStateController implements SlimStatusBarEventHandler
         subscriptions = new bksw();
         // Registers in the constructor, so l() can arrive before iB starts the accessibility
         // stream.
-        controlsStateSource.a(this);
+        controlsStateSource.addListener(this);
     }
 
     public final void updateClickable() {

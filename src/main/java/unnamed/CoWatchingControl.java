@@ -120,7 +120,7 @@ public abstract class CoWatchingControl implements CoWatchingCallbacks {
         String videoId;
         if (this.enabled) {
             // The shared media id carries a base64 encoded payload holding the video id
-            final String encoded = apvm.a_2;
+            final String encoded = apvm.mediaId;
             final BaseEncoding e = BaseEncoding.base64();
             encoded.getClass();
             Optional empty;
@@ -151,12 +151,12 @@ public abstract class CoWatchingControl implements CoWatchingCallbacks {
             }
             videoId = ((SharedMediaPayload) empty.get()).c;
         } else {
-            videoId = apvm.a_2;
+            videoId = apvm.mediaId;
         }
-        final double c = apvm.c;
-        int state = apvm.e;
-        // e maps as 1 to 1, 2 to 2, 3 to 3 and anything else to 4. For example e = 3 gives
-        // stateIndex 2 and playbackState 3. An e of 0 throws.
+        final double c = apvm.playbackRate;
+        int state = apvm.playbackState;
+        // state maps as 1 to 1, 2 to 2, 3 to 3 and anything else to 4. For example state = 3
+        // gives stateIndex 2 and playbackState 3. A state of 0 throws.
         int stateIndex = state - 1;
         if (state == 0) {
             throw null;
@@ -169,7 +169,7 @@ public abstract class CoWatchingControl implements CoWatchingCallbacks {
             }
         }
         float rate = (float) c;
-        long positionMs = apvm.b.toMillis();
+        long positionMs = apvm.position.toMillis();
         final Runnable task = new ApplyRemoteStateTask(this, videoId, rate, playbackState, positionMs);
         // The update runs inline on the main thread and is otherwise handed to executor.
         if (ThreadUtil.isMainThread()) {

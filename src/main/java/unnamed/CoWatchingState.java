@@ -8,23 +8,23 @@ import java.time.Duration;
  */
 public final class CoWatchingState {
     /** The shared media id. */
-    public final String a_2;
+    public final String mediaId;
     /** The position in the media. */
-    public final Duration b;
+    public final Duration position;
     /** The playback rate; 1.0 is normal speed. */
-    public final double c;
+    public final double playbackRate;
     /** The playback state number: 1, 2, 3 or another known state; 0 is unset. */
-    public final int e;
+    public final int playbackState;
 
     public CoWatchingState(String mediaId, Duration position, double playbackRate, int playbackState) {
-        this.a_2 = mediaId;
-        this.b = position;
-        this.c = playbackRate;
-        this.e = playbackState;
+        this.mediaId = mediaId;
+        this.position = position;
+        this.playbackRate = playbackRate;
+        this.playbackState = playbackState;
     }
 
     @Override
     public String toString() {
-        return "CoWatchingState{mediaId=" + a_2 + ", position=" + b + ", rate=" + c + ", state=" + e + "}";
+        return "CoWatchingState{mediaId=" + mediaId + ", position=" + position + ", rate=" + playbackRate + ", state=" + playbackState + "}";
     }
 }

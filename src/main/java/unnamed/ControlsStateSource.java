@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface ControlsStateSource {
     /** Registers the listener for the controls' state changes. */
-    void a(ControlsStateListener listener);
+    void addListener(ControlsStateListener listener);
 }

@@ -196,11 +196,11 @@ public final class DispatchCallable implements Callable {
                 final Object arg1 = this.arg;
                 aqtj data;
                 try {
-                    // A read failure goes to f and yields an empty id set rather than an
-                    // exception.
-                    data = ((SyncManagerDataStore) arg1).a();
+                    // A read failure goes to logReadFailure and yields an empty id set rather than
+                    // an exception.
+                    data = ((SyncManagerDataStore) arg1).read();
                 } catch (IOException ex2) {
-                    ((SyncManagerDataStore) arg1).f(ex2);
+                    ((SyncManagerDataStore) arg1).logReadFailure(ex2);
                     return accountIds.build();
                 }
 
@@ -216,37 +216,37 @@ public final class DispatchCallable implements Callable {
                 final Object obj7 = this.arg;
                 SyncManagerDataStore store = (SyncManagerDataStore) obj7;
                 // The write lock covers the whole check-initialize-persist sequence, so concurrent
-                // callers cannot both initialize g. The lock is released in finally on every path.
-                store.b.writeLock().lock();
+                // callers cannot both initialize syncEpoch. The lock is released in finally on every path.
+                store.lock.writeLock().lock();
                 Long epoch;
                 try {
-                    // Once f is true, the cached g is returned without touching storage.
-                    if (((SyncManagerDataStore) obj7).f.get()) {
-                        epoch = ((SyncManagerDataStore) obj7).g;
+                    // Once epochLoaded is true, the cached syncEpoch is returned without touching storage.
+                    if (((SyncManagerDataStore) obj7).epochLoaded.get()) {
+                        epoch = ((SyncManagerDataStore) obj7).syncEpoch;
                     } else {
                         long c2;
                         atro atro;
                         try {
-                            aqtj data = ((SyncManagerDataStore) obj7).a();
+                            aqtj data = ((SyncManagerDataStore) obj7).read();
                             c2 = data.c;
                             atro = data.toBuilder();
                         } catch (IOException t3) {
-                            ((SyncManagerDataStore) obj7).f(t3);
+                            ((SyncManagerDataStore) obj7).logReadFailure(t3);
                             // On a read failure c2 is the current time, which is positive. That
-                            // value is cached and f is set, but nothing is written.
-                            c2 = ((SyncManagerDataStore) obj7).e.f().toEpochMilli();
+                            // value is cached and epochLoaded is set, but nothing is written.
+                            c2 = ((SyncManagerDataStore) obj7).clock.f().toEpochMilli();
                             atro = aqtj.a.createBuilder();
                         }
 
                         // Only a positive stored epoch counts as set. Zero or a negative value is
                         // replaced by the current time.
                         if (c2 > 0L) {
-                            ((SyncManagerDataStore) obj7).g = c2;
-                            ((SyncManagerDataStore) obj7).f.set(true);
-                            epoch = ((SyncManagerDataStore) obj7).g;
+                            ((SyncManagerDataStore) obj7).syncEpoch = c2;
+                            ((SyncManagerDataStore) obj7).epochLoaded.set(true);
+                            epoch = ((SyncManagerDataStore) obj7).syncEpoch;
                         } else {
-                            final long epochMilli = ((SyncManagerDataStore) obj7).e.f().toEpochMilli();
-                            ((SyncManagerDataStore) obj7).g = epochMilli;
+                            final long epochMilli = ((SyncManagerDataStore) obj7).clock.f().toEpochMilli();
+                            ((SyncManagerDataStore) obj7).syncEpoch = epochMilli;
                             atro.copyOnWrite();
                             aqtj instance = (aqtj) atro.instance;
                             // The low bit of b is set together with c, so the built message
@@ -258,28 +258,28 @@ public final class DispatchCallable implements Callable {
                                     try {
                                         try {
                                             final aqtj aqtj3 = (aqtj) atro.build();
-                                            ((SyncManagerDataStore) obj7).e(aqtj3);
+                                            ((SyncManagerDataStore) obj7).write(aqtj3);
                                         } catch (IOException ex3) {
-                                            ((arua) ((arua) ((arua) SyncManagerDataStore.a_2.h()).j(ex3))
+                                            ((arua) ((arua) ((arua) SyncManagerDataStore.logger.h()).j(ex3))
                                                     .k("com/google/apps/tiktok/sync/impl/SyncManagerDataStore",
                                                     "getSyncEpoch", 148, "SyncManagerDataStore.java"))
                                                     .t("Could not write sync epoch. Using current time but future runs may be delayed.");
                                             break writeFailed;
                                         }
                                     } catch (Throwable e) {
-                                        ((SyncManagerDataStore) obj7).f.set(true);
+                                        ((SyncManagerDataStore) obj7).epochLoaded.set(true);
                                         throw e;
                                     }
-                                    ((SyncManagerDataStore) obj7).f.set(true);
+                                    ((SyncManagerDataStore) obj7).epochLoaded.set(true);
                                     break written;
                                 }
-                                ((SyncManagerDataStore) obj7).f.set(false);
+                                ((SyncManagerDataStore) obj7).epochLoaded.set(false);
                             }
-                            epoch = ((SyncManagerDataStore) obj7).g;
+                            epoch = ((SyncManagerDataStore) obj7).syncEpoch;
                         }
                     }
                 } finally {
-                    store.b.writeLock().unlock();
+                    store.lock.writeLock().unlock();
                 }
                 return epoch;
             }

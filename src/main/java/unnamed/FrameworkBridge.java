@@ -568,17 +568,17 @@ public final class FrameworkBridge
                 Object flags = logger1.componentArgs;
                 int defaultValue = FlagConstants.VALUE;
                 // With flag 1073828950 on, an update without focus criteria drops its target from
-                // screen.g before the duplicate check below.
+                // screen.hiddenElements before the duplicate check below.
                 if (((ComponentArgs) flags).isEnabled(1073828950) && update.f.isEmpty())
                 {
                     ClickTarget target = update.e;
-                    screen.g.remove(target);
+                    screen.hiddenElements.remove(target);
                 }
                 // Updates whose c.a() is 1 are skipped while flag 1073828948 is on, and so is any
-                // update for which screen.e returns true.
-                if ((update.c.a() != 1 || !((ComponentArgs) flags).isEnabled(1073828948)) && !screen.e(update))
+                // update for which screen.isLoggedHidden returns true.
+                if ((update.c.a() != 1 || !((ComponentArgs) flags).isEnabled(1073828948)) && !screen.isLoggedHidden(update))
                 {
-                    screen.c(update);
+                    screen.markLoggedHidden(update);
                     atro builder1 = VisibilityEvent.DEFAULT_INSTANCE.createBuilder();
                     String screenId1 = screen.id;
                     builder1.copyOnWrite();

@@ -77,7 +77,7 @@ public final class FullscreenOverlayPresenter extends alpj implements ifr, okp, 
         // exists, PanelState.c drives it; otherwise the watch mode does. fY and ii repeat this
         // condition and must stay in step with it.
         if (serviceHolder == null || !serviceHolder.X() || secondarySupplier == null) {
-            bkrp CombineContainerAndPanelVisibility = bkrp.k(watchModeProvider.j().i(bkri.LATEST), containerVisibleSubject, panelVisibleSubject, new MultiArgMapper(this, 0));
+            bkrp CombineContainerAndPanelVisibility = bkrp.k(watchModeProvider.watchModeChanges().i(bkri.LATEST), containerVisibleSubject, panelVisibleSubject, new MultiArgMapper(this, 0));
             bkrp initialValue = CombineContainerAndPanelVisibility.ah(false);
             bkrp distinct = initialValue.w();
             bkrp ObserveScopeViewContainer = distinct.E(new mce(this, 20));
@@ -455,7 +455,7 @@ public final class FullscreenOverlayPresenter extends alpj implements ifr, okp, 
     @Override
     public boolean j() {
         // Evaluates ii against the current watch mode.
-        return ii(watchModeProvider.i());
+        return ii(watchModeProvider.currentWatchMode());
     }
 
     @Override

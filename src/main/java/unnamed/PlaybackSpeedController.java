@@ -29,8 +29,8 @@ public final class PlaybackSpeedController {
         if (experimentFlags.A()) {
             SpeedModeSource hostController = (SpeedModeSource) eventHandler.lD();
             hostController.getClass();
-            speedMode = hostController.a;
-            hostController.a(new PlaybackSpeedListener(this));
+            speedMode = hostController.speedMode;
+            hostController.addListener(new PlaybackSpeedListener(this));
         }
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /** Told when the progress dialog is dismissed. */
 public interface ProgressDialogDismissListener {
     /** Called once the dialog has been dismissed. */
-    void jI();
+    void onDismissed();
 }

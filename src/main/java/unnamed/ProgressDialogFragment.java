@@ -670,7 +670,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
             // The callback may be null; it is notified only after super.onDismiss returns
             // normally.
             if (callback != null) {
-                callback.jI();
+                callback.onDismissed();
             }
         }
         catch (Throwable e) {

@@ -182,17 +182,17 @@ public final class ReelWatchCallback implements bkts {
                     ReelWatchFragment fragment3 = (ReelWatchFragment)this.target;
                     // The first flag always calls bM. Without it, O == 0 calls bM only with the
                     // second flag. Any other O logs and calls av.x().
-                    if (fragment3.bf.r(45418570L, false)) {
+                    if (fragment3.experiments.r(45418570L, false)) {
                         fragment3.bM();
                         return;
-                    } else if (fragment3.av.O == 0) {
-                        if (fragment3.bf.r(45413987L, false)) {
+                    } else if (fragment3.elementsController.O == 0) {
+                        if (fragment3.experiments.r(45413987L, false)) {
                             fragment3.bM();
                             return;
                         }
                     } else {
                         fragment3.aU.fp().J(3, new VisualElementEvent(VisualElementIds.of(209044)), null);
-                        fragment3.av.x();
+                        fragment3.elementsController.x();
                         return;
 
                     }

@@ -42,7 +42,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
     }
 
     @Override
-    protected final boolean aS(Optional optional, String endpointUrl) {
+    protected final boolean isCurrentEndpoint(Optional optional, String endpointUrl) {
         // && binds tighter than ||, so a ksl host returns true whatever the optional holds. An
         // empty optional gives false rather than throwing.
         return optional.isPresent() && ((String) optional.get()).equals(endpointUrl) || bh() instanceof ksl;
@@ -68,7 +68,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
             }
         }
 
-        bcwc sidebandData = this.ck;
+        bcwc sidebandData = this.sidebandData;
 
         if (sidebandData != null) {
             bcwb type = bcwb.a(sidebandData.c);
@@ -123,10 +123,10 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
     }
 
     @Override
-    protected final void p() {
-        super.p();
-        // Undoes the end of u: u adds uiListener with aO.f and posts ErrorLogConsumer2(11) on the
-        // bus.
+    protected final void unsubscribeFromPlayer() {
+        super.unsubscribeFromPlayer();
+        // Undoes the end of subscribeToPlayer: it adds uiListener with aO.f and posts
+        // ErrorLogConsumer2(11) on the bus.
         this.aO.l(this.uiListener);
         subscriptions.d();
         eventBus.r(new ErrorLogConsumer2(12)).V();
@@ -138,7 +138,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
     }
 
     @Override
-    protected final void r(ConfigEvent event) {
+    protected final void onPlayerProgress(ConfigEvent event) {
         cP.e.jf(event.a, event.b, event.c, event.d, 0L);
 
         ReelPlaybackHost playbackHost = bh();
@@ -196,43 +196,43 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
     }
 
     @Override
-    protected final void u() {
-        // Everything added to bK here depends on aL and the playback handler. The order of the
-        // adds below matters for the mode subscription.
-        ReelPlaybackEventHandler playbackHandler = this.bI;
-        Subscription[] initialSubs = playbackHandler.createSubscriptions(aL);
-        bksw disposables = this.bK;
+    protected final void subscribeToPlayer() {
+        // Everything added to playerSubscriptions here depends on playerGraph and the playback
+        // handler. The order of the adds below matters for the mode subscription.
+        ReelPlaybackEventHandler playbackHandler = this.playbackEventHandler;
+        Subscription[] initialSubs = playbackHandler.createSubscriptions(playerGraph);
+        bksw disposables = this.playerSubscriptions;
         disposables.g(initialSubs);
         disposables.e(cW.m(45381591L, false).aG(new amtz(1)));
         disposables.e(aw.a.aD(new amtr(this, 6), new amtz(0)));
 
-        if (this.bf.r(45415174L, false)) {
-            disposables.g(au.fG(aL));
+        if (this.experiments.r(45415174L, false)) {
+            disposables.g(au.fG(playerGraph));
         }
 
-        disposables.g(bb.fG(aL));
-        disposables.g(ba.fG(aL));
+        disposables.g(bb.fG(playerGraph));
+        disposables.g(ba.fG(playerGraph));
 
         if (bt.ao()) {
             amvq handler = this.aG;
-            GraphBuilder playbackGraph = this.aL;
+            GraphBuilder playbackGraph = this.playerGraph;
             disposables.g(playbackGraph.q().o.aD(new amuz(handler, 4), new amtz(6)), playbackGraph.C().aD(new amuz(handler, 5), new amtz(6)));
         }
 
         // Both bW subscriptions need a non-null bW.
         if (bW != null) {
-            GraphBuilder playbackGraph = this.aL;
+            GraphBuilder playbackGraph = this.playerGraph;
             disposables.g(bW.b.q.fG(playbackGraph));
         }
 
         if (bW != null) {
-            GraphBuilder playbackGraph = this.aL;
+            GraphBuilder playbackGraph = this.playerGraph;
             disposables.g(bW.b.w.fG(playbackGraph));
         }
 
         // Each helper registers itself first, then calls d() on its own set, then adds the fresh
         // subscriptions.
-        amtt pageHandler = this.ar;
+        amtt pageHandler = this.pageHelper;
         amxd elements = pageHandler.c;
         elements.p(pageHandler);
 
@@ -255,7 +255,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
         pageArray[4] = graph.q().m.aD(new amtr(pageHandler, 2), new alrb(20));
         pageSubs.g(pageArray);
 
-        amtm spinner = this.as;
+        amtm spinner = this.spinnerHelper;
         amxd spinnerElements = spinner.c;
         spinnerElements.p(spinner);
 
@@ -273,7 +273,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
         // The ghost helper is wired when either flag is on. Both of its streams use rethrowing
         // error handlers.
         if (bt.aq() || bt.ar()) {
-            amwi ghost = this.cT;
+            amwi ghost = this.ghostLoaderHelper;
             ghost.elements.p(ghost);
 
             ghost.c.e(ghost);
@@ -301,7 +301,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
         if (bt.aT()) {
             // This runs here only when bt.aT() holds. Otherwise the same subscription is added
             // after rootArray. Exactly one of the two runs.
-            bkrp modeSource = aL.C().o(new amhf(0, 0));
+            bkrp modeSource = playerGraph.C().o(new amhf(0, 0));
             // getClass on a null handler throws here, before callbacks bound to it are built.
             playbackHandler.getClass();
             disposables.e(modeSource.aD(new amua(playbackHandler), new amtz(0)));
@@ -309,28 +309,28 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
 
         bksx[] rootArray = new bksx[4];
 
-        rootArray[0] = av.ac.aD(new amtr(this, 10), new amtz(0));
-        bkrp waitSource = aL.w().w().aj(new alwo(17));
+        rootArray[0] = elementsController.ac.aD(new amtr(this, 10), new amtz(0));
+        bkrp waitSource = playerGraph.w().w().aj(new alwo(17));
         playbackHandler.getClass();
         rootArray[1] = waitSource.aC(new amtr(playbackHandler, 11));
 
-        bkrp f = aL.q().f;
+        bkrp f = playerGraph.q().f;
         playbackHandler.getClass();
         rootArray[2] = f.aD(new amtr(playbackHandler, 12), new amtz(0));
 
-        bkrp allSource = aL.J();
+        bkrp allSource = playerGraph.J();
         playbackHandler.getClass();
         rootArray[3] = allSource.aD(new amtr(playbackHandler, 7), new amtz(0));
         disposables.g(rootArray);
 
         if (!bt.aT()) {
-            bkrp modeSource2 = aL.C().o(new amhf(0, 0));
+            bkrp modeSource2 = playerGraph.C().o(new amhf(0, 0));
             playbackHandler.getClass();
             disposables.e(modeSource2.aD(new amua(playbackHandler), new amtz(0)));
         }
 
         if (bt.bm()) {
-            bkrp lateSource = aL.w().w().aj(new alwo(15));
+            bkrp lateSource = playerGraph.w().w().aj(new alwo(15));
             playbackHandler.getClass();
             disposables.e(lateSource.aC(new amtr(playbackHandler, 8)));
         }
@@ -344,25 +344,26 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
         }
 
         if (bt.aT()) {
-            Optional optional = av.j();
+            Optional optional = elementsController.j();
             if (optional.isPresent() && ((amxe)optional.get()).g != null) {
                 aypv g = ((amxe)optional.get()).g;
                 // g is subscribed only when bit 524288 of g.b is set.
                 if (g != null && (g.b & 524288) != 0) {
-                    disposables.e(bC.f(o()).k(g.r).N(new alpt(7)).Z(new alwo(16)).l(bfha.class).N(new agcs(g, 15)).ad(bo).aG(new ajvl(this, optional, 12, null)));
+                    disposables.e(bC.f(o()).k(g.r).N(new alpt(7)).Z(new alwo(16)).l(bfha.class).N(new agcs(g, 15)).ad(uiScheduler).aG(new ajvl(this, optional, 12, null)));
                 }
             }
         }
 
         if (bt.W()) {
-            disposables.e(bksa.m(((bksa)da.c).V().C(), av.u.C(), new afcc(20)).ad(bo).aG(new amtz(2)));
+            disposables.e(bksa.m(((bksa)da.c).V().C(), elementsController.u.C(), new afcc(20)).ad(uiScheduler).aG(new amtz(2)));
         }
 
-        // p removes this listener and posts ErrorLogConsumer2(12) to pair with the 11 below.
+        // unsubscribeFromPlayer removes this listener and posts ErrorLogConsumer2(12) to pair with
+        // the 11 below.
         aO.f(uiListener);
         bksw ownSubscriptions = this.subscriptions;
-        ownSubscriptions.g(((lzi)playlistSource.lD()).fG(aL));
-        ownSubscriptions.g(((amzy)br.lD()).fG(aL));
+        ownSubscriptions.g(((lzi)playlistSource.lD()).fG(playerGraph));
+        ownSubscriptions.g(((amzy)br.lD()).fG(playerGraph));
         eventBus.r(new ErrorLogConsumer2(11)).V();
         pageController.r();
         // Subscribes to a second r() result. ReelWatchCallback type 1 handles its events with this

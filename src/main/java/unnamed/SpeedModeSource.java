@@ -3,15 +3,15 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The current playback speed mode ({@code a}) and the listeners told of its changes; the speed
- * controller reads the mode and registers a listener through {@code a(listener)}.
+ * The current playback speed mode ({@code speedMode}) and the listeners told of its changes; the
+ * speed controller reads the mode and registers a listener through {@code addListener(listener)}.
  */
 public final class SpeedModeSource {
-    public int a;
+    public int speedMode;
     private final CopyOnWriteArrayList<SpeedModeListener> listeners = new CopyOnWriteArrayList<>();
 
     /** Registers a listener for speed mode changes. */
-    public final void a(SpeedModeListener listener) {
+    public final void addListener(SpeedModeListener listener) {
         listeners.addIfAbsent(listener);
     }
 }

@@ -169,7 +169,7 @@ public final class SwitchRunnable implements Runnable {
             }
             case 7: {
                 ScreencastHostService storeLiveStreamConfigFunction = (ScreencastHostService) payload;
-                StreamConfig streamConfig = StreamConfig.a(storeLiveStreamConfigFunction.g.getString("SHARED_PREF_STREAM_CONFIG_KEY", null));
+                StreamConfig streamConfig = StreamConfig.fromJson(storeLiveStreamConfigFunction.g.getString("SHARED_PREF_STREAM_CONFIG_KEY", null));
                 // When no config is obtained, the updater is not called and nothing is written
                 // back.
                 if (streamConfig == null) {
@@ -179,7 +179,7 @@ public final class SwitchRunnable implements Runnable {
 
                 final StreamConfigUpdater updateStream = (StreamConfigUpdater) target;
                 updateStream.update(streamConfig);
-                String liveStreamConfig = streamConfig.b();
+                String liveStreamConfig = streamConfig.toJson();
                 // An empty serialized config is not written, so the stored value is never
                 // overwritten with an empty string.
                 if (TextUtils.isEmpty(liveStreamConfig)) {

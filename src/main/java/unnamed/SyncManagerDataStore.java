@@ -13,28 +13,28 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
  * The sync manager's data store: reads and writes its {@link aqtj} in one file, and caches the
- * sync epoch ({@link #g}, valid once {@link #f} is set) under the lock {@link #b}.
+ * sync epoch ({@link #syncEpoch}, valid once {@link #epochLoaded} is set) under the lock {@link #lock}.
  */
 public final class SyncManagerDataStore {
-    public static final aruc a_2 = aruc.m("com/google/apps/tiktok/sync/impl/SyncManagerDataStore");
+    public static final aruc logger = aruc.m("com/google/apps/tiktok/sync/impl/SyncManagerDataStore");
 
     /** Held for writing while the epoch is read, initialized and persisted. */
-    public final ReentrantReadWriteLock b = new ReentrantReadWriteLock();
+    public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
     /** The clock that a missing epoch is set from. */
-    public final Clock e;
-    /** Whether {@link #g} holds the epoch. */
-    public final AtomicBoolean f = new AtomicBoolean(false);
+    public final Clock clock;
+    /** Whether {@link #syncEpoch} holds the epoch. */
+    public final AtomicBoolean epochLoaded = new AtomicBoolean(false);
     /** The cached sync epoch in epoch milliseconds. */
-    public long g;
+    public long syncEpoch;
     private final File file;
 
     public SyncManagerDataStore(File file, Clock clock) {
         this.file = file;
-        this.e = clock;
+        this.clock = clock;
     }
 
     /** Reads the stored data; the default instance when nothing is stored yet. */
-    public aqtj a() throws IOException {
+    public aqtj read() throws IOException {
         if (!file.exists()) {
             return aqtj.a;
         }
@@ -44,7 +44,7 @@ public final class SyncManagerDataStore {
     }
 
     /** Writes {@code data}, replacing what was stored: it is written to a temporary file first. */
-    public void e(aqtj data) throws IOException {
+    public void write(aqtj data) throws IOException {
         File temporary = new File(file.getPath() + ".tmp");
         try (OutputStream output = new FileOutputStream(temporary)) {
             output.write(data.toByteArray());
@@ -56,7 +56,7 @@ public final class SyncManagerDataStore {
     }
 
     /** Logs a failed read; callers go on with defaults. */
-    public void f(IOException error) {
-        a_2.g().j(error).t("Could not read the sync manager data.");
+    public void logReadFailure(IOException error) {
+        logger.g().j(error).t("Could not read the sync manager data.");
     }
 }

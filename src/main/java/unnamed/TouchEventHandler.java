@@ -3,9 +3,9 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 
-/** Takes the touch events of a view: d handles one event and tells whether it was consumed, c resets. */
+/** Takes the touch events of a view: handleTouch handles one event and tells whether it was consumed; reset resets the handler. */
 public interface TouchEventHandler {
-    void c();
+    void reset();
 
-    boolean d(View view, MotionEvent motionEvent);
+    boolean handleTouch(View view, MotionEvent motionEvent);
 }

@@ -11,7 +11,7 @@ public final class TouchListenerAdapter extends abor implements TouchEventHandle
     }
 
     @Override
-    public final void c() {
+    public final void reset() {
 
     }
 
@@ -19,7 +19,7 @@ public final class TouchListenerAdapter extends abor implements TouchEventHandle
      * Passes every event straight on and returns the listener's result.
      */
     @Override
-    public final boolean d(View view, MotionEvent motionEvent) {
+    public final boolean handleTouch(View view, MotionEvent motionEvent) {
         return touchListener.onTouch(view, motionEvent);
     }
 }

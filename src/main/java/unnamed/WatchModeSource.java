@@ -6,8 +6,8 @@ package unnamed;
  */
 public interface WatchModeSource {
     /** The current watch mode. */
-    WatchMode i();
+    WatchMode currentWatchMode();
 
     /** The watch modes as they change. */
-    bksa j();
+    bksa watchModeChanges();
 }

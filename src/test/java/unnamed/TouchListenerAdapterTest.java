@@ -21,9 +21,9 @@ public class TouchListenerAdapterTest {
             return answer[0];
         });
 
-        assertTrue(adapter.d(null, null));
+        assertTrue(adapter.handleTouch(null, null));
         answer[0] = false;
-        assertFalse(adapter.d(null, null));
+        assertFalse(adapter.handleTouch(null, null));
         assertEquals(2, touched.size());
     }
 }

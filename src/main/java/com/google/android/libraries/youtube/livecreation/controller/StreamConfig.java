@@ -5,7 +5,8 @@ import org.json.JSONObject;
 
 /**
  * The live stream state kept across restarts of the stream host: whether the camera flash is on and whether the
- * stream is a screencast. It is stored as a JSON string ({@link #b()}) and read back with {@link #a(String)}.
+ * stream is a screencast. It is stored as a JSON string ({@link #toJson()}) and read back with
+ * {@link #fromJson(String)}.
  */
 public final class StreamConfig {
     private static final String KEY_FLASH_ENABLED = "flashEnabled";
@@ -15,7 +16,7 @@ public final class StreamConfig {
     public boolean isScreencast;
 
     /** The config stored in {@code json}, or null when there is none or it can't be read. */
-    public static StreamConfig a(String json) {
+    public static StreamConfig fromJson(String json) {
         if (json == null || json.isEmpty()) {
             return null;
         }
@@ -31,7 +32,7 @@ public final class StreamConfig {
     }
 
     /** This config as a JSON string, or an empty string when it can't be written. */
-    public String b() {
+    public String toJson() {
         try {
             JSONObject object = new JSONObject();
             object.put(KEY_FLASH_ENABLED, flashEnabled);

@@ -26,7 +26,7 @@ public final class InteractionLoggingScreen {
     /** Gives the identity the screen is logged for. */
     public final Optional identityProvider;
     /** The elements logged hidden on this screen, so that a repeated hide is not logged again. */
-    public final Set<ClickTarget> g = ConcurrentHashMap.newKeySet();
+    public final Set<ClickTarget> hiddenElements = ConcurrentHashMap.newKeySet();
     private final Map<Integer, Integer> nextIndexByType = new HashMap<>();
 
     public InteractionLoggingScreen(ScreenTrackingData trackingData, int screenType, ScreenMetadata metadata,
@@ -46,12 +46,12 @@ public final class InteractionLoggingScreen {
     }
 
     /** Whether the update's element was already logged hidden on this screen. */
-    public boolean e(GelVisibilityUpdate$HiddenVisibilityUpdate update) {
-        return g.contains(update.e);
+    public boolean isLoggedHidden(GelVisibilityUpdate$HiddenVisibilityUpdate update) {
+        return hiddenElements.contains(update.e);
     }
 
     /** Records that the update's element was logged hidden. */
-    public void c(GelVisibilityUpdate$HiddenVisibilityUpdate update) {
-        g.add(update.e);
+    public void markLoggedHidden(GelVisibilityUpdate$HiddenVisibilityUpdate update) {
+        hiddenElements.add(update.e);
     }
 }
