@@ -35,7 +35,7 @@ public final class AccountCheckCallable
                         new SessionUpdateHandler(controller, 11),
                         BufferedRangeUtil::reportError);
 
-                ReelState activeState = ((ReelState) snapshot.fullScreenUpdates).changes();
+                ReelState activeState = snapshot.fullScreenUpdates.changes();
                 boolean strictness = this.strict;
                 // The accumulation is seeded with FullScreenModeChange(strict, strict), so the
                 // first emitted pair starts from strict for both fields.
@@ -49,7 +49,7 @@ public final class AccountCheckCallable
                         BufferedRangeUtil::reportError);
 
                 ValueMapper transformer = new ValueMapper(14);
-                disposables[2] = ((ReelState) snapshot.secondaryUpdates)
+                disposables[2] = snapshot.secondaryUpdates
                     .transform(transformer)
                     .observeOn(scheduler)
                     .listen(

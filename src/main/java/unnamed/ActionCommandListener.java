@@ -129,7 +129,7 @@ public final class ActionCommandListener implements CommandListener
         final TaskLogger taskLogger = (TaskLogger) ((Map) ((ValueHolder) callbacks).target).get(taskId);
         if (taskLogger == null)
         {
-            ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.innertube, "Acquiring NetLatencyActionLogger failed. taskId=" + (String) taskId);
+            ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.innertube, "Acquiring NetLatencyActionLogger failed. taskId=" + taskId);
         }
         if (taskLogger != null)
         {
@@ -209,7 +209,7 @@ public final class ActionCommandListener implements CommandListener
         );
         
         // With the flag off, the returned handle is not observed.
-        if (!((ExperimentFlags) ((FlagsHolder) flags).flags).getBooleanFlagWithDefault(45360480L, false)) {
+        if (!((FlagsHolder) flags).flags.getBooleanFlagWithDefault(45360480L, false)) {
             return;
         }
         

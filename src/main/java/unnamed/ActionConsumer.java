@@ -635,7 +635,7 @@ public final class ActionConsumer implements Consumer, ValueConsumer {
     private final void accept7(Object obj) {
         VideoStage status = ((VideoStageEvent) obj).stage;
         if (status == VideoStage.NEW) {
-            Object target = (Object) this.target;
+            Object target = this.target;
             int len;
             PendingTask[] snapshot;
             Object lock = ((PendingTaskQueue) target).lock;

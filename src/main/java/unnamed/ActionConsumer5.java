@@ -202,14 +202,14 @@ public final class ActionConsumer5 implements ValueConsumer {
                         LocationReporter reporter = prompt.reporter;
                         ByteString2 message;
                         if (enabledChoice) {
-                            message = ((SupplyInfo) promptData.payload).enabledMessage;
+                            message = promptData.payload.enabledMessage;
                             // A missing message falls back to the default instance, so report
                             // never gets null.
                             if (message == null) {
                                 message = ByteString2.DEFAULT_INSTANCE;
                             }
                         } else {
-                            message = ((SupplyInfo) promptData.payload).disabledMessage;
+                            message = promptData.payload.disabledMessage;
                             if (message == null) {
                                 message = ByteString2.DEFAULT_INSTANCE;
                             }

@@ -79,7 +79,7 @@ public final class ActionFunction implements Transform, com.google.common.base.F
             String accountId = (String) input;
             ImageUploader uploader = (ImageUploader) this.target;
             IdentityStore identityStore = (IdentityStore) uploader.identityStore;
-            return (AccountIdentity) identityStore.findIdentity(accountId);
+            return identityStore.findIdentity(accountId);
           }
 
           case 7: {
@@ -182,7 +182,7 @@ public final class ActionFunction implements Transform, com.google.common.base.F
             StateRecord state = (StateRecord) input;
             // Reads timestamps, not roles. An absent role gives null.
             Map roleTimes = Collections.unmodifiableMap(state.timestamps);
-            Object role = (Object) this.target;
+            Object role = this.target;
             if (roleTimes.containsKey(role)) {
                 Long timeMs = (Long) roleTimes.get(role);
                 return timeMs;
@@ -208,7 +208,7 @@ public final class ActionFunction implements Transform, com.google.common.base.F
             // Removes the entry from the copy's roles map. Removing a role that is absent leaves
             // the copy unchanged.
             Map roleTimes = copy.getMutableRoles();
-            roleTimes.remove((Object) this.target);
+            roleTimes.remove(this.target);
             return (StateRecord) stateBuilder.build();
           }
 
@@ -216,7 +216,7 @@ public final class ActionFunction implements Transform, com.google.common.base.F
           case 17: {
             StateRecord state = (StateRecord) input;
             Map roleTimes = state.roles;
-            return roleTimes.containsKey((Object) this.target);
+            return roleTimes.containsKey(this.target);
           }
 
           case 18: {

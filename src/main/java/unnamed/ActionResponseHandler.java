@@ -53,7 +53,7 @@ final class ActionResponseHandler implements SessionEventSink {
             dismissedCommand.setState(response.dismissalState);
             DismissalEntry dismissedCommand2 = dismissedCommand.build();
             ActionRequestHost atomRequestProcessorHost = this.host;
-            ((DismissalStore) atomRequestProcessorHost.dismissalStore).save(dismissedCommand2.uri, dismissedCommand2);
+            atomRequestProcessorHost.dismissalStore.save(dismissedCommand2.uri, dismissedCommand2);
         }
         GhostCardResponseFactory cardFactory = this.cardFactory;
         // Requires the factory's dataSource to be an ActionStateListener.
@@ -62,7 +62,7 @@ final class ActionResponseHandler implements SessionEventSink {
         }
         // Commands are resolved only when the list is non-empty.
         if (response.commands.size() != 0) {
-            ((LocationReporter) this.host.commandResolver).routeCommands(response.commands, this.serviceMap);
+            this.host.commandResolver.routeCommands(response.commands, this.serviceMap);
         }
         Closeable2 completionListener = this.completionListener;
         if (completionListener != null) {
@@ -74,13 +74,13 @@ final class ActionResponseHandler implements SessionEventSink {
     @Override
     public final void onError(MenuEvent dismissEvent) {
         ActionRequestHost host = this.host;
-        ((ErrorHandler) host.errorHandler).handle(dismissEvent);
+        host.errorHandler.handle(dismissEvent);
         atru checkStub = GeneratedMessageLite.checkIsLite(DismissalCommand.EXTENSION);
         ByteString2 commandContext = this.commandContext;
         commandContext.verifyExtension(checkStub);
         Object storedValue = commandContext.extensions.getField(checkStub.d);
         for (String id : (Iterable<String>) ((DismissalCommand) (storedValue == null ? checkStub.b : checkStub.d(storedValue))).ids) {
-            DismissalStore store = (DismissalStore) host.dismissalStore;
+            DismissalStore store = host.dismissalStore;
             DismissalEntry entry = DismissalEntry.find(store, id);
             // An id that has no stored entry is skipped.
             if (entry != null) {

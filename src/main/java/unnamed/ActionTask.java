@@ -88,7 +88,7 @@ public final class ActionTask implements Runnable {
             }
             case 5 -> {
                 ServiceHost serviceHost = (ServiceHost) target;
-                ((ChallengeFetcher) serviceHost.fetcher).fetchChallenge();
+                serviceHost.fetcher.fetchChallenge();
             }
             case 6 -> {
                 CachingCodecFactory cachingCodecFactory = (CachingCodecFactory) target;

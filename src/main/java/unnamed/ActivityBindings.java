@@ -8186,7 +8186,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // feedSlotProvider yields a ProviderSlot whose provider field is resolved in a second
         // step. A null FeedController throws NullPointerException here rather than later in a
         // caller.
-        FeedController feedController = (FeedController) ((bjoo) ((ProviderSlot) feedSlotProvider.lD()).provider).lD();
+        FeedController feedController = (FeedController) ((ProviderSlot) feedSlotProvider.lD()).provider.lD();
         Objects.requireNonNull(feedController);
         return feedController;
     }
@@ -11323,8 +11323,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Provider actionMetricsProvider = this.actionMetricsProvider;
         // The cast null selects which constructor overload is called. All four collaborators are
         // handed over as providers, so none is resolved here.
-        return new HostActionHandler((Provider) commandRouterProvider, (Provider) actionDelegateProvider,
-                (Provider) actionLoggerProvider, (Provider) actionMetricsProvider, (char[]) null);
+        return new HostActionHandler(commandRouterProvider, actionDelegateProvider,
+                actionLoggerProvider, actionMetricsProvider, (char[]) null);
     }
 
     /**
@@ -11414,11 +11414,11 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Provider configHolderProvider = module.configHolderProvider;
         Provider containerConfigProvider = this.containerConfigProvider;
         Provider lazyContainer = LazyProviders.create(lazyContainerProvider);
-        return new ActivityContainer((Provider) containerHostProvider, (Provider) loggerProvider,
-                (Provider) loggingHostProvider, (Provider) playbackStateProvider,
-                (Provider) containerExtrasProvider, (Provider) activityStackProvider,
-                (Provider) configHolderProvider, (Provider) containerConfigProvider,
-                (Provider) lazyContainer, (short[]) null, (byte[]) null);
+        return new ActivityContainer(containerHostProvider, loggerProvider,
+                loggingHostProvider, playbackStateProvider,
+                containerExtrasProvider, activityStackProvider,
+                configHolderProvider, containerConfigProvider,
+                lazyContainer, (short[]) null, (byte[]) null);
     }
 
     /**
@@ -11429,8 +11429,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Provider panelContentProvider = this.panelContentProvider;
         Provider panelHeaderProvider = this.panelHeaderProvider;
         Provider panelFooterProvider = this.panelFooterProvider;
-        return new PanelState((Provider) panelContentProvider, (Provider) panelHeaderProvider,
-                (Provider) panelFooterProvider, (byte[]) null);
+        return new PanelState(panelContentProvider, panelHeaderProvider,
+                panelFooterProvider, (byte[]) null);
     }
 
     final Object createLinkedPanel() {
@@ -11467,8 +11467,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Provider commandRouterProvider = this.commandRouterProvider;
         Provider clockProvider = accountSyncModule.clockProvider;
         Provider elementHostProvider = this.elementHostProvider;
-        return new EndpointResolver((Provider) commandRouterProvider, (Provider) clockProvider,
-                (Provider) elementHostProvider, (int[]) null);
+        return new EndpointResolver(commandRouterProvider, clockProvider,
+                elementHostProvider, (int[]) null);
     }
 
     final Object createRefreshCoordinator() {
@@ -11588,10 +11588,10 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final FragmentManager getFragmentManager() {
         Activity currentActivity = (Activity) activityProvider.get();
         // Picks the fragment manager bound to the class of the current activity.
-        return (FragmentManager) ((Provider) ImmutableMap.of(CreationModesActivity.class,
+        return (FragmentManager) ImmutableMap.of(CreationModesActivity.class,
                 creationModesFragmentManagerProvider, MainActivity.class, mainFragmentManagerProvider,
                 ShortsCreationActivity.class, shortsCreationFragmentManagerProvider)
-                .get(currentActivity.getClass())).get();
+                .get(currentActivity.getClass()).get();
     }
 
     /**
@@ -13087,11 +13087,11 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Provider controlsSettingsProvider = host.controlsSettingsProvider;
         Provider secondaryConfigHolderProvider = host.secondaryConfigHolderProvider;
         Provider controlsAnimatorProvider = this.controlsAnimatorProvider;
-        return new PlayerControlsFactory((Provider) controlsStateProvider, (Provider) controlsThemeProvider,
-                (Provider) controlsOverlayProvider, (Provider) controlsConfigProvider,
-                (Provider) controlsClockProvider, (Provider) controlsLayoutProvider,
-                (Provider) controlsActionsProvider, (Provider) controlsSettingsProvider,
-                (Provider) secondaryConfigHolderProvider, (Provider) controlsAnimatorProvider, (byte[]) null);
+        return new PlayerControlsFactory(controlsStateProvider, controlsThemeProvider,
+                controlsOverlayProvider, controlsConfigProvider,
+                controlsClockProvider, controlsLayoutProvider,
+                controlsActionsProvider, controlsSettingsProvider,
+                secondaryConfigHolderProvider, controlsAnimatorProvider, (byte[]) null);
     }
 
     @Override
@@ -13203,10 +13203,10 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      */
     final PlayerErrorPresenterFactory createPlayerErrorPresenterFactory() {
         AccountSyncModule host;
-        return new PlayerErrorPresenterFactory((Provider) activityContextProvider, (Provider) eventBusProvider,
-                (Provider) (host = this.host).singletonComponent.backgroundScopeProvider,
-                (Provider) host.identityProvider, (Provider) host.experimentClientProvider,
-                (Provider) host.errorConfigProvider, (Provider) errorViewProvider, (byte[]) null,
+        return new PlayerErrorPresenterFactory(activityContextProvider, eventBusProvider,
+                (host = this.host).singletonComponent.backgroundScopeProvider,
+                host.identityProvider, host.experimentClientProvider,
+                host.errorConfigProvider, errorViewProvider, (byte[]) null,
                 (char[]) null);
     }
 
@@ -13461,8 +13461,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule module = this.host;
         // All eight collaborators are deferred providers, and the typed short[] null picks the
         // overload. Changing the array type would bind a different constructor.
-        return new StartupSheet((Provider) activityProvider, (Provider) module.startupFlagsProvider,
-                (Provider) module.startupConfigProvider, (Provider) playerEntryLoaderProvider,
+        return new StartupSheet((Provider) activityProvider, module.startupFlagsProvider,
+                module.startupConfigProvider, (Provider) playerEntryLoaderProvider,
                 (Provider) startupSheetStateProvider, (Provider) startupSheetConfigProvider,
                 (Provider) startupSheetHostProvider, (Provider) startupSheetLoggerProvider, (short[]) null);
     }
@@ -13716,9 +13716,9 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final ViewBinder createViewBinder() {
         AccountSyncModule module = this.host;
         return new ViewBinder((Provider) panelViewProvider, (Provider) panelAdapterProvider, (Provider) activityProvider,
-                (Provider) module.viewBinderConfigProvider, (Provider) module.viewBinderStateProvider,
+                module.viewBinderConfigProvider, module.viewBinderStateProvider,
                 (Provider) panelLoggerProvider, (Provider) ProviderCaching.cache(panelSelectionProvider),
-                (Provider) module.viewBinderOptionsProvider, (Provider) panelConfigProvider, (byte[]) null, (byte[]) null,
+                module.viewBinderOptionsProvider, (Provider) panelConfigProvider, (byte[]) null, (byte[]) null,
                 (char[]) null);
     }
 
@@ -13881,8 +13881,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      */
     final PanelState createPanelState() {
         AccountSyncModule module = this.host;
-        return new PanelState((Provider) locationReporterProvider, (Provider) module.accountPreferencesProvider,
-                (Provider) module.panelConfigProvider, (char[]) null);
+        return new PanelState((Provider) locationReporterProvider, module.accountPreferencesProvider,
+                module.panelConfigProvider, (char[]) null);
     }
 
     final Pair2 createWatchPair() {
@@ -13944,7 +13944,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule module = this.host;
         // This overload takes the context, client and content store as providers and adds two
         // typed nulls.
-        return new ContentLoader((Provider) module.contextProvider, (Provider) module.contentClientProvider,
+        return new ContentLoader((Provider) module.contextProvider, module.contentClientProvider,
                 (Provider) module.appComponent.contentStoreProvider, (byte[]) null, (short[]) null);
     }
 
@@ -13965,7 +13965,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // The typed nulls pick the overload. It takes four providers, unlike the other ExpandMode
         // factories.
         return new ExpandMode((Provider) module.appComponent.playerEventDispatcherProvider, (Provider) expandTriggerProvider,
-                (Provider) expandListenerProvider, (Provider) module.asyncResultProvider, (byte[]) null, (byte[]) null);
+                (Provider) expandListenerProvider, module.asyncResultProvider, (byte[]) null, (byte[]) null);
     }
 
     final PermissionHelper createPermissionHelper() {
@@ -14062,7 +14062,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final ActionHandler createContextActionHandler() {
         AccountSyncModule module = this.host;
         // The action context and config stay providers, and the short[] null fixes the overload.
-        return new ActionHandler((Provider) actionContextProvider, (Provider) module.actionConfigProvider, (short[]) null);
+        return new ActionHandler((Provider) actionContextProvider, module.actionConfigProvider, (short[]) null);
     }
 
     @Override
@@ -14104,7 +14104,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // overload.
         AccountSyncModule module = this.host;
         return new ExpandMode((Provider) module.taskConfigProvider, (Provider) activityProvider,
-                (Provider) module.appComponent.colorResolverProvider, (Provider) module.expandConfigProvider, (byte[]) null,
+                (Provider) module.appComponent.colorResolverProvider, module.expandConfigProvider, (byte[]) null,
                 (char[]) null);
     }
 

@@ -2276,7 +2276,7 @@ public final class ActivityBindings2 {
     public final AccountContextHolder accountContextHolder() {
         ActivityBindings sharedComponent = this.sharedComponent;
         ActivityComponent componentFactory = this.componentFactory;
-        return new AccountContextHolder((Provider) componentFactory.applicationContextProvider, (Provider) sharedComponent.accountResolverProvider, (Provider) componentFactory.identitySourceProvider, (byte[]) null, (byte[]) null, (char[]) null);
+        return new AccountContextHolder(componentFactory.applicationContextProvider, sharedComponent.accountResolverProvider, componentFactory.identitySourceProvider, (byte[]) null, (byte[]) null, (char[]) null);
     }
 
     final ActivityRegistry activityRegistry() {
@@ -2416,8 +2416,8 @@ public final class ActivityBindings2 {
     final OfflineSyncCoordinator offlineSyncCoordinator() {
         ActivityBindings sharedComponent = this.sharedComponent;
         ActivityComponent componentFactory;
-        return new OfflineSyncCoordinator((Provider) (componentFactory = this.componentFactory).contextProvider, (Provider) componentFactory.eventLoggerProvider, (Provider) componentFactory.syncSchedulerProvider, (Provider) componentFactory.offlineStoreProvider, (Provider) componentFactory.downloadManagerProvider, (Provider) sharedComponent.interactionLoggerProvider,
-                (Provider) componentFactory.applicationComponent.component.syncPolicyProvider, (Provider) componentFactory.offlineRefresherProvider, (Provider) provider19, (byte[]) null, (char[]) null, (byte[]) null);
+        return new OfflineSyncCoordinator((Provider) (componentFactory = this.componentFactory).contextProvider, componentFactory.eventLoggerProvider, componentFactory.syncSchedulerProvider, (Provider) componentFactory.offlineStoreProvider, componentFactory.downloadManagerProvider, sharedComponent.interactionLoggerProvider,
+                (Provider) componentFactory.applicationComponent.component.syncPolicyProvider, componentFactory.offlineRefresherProvider, provider19, (byte[]) null, (char[]) null, (byte[]) null);
     }
 
     public final ShareHelper shareHelper() {
@@ -2663,7 +2663,7 @@ public final class ActivityBindings2 {
     final PhotoPickerCoordinator photoPickerCoordinator() {
         ActivityComponent componentFactory = this.componentFactory;
         LoaderFactory loaderFactory = new LoaderFactory(componentFactory.backgroundExecutorProvider, provider265, provider266, cachedProvider267, provider272);
-        LoaderFactory secondLoaderFactory = new LoaderFactory((Provider) provider279, (Provider) componentFactory.backgroundExecutorProvider, (Provider) provider265, (Provider) provider266, (Provider) cachedProvider267, (byte[]) null);
+        LoaderFactory secondLoaderFactory = new LoaderFactory(provider279, (Provider) componentFactory.backgroundExecutorProvider, provider265, provider266, cachedProvider267, (byte[]) null);
         PickerViewBinding viewBinding = new PickerViewBinding((Provider) componentFactory.contextProvider, (Provider) componentFactory.backgroundExecutorProvider, (char[]) null);
         return new PhotoPickerCoordinator(loaderFactory, secondLoaderFactory, viewBinding);
     }

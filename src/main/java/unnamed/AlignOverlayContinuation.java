@@ -173,7 +173,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                         ImageAttachmentBuilder attachment = ImageAttachment.builder();
                         attachment.setUri(uri);
                         attachment.drawable =
-                                (Drawable) ((BytesDecoder) ((PostImageAttacher) attacher).drawableDecoder).decode(bytes);
+                                (Drawable) ((PostImageAttacher) attacher).drawableDecoder.decode(bytes);
                         attachment.setIndex(0);
                         // The description comes from the post's image info only when contentCase
                         // is 2; otherwise it comes from the default instance.
@@ -188,7 +188,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                         // succeeds; only an error report is filed.
                         if (((Optional) navigator).isPresent()) {
                             ((FragmentNavigator) ((Optional) navigator).get()).navigateBack();
-                            ((CreationFlowState) ((PostImageAttacher) attacher).creationFlow).setStep(3);
+                            ((PostImageAttacher) attacher).creationFlow.setStep(3);
                         } else {
                             Object reporter = ((PostImageAttacher) attacher).errorReporter;
                             ErrorEventBuilder report = ErrorEvent.builder();
@@ -212,7 +212,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                         report.setMessage("[PostsCreation] Failed to convert image bytes to drawable");
                         ErrorEvent errorReport = report.build();
                         ((ErrorReporter) reporter).report(errorReport);
-                        ((CreationFlowState) failedAttacher.creationFlow).reportFailure();
+                        failedAttacher.creationFlow.reportFailure();
                         return Futures.immediateFailedFuture(e);
                     }
                 }
@@ -234,7 +234,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                     // Saves under the "DraftProject" type with key C; DraftResultFunction maps the
                     // store's result on the calling thread.
                     return FutureChains.transform(
-                            ((KeyValueStore) saveConfig.store).save("DraftProject", (String) key, accountId, owner, null),
+                            saveConfig.store.save("DraftProject", (String) key, accountId, owner, null),
                             new DraftResultFunction(config, project, 13), MoreExecutors.directExecutor());
                 }
             case 3:

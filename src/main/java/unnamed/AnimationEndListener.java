@@ -56,7 +56,7 @@ public final class AnimationEndListener extends AnimatorListenerAdapter implemen
             this.callback.complete();
             return;
         }
-        RollingNumberTextView view = (RollingNumberTextView) state.textView;
+        RollingNumberTextView view = state.textView;
         view.animationRunning = false;
         view.value = this.text;
     }

@@ -152,7 +152,7 @@ public final class AsyncDispatch implements AsyncFunction {
                 intent2.setType("video/mp4");
                 Context context = notificationHelper2.context;
                 InsetsUtils.prepare(context);
-                NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+                NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                 NotificationBuilder builder = new NotificationBuilder(context, "generic_notifications");
                 builder.setSmallIcon(2131234646);
                 builder.setContentTitle(context.getResources().getString(2132018130, new Object[]{eventEntry.videoTitle}));
@@ -172,7 +172,7 @@ public final class AsyncDispatch implements AsyncFunction {
                 String str4 = eventEntry2.videoId;
                 notificationHelper3.reportStatus(9, 0, null, null, str4);
                 Context context2 = notificationHelper3.context;
-                NotificationManager notificationManager2 = (NotificationManager) context2.getSystemService(NotificationManager.class);
+                NotificationManager notificationManager2 = context2.getSystemService(NotificationManager.class);
                 NotificationBuilder builder2 = new NotificationBuilder(context2, "generic_notifications");
                 builder2.setSmallIcon(2131234646);
                 NotificationCompat.BigTextStyle textStyle = new NotificationCompat.BigTextStyle();

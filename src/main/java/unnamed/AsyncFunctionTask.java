@@ -278,7 +278,7 @@ public final class AsyncFunctionTask implements AsyncFunction {
             xf = arxe.bd((Iterable) ((com.google.common.collect.ImmutableList) value).stream()
                     .map(new CaseFunction(2))
                     .distinct()
-                    .map(new BoundFunction((Object) tag, 13))
+                    .map(new BoundFunction(tag, 13))
                     .collect(arle.a));
             break;
         default:

@@ -106,7 +106,7 @@ public final class AudioFrameSupplier implements Supplier {
             if (write.status != PooledEntry.OK) {
                 LogEntry open2 = new LogEntry(AudioStreamSession.TAG, LogLevel.ERROR);
                 open2.open();
-                open2.write("Failed to add audio stream data. Reason: %s", ((Optional) write.reason).orElse(""));
+                open2.write("Failed to add audio stream data. Reason: %s", write.reason.orElse(""));
             }
             audioStreamSession.offset = audioStreamSession.offset.plus(durationOf);
             if (transform.isEmpty()) {

@@ -42,11 +42,11 @@ public final class AudioLoadConsumer implements Consumer {
             Duration endOffset = this.endOffset;
             Duration startOffset = this.startOffset;
             if (!isDifferent) {
-                ((AudioSourceLoader) loader).updateTrim((ContentRenderer) renderer, (Duration) startOffset, (Duration) endOffset);
+                ((AudioSourceLoader) loader).updateTrim(renderer, startOffset, endOffset);
             } else {
                 AudioSourceLoader loader = (AudioSourceLoader) this.loader;
                 ListenableFuture future = this.future;
-                loader.loadWithOffset(future, (ContentRenderer) renderer, (Duration) startOffset, (Duration) startOffset, (Duration) endOffset);
+                loader.loadWithOffset(future, renderer, startOffset, startOffset, endOffset);
             }
             return;
         }
@@ -61,11 +61,11 @@ public final class AudioLoadConsumer implements Consumer {
         // A format the loader already matches only gets its trim updated. Otherwise it loads with
         // a zero trim start.
         if (alreadyLoaded) {
-            loader.updateTrim((ContentRenderer) renderer, (Duration) startOffset, (Duration) endOffset);
+            loader.updateTrim(renderer, startOffset, endOffset);
         } else {
             ListenableFuture future = this.future;
             Duration zero = Duration.ZERO;
-            loader.loadWithOffset((ListenableFuture) future, (ContentRenderer) renderer, (Duration) zero, (Duration) startOffset, (Duration) endOffset);
+            loader.loadWithOffset(future, renderer, zero, startOffset, endOffset);
         }
     }
 

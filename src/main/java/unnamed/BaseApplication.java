@@ -97,7 +97,7 @@ public abstract class BaseApplication
         }
         ServiceContextHolder serviceContextHolder = (ServiceContextHolder) this.contextHolder.get();
         AssetManager assetManager = null;
-        if (FlagUtils.isEnabled((ExperimentFlags) serviceContextHolder.flags) && (context = (Context) ((AtomicReference) serviceContextHolder.contextRef).get()) != null) {
+        if (FlagUtils.isEnabled(serviceContextHolder.flags) && (context = (Context) ((AtomicReference) serviceContextHolder.contextRef).get()) != null) {
             assetManager = context.getAssets();
         }
         if (assetManager == null) {
@@ -117,7 +117,7 @@ public abstract class BaseApplication
         }
         ServiceContextHolder serviceContextHolder = (ServiceContextHolder) this.contextHolder.get();
         Resources resources = null;
-        if (FlagUtils.isEnabled((ExperimentFlags) serviceContextHolder.flags) && (context = (Context) ((AtomicReference) serviceContextHolder.contextRef).get()) != null) {
+        if (FlagUtils.isEnabled(serviceContextHolder.flags) && (context = (Context) ((AtomicReference) serviceContextHolder.contextRef).get()) != null) {
             resources = context.getResources();
         }
         if (resources == null) {

@@ -163,7 +163,7 @@ public final class BoundFunction implements Function {
                 String videoId = pv.videoId;
                 Optional livingRoomInteractionChain = pv.livingRoomInteractionChain;
                 DownloadQueue downloadQueue = (DownloadQueue) value;
-                VideoFormatType currentFormatType = ((Config) downloadQueue.formatConfig).getFormatType();
+                VideoFormatType currentFormatType = downloadQueue.formatConfig.getFormatType();
                 // An absent interaction chain is passed on as null.
                 String chain = (String) livingRoomInteractionChain.orElse(null);
                 return ((CameraExecutor) downloadQueue.delegate).submit(videoId, currentFormatType, chain, false, 261);

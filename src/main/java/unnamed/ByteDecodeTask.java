@@ -35,7 +35,7 @@ public final class ByteDecodeTask implements Runnable {
     public final void run() {
         Drawable drawable;
         try {
-            drawable = (Drawable) decoder.decode(this.bytes);
+            drawable = decoder.decode(this.bytes);
         } catch (DecodeException | IOException exception) {
             onDecoded.ifPresent(new ImageCallbacks(this, 4));
             ByteImageLoadListener.reportFailure(this.errorLogger, logContext, onFailure);

@@ -97,7 +97,7 @@ public final class ByteImageLoadListener implements FetchListener {
             // The bitmap is cached with the current time before the cancel check, so a cancelled
             // load still fills the cache.
             long epochMillis = clock.now().toEpochMilli();
-            ((UriCache) bitmapCache.cache).put(uri, new CachedBitmap(bitmapDrawable.getBitmap(), epochMillis));
+            bitmapCache.cache.put(uri, new CachedBitmap(bitmapDrawable.getBitmap(), epochMillis));
             showBitmap(cancelled, bitmapDrawable.getBitmap(), uriString, view, errorCallback);
             return;
         }
@@ -172,7 +172,7 @@ public final class ByteImageLoadListener implements FetchListener {
         if (!this.decodeOnBackground) {
             Drawable drawable;
             try {
-                drawable = (Drawable) decoder.decode(bytes);
+                drawable = decoder.decode(bytes);
             } catch (DecodeException | IOException exception) {
                 this.errorCallback.ifPresent(new ListenerCallbacks(this, 20));
                 reportFailure(this.logContext, this.metadata, this.failureCallback);

@@ -3,12 +3,10 @@ package unnamed;
 import androidx.media3.common.Format;
 import android.content.Context;
 import android.media.MediaCodec;
-import android.media.MediaCrypto;
 import android.media.MediaFormat;
 import android.os.Handler;
 import android.os.Trace;
 import android.util.LruCache;
-import android.view.Surface;
 
 import androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory;
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
@@ -129,7 +127,7 @@ public final class CachingCodecFactory implements CodecFactory {
         cachedCodec = null;
         pendingReason = reason;
         try {
-            ((ReusableCodecAdapter) cached.adapter).releaseFromCache();
+            cached.adapter.releaseFromCache();
         } catch (RuntimeException e) {
             CodecLog.logException(LogCategory.CODEC_REUSE, e, "Failed while releasing codec.");
             analytics.reportError(e);
@@ -139,7 +137,7 @@ public final class CachingCodecFactory implements CodecFactory {
     private void releaseCachedCodec(CachedCodec cached, CodecInitReason reason) {
         pendingReason = reason;
         try {
-            ((ReusableCodecAdapter) cached.adapter).releaseFromCache();
+            cached.adapter.releaseFromCache();
         } catch (RuntimeException e) {
             CodecLog.logException(LogCategory.CODEC_REUSE, e, "Failed while releasing codec");
             analytics.reportError(e);
@@ -209,7 +207,7 @@ public final class CachingCodecFactory implements CodecFactory {
      */
     private synchronized CachedCodec findCachedCodec(
             MediaCodecAdapter.Configuration config) {
-        var cacheKey = ((MediaCodecInfo) config.codecInfo).name;
+        var cacheKey = config.codecInfo.name;
         var cache = codecCache;
         var cached = (CachedCodec) cache.get(cacheKey);
         // With several cached codecs, an entry sitting on the requested surface that cannot serve
@@ -221,7 +219,7 @@ public final class CachingCodecFactory implements CodecFactory {
             var keys = (Set<String>) cache.snapshot().keySet();
             for (String key : keys) {
                 var value = (CachedCodec) cache.get(key);
-                var valueConfig = (MediaCodecAdapter.Configuration) value.config;
+                var valueConfig = value.config;
                 if (Objects.equals(valueConfig.surface, config.surface)
                         && getReconfigurationReason(valueConfig, config) != null) {
                     if (!canKeepSurface(key)) {
@@ -231,7 +229,7 @@ public final class CachingCodecFactory implements CodecFactory {
 
                     PlaceholderSurface surface = null;
                     try {
-                        surface = ((ReusableCodecAdapter) value.adapter).getPlaceholderSurface();
+                        surface = value.adapter.getPlaceholderSurface();
                     } catch (IllegalArgumentException | IllegalStateException e) {
                         reuseBlocker.recordFailure();
                         analytics.reportError(e);
@@ -241,11 +239,11 @@ public final class CachingCodecFactory implements CodecFactory {
                     }
 
                     if (surface != null) {
-                        var old = (MediaCodecAdapter.Configuration) value.config;
+                        var old = value.config;
                         // Only the recorded surface changes; the rest of the codec's configuration
                         // is kept.
-                        value.config = MediaCodecAdapter.Configuration.createForVideoDecoding((MediaCodecInfo) old.codecInfo, (MediaFormat) old.mediaFormat,
-                                (Format) old.format, surface, (MediaCrypto) old.crypto);
+                        value.config = MediaCodecAdapter.Configuration.createForVideoDecoding(old.codecInfo, old.mediaFormat,
+                                old.format, surface, old.crypto);
                         continue;
                     }
 
@@ -265,7 +263,7 @@ public final class CachingCodecFactory implements CodecFactory {
             return null;
         }
 
-        var oldConfig = (MediaCodecAdapter.Configuration) cached.config;
+        var oldConfig = cached.config;
         var reuseInitReason = getReconfigurationReason(oldConfig, config);
         // The incompatible entry stays cached. A cacheable codec created afterwards is stored
         // under the same name and replaces it.
@@ -279,15 +277,15 @@ public final class CachingCodecFactory implements CodecFactory {
 
     private ReusableCodecAdapter reuseCachedCodec(CachedCodec cached, MediaCodecAdapter.Configuration config)
             throws IOException {
-        var oldConfig = (MediaCodecAdapter.Configuration) cached.config;
-        var newSurface = (Surface) config.surface;
+        var oldConfig = cached.config;
+        var newSurface = config.surface;
 
         // A null new surface leaves the codec on whatever surface it already uses, such as a
         // placeholder.
         if (newSurface != null && !Objects.equals(oldConfig.surface, newSurface)) {
             try {
                 Preconditions.checkNotNull(newSurface);
-                ((ReusableCodecAdapter) cached.adapter).setOutputSurface(newSurface);
+                cached.adapter.setOutputSurface(newSurface);
             } catch (RuntimeException e) {
                 CodecLog.logException(LogCategory.CODEC_REUSE, e,
                         "Cached codec %s failed while setting a surface.", cached.codecName);
@@ -304,25 +302,25 @@ public final class CachingCodecFactory implements CodecFactory {
             }
         }
 
-        ((ReusableCodecAdapter) cached.adapter).markInUse();
+        cached.adapter.markInUse();
         // Codec info, media format and crypto stay as first configured. Later checks therefore
         // still compare against limits such as max-width from the original configuration. Only the
         // stream format and surface are taken from the new config.
-        cached.config = MediaCodecAdapter.Configuration.createForVideoDecoding((MediaCodecInfo) oldConfig.codecInfo, (MediaFormat) oldConfig.mediaFormat,
-                (Format) config.format, (Surface) config.surface, (MediaCrypto) oldConfig.crypto);
+        cached.config = MediaCodecAdapter.Configuration.createForVideoDecoding(oldConfig.codecInfo, oldConfig.mediaFormat,
+                config.format, config.surface, oldConfig.crypto);
         AnalyticsReporter analytics = this.analytics;
         analytics.qoe.current().codecStats().setReuseMode(CodecReuseMode.CODEC_REUSE_MODE_REUSE_WITH_RECONFIGURATION);
         analytics.eventLog.addEvent("cir",
                 "reused.true;mode." + CodecReuseMode.CODEC_REUSE_MODE_REUSE_WITH_RECONFIGURATION.name());
         CodecLog.logInfo(LogCategory.CODEC_REUSE, "Codec reused by Factory: %s", cached.codecName);
-        return (ReusableCodecAdapter) cached.adapter;
+        return cached.adapter;
     }
 
     private ReusableCodecAdapter createNewCodec(
             MediaCodecAdapter.Configuration config, boolean cached, CodecInitReason reason) throws IOException {
         ReusableCodecAdapter adapter;
 
-        String codecName = ((MediaCodecInfo) config.codecInfo).name;
+        String codecName = config.codecInfo.name;
 
         if (this.config.booleanFlags.isEnabled(45731210L)) {
             Trace.beginSection("defaultMediaCodecAdapterFactory.createAdapter");
@@ -330,7 +328,7 @@ public final class CachingCodecFactory implements CodecFactory {
             Trace.endSection();
 
             adapter = new WrappedCodecAdapter(
-                    codec, (Surface) config.surface, cached, config.crypto != null);
+                    codec, config.surface, cached, config.crypto != null);
         } else {
             // A codec that was created but fails to configure or start is released before the
             // exception propagates.
@@ -342,8 +340,8 @@ public final class CachingCodecFactory implements CodecFactory {
                 Trace.endSection();
                 Trace.beginSection("configureCodec");
 
-                codec.configure((MediaFormat) config.mediaFormat, (Surface) config.surface,
-                        (MediaCrypto) config.crypto, 0);
+                codec.configure(config.mediaFormat, config.surface,
+                        config.crypto, 0);
                 Trace.endSection();
                 Trace.beginSection("startCodec");
                 codec.start();
@@ -356,7 +354,7 @@ public final class CachingCodecFactory implements CodecFactory {
             }
 
             adapter = new DirectMediaCodecAdapter(
-                    codec, (Surface) config.surface, cached, config.crypto != null);
+                    codec, config.surface, cached, config.crypto != null);
         }
 
         // The first creation in this factory's lifetime is always reported as first playback,
@@ -395,7 +393,7 @@ public final class CachingCodecFactory implements CodecFactory {
         byte[] newHdrStaticInfo = null;
         int oldTransferCharacteristics = 0;
         int newTransferCharacteristics = 0;
-        Format oldFormat = (Format) oldConfig.format;
+        Format oldFormat = oldConfig.format;
         var oldColorInfo = oldFormat.colorInfo;
         if (oldColorInfo != null) {
             oldHdrStaticInfo = oldColorInfo.hdrStaticInfo;
@@ -403,7 +401,7 @@ public final class CachingCodecFactory implements CodecFactory {
         }
 
         androidx.media3.common.ColorInfo newColorInfo;
-        Format newFormat = (Format) newConfig.format;
+        Format newFormat = newConfig.format;
         newColorInfo = newFormat.colorInfo;
         if (newColorInfo != null) {
             newHdrStaticInfo = newColorInfo.hdrStaticInfo;
@@ -418,9 +416,9 @@ public final class CachingCodecFactory implements CodecFactory {
                 return reason;
             }
         }
-        MediaCodecInfo oldCodecInfo = (MediaCodecInfo) oldConfig.codecInfo;
+        MediaCodecInfo oldCodecInfo = oldConfig.codecInfo;
         String oldCodecName = oldCodecInfo.name;
-        MediaCodecInfo newCodecInfo = (MediaCodecInfo) newConfig.codecInfo;
+        MediaCodecInfo newCodecInfo = newConfig.codecInfo;
         if (!oldCodecName.equals(newCodecInfo.name)) {
             return CodecInitReason.CODEC_INIT_REASON_CODEC_NAME;
         }
@@ -470,7 +468,7 @@ public final class CachingCodecFactory implements CodecFactory {
             }
         }
         int newFormatMaxInputSize = newFormat.maxInputSize;
-        MediaFormat oldMediaFormat = (MediaFormat) oldConfig.mediaFormat;
+        MediaFormat oldMediaFormat = oldConfig.mediaFormat;
         if (newFormat.width > getFormatInt(oldMediaFormat, "max-width")) {
             reason = CodecInitReason.CODEC_INIT_REASON_MAX_WIDTH;
             if (isReasonEnabled(reason)) {
@@ -497,7 +495,7 @@ public final class CachingCodecFactory implements CodecFactory {
         }
 
         float operatingRate = getOperatingRate(oldMediaFormat, 0.0f);
-        MediaFormat newMediaFormat = (MediaFormat) newConfig.mediaFormat;
+        MediaFormat newMediaFormat = newConfig.mediaFormat;
         // Fires only when the old format set a rate and the new one sets none or -1. Old 30.0 with
         // no new key gives 30 != 0 and -1 == -1, so it fires. Old 30.0 with new 60.0 does not
         // fire.
@@ -537,7 +535,7 @@ public final class CachingCodecFactory implements CodecFactory {
             var cached = cachedCodec;
 
             if (cached != null) {
-                var reuseInitReason = getReconfigurationReason((MediaCodecAdapter.Configuration) cached.config, cfg);
+                var reuseInitReason = getReconfigurationReason(cached.config, cfg);
 
                 if (reuseInitReason == null) {
                     try {
@@ -606,11 +604,11 @@ public final class CachingCodecFactory implements CodecFactory {
                 return adapter;
             }
 
-            codecCache.put(((MediaCodecInfo) cfg.codecInfo).name,
+            codecCache.put(cfg.codecInfo.name,
                     new CachedCodec(adapter, cfg));
 
             CodecLog.logDebug(LogCategory.CODEC_REUSE, "Cached codec: %s, Cache Size %d",
-                    ((MediaCodecInfo) cfg.codecInfo).name, codecCache.size());
+                    cfg.codecInfo.name, codecCache.size());
         }
 
         return adapter;
@@ -647,7 +645,7 @@ public final class CachingCodecFactory implements CodecFactory {
 
             for (var entry : (Set<Map.Entry>) cache.entrySet()) {
                 var entryCodec = (CachedCodec) entry.getValue();
-                if (!canKeepSurface((String) entryCodec.codecName)) {
+                if (!canKeepSurface(entryCodec.codecName)) {
                     releaseCachedCodec(
                             entryCodec, CodecInitReason.CODEC_INIT_REASON_SURFACE);
                     // A codec that cannot keep a surface is released; later entries are still
@@ -657,7 +655,7 @@ public final class CachingCodecFactory implements CodecFactory {
 
                 PlaceholderSurface surface;
                 try {
-                    surface = ((ReusableCodecAdapter) entryCodec.adapter).getPlaceholderSurface();
+                    surface = entryCodec.adapter.getPlaceholderSurface();
                     // A null placeholder leaves the entry's recorded config unchanged.
                     if (surface == null) {
                         continue;
@@ -669,9 +667,9 @@ public final class CachingCodecFactory implements CodecFactory {
                             CodecInitReason.CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
                     continue;
                 }
-                var old = (MediaCodecAdapter.Configuration) entryCodec.config;
-                entryCodec.config = MediaCodecAdapter.Configuration.createForVideoDecoding((MediaCodecInfo) old.codecInfo, (MediaFormat) old.mediaFormat,
-                        (Format) old.format, surface, (MediaCrypto) old.crypto);
+                var old = entryCodec.config;
+                entryCodec.config = MediaCodecAdapter.Configuration.createForVideoDecoding(old.codecInfo, old.mediaFormat,
+                        old.format, surface, old.crypto);
             }
 
             return;
@@ -680,17 +678,17 @@ public final class CachingCodecFactory implements CodecFactory {
         var cached = cachedCodec;
 
         if (cached != null) {
-            if (!canKeepSurface((String) cached.codecName)) {
+            if (!canKeepSurface(cached.codecName)) {
                 releaseCurrentCodec(
                         CodecInitReason.CODEC_INIT_REASON_SURFACE);
                 return;
             }
 
             try {
-                var surface = ((ReusableCodecAdapter) cachedCodec.adapter).getPlaceholderSurface();
-                var old = (MediaCodecAdapter.Configuration) cached.config;
-                cached.config = MediaCodecAdapter.Configuration.createForVideoDecoding((MediaCodecInfo) old.codecInfo, (MediaFormat) old.mediaFormat,
-                        (Format) old.format, surface, (MediaCrypto) old.crypto);
+                var surface = cachedCodec.adapter.getPlaceholderSurface();
+                var old = cached.config;
+                cached.config = MediaCodecAdapter.Configuration.createForVideoDecoding(old.codecInfo, old.mediaFormat,
+                        old.format, surface, old.crypto);
             } catch (RuntimeException e) {
                 reuseBlocker.recordFailure();
                 analytics.reportError(e);

@@ -377,7 +377,7 @@ public final class CallableTask implements Callable {
             }
             case 18: {
                 DeviceInfoDecorator deviceInfoDecorator = (DeviceInfoDecorator) this.second;
-                SessionConfigProto sessionConfig = ((ConfigProvider) deviceInfoDecorator.configProvider).getConfig().sessionConfig;
+                SessionConfigProto sessionConfig = deviceInfoDecorator.configProvider.getConfig().sessionConfig;
                 // A null session config counts as the default; when disabled the empty default
                 // request is returned.
                 if (!(sessionConfig == null ? SessionConfigProto.defaultInstance : sessionConfig).enabled) {
@@ -385,7 +385,7 @@ public final class CallableTask implements Callable {
                 }
                 Object statusObject = this.first;
                 ProtoBuilder statusBuilder = DeviceStatusProto.defaultInstance.createBuilder();
-                Context context = (Context) deviceInfoDecorator.context;
+                Context context = deviceInfoDecorator.context;
                 DeviceStatus deviceStatus = (DeviceStatus) statusObject;
                 // 3 when unavailable, 2 when available; stored minus one, so 2 or 1.
                 int state = !deviceStatus.isAvailable(context) ? 3 : 2;

@@ -120,7 +120,7 @@ public final class CallbackConsumer implements Consumer {
                 // The items are read outside the lock. The cache put and the per-item callbacks
                 // form one step for any code synchronizing on the same lock.
                 synchronized (((PlaylistStore) obj4).lock) {
-                    ((PlaylistCache) ((PlaylistStore) obj4).cache).put(playlistId, items);
+                    ((PlaylistStore) obj4).cache.put(playlistId, items);
                     items.forEach(new ArgsConsumer(obj4, playlistId, 2));
                 }
                 return;

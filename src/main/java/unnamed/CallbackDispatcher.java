@@ -33,12 +33,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Value callback that runs one of several handlers, chosen by {@code mode}.
@@ -196,7 +194,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                     float floatVal = 1.0f;
                     String chosenFilter;
                     if (presetApplied) {
-                        chosenFilter = (String) ((FilterTable) this.payload).commandSink;
+                        chosenFilter = ((FilterTable) this.payload).commandSink;
                         pickerState.filterName = chosenFilter;
                     } else {
                         float q = selection.intensity;
@@ -254,7 +252,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                                 baseName = Objects.toString(baseMatch, null);
                             }
                             String m = baseName;
-                            String baseNameOrNull = (String) Optional.ofNullable(m).orElse(null);
+                            String baseNameOrNull = Optional.ofNullable(m).orElse(null);
                             // The first descriptor whose name equals either the full id or the
                             // base name is taken, so list order decides between them.
                             for (FilterMapTable$FilterDescriptor fd : list) {
@@ -272,7 +270,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                         if (bestMatch != null) {
                             chosenFilter = bestMatch.name;
                         } else {
-                            chosenFilter = (String) filterTable.commandSink;
+                            chosenFilter = filterTable.commandSink;
                         }
                         pickerState.filterName = chosenFilter;
                     }
@@ -666,10 +664,10 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                 JobState jobState = (JobState) obj;
                 // compareAndSet makes the launch happen at most once per JobState, even with
                 // repeated or concurrent calls.
-                if (!((AtomicBoolean) jobState.started).compareAndSet(false, true)) {
+                if (!jobState.started.compareAndSet(false, true)) {
                     return;
                 }
-                BuildersKt.launch$default((CoroutineScope) jobState.scope, null, null, new LaunchBlock(jobState, null, 3), 3, null);
+                BuildersKt.launch$default(jobState.scope, null, null, new LaunchBlock(jobState, null, 3), 3, null);
                 return;
             case 15:
                 ((CinematicSettings) obj).update();

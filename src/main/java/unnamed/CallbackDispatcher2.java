@@ -94,7 +94,7 @@ public final class CallbackDispatcher2 implements ValueConsumer {
                 if (throwable == null) {
                     throwable2 = new Exception();
                 }
-                builder.setThrowable((Throwable) throwable2);
+                builder.setThrowable(throwable2);
                 ErrorEvent errorEvent = builder.build();
                 ((ConfigHolder)((UpdatePostDialogCommandResolver) owner).errorReporter).report(errorEvent);
                 break;
@@ -121,7 +121,7 @@ public final class CallbackDispatcher2 implements ValueConsumer {
                 String data = (String) value;
                 // A null value leaves the previous streamConfig in place.
                 if (data != null) {
-                    StreamConfig config = StreamConfig.fromJson((String) data);
+                    StreamConfig config = StreamConfig.fromJson(data);
                     ((ShortsHost) owner).streamConfig = config;
                     return;
                 }
@@ -270,7 +270,7 @@ public final class CallbackDispatcher2 implements ValueConsumer {
                     // Every non-null error is logged, whether or not it is a MergeError. Only a
                     // MergeError also notifies the listener.
                     ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.media,
-                            "[ShortsCreation][Android][Camera]Failed to commit pending segment", (Throwable) error);
+                            "[ShortsCreation][Android][Camera]Failed to commit pending segment", error);
                 }
 
                 // Reset, restore and finish run even when the error is null, so a commit always
@@ -299,12 +299,12 @@ public final class CallbackDispatcher2 implements ValueConsumer {
 
             case 16:
                 error = (Throwable) value;
-                ((DraftLoader) owner).logError("Failed to load draft thumbnail", (Throwable) error);
+                ((DraftLoader) owner).logError("Failed to load draft thumbnail", error);
                 break;
 
             case 17:
                 error = (Throwable) value;
-                ((DraftLoader) owner).logError("Failed to load draft metadata for draft picker." , (Throwable) error);
+                ((DraftLoader) owner).logError("Failed to load draft metadata for draft picker." , error);
                 break;
 
             case 18:
@@ -324,7 +324,7 @@ public final class CallbackDispatcher2 implements ValueConsumer {
                 ((CameraAlignOverlayController)owner).loadAlignOverlay(false);
                 if (error != null) {
                     ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.media,
-                            "[ShortsCreation][Android][Camera]Failed to generate align overlay", (Throwable) error);
+                            "[ShortsCreation][Android][Camera]Failed to generate align overlay", error);
                     return;
                 }
                 break;

@@ -243,8 +243,8 @@ public final class CallbackDispatcher3 implements Consumer {
                     Object target = this.target;
                     VisualElementType element = VisualElementType.FRAME_ELEMENT;
                     FrameBinder holder = (FrameBinder) target;
-                    LoggingHost logger = ((ServiceProvider) holder.serviceProvider).loggingHost();
-                    ((FrameRenderer) holder.frameRenderer).bind(layout, element, null, logger);
+                    LoggingHost logger = holder.serviceProvider.loggingHost();
+                    holder.frameRenderer.bind(layout, element, null, logger);
                     return;
                 }
             default:

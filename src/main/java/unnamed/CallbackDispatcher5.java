@@ -63,9 +63,9 @@ public final class CallbackDispatcher5 implements ValueConsumer {
                 // The transformer is looked up by the payload key. When none is registered, an
                 // error event with category 30 and code 380 is logged and nothing is transformed
                 // or thrown.
-                final EntityTransformer entityTransformer = (EntityTransformer)((Map)entityPipeline.transformers).get(payload);
+                final EntityTransformer entityTransformer = (EntityTransformer)entityPipeline.transformers.get(payload);
                 if (entityTransformer == null) {
-                    final ConfigHolder eventLogger = (ConfigHolder)((LazyHolder)entityPipeline.loggerProvider).get();
+                    final ConfigHolder eventLogger = (ConfigHolder)entityPipeline.loggerProvider.get();
                     final ErrorEventBuilder builder = ErrorEvent.builder();
                     builder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                     builder.category = 30;
@@ -78,7 +78,7 @@ public final class CallbackDispatcher5 implements ValueConsumer {
                     // The entity is registered before the transform runs. Options come from the
                     // same key, and Map.get gives null when no options are stored for it.
                     entityPipeline.registerEntity(s, entityTransformer);
-                    entityPipeline.transformEntity(entityTransformer, (SyncState)syncResponse.getSyncState(), s, (TransformerOptions)((Map)entityPipeline.optionsMap).get(payload));
+                    entityPipeline.transformEntity(entityTransformer, syncResponse.getSyncState(), s, (TransformerOptions)entityPipeline.optionsMap.get(payload));
                     break;
                 }
                 break;

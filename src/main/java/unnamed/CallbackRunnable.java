@@ -42,7 +42,7 @@ public final class CallbackRunnable implements Runnable {
                 return;
             }
             case 17: {
-                BufferStats stats = ((BufferSource) ((BufferHost) this.payload).source).read();
+                BufferStats stats = ((BufferHost) this.payload).source.read();
                 long usedPrimary = stats.usedPrimary;
                 // Reported only when all four counts are known, with -1 meaning unknown. For
                 // example, 10, 20, 30 and 40 give "used.10.20;avail.30.40;" followed by the

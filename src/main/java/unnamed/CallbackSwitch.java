@@ -275,8 +275,8 @@ public final class CallbackSwitch implements Function {
                 // A command is reported only when four things hold: the camera is not capturing, a
                 // duration controller exists, that controller is neither locked nor restricted,
                 // and the extension carries bit 1.
-                if (!((ShortsCameraController) dispatcher.cameraController).recording) {
-                    DurationController controller = ((DurationConstants) dispatcher.durationConstants).getController();
+                if (!dispatcher.cameraController.recording) {
+                    DurationController controller = dispatcher.durationConstants.getController();
                     if (controller != null && !controller.isLocked() && !ControllerChecks.isRestricted(controller)) {
                         atru key = GeneratedMessageLite.checkIsLite(CommandHolderExtension.extension);
                         perms.verifyExtension(key);
@@ -288,7 +288,7 @@ public final class CallbackSwitch implements Function {
                             extensionValue.getClass();
                             CommandHolder txt = (CommandHolder) extensionValue;
                             if ((txt.bitField & 1) != 0) {
-                                LocationReporter reporter = (LocationReporter) dispatcher.commandReporter;
+                                LocationReporter reporter = dispatcher.commandReporter;
                                 ByteString2 typeByte = txt.command;
                                 // A missing command is reported as the default instance rather
                                 // than skipped.

@@ -132,7 +132,7 @@ public final class CameraPreviewController extends CameraSelectionBase implement
         builder.useDefaultMirroring();
         builder.zoomListener = new NoOpZoomListener();
         // Formats any value with String.valueOf, so null becomes "null".
-        builder.formatter = value -> String.valueOf((Object) value);
+        builder.formatter = value -> String.valueOf(value);
         CameraConfig config = builder.build();
         this.controller.configure(config);
     }
@@ -153,7 +153,7 @@ public final class CameraPreviewController extends CameraSelectionBase implement
         builder.useDefaultStabilization();
         builder.useDefaultMirroring();
         builder.zoomListener = new NoOpZoomListener();
-        builder.formatter = value -> String.valueOf((Object) value);
+        builder.formatter = value -> String.valueOf(value);
         // The preview stays empty here, unlike startPreview.
         builder.preview = Optional.empty();
         builder.accountId = accountId;

@@ -110,7 +110,7 @@ final class CameraStateListener implements CameraCallbacks {
                     if(container != null) {
                         if(overlay.permissionButton == null) {
                             PermissionRequest request = overlay.permissionRequest;
-                            Button button = (Button)LayoutInflater.from(container.getContext()).inflate(2131624453, ((ViewGroup)container), false);
+                            Button button = (Button)LayoutInflater.from(container.getContext()).inflate(2131624453, container, false);
                             button.setOnClickListener(new PermissionClickListener(request, requestCode, 0));
                             overlay.permissionButton = button;
                             overlay.loggingHost.forElement(VisualElementIds.of(168606)).attach();

@@ -90,15 +90,15 @@ public final class CaseConsumer implements ValueConsumer {
                     // && binds tighter than ||, so a null model can still count as forced through
                     // the helper. The toggle is enabled only when forced and the override is
                     // absent or true.
-                    boolean forced = model != null && model.videoConfig().playerOptions().enabled || ((AdEventLoggingHelper) binder.adHelper).isForced();
+                    boolean forced = model != null && model.videoConfig().playerOptions().enabled || binder.adHelper.isForced();
                     if(forced) {
-                        if(!(Boolean) ((Optional) binder.override).orElse(true)) {
+                        if(!(Boolean) binder.override.orElse(true)) {
                             displayOnWiFi = false;
                         }
                     } else {
                         displayOnWiFi = false;
                     }
-                    ((ToggleTarget) binder.toggle).setEnabled(displayOnWiFi);
+                    binder.toggle.setEnabled(displayOnWiFi);
                     return;
                 }
 

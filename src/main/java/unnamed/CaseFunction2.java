@@ -259,11 +259,11 @@ public final class CaseFunction2 implements Transformer, Function {
                   Object[] args = {"FileGroupManager", group.groupName, file.name};
                   int level = GroupLogs.level;
                   ClassLogger logger = GroupLogHolder.logger;
-                  ((LogApi) ((LogApi) logger.atWarning())
+                  logger.atWarning()
                         .withLogSite("com/google/android/libraries/mdi/download/internal/logging/LogUtil", "w", 178,
-                        "LogUtil.java"))
+                        "LogUtil.java")
                         .logVarargs("%s: Detected corruption of isolated structure for group %s %s", args);
-                  ((LogApi) logger.atWarning()).log();
+                  logger.atWarning().log();
                   return false;
                }
             }
@@ -412,9 +412,9 @@ public final class CaseFunction2 implements Transformer, Function {
             AccountsResult result = (AccountsResult) input;
             // On a failed fetch nothing is registered; only a warning is logged.
             if (result.failed()) {
-               ((LogApi) ((LogApi) AccountRegistrar.logger.atWarning())
+               AccountRegistrar.logger.atWarning()
                      .withLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler",
-                     "storeAllAccountsAsync", 172, "RegistrationHandler.java"))
+                     "storeAllAccountsAsync", 172, "RegistrationHandler.java")
                      .log("Failed fetching accounts from storage, not storing accounts");
             } else {
                for (StoredAccount account : (List<StoredAccount>) result.accounts()) {
@@ -433,9 +433,9 @@ public final class CaseFunction2 implements Transformer, Function {
                   Preconditions.checkArgument(registrar.config.gcmSenderProjectId != null,
                      "GcmSenderProjectId must be set on GnpConfig");
                   if (!registrar.accountChecker.isAvailable(accountName)) {
-                     ((LogApi) ((LogApi) AccountRegistrar.logger.atWarning())
+                     AccountRegistrar.logger.atWarning()
                            .withLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler",
-                           "register", 96, "RegistrationHandler.java"))
+                           "register", 96, "RegistrationHandler.java")
                            .log("Registration failed. Provided account is not available on device.");
                      new Exception("Account intended to register is not available on device.");
                      continue;
@@ -445,18 +445,18 @@ public final class CaseFunction2 implements Transformer, Function {
                   try {
                      inserted = ((AccountRegistrar) registrarObject).accountStore.insertAccount(new Gaia(accountName));
                   } catch (AccountStoreException e) {
-                     ((LogApi) ((LogApi) ((LogApi) AccountRegistrar.logger.atSevere()).withCause(e))
+                     AccountRegistrar.logger.atSevere().withCause(e)
                            .withLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler",
-                           "register", 107, "RegistrationHandler.java"))
+                           "register", 107, "RegistrationHandler.java")
                            .log("Registration failed. Error inserting account.");
                      continue;
                   }
 
                   Object callback = this.second;
                   registrar.accountStore.updateAccount(accountName);
-                  ((LogApi) ((LogApi) AccountRegistrar.logger.atInfo())
+                  AccountRegistrar.logger.atInfo()
                         .withLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler",
-                        "register", 134, "RegistrationHandler.java"))
+                        "register", 134, "RegistrationHandler.java")
                         .log("Registration scheduled for account: %s.", accountName);
                   // Schedules with the account returned by the insert, not the one read from
                   // storage.
@@ -486,10 +486,10 @@ public final class CaseFunction2 implements Transformer, Function {
                }
             } while (++attempt < 3);
 
-            ((LogApi) ((LogApi) AppExitLogging.logger.atWarning())
+            AppExitLogging.logger.atWarning()
                   .withLogSite(
                   "com/google/android/libraries/performance/primes/metrics/crash/applicationexit/ApplicationExitMetricServiceImpl",
-                  "updateLastRecordedAppExit", 220, "ApplicationExitMetricServiceImpl.java"))
+                  "updateLastRecordedAppExit", 220, "ApplicationExitMetricServiceImpl.java")
                   .log("Failed to persist most recent App Exit");
             return null;
          }
@@ -511,7 +511,7 @@ public final class CaseFunction2 implements Transformer, Function {
             atrw defaultEntry = MembershipEntry.DEFAULT_INSTANCE;
             // Fails on a null key before the map lookup.
             entryKey.getClass();
-            atrw storedEntry = (MembershipEntry) membership.entry_.get(entryKey);
+            atrw storedEntry = membership.entry_.get(entryKey);
             atrw entry = storedEntry != null ? storedEntry : defaultEntry;
             Object value = this.second;
             ProtoBuilder entryBuilder = entry.toBuilder();

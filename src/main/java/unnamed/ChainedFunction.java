@@ -104,9 +104,9 @@ public final class ChainedFunction implements FutureFunction {
                     Object out = outer;
                     Object argValue = arg;
                     AccountRefreshTask task = (AccountRefreshTask) out;
-                    FutureWrapper futureWrapper = FutureWrapper.from(((AccountSource) task.accountSource).fetch());
+                    FutureWrapper futureWrapper = FutureWrapper.from(task.accountSource.fetch());
                     StepFunction stepFunction = new StepFunction(4);
-                    Executor executor = (Executor) task.executor;
+                    Executor executor = task.executor;
                     FutureWrapper futureWrapper2 = FutureWrapper.from(futureWrapper.transform(stepFunction, executor));
                     ArgFunction argFunction = new ArgFunction(argValue, 19);
                     return futureWrapper2.transform(argFunction, executor);
@@ -123,7 +123,7 @@ public final class ChainedFunction implements FutureFunction {
                     item_count = item_count + items.size();
                     // The flag is checked once per group. While it is off, tallies stays empty and
                     // tally_list is an empty list.
-                    if (((ExperimentFlags) ((AccountRefreshTask) outer).flags).isTallyingEnabled()) {
+                    if (((AccountRefreshTask) outer).flags.isTallyingEnabled()) {
                         Stream s = items.stream().flatMap(new SwitchFunction11(7));
                         SwitchConsumer10 consumer = new SwitchConsumer10(tallies, 13);
                         s.forEach(consumer);

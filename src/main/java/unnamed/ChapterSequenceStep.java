@@ -39,7 +39,7 @@ public final class ChapterSequenceStep implements OverlayHighlightPolicy {
         // Any index below the chapter-marker count, a negative one included, calls c() on the
         // holder's signal at once.
         if (chapterIndex < playerState.getMarkers(MarkerType.CHAPTER).length) {
-            blxl binding = (blxl) holder.signal;
+            blxl binding = holder.signal;
             binding.c();
         }
 

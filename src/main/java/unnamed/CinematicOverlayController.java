@@ -93,7 +93,7 @@ public final class CinematicOverlayController implements CinematicsViewControlle
                 layoutStream.map(new CinematicValueMapper(16)).latest().observeOn(this.scheduler).subscribe(new ViewUpdateConsumer3(cinematicImageView, 2)), ((ReelState)this.alphaHolder.value).latest().observeOn(this.scheduler).subscribe(new ViewUpdateConsumer3(cinematicImageView, 6)),
                 ((ReelState)provider.getState().matrixStream).latest().observeOn(this.scheduler).subscribeWithErrors(new ViewUpdateConsumer3(cinematicImageView, 3), new IndexedConsumer(7)), ((ReelState)provider.getState().colorFilterStream).latest().observeOn(this.scheduler).subscribeWithErrors(new ViewUpdateConsumer3(cinematicImageView, 4), new IndexedConsumer(7)));
         final bksw compositeDisposable3 = new bksw();
-        final ReelState stream = ((ReelState)this.viewNotifier.overlayStateStream).map(new CinematicValueMapper(17)).replay().refCount();
+        final ReelState stream = this.viewNotifier.overlayStateStream.map(new CinematicValueMapper(17)).replay().refCount();
         compositeDisposable3.addAll(stream.latest().observeOn(this.scheduler).subscribe(new ViewUpdateConsumer3(cinematicImageView2, 5)), ((ReelState)this.alphaHolder.value).latest().observeOn(this.scheduler).subscribe(new ViewUpdateConsumer3(cinematicImageView2, 6)),
                 layoutStream.switchMap(new StreamSelector(stream, 8)).map(new CinematicValueMapper(18)).latest().observeOn(this.scheduler).subscribe(new ViewUpdateConsumer3(cinematicImageView2, 7)),
                 ((ReelState)provider.getState().feedClient).switchMap(new StreamSelector(stream, 8)).latest().observeOn(this.scheduler).subscribeWithErrors(new ViewBindingConsumer(this, cinematicImageView2, 10, null), new IndexedConsumer(7)));

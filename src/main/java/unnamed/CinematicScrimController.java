@@ -67,8 +67,8 @@ public final class CinematicScrimController implements CinematicsViewController 
         // runs there and a slow consumer only sees the newest state. All subscriptions sit in one
         // group so unsubscribe can drop them together.
         subscriptions.g(new Subscription[]{
-                ((ReelState)viewNotifier.viewStream).latest().observeOn(scheduler).subscribeWithErrors(new ScrimStateConsumer(this, 20), new IndexedConsumer(6)),
-                ((ReelState)viewNotifier.viewStream).hide().latest().observeOn(scheduler).subscribeWithErrors(new ScrimStateConsumer(this, 19), new IndexedConsumer(6)),
+                viewNotifier.viewStream.latest().observeOn(scheduler).subscribeWithErrors(new ScrimStateConsumer(this, 20), new IndexedConsumer(6)),
+                viewNotifier.viewStream.hide().latest().observeOn(scheduler).subscribeWithErrors(new ScrimStateConsumer(this, 19), new IndexedConsumer(6)),
                 handlerStream.switchMap(new StreamSelector(this, 3)).latest().observeOn(scheduler).subscribeWithErrors(new IndexedConsumer(5), new IndexedConsumer(6)),
                 ((ReelState)moduleProvider.stateStream).distinct().switchMap(new StreamSelector(this, 4)).latest().observeOn(scheduler).subscribeWithErrors(new IndexedConsumer(5), new IndexedConsumer(6)),
                 repositorySelector.getStream().switchMap(new StreamSelector(this, 5)).latest().observeOn(scheduler).subscribeWithErrors(new IndexedConsumer(5), new IndexedConsumer(6)),

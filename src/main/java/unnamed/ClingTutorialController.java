@@ -159,13 +159,13 @@ public final class ClingTutorialController implements TooltipHost, ClingCallback
         }
         settingsWrapper = settings;
         if (settingsWrapper != null) {
-            PlaybackSource supplier = (PlaybackSource) settingsWrapper.playbackSource;
+            PlaybackSource supplier = settingsWrapper.playbackSource;
             Optional song = supplier.getCurrent();
             SwitchFunction9 mapper = new SwitchFunction9(11);
             Optional mapped = song.map(mapper);
             // No current playback counts as false.
             if ((Boolean) mapped.orElse(false)) {
-                PlayerController provider = (PlayerController) settingsWrapper.playerController;
+                PlayerController provider = settingsWrapper.playerController;
                 if (!((WatchModeController) provider.watchModeProvider.lD()).getState().isActive()
                         && !provider.isBlocked()) {
                     return true;

@@ -345,7 +345,7 @@ public final class ClipPredicate implements Predicate {
                     // The label is lowercased with Locale.ROOT, so matching ignores case and does
                     // not vary with the device locale. Entries in the target set must therefore be
                     // lowercase to ever match.
-                    String label = ((String) ((LabelHolder) input).label).toLowerCase(Locale.ROOT);
+                    String label = ((LabelHolder) input).label.toLowerCase(Locale.ROOT);
                     return ((Set) this.target).contains(label);
                 }
             case 7:

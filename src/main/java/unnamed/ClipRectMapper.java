@@ -21,7 +21,7 @@ final class ClipRectMapper implements BinaryFunction {
             int standardClip = (int) RangeUtils.clamp(screenRect.height() - offset,
                     0.0f, screenRect.height());
             Rect outerRect = new Rect(0, 0, 0, standardClip);
-            Rect innerRect = new Rect(0, (int) layout.touchBounds.top, 0, 0);
+            Rect innerRect = new Rect(0, layout.touchBounds.top, 0, 0);
             return PlayerState2.create(outerRect, innerRect);
         }
 

@@ -59,7 +59,7 @@ class ClipSpecMapper implements Function {
         if ((parsedClip.presenceBits & 0x40) != 0) {
             // Unknown alignment numbers fall back to unspecified before conversion.
             HorizontalAlignment alignment = HorizontalAlignment.forNumber(parsedClip.horizontalAlignment);
-            AlignmentProto alignmentProto = (AlignmentProto) TextProtoConverters.alignmentConverter.apply(
+            AlignmentProto alignmentProto = TextProtoConverters.alignmentConverter.apply(
                     alignment == null ? HorizontalAlignment.ALIGN_HORIZONTAL_UNSPECIFIED : alignment);
             clip.copyOnWrite();
             ClipProto clipProto4 = (ClipProto) clip.instance;
@@ -68,7 +68,7 @@ class ClipSpecMapper implements Function {
         }
         if ((parsedClip.presenceBits & 0x20) != 0) {
             FontFamily fontFamily = FontFamily.forNumber(parsedClip.fontFamily);
-            FontFamilyProto fontFamilyProto = (FontFamilyProto) TextProtoConverters.fontFamilyConverter.apply(
+            FontFamilyProto fontFamilyProto = TextProtoConverters.fontFamilyConverter.apply(
                     fontFamily == null ? FontFamily.FONT_FAMILY_UNSPECIFIED : fontFamily);
             clip.copyOnWrite();
             ClipProto clipProto5 = (ClipProto) clip.instance;

@@ -73,7 +73,7 @@ public final class CoWatchHelper {
         long startMs;
         // The parent's start is read before any segment is removed. With no ids, findSegment
         // receives null.
-        if (keepPosition && (firstSegment = ongoingTimeline.findSegment((String) Arrays.stream(segmentIds).findFirst().orElse(null))) != null
+        if (keepPosition && (firstSegment = ongoingTimeline.findSegment(Arrays.stream(segmentIds).findFirst().orElse(null))) != null
                 && (parent = firstSegment.parentTimeline) != null) {
             startMs = parent.startMs;
         } else {

@@ -229,11 +229,11 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                         positionInAdapter = new ScrollPosition(0, 0);
                     } else {
                         int fullChapterTitlePosition = 0;
-                        while (fullChapterTitlePosition < markers.size() - 1 && timestamp > ((FilmstripItem) markers.get(fullChapterTitlePosition)).endTimeMs) {
+                        while (fullChapterTitlePosition < markers.size() - 1 && timestamp > markers.get(fullChapterTitlePosition).endTimeMs) {
                             ++fullChapterTitlePosition;
                         }
 
-                        FilmstripItem chapterItem = (FilmstripItem) markers.get(fullChapterTitlePosition);
+                        FilmstripItem chapterItem = markers.get(fullChapterTitlePosition);
                         long endTime = chapterItem.endTimeMs;
                         long startTime = chapterItem.startTimeMs;
                         // Fraction through the item, clamped to [0, 1]; a zero-length item gives

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
@@ -136,7 +135,7 @@ public final class CompositeConsumer implements ValueConsumer {
                 Optional optional = (Optional) obj;
                 // A null or empty Optional leaves the current image unchanged.
                 if (optional != null && optional.isPresent()) {
-                    ((ImageView) ((ImageTarget) this.target).view).setImageBitmap((Bitmap) optional.get());
+                    ((ImageTarget) this.target).view.setImageBitmap((Bitmap) optional.get());
                     break;
                 }
                 break;

@@ -226,7 +226,7 @@ public final class CompositeFunction implements Function {
                     EntityReference reference = CropUtil.findReference((EntityBatch) obj);
                     if (reference != null && ((DurationConstants) this.first).accepts(reference)) {
                         ScopedRunner runner = (ScopedRunner) ((InstanceProvider) this.second).provide();
-                        kotlinx.coroutines.BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) runner.scope, null, null, new SwitchingSuspendBlock(runner, reference, null, 5), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch$default(runner.scope, null, null, new SwitchingSuspendBlock(runner, reference, null, 5), 3, null);
                     }
                     return Unit.INSTANCE;
                 }

@@ -29,7 +29,7 @@ final class CompositionChangeDetector extends Checkable {
         }
         // Only ids present in both are compared. The loop stops at the first difference, so
         // CHANGED is added at most once.
-        for (final Object key : (Sets.SetView) Sets.intersection(oldSegments.keySet(), newSegments.keySet())) {
+        for (final Object key : Sets.intersection(oldSegments.keySet(), newSegments.keySet())) {
             final UUID id = (UUID) key;
             if (this.comparator.compareSegments((ContentItem) oldSegments.get(id), (ContentItem) newSegments.get(id)).hasChanges()) {
                 add(CompositionChange.MEDIA_COMPOSITION_SEGMENTS_CHANGED);
@@ -46,7 +46,7 @@ final class CompositionChangeDetector extends Checkable {
             add(CompositionChange.MEDIA_COMPOSITION_TRANSITIONS_ADDED);
         }
         // Same rule as for segments, with a change meaning a non-empty changes set.
-        for (final Object key : (Sets.SetView) Sets.intersection(oldTransitions.keySet(), newTransitions.keySet())) {
+        for (final Object key : Sets.intersection(oldTransitions.keySet(), newTransitions.keySet())) {
             final UUID id = (UUID) key;
             if (!((HashSet) this.comparator.compareTransitions((Transition) oldTransitions.get(id), (Transition) newTransitions.get(id)).changes).isEmpty()) {
                 add(CompositionChange.MEDIA_COMPOSITION_TRANSITIONS_CHANGED);

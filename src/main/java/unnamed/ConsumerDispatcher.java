@@ -190,7 +190,7 @@ public final class ConsumerDispatcher implements ValueConsumer, Consumer {
                 if (asset == null || assetId == null || asset instanceof CreationEntity && !assetId.startsWith("auto_cleanup_shorts_creation_entity")) {
                     return;
                 } else {
-                    ((Set) ((CleanupTracker) target).pendingKeys).add(assetId);
+                    ((CleanupTracker) target).pendingKeys.add(assetId);
                 }
             }
             case 18 -> {
@@ -347,7 +347,7 @@ public final class ConsumerDispatcher implements ValueConsumer, Consumer {
                 Object label = this.target;
                 // A null label is shown as "-".
                 update.text = label == null ? "-" : label;
-                View invalidator = (View) ((ValueRef) update.viewRef).get();
+                View invalidator = (View) update.viewRef.get();
                 // Invalidation is skipped when the reference yields null.
                 if (invalidator != null) {
                     invalidator.invalidate();

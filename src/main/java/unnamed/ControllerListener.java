@@ -43,7 +43,7 @@ final class ControllerListener implements CameraControllerListener {
         if (!controller.isRestricted()) {
             controller.segmentToolbar.ifPresent(new DispatchConsumer3(7));
         }
-        CaptureState state = ((CaptureStateHolder) controller.captureState).state;
+        CaptureState state = controller.captureState.state;
         // Capture is finished unless an active state holds a pending segment.
         if (!state.active || !state.segment.isPresent() || !((CaptureSegment) state.segment.get()).isPending()) {
             controller.finishCapture();

@@ -158,7 +158,7 @@ public final class ConverterFunction implements Function {
 				instance8.videoSegment = videoSegmentMedia;
 				instance8.bitField |= 1;
 				unknownPunctuationMark.setExtension(extension2, (VideoSegmentExtension) visitor.build());
-				return (ExtendableMessageBuilder) unknownPunctuationMark;
+				return unknownPunctuationMark;
 			}
 			case 14: {
 				ReferenceProto reference = (ReferenceProto) input;

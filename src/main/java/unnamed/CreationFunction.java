@@ -278,7 +278,7 @@ public final class CreationFunction implements UnaryFunction {
                 int mode = UrlConfig.MODE;
                 String url = new UrlBuilder().build(path);
                 url.getClass();
-                ContentRenderer fileRenderer = new ContentRenderer(MediaInput.fromUri(Uri.parse(url), (Context) ((ClipSourceFactory) sourceFactory).context));
+                ContentRenderer fileRenderer = new ContentRenderer(MediaInput.fromUri(Uri.parse(url), ((ClipSourceFactory) sourceFactory).context));
                 fileRenderer.setStart(Duration.ofMillis(startMs));
                 fileRenderer.setEnd(Duration.ofMillis(endMs));
                 fileRenderer.speed = 1.0d;

@@ -112,7 +112,7 @@ public final class CreationMediaCompositionManager {
         } else {
             id = nextId();
         }
-        atro builder = (atro) effect.toBuilder();
+        atro builder = effect.toBuilder();
         builder.copyOnWrite();
         Response instance = (Response) builder.instance;
         instance.bitField0 |= 1;

@@ -364,7 +364,7 @@ public final class CreationModesPresenter
         // An IOException from the task is mapped by ExceptionMapper before the callback sees the
         // result.
         FutureCallbacks.addCallback(fragment, FutureUtils.catchingTyped(
-                ((TaskRunner)setHolder.dataStore).submit(new DispatchingFunction(mode, 11), MoreExecutors.directExecutor()),
+                setHolder.dataStore.submit(new DispatchingFunction(mode, 11), MoreExecutors.directExecutor()),
                 IOException.class,
                 new ExceptionMapper(0),
                 MoreExecutors.directExecutor()), new CallbackDispatcher2(this, 9), FutureCallbacks.NO_OP);

@@ -206,7 +206,7 @@ public final class CreationModesSwitcherController {
                 defaultMode = CreationMode.CREATION_MODE_UNKNOWN;
             }
             if (defaultMode == CreationMode.CREATION_MODE_CREATE) {
-                FutureWrapper future = FutureWrapper.from(((TaskRunner) this.networkProvider.dataStore).getData());
+                FutureWrapper future = FutureWrapper.from(this.networkProvider.dataStore.getData());
                 SwitchFunction switchFunction = new SwitchFunction(17);
                 Executor directExecutor = MoreExecutors.directExecutor();
                 // The callbacks are tied to the fragment. IOException from the data read is mapped
@@ -366,7 +366,7 @@ public final class CreationModesSwitcherController {
     }
 
     public final void loadModeState(ModeProto modeProto2) {
-        FutureWrapper future = FutureWrapper.from(((TaskRunner) this.networkProvider.dataStore).getData());
+        FutureWrapper future = FutureWrapper.from(this.networkProvider.dataStore.getData());
         SwitchFunction switchFunction = new SwitchFunction(18);
         Executor directExecutor = MoreExecutors.directExecutor();
         // An IOException from the read is mapped by SwitchFunction(19) instead of reaching
@@ -403,7 +403,7 @@ public final class CreationModesSwitcherController {
                 // new mode.
                 this.currentMode = creationMode;
                 // The presenter may reject the switch; then the previous mode is restored.
-                if (!((CreationModesPresenter) this.modeChangeListener.presenter).switchCreationMode(creationMode2, this.currentMode)) {
+                if (!this.modeChangeListener.presenter.switchCreationMode(creationMode2, this.currentMode)) {
                     this.currentMode = creationMode2;
                 }
                 scrollToCurrentMode();

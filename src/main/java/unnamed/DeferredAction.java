@@ -118,7 +118,7 @@ public final class DeferredAction implements Runnable {
             }
             case 8: {
                 PendingPoll holder = (PendingPoll) target;
-                PollableDevice cal = ((DeviceHolder) ((Holder) holder.source).value).device;
+                PollableDevice cal = ((DeviceHolder) holder.source.value).device;
                 // -1 means no result. The listener is called only when poll returns nonzero and
                 // the id is not -1.
                 int pollId = -1;
@@ -129,7 +129,7 @@ public final class DeferredAction implements Runnable {
                     }
                 }
                 if (pollId != -1) {
-                    ((PollListener) holder.listener).onPoll(pollId);
+                    holder.listener.onPoll(pollId);
                 }
                 return;
             }
@@ -192,7 +192,7 @@ public final class DeferredAction implements Runnable {
                 return;
             case 17:
                 RegistryHolder store = (RegistryHolder) target;
-                ((CallbackRegistry) store.registry).register(CompletedFutures.VOID_RESULT, EditorCallbacks.LOAD_CALLBACK, CallbackMode.DEFAULT, AbsentValue.INSTANCE, DirectRunner.INSTANCE);
+                store.registry.register(CompletedFutures.VOID_RESULT, EditorCallbacks.LOAD_CALLBACK, CallbackMode.DEFAULT, AbsentValue.INSTANCE, DirectRunner.INSTANCE);
                 return;
             case 18:
                 ErrorEventBuilder payload = ErrorEvent.builder();

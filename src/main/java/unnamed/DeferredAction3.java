@@ -178,7 +178,7 @@ public final class DeferredAction3 implements Runnable {
                             String str = item.selectedId;
                             // flag is true only for an applied, non-null selection whose id
                             // differs, ignoring case, from the handler's effect id.
-                            if (str != null && item.applied && !str.equalsIgnoreCase((String) handler.effectId)) {
+                            if (str != null && item.applied && !str.equalsIgnoreCase(handler.effectId)) {
                                 flag = true;
                             }
                         }

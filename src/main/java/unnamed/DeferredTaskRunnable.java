@@ -6,7 +6,6 @@ import android.accounts.Account;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -71,7 +70,7 @@ public final class DeferredTaskRunnable
                 fetch: {
                     Account[] accounts;
                     try {
-                        accounts = ((AccountSource) refreshTask.accountSource).getAccounts();
+                        accounts = refreshTask.accountSource.getAccounts();
                     } catch (Exception e) {
                         e.getMessage();
                         int sizeHint = ItemList.SIZE_HINT;
@@ -81,10 +80,10 @@ public final class DeferredTaskRunnable
                     }
                     Object identityStore = refreshTask.identityStore;
                     ItemList accountList = ItemList.copyOf(accounts);
-                    future = FutureWrapper.from(((IdentityStore) identityStore).sync(accountList, null)).transform(new AccountRefreshFunction(refreshTask, accounts, 3), (Executor) refreshTask.executor);
+                    future = FutureWrapper.from(((IdentityStore) identityStore).sync(accountList, null)).transform(new AccountRefreshFunction(refreshTask, accounts, 3), refreshTask.executor);
                 }
                 // Both paths reach the same callbacks, which run on the refresh task's executor.
-                FutureCallbacks.addCallback(future, (Executor) refreshTask.executor, new ErrorConsumer2(11), new ResponseDispatcher(refreshTask, 2));
+                FutureCallbacks.addCallback(future, refreshTask.executor, new ErrorConsumer2(11), new ResponseDispatcher(refreshTask, 2));
                 return;
             }
             case 16: {
@@ -219,9 +218,9 @@ public final class DeferredTaskRunnable
                 // When disabled, only the coordinator flush is skipped. The sync worker is still
                 // prepared, given a step, rescheduled and registered.
                 if (!dispatcher.disabled) {
-                    ((SyncCoordinator) ((LazyHolder) dispatcher.coordinatorHolder).get()).flush();
+                    ((SyncCoordinator) dispatcher.coordinatorHolder.get()).flush();
                 }
-                SyncHolder syncHolder = (SyncHolder) ((LazyHolder) dispatcher.syncHolder).get();
+                SyncHolder syncHolder = (SyncHolder) dispatcher.syncHolder.get();
                 syncHolder.prepare();
                 SyncWorker syncWorker = (SyncWorker) syncHolder.workerHolder.get();
                 syncWorker.executor.submit(CallableAdapter.wrap(new SyncStep(syncWorker, 14)));
@@ -278,11 +277,11 @@ public final class DeferredTaskRunnable
                     }
                 }
                 DeferredRegistrar registrar = (DeferredRegistrar) startupTracker.notificationRegistrarHolder.get();
-                AtomicBoolean registered = (AtomicBoolean) registrar.registered;
+                AtomicBoolean registered = registrar.registered;
                 // The registrar's AtomicBoolean limits scheduling to once per registrar instance.
                 // The task runs with a 5400-second (90-minute) period and a 600-second flex.
                 if (!registered.get()) {
-                    ((TaskRegistry) registrar.taskRegistry).schedule("notification_registration_task", 5400L, 600L, true, 2, false, null, null);
+                    registrar.taskRegistry.schedule("notification_registration_task", 5400L, 600L, true, 2, false, null, null);
                     registered.set(true);
                 }
                 if (((ExperimentSource) startupTracker.experimentSourceHolder.get()).getBooleanFlagWithDefault(45728191L, false)) {

@@ -70,12 +70,12 @@ public final class DeferredValueSupplier implements Supplier {
                 byte[] videoBytes = ((Activity) source).getIntent().getByteArrayExtra("shorts_edit_thumbnail_video_key");
 
                 videoBytes.getClass();
-                return (CacheSettingsMessage) ProtoParsers.parse((byte[])videoBytes, CacheSettingsMessage.DEFAULT_INSTANCE);
+                return (CacheSettingsMessage) ProtoParsers.parse(videoBytes, CacheSettingsMessage.DEFAULT_INSTANCE);
             case 8:
                 byte[] thumbnailCommandBytes = ((Activity) source).getIntent().getByteArrayExtra("shorts_edit_thumbnail_command_key");
 
                 thumbnailCommandBytes.getClass();
-                return (ByteString2) ProtoParsers.parse((byte[])thumbnailCommandBytes, ByteString2.DEFAULT_INSTANCE);
+                return (ByteString2) ProtoParsers.parse(thumbnailCommandBytes, ByteString2.DEFAULT_INSTANCE);
             case 9:
                 // A missing name throws NullPointerException; an unknown class is rethrown as
                 // IllegalArgumentException.

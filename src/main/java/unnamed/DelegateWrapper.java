@@ -461,7 +461,7 @@ public final class DelegateWrapper {
      * present, the last one's list wins.
      */
     private final List parseCaptions(final EsInfo esInfo) {
-        final ParsableByteArray buffer = new ParsableByteArray((byte[])esInfo.descriptorBytes);
+        final ParsableByteArray buffer = new ParsableByteArray(esInfo.descriptorBytes);
         Object formats = this.delegate;
         while (buffer.bytesLeft() > 0) {
             final int descriptorTag = buffer.readUnsignedByte();
@@ -770,7 +770,7 @@ public final class DelegateWrapper {
     }
 
     public final File getNetworkCacheDir() {
-        final File file = new File(((Context)((ContextHolder)this.delegate).context).getCacheDir(), "lottie_network_cache");
+        final File file = new File(((ContextHolder)this.delegate).context.getCacheDir(), "lottie_network_cache");
         // A regular file at this path would block mkdirs, so it is deleted first.
         if (file.isFile()) {
             file.delete();
@@ -1080,7 +1080,7 @@ public final class DelegateWrapper {
                     // Each parcel is rewound before reading and recycled afterwards, so callers
                     // must not touch the parcels after this call.
                     parcel.setDataPosition(0);
-                    items.add((MediaBrowser.MediaItem)MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel));
+                    items.add(MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel));
                     parcel.recycle();
                 }
             }

@@ -98,7 +98,7 @@ public final class DeleteLastSegmentController extends FeatureController impleme
         CropUtil.handleTap(view);
         ClientData clientData = null;
         // With no duration controller the click is still logged, but with null client data.
-        DurationController durationController = (DurationController) this.sessionSource.get();
+        DurationController durationController = this.sessionSource.get();
 
         if (durationController != null) {
             atro loggingData = ClientData.DEFAULT_INSTANCE.createBuilder();

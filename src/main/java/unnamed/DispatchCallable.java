@@ -81,11 +81,11 @@ public final class DispatchCallable implements Callable {
                         // These getClass() calls serve only as null checks. A null throws
                         // NullPointerException inside the try and so leads to the fallback.
                         group.getClass();
-                        final Context context = (Context) ((blyd) d.contextProvider).lD();
+                        final Context context = (Context) d.contextProvider.lD();
                         context.getClass();
-                        ((ListeningExecutorService) ((blyd) d.executorProvider).lD()).getClass();
+                        ((ListeningExecutorService) d.executorProvider.lD()).getClass();
                         final Object storageProvider = d.storageProvider;
-                        final Optional optional = (Optional) ((blyd) d.flagsProvider).lD();
+                        final Optional optional = (Optional) d.flagsProvider.lD();
                         optional.getClass();
                         groups.put(c, new EmbeddedFileGroup(group, context, (blyd) storageProvider, optional));
                     }
@@ -260,9 +260,9 @@ public final class DispatchCallable implements Callable {
                                             final aqtj aqtj3 = (aqtj) atro.build();
                                             ((SyncManagerDataStore) obj7).write(aqtj3);
                                         } catch (IOException ex3) {
-                                            ((arua) ((arua) ((arua) SyncManagerDataStore.logger.h()).j(ex3))
+                                            ((arua) SyncManagerDataStore.logger.h()).j(ex3)
                                                     .k("com/google/apps/tiktok/sync/impl/SyncManagerDataStore",
-                                                    "getSyncEpoch", 148, "SyncManagerDataStore.java"))
+                                                    "getSyncEpoch", 148, "SyncManagerDataStore.java")
                                                     .t("Could not write sync epoch. Using current time but future runs may be delayed.");
                                             break writeFailed;
                                         }

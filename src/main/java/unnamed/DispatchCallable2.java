@@ -231,7 +231,7 @@ public final class DispatchCallable2 implements Callable {
 
             case 19:
                 SourceRegistry currentReelViewHolder = (SourceRegistry) firstArg;
-                Map holderSources = (Map) currentReelViewHolder.sources;
+                Map holderSources = currentReelViewHolder.sources;
                 // Sized for every source, but absent results are skipped, so the list may be
                 // shorter.
                 List resultsList = new ArrayList<>(holderSources.size());
@@ -247,7 +247,7 @@ public final class DispatchCallable2 implements Callable {
 
             default:
                 SourceRegistry listHolder = (SourceRegistry) firstArg;
-                Map mappedHolderSources = (Map) listHolder.sources;
+                Map mappedHolderSources = listHolder.sources;
                 // One converted entry per source, in the map's value order.
                 List mappedResults = new ArrayList<>(mappedHolderSources.size());
                 Iterator mappedIterator = mappedHolderSources.values().iterator();

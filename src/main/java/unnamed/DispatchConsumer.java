@@ -39,8 +39,6 @@ import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.EnumMap;
-import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -271,10 +269,10 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
                 // A tool is shown only when wanted and not already visible, so an animation that
                 // is already running is not restarted. toolViews needs a view for every tool
                 // passed in.
-                if (((Set) secondArg).contains(tool) && !((EnumSet) ((ToolbarState) firstArg).visibleTools).contains(tool)) {
-                    TabView tabView = (TabView) ((EnumMap) ((ToolbarState) firstArg).toolViews).get(tool);
+                if (((Set) secondArg).contains(tool) && !((ToolbarState) firstArg).visibleTools.contains(tool)) {
+                    TabView tabView = (TabView) ((ToolbarState) firstArg).toolViews.get(tool);
                     tabView.setVisibility(View.VISIBLE);
-                    ((EnumSet) ((ToolbarState) firstArg).visibleTools).add(tool);
+                    ((ToolbarState) firstArg).visibleTools.add(tool);
                     if (tabView.getAnimation() != null) {
                         tabView.getAnimation().start();
                         return;
@@ -282,15 +280,15 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
                     return;
                 }
                 if (!((Set) secondArg).contains(tool)) {
-                    TabView tabView = (TabView) ((EnumMap) ((ToolbarState) firstArg).toolViews).get(tool);
+                    TabView tabView = (TabView) ((ToolbarState) firstArg).toolViews.get(tool);
                     // INVISIBLE keeps the tab's layout space. The animation is cancelled and reset
                     // only if the tool was visible.
                     tabView.setVisibility(View.INVISIBLE);
-                    if (((EnumSet) ((ToolbarState) firstArg).visibleTools).contains(tool) && tabView.getAnimation() != null) {
+                    if (((ToolbarState) firstArg).visibleTools.contains(tool) && tabView.getAnimation() != null) {
                         tabView.getAnimation().cancel();
                         tabView.getAnimation().reset();
                     }
-                    ((EnumSet) ((ToolbarState) firstArg).visibleTools).remove(tool);
+                    ((ToolbarState) firstArg).visibleTools.remove(tool);
                 }
                 return;
             }

@@ -358,7 +358,7 @@ public final class DispatchConsumer2 implements ValueConsumer {
                                     // Only regular files are indexed, and each request uses the
                                     // file's absolute path as both its uri and its id.
                                     if (entryFile.isFile()) {
-                                        List fileEntries = (List) requestsHolder.entries;
+                                        List fileEntries = requestsHolder.entries;
                                         Uri fileUri = Uri.parse(entryFile.getAbsolutePath());
                                         RequestBuilder requestBuilder = new RequestBuilder();
                                         requestBuilder.uri = fileUri;

@@ -106,7 +106,7 @@ public final class DispatchConsumer6 implements Consumer {
                 break;
             case 8:
                 StreamSession streamSession = (StreamSession) this.target;
-                ((StreamSession) streamSession).pending.ifPresent(new DispatchConsumer6(streamSession, (UUID) o, 9));
+                streamSession.pending.ifPresent(new DispatchConsumer6(streamSession, (UUID) o, 9));
                 ProtoBuilder builder = (ProtoBuilder) this.arg;
                 // copyOnWrite runs before builder.instance is read, so the writes below land on
                 // the instance the builder holds after the call.

@@ -102,7 +102,7 @@ public final class DispatchFunction3 implements bkty {
             Object scheduler = presenter.backgroundScheduler;
             // A 2000 ms timer on the background scheduler is moved to the UI scheduler and mapped
             // by LevelTimeoutMapper with the same level and time.
-            return signalState.ad(bkrp.aq(2000L, TimeUnit.MILLISECONDS, (bksk)scheduler).ac().Z((bksk)presenter.uiScheduler).K(new LevelTimeoutMapper(presenter, levelInfo, timeDeltaMs)));
+            return signalState.ad(bkrp.aq(2000L, TimeUnit.MILLISECONDS, (bksk)scheduler).ac().Z(presenter.uiScheduler).K(new LevelTimeoutMapper(presenter, levelInfo, timeDeltaMs)));
          case 12:
             // owner is the level. The request built here is what case 11 takes apart.
             long timeMs = ((Long)value).longValue();
@@ -190,8 +190,8 @@ public final class DispatchFunction3 implements bkty {
                   // denylisted. min_app_version defaults to 0, so by default only the denylist can
                   // reject a passing version.
                   if(((AppVersion)currentVersion).compareVersion(requiredVersion) >= 0) {
-                     int versionCode = VersionCodes.get((Context)upgradeChecker.context);
-                     ConfigStore configStore = (ConfigStore)((SettingsHolder)upgradeChecker.settingsHolder).settings;
+                     int versionCode = VersionCodes.get(upgradeChecker.context);
+                     ConfigStore configStore = upgradeChecker.settingsHolder.settings;
                      int minAppVersion = configStore.getInt("min_app_version", 0);
                      String denylist = configStore.getString("denylisted_app_versions", "");
                      SparseBooleanArray denylistedVersions = new SparseBooleanArray();
@@ -211,7 +211,7 @@ public final class DispatchFunction3 implements bkty {
                      }
                   }
 
-                  upgradeIntent = new Intent((Context)upgradeChecker.context, NewVersionAvailableActivity.class);
+                  upgradeIntent = new Intent(upgradeChecker.context, NewVersionAvailableActivity.class);
                   upgradeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                   upgradeIntent.putExtra("show_force_upgrade", true);
                }

@@ -129,7 +129,7 @@ public final class DispatchRunnable2 implements Runnable {
                     // held only while names are appended.
                     synchronized (collector) {
                         while (it3.hasNext()) {
-                            ((List) ((PackageNameCollector) collector).packageNames).add(((ResolveInfo) it3.next()).activityInfo.applicationInfo.packageName);
+                            ((PackageNameCollector) collector).packageNames.add(((ResolveInfo) it3.next()).activityInfo.applicationInfo.packageName);
                         }
                     }
                     return;
@@ -199,7 +199,7 @@ public final class DispatchRunnable2 implements Runnable {
                         // lookup failure is logged and returns without applying the mode.
                         serviceInfo = packageManager.getServiceInfo(new ComponentName(context, "androidx.work.impl.background.systemjob.SystemJobService"), 0);
                         equals = Objects.equals(serviceInfo.processName, expectedProcess);
-                        ((LogApi) ((LogApi) DefaultProcessValidator.logger.atInfo()).withInjectedLogSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 97, "DefaultProcessValidator.java")).logWithFourArgs("Processes: %s, %s, %s, %s", ((DefaultProcessValidator) validator).mode, Boolean.valueOf(equals), serviceInfo.processName, expectedProcess);
+                        DefaultProcessValidator.logger.atInfo().withInjectedLogSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 97, "DefaultProcessValidator.java").logWithFourArgs("Processes: %s, %s, %s, %s", ((DefaultProcessValidator) validator).mode, Boolean.valueOf(equals), serviceInfo.processName, expectedProcess);
                     } catch (PackageManager.NameNotFoundException e2) {
                         BufferedRangeUtil.logWithCause(DefaultProcessValidator.logger.atSevere(), "The WorkManager SystemJobService could not be found. If you are trying to disable WorkManager, make sure not to initialize it.", "com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 'j', "DefaultProcessValidator.java", e2);
                         return;
@@ -212,10 +212,10 @@ public final class DispatchRunnable2 implements Runnable {
                         // mismatch. Reordering the mode enum changes this behavior.
                         switch (((DefaultProcessValidator) validator).mode.ordinal()) {
                             case 1:
-                                ((LogApi) ((LogApi) DefaultProcessValidator.logger.atWarning()).withInjectedLogSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 124, "DefaultProcessValidator.java")).logWithTwoArgs("WorkManager's Manifest components must have the same process as the configured defaultProcessName (%s). It was found in (%s). If you are moving the WorkManager defaultProcess, use both TikTokWorkManagerClientConfiguration#setDefaultProcessName() and Manifest overrides to set the processes for the components defined in android/platform/frameworks/support/androidx-main/work/work-runtime/src/main/AndroidManifest.xml", expectedProcess, serviceInfo.processName);
+                                DefaultProcessValidator.logger.atWarning().withInjectedLogSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 124, "DefaultProcessValidator.java").logWithTwoArgs("WorkManager's Manifest components must have the same process as the configured defaultProcessName (%s). It was found in (%s). If you are moving the WorkManager defaultProcess, use both TikTokWorkManagerClientConfiguration#setDefaultProcessName() and Manifest overrides to set the processes for the components defined in android/platform/frameworks/support/androidx-main/work/work-runtime/src/main/AndroidManifest.xml", expectedProcess, serviceInfo.processName);
                                 return;
                             case 2:
-                                ((LogApi) ((LogApi) DefaultProcessValidator.logger.atSevere()).withInjectedLogSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 119, "DefaultProcessValidator.java")).log("Invalid process");
+                                DefaultProcessValidator.logger.atSevere().withInjectedLogSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 119, "DefaultProcessValidator.java").log("Invalid process");
                                 throw new IllegalStateException(String.format("WorkManager's Manifest components must have the same process as the configured defaultProcessName (%s). It was found in (%s). If you are moving the WorkManager defaultProcess, use both TikTokWorkManagerClientConfiguration#setDefaultProcessName() and Manifest overrides to set the processes for the components defined in android/platform/frameworks/support/androidx-main/work/work-runtime/src/main/AndroidManifest.xml", expectedProcess, serviceInfo.processName));
                             default:
                                 return;

@@ -138,7 +138,7 @@ public final class DispatchRunnable4 implements Runnable {
                         controller.imagePickerFragment.getClass();
                         builder.remove(controller.imagePickerFragment);
                         controller.thumbnailFragment.getClass();
-                        builder.replace((int) R.id.crop_options_overlay_container, controller.thumbnailFragment, "edit_thumbnails_fragment");
+                        builder.replace(R.id.crop_options_overlay_container, controller.thumbnailFragment, "edit_thumbnails_fragment");
                         builder.setReorderingAllowed(true);
                         builder.commit();
                     }

@@ -369,10 +369,10 @@ public final class DispatchRunnable8 implements Runnable {
                     ExoPlayer player = sink.player;
                     // When both player values already equal the candidate index and position, no
                     // seek is issued and the clock is told the seek was skipped.
-                    if (player.getCurrentMediaItemIndex() == ((Integer) candidate.first).intValue() && player.getCurrentPosition() == ((Long) candidate.second).longValue()) {
+                    if (player.getCurrentMediaItemIndex() == candidate.first.intValue() && player.getCurrentPosition() == candidate.second.longValue()) {
                         sink.taskQueue.onSeekSkipped();
                     } else {
-                        sink.selectSegment((Integer) candidate.first);
+                        sink.selectSegment(candidate.first);
                         {
                             // The task carrying the payload is posted only when options are
                             // enabled, and before the player call below.
@@ -381,7 +381,7 @@ public final class DispatchRunnable8 implements Runnable {
                                 sink.post(new SinkTask(sinkObject, payload, 5, null));
                             }
                         }
-                        player.seekTo((Integer) candidate.first, (Long) candidate.second);
+                        player.seekTo(candidate.first, candidate.second);
                     }
                     // Runs on both branches and is followed by posting the clock task.
                     player.play();

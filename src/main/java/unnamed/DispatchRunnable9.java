@@ -55,7 +55,7 @@ public final class DispatchRunnable9 implements Runnable {
 
         // Drains until the queue is empty, handing each frame to the consumer.
         while (true) {
-          optional = ((FrameQueue) streamer.queue).pollFrame();
+          optional = streamer.queue.pollFrame();
 
           if (!optional.isPresent()) {
             break;

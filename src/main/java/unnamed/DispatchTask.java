@@ -216,7 +216,7 @@ public final class DispatchTask implements Runnable {
             // Builds the event through the supplied function, then routes it to the priority
             // logger if its type bit is set.
             case 5: {
-                atro builder = (atro) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+                atro builder = ClientEvent.DEFAULT_INSTANCE.createBuilder();
                 ClientEvent event = (ClientEvent) ((atro) ((Function) first).apply(builder)).build();
                 int type = ClientEventType.fromValue(event.type).value;
                 Object target = second;
@@ -557,7 +557,7 @@ public final class DispatchTask implements Runnable {
                 String tooltipId = tooltipTarget.tooltipId;
                 TooltipManager manager = (TooltipManager) optManager;
                 manager.prepare();
-                Map tooltips = (Map) manager.tooltips;
+                Map tooltips = manager.tooltips;
                 TooltipRecord record = (TooltipRecord) tooltips.get(tooltipId);
                 // There is no record for this id, so nothing is shown.
                 if (record == null) {

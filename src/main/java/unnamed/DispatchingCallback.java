@@ -84,7 +84,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 optionsBuilder.callerContext = this.target;
                 WalletOptions walletOptions = new WalletOptions(optionsBuilder);
                 CommonUtils commonUtils = WalletApi.API;
-                Context context = (Context) ((ContextHolder) this.arg).context;
+                Context context = ((ContextHolder) this.arg).context;
                 ApiClient apiClient = new WalletClient(context, walletOptions);
                 // The request carries exactly one payload, the serialized context message.
                 byte[][] payloads = {contextMessage.toByteArray()};
@@ -169,7 +169,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 if ((buttonRenderer.bitField & 2) == 0) {
                     return;
                 }
-                LocationReporter buttonExecutor = (LocationReporter) ((CommandContext) this.target).commandExecutor;
+                LocationReporter buttonExecutor = ((CommandContext) this.target).commandExecutor;
                 ByteString2 buttonCommand = buttonRenderer.command;
                 if (buttonCommand == null) {
                     buttonCommand = ByteString2.DEFAULT_INSTANCE;
@@ -202,7 +202,7 @@ public final class DispatchingCallback implements ValueConsumer {
                         effectsController.stageLogger.logStage(17, requestKey);
                         effectsController.stageLogger.logStage(18, requestKey);
                     }
-                    effectsController.effectsLoader.loadAsset((String) this.arg, configMessage, EmptyParamMap.INSTANCE, new DispatchConsumer((Object) this.target, assetRequest.requestKey, 2));
+                    effectsController.effectsLoader.loadAsset((String) this.arg, configMessage, EmptyParamMap.INSTANCE, new DispatchConsumer(this.target, assetRequest.requestKey, 2));
                     // The id is marked as requested only after loadAsset has been handed the
                     // request.
                     effectsController.markRequested((String) this.arg);
@@ -330,7 +330,7 @@ public final class DispatchingCallback implements ValueConsumer {
                     return;
                 }
                 CommandContext commandContext = (CommandContext) this.target;
-                LocationReporter interactionExecutor = (LocationReporter) commandContext.commandExecutor;
+                LocationReporter interactionExecutor = commandContext.commandExecutor;
                 ByteString2 interactionCommand = interactionResponse.command;
                 if (interactionCommand == null) {
                     interactionCommand = ByteString2.DEFAULT_INSTANCE;

@@ -137,7 +137,7 @@ public final class DispatchingConsumer implements ValueConsumer, Consumer {
                 // A null entity or one without a command is ignored.
                 if (entity == null || !entity.hasCommand()) break;
                 ByteString2 command = entity.getCommand();
-                ((LocationReporter) ((CommandHandlerHolder) this.second).reporter).handleWithArgs(command, (Map) this.first);
+                ((CommandHandlerHolder) this.second).reporter.handleWithArgs(command, (Map) this.first);
                 break;
             }
             case 16: {

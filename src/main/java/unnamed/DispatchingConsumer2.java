@@ -314,7 +314,7 @@ public final class DispatchingConsumer2 implements Consumer {
                     if (selection instanceof ClipSelection) {
                         ClipSelection clipSelection = (ClipSelection) selection;
                         if (item.id.equals(clipSelection.clipId)) {
-                            CameraBinding binding = ((VisualRemixPlaybackController) ((RemixHost) this.target).controller).cameraBinding;
+                            CameraBinding binding = ((RemixHost) this.target).controller.cameraBinding;
                             CameraController camera = (CameraController) binding.camera;
                             if (camera.isActive()) {
                                 camera.post(new BindingTask(binding, 18));

@@ -346,7 +346,7 @@ public final class DispatchingFunction3 implements Function {
                 PlaybackPreferences preferences_local = (PlaybackPreferences) internalArg;
                 AudioQualityToggle toggle_local = (AudioQualityToggle) this.delegate;
                 boolean higherQuality_local = toggle_local.valueCase == 3 ? ((Boolean) toggle_local.value).booleanValue() : false;
-                atro builder_local = (atro) preferences_local.toBuilder();
+                atro builder_local = preferences_local.toBuilder();
                 // When the toggle is false, the field is written as UNKNOWN rather than cleared.
                 AudioQualitySetting setting_local = higherQuality_local ? AudioQualitySetting.AUDIO_QUALITY_SETTING_HIGHER_QUALITY
                         : AudioQualitySetting.AUDIO_QUALITY_SETTING_UNKNOWN;

@@ -155,7 +155,7 @@ public final class DispatchingFunction6 implements Function {
             }
             case 7: {
                 // This is identity with a cast; the same clock instance is returned.
-                return (MonotonicClock) ((MonotonicClock) o);
+                return (MonotonicClock) o;
             }
             case 8: {
                 return ((PendingValue) o).value();
@@ -186,7 +186,7 @@ public final class DispatchingFunction6 implements Function {
                 return ((TrackEntry) o).key();
             }
             case 12: {
-                return (RendererProto) ((FrameConsumer) o).toProto();
+                return ((FrameConsumer) o).toProto();
             }
             case 13: {
                 // Optional.get throws NoSuchElementException when the Optional is empty, so

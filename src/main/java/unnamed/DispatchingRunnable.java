@@ -136,10 +136,10 @@ public final class DispatchingRunnable implements Runnable {
             }
             case 6: {
                 ClockGroup clocks = (ClockGroup)this.target;
-                ((Clock)((Binding)clocks.firstClock).get()).reset();
-                ((Clock)((Binding)clocks.secondClock).get()).reset();
-                ((Clock)((Binding)clocks.thirdClock).get()).reset();
-                ((Clock)((Binding)clocks.fourthClock).get()).reset();
+                ((Clock)clocks.firstClock.get()).reset();
+                ((Clock)clocks.secondClock.get()).reset();
+                ((Clock)clocks.thirdClock.get()).reset();
+                ((Clock)clocks.fourthClock.get()).reset();
                 break;
             }
             case 5: {

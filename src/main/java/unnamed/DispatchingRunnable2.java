@@ -156,11 +156,11 @@ public final class DispatchingRunnable2 implements Runnable {
                 SnackbarBuilder builder = SnackbarMessage.builder();
                 builder.setDuration(-2);
                 SnackbarHost snackbarHost = uploadRequestState.snackbarHost;
-                Context context = (Context) snackbarHost.context;
+                Context context = snackbarHost.context;
                 builder.setText(context.getString(2132017836));
                 builder.setAction(Texts.fromString(context.getString(2132017835)), errorCallback);
                 SnackbarMessage message = builder.build();
-                ((UiManager) snackbarHost.manager).showMessage(message);
+                snackbarHost.manager.showMessage(message);
                 // The in-progress flag is cleared only after the snackbar is queued.
                 uploadRequestState.inProgress = false;
                 break;

@@ -36,7 +36,7 @@ public final class EdgeTouchHandler extends BaseGestureRecognizer {
         float y = event.getY();
         // Both bounds are inclusive. With a 2000 px screen and a bottom inset of 100, any y of
         // 1900 or more counts, as does any y at or above the top inset.
-        this.insideEdge = y <= (float)this.edgeInsets.top || y >= (float)((float)DisplayUtil.getScreenHeightPx(view.getContext()) - (float)this.edgeInsets.bottom);
+        this.insideEdge = y <= (float)this.edgeInsets.top || y >= ((float)DisplayUtil.getScreenHeightPx(view.getContext()) - (float)this.edgeInsets.bottom);
         return this.insideEdge;
     }
 }

@@ -108,7 +108,7 @@ public final class EditorLayoutListener
                     {
                         int visibility = shouldShow ? View.VISIBLE : View.GONE;
 
-                        ((View) target).setVisibility(visibility);
+                        target.setVisibility(visibility);
                     }
                 break;
             }

@@ -197,7 +197,7 @@ public final class EditorModule implements Provider {
   public static Optional skiaFontManager(UninstallDelayPrefsUtil flags) {
     // The flag defaults to false when unset. The returned Optional is always present.
     boolean enableSkiaFontEngine =
-        ((ExperimentFlags) flags.experimentFlags).getBooleanFlagWithDefault(45696374L, false);
+        flags.experimentFlags.getBooleanFlagWithDefault(45696374L, false);
     return Optional.of(
         new SkiaFontManager(
             SkiaFontManager.nativeCreateFontManager(enableSkiaFontEngine), Optional.empty()));

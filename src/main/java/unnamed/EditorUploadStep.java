@@ -208,7 +208,7 @@ public final class EditorUploadStep implements FutureFunction {
 
             Iterator<Response> responseIterator = stateGroup.responses.iterator();
             while (responseIterator.hasNext()) {
-                Response response = (Response) responseIterator.next();
+                Response response = responseIterator.next();
                 for (MessageEnvelope envelopeField : (Iterable<MessageEnvelope>) response.s) {
                     AssetSource textFilterField;
                     if (envelopeField.c == 3) {
@@ -225,7 +225,7 @@ public final class EditorUploadStep implements FutureFunction {
             }
             Iterator<ItemWrapper> itemIterator = stateGroup.m.iterator();
             while (itemIterator.hasNext()) {
-                MessageEnvelope messageField = ((ItemWrapper) itemIterator.next()).envelope;
+                MessageEnvelope messageField = itemIterator.next().envelope;
                 if (messageField == null) {
                     messageField = MessageEnvelope.DEFAULT_INSTANCE;
                 }

@@ -84,7 +84,7 @@ public final class EffectsEventConsumer implements ValueConsumer {
                 // leave no current effect; only the first selected id is kept.
                 sp.currentEffectId = "";
                 if (assets != null && !assets.getSelectedAssetIds().isEmpty() && assets.getAssetItemSelectedState() == AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_SELECTED) {
-                    sp.currentEffectId = ((SelectedAssetId) assets.getSelectedAssetIds().get(0)).assetId;
+                    sp.currentEffectId = assets.getSelectedAssetIds().get(0).assetId;
                 }
                 if (sp.currentEffectId.isEmpty()) {
                     sp.buttonController.showDefaultIcon();

@@ -336,7 +336,7 @@ public class ElementsFragment {
         if (config != null && config.useControllerReplay()) {
             if (!this.currentPage.isEmpty() && ((ReelPageEntry) this.currentPage.get()).first != null) {
                 ReelPlaybackSession playback_session =
-                        ((ElementsEvent) ((ReelPageEntry) this.currentPage.get()).first).playbackSession;
+                        ((ReelPageEntry) this.currentPage.get()).first.playbackSession;
                 if (playback_session != null) {
                     Optional optional_player_controller = playback_session.getPlayerController();
                     if (optional_player_controller.isPresent()) {
@@ -349,7 +349,7 @@ public class ElementsFragment {
             Optional target_page = is_current ? this.currentPage : this.previousPage;
 
             if (target_page.isPresent() && ((ReelPageEntry) target_page.get()).second != null) {
-                ((ReelPlaybackHost) ((ReelPageEntry) target_page.get()).second).resetPlayback();
+                ((ReelPageEntry) target_page.get()).second.resetPlayback();
             }
         }
     }
@@ -752,15 +752,15 @@ public class ElementsFragment {
 
         ReelPageAdapterFactory factory = this.adapterFactory;
         ReelPageAdapter page_adapter = this.sequencer = new ReelPageAdapter(
-                Objects.requireNonNull((ContentLoader) ((blyd) factory.holderProvider).lD()),
-                Objects.requireNonNull((ReelItemBinder) ((blyd) factory.itemBinderProvider).lD()),
-                Objects.requireNonNull((ElementFlags) ((blyd) factory.elementFlagsProvider).lD()),
-                Objects.requireNonNull((ExperimentFlags) ((blyd) factory.experimentFlagsProvider).lD()),
-                Objects.requireNonNull((Map) ((blyd) factory.rendererMapProvider).lD()),
-                Objects.requireNonNull((PlaybackQueue) ((blyd) factory.playbackQueueProvider).lD()),
-                Objects.requireNonNull((ReelConfig) ((blyd) factory.configProvider).lD()),
-                Objects.requireNonNull((ReelErrorReporter) ((blyd) factory.errorReporterProvider).lD()),
-                Objects.requireNonNull((Clock4) ((blyd) factory.clockProvider).lD()),
+                Objects.requireNonNull((ContentLoader) factory.holderProvider.lD()),
+                Objects.requireNonNull((ReelItemBinder) factory.itemBinderProvider.lD()),
+                Objects.requireNonNull((ElementFlags) factory.elementFlagsProvider.lD()),
+                Objects.requireNonNull((ExperimentFlags) factory.experimentFlagsProvider.lD()),
+                Objects.requireNonNull((Map) factory.rendererMapProvider.lD()),
+                Objects.requireNonNull((PlaybackQueue) factory.playbackQueueProvider.lD()),
+                Objects.requireNonNull((ReelConfig) factory.configProvider.lD()),
+                Objects.requireNonNull((ReelErrorReporter) factory.errorReporterProvider.lD()),
+                Objects.requireNonNull((Clock4) factory.clockProvider.lD()),
                 this,
                 start_immediately);
 
@@ -985,7 +985,7 @@ public class ElementsFragment {
                     : transition_direction;
 
             int ui_mode = getTransitionResId(reason, is_forward);
-            SequenceInteraction effect_handler = new SequenceInteraction((atqt) sequence_command.payload,
+            SequenceInteraction effect_handler = new SequenceInteraction(sequence_command.payload,
                     this.identityProvider, ui_mode, this.playerRegistry, config_instance);
             PlaybackCommandBuilder sequence_builder = PlaybackCommand.builder();
 
@@ -1339,7 +1339,7 @@ public class ElementsFragment {
                         // a full reattach.
                         if (current_page.isShortsVideo() && ((ReelPageEntry) this.currentPage.get()).second != null
                                 && !partial_reattach) {
-                            ((ReelPlaybackHost) ((ReelPageEntry) this.currentPage.get()).second).resetPlayback();
+                            ((ReelPageEntry) this.currentPage.get()).second.resetPlayback();
                         }
 
                         long linked_reel_position = current_page.linkedReelPosition;
@@ -1353,7 +1353,7 @@ public class ElementsFragment {
                         if (current_playback_host != null) {
                             current_playback_host.onDetached();
                             this.notifyReelDismissed(
-                                    ((ElementsEvent) ((ReelPageEntry) this.currentPage.get()).first).command);
+                                    ((ReelPageEntry) this.currentPage.get()).first.command);
                         }
                     }
 
@@ -1766,7 +1766,7 @@ public class ElementsFragment {
             return;
         }
 
-        ElementsEvent page = (ElementsEvent) ((ReelPageEntry) this.currentPage.get()).first;
+        ElementsEvent page = ((ReelPageEntry) this.currentPage.get()).first;
         ByteString2 sequence_command = page.command;
         String video_type_label;
 

@@ -170,7 +170,7 @@ public final class ElementsRunnable implements Runnable {
                 Object output = thirdArg;
                 Object callback = firstArg;
                 try {
-                    Bitmap bitmap = (Bitmap) future.get();
+                    Bitmap bitmap = future.get();
                     ((BitmapCallback) callback).onLoaded(output, bitmap);
                 } catch (Exception e) {
                     ((BitmapCallback) callback).onFailed(output, e);
@@ -184,11 +184,11 @@ public final class ElementsRunnable implements Runnable {
                 Object refCallback = secondArg;
                 TypedItemAnimator adapter = (TypedItemAnimator) refCallback;
                 AnimationQueue items = adapter.removeAnimations;
-                List hostList = (List) items.pending;
+                List hostList = items.pending;
                 Object item = firstArg;
                 hostList.remove(item);
-                ((List) items.running).remove(item);
-                ((Map) items.byHolder).remove(thirdArg);
+                items.running.remove(item);
+                items.byHolder.remove(thirdArg);
                 EventArgs args = (EventArgs) thirdArg;
                 // Finish callbacks fire only when completeAnimation returns true. Otherwise run()
                 // returns without dispatching.
@@ -203,11 +203,11 @@ public final class ElementsRunnable implements Runnable {
                 Object refCallback2 = firstArg;
                 TypedItemAnimator adapter2 = (TypedItemAnimator) refCallback2;
                 AnimationQueue items2 = adapter2.addAnimations;
-                List hostList2 = (List) items2.pending;
+                List hostList2 = items2.pending;
                 Object item2 = secondArg;
                 hostList2.remove(item2);
-                ((List) items2.running).remove(item2);
-                ((Map) items2.byHolder).remove(thirdArg);
+                items2.running.remove(item2);
+                items2.byHolder.remove(thirdArg);
                 EventArgs args2 = (EventArgs) thirdArg;
                 if (adapter2.completeAnimation(args2, "typedAnimateAdd")) {
                     androidx.recyclerview.widget.RecyclerView.ItemAnimator holder3 = (androidx.recyclerview.widget.RecyclerView.ItemAnimator) refCallback2;
@@ -220,11 +220,11 @@ public final class ElementsRunnable implements Runnable {
                 Object refCallback3 = secondArg;
                 TypedItemAnimator adapter3 = (TypedItemAnimator) refCallback3;
                 AnimationQueue items3 = adapter3.moveAnimations;
-                List hostList3 = (List) items3.pending;
+                List hostList3 = items3.pending;
                 Object item3 = firstArg;
                 hostList3.remove(item3);
-                ((List) items3.running).remove(item3);
-                ((Map) items3.byHolder).remove(thirdArg);
+                items3.running.remove(item3);
+                items3.byHolder.remove(thirdArg);
                 EventArgs args3 = (EventArgs) thirdArg;
                 if (adapter3.completeAnimation(args3, "typedAnimateMove")) {
                     androidx.recyclerview.widget.RecyclerView.ItemAnimator holder4 = (androidx.recyclerview.widget.RecyclerView.ItemAnimator) refCallback3;

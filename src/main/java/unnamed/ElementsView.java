@@ -400,7 +400,7 @@ public final class ElementsView extends ViewGroup implements PaintUnitOwner {
     if (paintUnitList != null && processor != null && processor.p()) {
       int index = 0;
 
-      for (int length = ((List)paintUnitList).size(); index < length; ++index) {
+      for (int length = paintUnitList.size(); index < length; ++index) {
         PaintUnit paintUnit = (PaintUnit) paintUnitList.get(index);
         processor.m(paintUnit.l());
         if (paintUnit.j()) {
@@ -493,7 +493,7 @@ public final class ElementsView extends ViewGroup implements PaintUnitOwner {
     Boolean forceEnabled = (Boolean) ElementsView.forcedEnabled.get();
     boolean enabled;
     if (forceEnabled != null) {
-      enabled = (Boolean) forceEnabled;
+      enabled = forceEnabled;
     } else {
       // Touch-handling config flag.
       enabled = Memory.peekByte(ElementsServices.K().c + 14L) != 0;

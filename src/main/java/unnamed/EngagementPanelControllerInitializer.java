@@ -145,7 +145,7 @@ public final class EngagementPanelControllerInitializer implements SavedStateReg
       Iterator stackIterator1 = stacks.iterator();
 
       while(stackIterator1.hasNext()) {
-         for(PanelRecord record : (ArrayDeque<PanelRecord>)((PanelStack)stackIterator1.next()).entries) {
+         for(PanelRecord record : ((PanelStack)stackIterator1.next()).entries) {
             PanelDescriptor descriptor = record.panel.saveDescriptor();
             if(descriptor != null) {
                map.put(record.id, descriptor);

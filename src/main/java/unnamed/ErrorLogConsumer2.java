@@ -71,7 +71,7 @@ public final class ErrorLogConsumer2 implements ValueConsumer {
                         ErrorSeverity.ERROR,
                         ErrorCategory.logging,
                         "[ShortsCreation][Android][Trim]Failed to get project state when restoring trim data",
-                        (Throwable) t9);
+                        t9);
                 return;
 
             case 10:
@@ -201,7 +201,7 @@ public final class ErrorLogConsumer2 implements ValueConsumer {
             default:
                 Throwable t20 = (Throwable) value;
                 int errorCode20 = CommentsController.controllerCode;
-                Logger2.logError("Error handling MainOfflinePlaylistDeleteEvent", (Throwable) t20);
+                Logger2.logError("Error handling MainOfflinePlaylistDeleteEvent", t20);
                 return;
         }
     }

@@ -9,7 +9,6 @@ import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
@@ -114,7 +113,7 @@ public final class EventForwarder implements ValueConsumer {
                 // the subject emits.
                 if (!(oldWidth == newWidth && wasVisible == ((ViewState) this.target).visible)) {
                     for (Listener listener :
-                            (Set<Listener>) ((ViewState) this.target).listeners) {
+                            ((ViewState) this.target).listeners) {
                         listener.onChanged(((ViewState) this.target).width,
                                 ((ViewState) this.target).visible);
                     }

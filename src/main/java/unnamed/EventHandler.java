@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
-import java.util.List;
-
 /**
  * kind picks both the target type and the action. A target or event of another type throws
  * ClassCastException.
@@ -100,7 +98,7 @@ public final class EventHandler implements EventListener {
             // no layout space.
             case 9: {
                 ShowEvent showEvent = (ShowEvent) event;
-                for (CreationButtonView button : (List<CreationButtonView>) ((Worker) this.target).buttons) {
+                for (CreationButtonView button : ((Worker) this.target).buttons) {
                     button.b.setVisibility(View.VISIBLE);
                 }
                 return EventResult.HANDLED;
@@ -109,7 +107,7 @@ public final class EventHandler implements EventListener {
             // Every kind above 8 except 9 ends up here, not just 10.
             default: {
                 HideEvent hideEvent = (HideEvent) event;
-                for (CreationButtonView button : (List<CreationButtonView>) ((Worker) this.target).buttons) {
+                for (CreationButtonView button : ((Worker) this.target).buttons) {
                     button.b.setVisibility(View.GONE);
                 }
                 // Every branch reports the event as handled, even when nothing was shown.

@@ -235,7 +235,7 @@ public final class ExperimentRegistry implements Initializable, ExperimentSnapsh
         // overrides must be a Map with Integer keys and values, or the casts throw.
         // Entries with a null side, or that map a value to itself, are skipped. For example, 3→3
         // is dropped and 3→5 is passed on.
-        for (Map.Entry entry : (Iterable<Map.Entry>) ((Map) this.overrides).entrySet()) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) this.overrides.entrySet()) {
             if (entry.getKey() != null && entry.getValue() != null && !((Integer) entry.getKey()).equals(entry.getValue())) {
                 builder.putOverride((Integer) entry.getKey(), (Integer) entry.getValue());
             }

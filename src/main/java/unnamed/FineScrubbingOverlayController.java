@@ -149,7 +149,7 @@ public final class FineScrubbingOverlayController extends GestureDetector.Simple
             ComponentWrapper holder = settingsHolder;
 
             PlayerFeed panelStateFeed = panel.getOffsetStream();
-            PlayerFeed settingsFeed = ((PanelPresenter) ((ComponentWrapper) holder).component).model.feed;
+            PlayerFeed settingsFeed = ((PanelPresenter) holder.component).model.feed;
 
             UiSchedulers schedulers = scrubTimelineState;
             CacheLimit limit = new CacheLimit(2);

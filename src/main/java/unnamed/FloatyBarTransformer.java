@@ -39,7 +39,7 @@ public final class FloatyBarTransformer implements bkty {
             case 5:
                 return Optional.of(((FloatyBarStreams) ((blyd) obj).lD()).expandState);
             case 6:
-                return new TransitionRequest((int) ((Integer) obj).intValue(), 3);
+                return new TransitionRequest(((Integer) obj).intValue(), 3);
             case 7:
                 return BaseAction.valueOf((Integer) obj);
             case 8:

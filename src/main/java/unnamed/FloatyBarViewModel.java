@@ -242,7 +242,7 @@ public final class FloatyBarViewModel implements FloatyBarDataSource, FloatyBarT
 
     @Override
     public final bkrp getCombinedText() {
-        return (bkrp) this.textHolder.textObservable;
+        return this.textHolder.textObservable;
     }
 
     /**
@@ -262,7 +262,7 @@ public final class FloatyBarViewModel implements FloatyBarDataSource, FloatyBarT
     @Override
     public final void updateFromPlayer() {
         TextState textState = this.textHolder;
-        Object currentText = ((blws) textState.textSubject).aW();
+        Object currentText = textState.textSubject.aW();
         // Fills from the current session only while the text holder shows nothing. The default
         // text counts when no current value has been set.
         if (TextUtils.isEmpty((CharSequence) (currentText == null ? textState.defaultText : currentText))) {
@@ -358,7 +358,7 @@ public final class FloatyBarViewModel implements FloatyBarDataSource, FloatyBarT
         if (!TextUtils.isEmpty(primary)) {
             TextState textState = this.textHolder;
             // An equal primary text is not re-sent. An empty one leaves the text unchanged.
-            if (!TextUtils.equals((CharSequence) textState.currentText, primary)) {
+            if (!TextUtils.equals(textState.currentText, primary)) {
                 textState.replaceText(primary);
             }
         }

@@ -167,7 +167,7 @@ public final class FunctionAdapter implements Function
             case 5: {
                 final PurchaseRecord purchaseRecord = (PurchaseRecord)o;
                 final ProtoBuilder createBuilder2 = PurchaseInfo.defaultInstance.createBuilder();
-                final JSONObject jsonObject = (JSONObject)purchaseRecord.json;
+                final JSONObject jsonObject = purchaseRecord.json;
                 final String optString = jsonObject.optString("purchaseId");
                 createBuilder2.copyOnWrite();
                 final PurchaseInfo purchaseInfo = (PurchaseInfo)createBuilder2.instance;

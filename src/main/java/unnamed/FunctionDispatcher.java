@@ -60,7 +60,7 @@ public final class FunctionDispatcher implements Function {
                 return ((FlagValueWrapper) obj).subscribe(new ReelEventHandler(this.capture, 16), new ThrowableConsumer(15));
             case 4:
                 LookupKey key = (LookupKey) obj;
-                return (Optional) ((OptionalResolver) this.capture).apply(key);
+                return ((OptionalResolver) this.capture).apply(key);
             case 5:
                 // The input is a dimension resource id, and the result is its pixel offset.
                 return ((LabelViewHolder) this.capture).textView.getResources().getDimensionPixelOffset(((Integer) obj).intValue());

@@ -68,7 +68,7 @@ class HiltInjectFragmentSecondary extends BaseFragment implements ComponentManag
                 (HiltFragmentHostB)this;
             final FragmentComponent fragmentComponent = (FragmentComponent)generatedComponent;
             // Set the fields found by this injection
-            final TypeId typeId = (TypeId)dagger.hilt.EntryPoints.get(((ComponentWrapper)fragmentComponent.activityComponent.accountProvider.get()).component, TypeId.class);
+            final TypeId typeId = dagger.hilt.EntryPoints.get(((ComponentWrapper)fragmentComponent.activityComponent.accountProvider.get()).component, TypeId.class);
             final BaseComponent baseComponent = typeId.baseComponent();
             // Throws NullPointerException if baseComponent() returned null, before the field is
             // ever assigned.

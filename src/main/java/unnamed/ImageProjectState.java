@@ -389,7 +389,7 @@ public final class ImageProjectState extends EventPayload {
         Parcel parcel = Parcel.obtain();
         editableVideoEdits.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        EditableVideoEdits newEditableVideoEdits = (EditableVideoEdits) EditableVideoEdits.CREATOR.createFromParcel(parcel);
+        EditableVideoEdits newEditableVideoEdits = EditableVideoEdits.CREATOR.createFromParcel(parcel);
         parcel.recycle();
         VideoMetaData newMetaData = editableVideo.b;
         // The edits are copied but the metadata object is shared.

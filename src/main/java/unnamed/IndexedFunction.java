@@ -117,7 +117,7 @@ public final class IndexedFunction implements Function {
             case 4 -> {
                 ShortsCreationSelectedTrack track = (ShortsCreationSelectedTrack)param;
                 TrackRemover remover = (TrackRemover)this.arg;
-                yield AppUtils.findStickerManager((HostActivity)remover.activity).flatMap(new IndexedFunction(track, 5));
+                yield AppUtils.findStickerManager(remover.activity).flatMap(new IndexedFunction(track, 5));
             }
             case 5 -> ((StickerManager)param).findTrack(((ShortsCreationSelectedTrack)this.arg).getTrackId());
             // Kinds 6 to 8: arg maps source files to their copies in the upload working dir. A

@@ -418,7 +418,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
             return;
         }
         LoggerDelegate sink = eventSink;
-        ScreenActionConsumer consumer = new ScreenActionConsumer((LoggerDelegate) sink, 0);
+        ScreenActionConsumer consumer = new ScreenActionConsumer(sink, 0);
         runScreenAction(consumer, params);
     }
 
@@ -648,7 +648,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
         // Params are built first so the automated-source check can apply.
         if (isAutomatedSource(params)) return;
         LoggerDelegate sink = eventSink;
-        ScreenActionConsumer consumer = new ScreenActionConsumer((LoggerDelegate) sink, 1);
+        ScreenActionConsumer consumer = new ScreenActionConsumer(sink, 1);
         runScreenAction(consumer, params);
         screenMap.remove(getScreen());
     }

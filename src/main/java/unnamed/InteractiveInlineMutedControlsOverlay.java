@@ -837,9 +837,9 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
         if (settings.getPrewarmTypeValue() != 0L) {
             PrewarmType prewarmType = PrewarmType.fromValue((int) settings.getPrewarmTypeValue());
             if (prewarmType != null) {
-                ((arua) ((arua) LOGGER.c())
+                LOGGER.c()
                         .k("com/google/android/apps/youtube/app/player/overlay/InteractiveInlineMutedControlsOverlay",
-                        "onCreate", 331, "InteractiveInlineMutedControlsOverlay.java")).t("onCreate#prewarm");
+                        "onCreate", 331, "InteractiveInlineMutedControlsOverlay.java").t("onCreate#prewarm");
                 bkrj prewarm = ((Prewarmer) this.prewarmerProvider.lD()).schedule(prewarmType, PREWARM_DURATION);
                 // Added to subscriptions so onDestroy disposes a prewarm still in flight.
                 this.subscriptions.e(prewarm.w().v(this.scheduler).N(new PrewarmResultConsumer(this, 0)));

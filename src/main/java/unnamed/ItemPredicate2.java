@@ -164,7 +164,7 @@ public final class ItemPredicate2 implements Predicate {
                 PlayerAd playerAd = (MediaAd) slot.getComponent(AdRenderer.class);
                 if (playerAd.E()) {
                     // When E() holds, the ad passes if the setting is off or mK() is 0.
-                    if (!AdUtils.isEnabled((ExperimentSettings) ((AdContext) this.value).settings) || playerAd.mK() == 0) {
+                    if (!AdUtils.isEnabled(((AdContext) this.value).settings) || playerAd.mK() == 0) {
                         return true;
                     }
                     return false;

@@ -138,7 +138,7 @@ public final class KindConsumer implements ValueConsumer {
                 // Any stage at or past VIDEO_PLAYING clears the sticky mark, not only the first
                 // one.
                 if (((VideoStageEvent) value).stage.isAtLeast(VideoStage.VIDEO_PLAYING)) {
-                    ((StickyController) ((StickyStateHolder) this.target).source).unmarkSticky();
+                    ((StickyStateHolder) this.target).source.unmarkSticky();
                     return;
                 }
                 break;
@@ -157,7 +157,7 @@ public final class KindConsumer implements ValueConsumer {
                 PlaybackSettingBinder condition = (PlaybackSettingBinder) this.target;
                 condition.override = opt;
                 boolean isUseShorts = ((Boolean) opt.orElse(true));
-                ((ToggleTarget) condition.toggle).setEnabled(isUseShorts);
+                condition.toggle.setEnabled(isUseShorts);
                 return;
             }
             case 7: {
@@ -443,7 +443,7 @@ public final class KindConsumer implements ValueConsumer {
                     clickEvent2.presenceBits |= 2;
                     clickEvent2.markerId = markerId;
                 }
-                atro builder = (atro) LogEntry.defaultInstance.createBuilder();
+                atro builder = LogEntry.defaultInstance.createBuilder();
                 builder.copyOnWrite();
                 LogEntry template2 = (LogEntry) builder.instance;
                 ChapterEvent clickEvent3 = (ChapterEvent) sparsearray.build();

@@ -253,40 +253,40 @@ public final class LifecycleStateCoroutine
             case 0:
                 return new LifecycleStateCoroutine(
                     (LifecycleStateObserver) this.target,
-                    (Continuation) continuation,
+                    continuation,
                     0
                 );
             case 1:
                 return new LifecycleStateCoroutine(
                     (ComponentHost) this.target,
-                    (Continuation) continuation,
+                    continuation,
                     1
                 );
             case 2:
                 return new LifecycleStateCoroutine(
                     (LifecycleStateObserver) this.target,
-                    (Continuation) continuation,
+                    continuation,
                     2,
                     (byte[]) null
                 );
             case 3:
                 return new LifecycleStateCoroutine(
                     (LifecycleStateObserver) this.target,
-                    (Continuation) continuation,
+                    continuation,
                     3,
                     (char[]) null
                 );
             case 4:
                 return new LifecycleStateCoroutine(
                     (LifecycleStateObserver) this.target,
-                    (Continuation) continuation,
+                    continuation,
                     4,
                     (short[]) null
                 );
             default:
                 return new LifecycleStateCoroutine(
                     (LifecycleStateObserver) this.target,
-                    (Continuation) continuation,
+                    continuation,
                     5,
                     (int[]) null
                 );

@@ -289,7 +289,7 @@ public final class LiveStreamEventLogger {
                             .findFirst();
                     java.util.Objects.requireNonNull(firstMatch);
                 }
-                targetResponse = (Response) firstMatch.orElse(null);
+                targetResponse = firstMatch.orElse(null);
             }
         }
         

@@ -39,7 +39,7 @@ public final class LocalPlaybackControl extends PlaybackControlBase {
     ) {
         super(
             eventBus,
-            (PlaybackRepository) graphBuilder.getRepository(),
+            graphBuilder.getRepository(),
             controllerSupplier,
             audioManagerSupplier,
             resourceHolder,

@@ -167,10 +167,10 @@ public final class LockModeController implements LockModeComponent, SlimStatusBa
 		this.videoController.pause();
 		int orientation = 12;
 		PlayerOverlayPresenter presenter = (PlayerOverlayPresenter)this.controllerHolder.get();
-		((PlayerControlsOverlay)((InstanceProvider)presenter.controlsProvider).get()).dismiss();
+		((PlayerControlsOverlay)presenter.controlsProvider.get()).dismiss();
 		// Portrait requests 12. Any other orientation requests
 		// 6.
-		if(((Activity)presenter.activity).getResources().getConfiguration().orientation != Configuration.ORIENTATION_PORTRAIT) {
+		if(presenter.activity.getResources().getConfiguration().orientation != Configuration.ORIENTATION_PORTRAIT) {
 			orientation = 6;
 		}
 

@@ -23,7 +23,6 @@ import java.time.Instant;
 import java.util.Objects;
 import java.util.Optional;
 
-import java.util.LinkedList;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -198,7 +197,7 @@ public final class MainActivityRunnable implements Runnable {
                     // is read, so app classes stored inside can be resolved.
                     for (int i = 0; i < paneStateHolder.panes.size(); i++) {
                         Pane pane = (Pane) paneStateHolder.panes.valueAt(i);
-                        for (PaneBackStack.BackStackEntry backStackEntry : (LinkedList<PaneBackStack.BackStackEntry>) pane.backStack.entries) {
+                        for (PaneBackStack.BackStackEntry backStackEntry : pane.backStack.entries) {
                             backStackEntry.state.setClassLoader(classLoader);
                         }
                         // Primary and secondary states may be null; Optional skips them.
@@ -225,7 +224,7 @@ public final class MainActivityRunnable implements Runnable {
                 }
             case 7:
                 ((ActivityBindingHolder) ((MainActivityDelegate) this.target).bindingHolder.lD()).activityBinding = ((MainActivityDelegate) this.target).activityBinding;
-                ((EventBus) ((EventBusHolder) ((MainActivityDelegate) this.target).eventBusHolder.lD()).eventBus).post(new StartupEvent());
+                ((EventBusHolder) ((MainActivityDelegate) this.target).eventBusHolder.lD()).eventBus.post(new StartupEvent());
                 break;
             case 8:
                 ((MainActivityDelegateHost) this.target).startupSequence.advance();

@@ -808,7 +808,7 @@ public final class MediaEffectsPlayer
     public final Duration clampDuration(Duration position) {
         SessionHolder node = this.graphState.currentSession;
         Duration duration = node.duration();
-        return (Duration) Comparators.min(position, duration);
+        return Comparators.min(position, duration);
     }
 
     /**

@@ -59,9 +59,9 @@ public final class MemoryEventRecorder {
             final Supplier statsSupplier = this.statsSupplier;
             final String label = (statsSupplier == null ? ElementLogger.DEFAULT : (ElementLogger) statsSupplier.get()).getLabel();
             if (!TextUtils.isEmpty(label)) {
-                ((LogApi) ((LogApi) MemoryEventRecorder.logger.entry())
+                MemoryEventRecorder.logger.entry()
                         .withLogSite("com/google/android/libraries/youtube/systemhealth/memory/PrimesMemoryCapturer",
-                                "logMemoryEvent", 180, "PrimesMemoryCapturer.java")).log("LME");
+                                "logMemoryEvent", 180, "PrimesMemoryCapturer.java").log("LME");
                 final MessageBuilder builder3 = MemoryEntry.DEFAULT_INSTANCE.createBuilder();
                 builder3.copyOnWrite();
                 ((MemoryEntry) builder3.instance).bitField0_ |= 0x1000000;

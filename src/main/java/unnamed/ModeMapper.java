@@ -24,7 +24,7 @@ public final class ModeMapper implements ValueMapper {
       case 0:
         VisibilityState status = (VisibilityState) input;
 
-        PlayerVisibility visibility = (PlayerVisibility) PlaybackVisibilityBinder.VISIBILITY_MAP.get(status);
+        PlayerVisibility visibility = PlaybackVisibilityBinder.VISIBILITY_MAP.get(status);
 
         // States missing from VISIBILITY_MAP fail with UNIMPLEMENTED instead of producing a
         // message.

@@ -28,7 +28,7 @@ public final class ModelMapper implements Transformer {
             case 0:
                 // Encrypts the serialized default EntityProto, so the input itself supplies only
                 // the encryptor and never the payload.
-                return (byte[]) ((ByteEncryptor) o).encrypt(EntityProto.DEFAULT_INSTANCE.toByteArray());
+                return ((ByteEncryptor) o).encrypt(EntityProto.DEFAULT_INSTANCE.toByteArray());
             case 1:
                 return BufferedRangeUtil.toRanges(o);
             case 2:

@@ -126,7 +126,7 @@ public final class MultiCaseCallback implements ValueConsumer {
       case 10: {
         Throwable error = (Throwable) result;
         ToastOwner owner = (ToastOwner) this.target;
-        Toast.makeText(((FragmentActivityRef) owner.activityRef).getHostActivity(), 2132019008, Toast.LENGTH_LONG).show();
+        Toast.makeText(owner.activityRef.getHostActivity(), 2132019008, Toast.LENGTH_LONG).show();
         return;
       }
       case 11: {
@@ -134,8 +134,8 @@ public final class MultiCaseCallback implements ValueConsumer {
         ToastOwner owner = (ToastOwner) this.target;
         owner.ensureReady();
         // The pairing screen opens only when the count is zero.
-        if (((CounterHolder) owner.counter).getCount() == 0) {
-          AppUtils.launchActivity(((FragmentActivityRef) owner.activityRef).getHostActivity(), PairWithTvActivity.class, 0);
+        if (owner.counter.getCount() == 0) {
+          AppUtils.launchActivity(owner.activityRef.getHostActivity(), PairWithTvActivity.class, 0);
         }
         return;
       }

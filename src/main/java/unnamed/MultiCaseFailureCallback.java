@@ -87,7 +87,7 @@ public final class MultiCaseFailureCallback implements FailureCallback {
         // The serialized renderer and its class name travel in the bundle for the rescheduled run.
         bundle.putByteArray("com.google.android.libraries.youtube.notification.pref.notification_renderer",
             ((MessageLite) this.secondary).toByteArray());
-        bundle.putString("renderer_class_name", ((Object) this.secondary).getClass().getName());
+        bundle.putString("renderer_class_name", this.secondary.getClass().getName());
         ((ModuleInfo) ((SettingsClient) this.primary).scheduler).schedule("notification_processing", bundle);
         return;
       case 7:

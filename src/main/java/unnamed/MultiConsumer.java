@@ -220,7 +220,7 @@ public final class MultiConsumer implements ValueConsumer {
                 // The value is used only for this check, which logs a sampled warning.
                 if (!(state2 instanceof PlaybackPositionEntity)) {
                     String typeName = state2.getClass().getSimpleName();
-                    ConfigHolder config = (ConfigHolder) ((ModelProvider) ((PlaybackPositionStore) target).errorLoggerProvider).get();
+                    ConfigHolder config = (ConfigHolder) ((PlaybackPositionStore) target).errorLoggerProvider.get();
                     ErrorEventBuilder eventBuilder = ErrorEvent.create();
                     eventBuilder.setLevel(LogLevel.ERROR_LEVEL_WARNING);
                     eventBuilder.sampleRate = 30;

@@ -133,7 +133,7 @@ public final class MultiFunction implements Function3 {
                 return null;
             case 10:
                 UUID uuid = (UUID) obj;
-                LogApi logApi = (LogApi) ((LogApi) SyncWorkManagerOneTimeScheduler.logger.atFine()).withInjectedLogSite("com/google/apps/tiktok/sync/impl/workmanager/SyncWorkManagerOneTimeScheduler", "scheduleWorker", 120, "SyncWorkManagerOneTimeScheduler.java");
+                LogApi logApi = SyncWorkManagerOneTimeScheduler.logger.atFine().withInjectedLogSite("com/google/apps/tiktok/sync/impl/workmanager/SyncWorkManagerOneTimeScheduler", "scheduleWorker", 120, "SyncWorkManagerOneTimeScheduler.java");
                 ScheduledWork work = (ScheduledWork) this.arg;
                 logApi.logWithTwoValues("Scheduled worker: %s at %s", work.workerId, work.scheduledTime);
                 return null;

@@ -532,7 +532,7 @@ public final class MultiTaskRunnable implements Runnable {
                     exporter.currentTask.getClass();
 
                     Optional emptyOpt = Optional.empty();
-                    ((RetryableExportTask) exporter.currentTask).start((Optional) emptyOpt);
+                    ((RetryableExportTask) exporter.currentTask).start(emptyOpt);
                     return;
 
                 case 3:
@@ -554,8 +554,8 @@ public final class MultiTaskRunnable implements Runnable {
 
                 case 1:
                     // Log through Phlogger with an injected log site
-                    LogApi errorMessageContext = (LogApi) PhenotypeLog.logger.at((Level) this.fourth).withCause((Throwable) this.second);
-                    errorMessageContext = (LogApi) errorMessageContext.withInjectedLogSite("com/google/android/libraries/phenotype/client/Phlogger", "logInternal", 44, "Phlogger.java");
+                    LogApi errorMessageContext = PhenotypeLog.logger.at((Level) this.fourth).withCause((Throwable) this.second);
+                    errorMessageContext = errorMessageContext.withInjectedLogSite("com/google/android/libraries/phenotype/client/Phlogger", "logInternal", 44, "Phlogger.java");
 
                     errorMessageContext.logVarargs((String) this.first, (Object[]) this.third);
                     return;

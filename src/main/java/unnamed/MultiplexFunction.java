@@ -9,7 +9,6 @@ import internal.org.jni_zero.JniInit;
 import java.time.Duration;
 import java.util.Optional;
 
-import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
@@ -162,7 +161,7 @@ public final class MultiplexFunction implements Function3 {
           if (((LoadState) in).isValid()) {
             Iterator groupIter = ((GroupCollection) lifecycle).groups.iterator();
             while (groupIter.hasNext()) {
-              Iterator entryIter = ((ArrayDeque) ((Group) groupIter.next()).items).iterator();
+              Iterator entryIter = ((Group) groupIter.next()).items.iterator();
               while (entryIter.hasNext()) {
                 if (((Entry) entryIter.next()).model.getStatus() == 3) {
                   return Boolean.TRUE;

@@ -529,7 +529,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // The typed null carries no data; it only picks which ProviderBundle constructor runs.
         // Case 48 passes a byte[] null to reach a different overload, so changing the array type
         // here calls a different constructor.
-        Object obj = new ProviderBundle((InstanceProvider) locationReporterProvider, (InstanceProvider) colorResolverProvider, (InstanceProvider) layoutProvider, (InstanceProvider) bundleSourceProvider, (InstanceProvider) bundleConfigProvider, (InstanceProvider) bundleStateProvider, (InstanceProvider) iconSettingsProvider, (boolean[]) null);
+        Object obj = new ProviderBundle(locationReporterProvider, colorResolverProvider, layoutProvider, bundleSourceProvider, bundleConfigProvider, bundleStateProvider, iconSettingsProvider, (boolean[]) null);
         return obj;
       }
       case 37: {
@@ -601,7 +601,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         InstanceProvider iconSettingsProvider = appComponent.iconSettingsProvider;
         // The (char[]) null selects one PlayerHandler constructor overload, and case 49 reaches
         // another with (byte[]) null. Keep each cast type with the argument list it belongs to.
-        Object obj = new PlayerHandler((InstanceProvider) locationReporterProvider, (InstanceProvider) colorResolverProvider, (InstanceProvider) playerDependencyProvider, (InstanceProvider) activityProvider, (InstanceProvider) panelStateProvider, (InstanceProvider) bindingDependencyProvider, (InstanceProvider) playerConfigProvider, (InstanceProvider) iconSettingsProvider, (char[]) null);
+        Object obj = new PlayerHandler(locationReporterProvider, colorResolverProvider, playerDependencyProvider, activityProvider, panelStateProvider, bindingDependencyProvider, playerConfigProvider, iconSettingsProvider, (char[]) null);
         return obj;
       }
       case 45: {
@@ -636,7 +636,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         InstanceProvider featureDataProvider = appComponent.featureDataProvider;
         InstanceProvider carouselStateProvider = appComponent.carouselStateProvider;
         InstanceProvider carouselProvider = activityComponent.carouselProvider;
-        Object obj = new ProviderBundle((InstanceProvider) activityProvider, (InstanceProvider) wrappedContentProvider, (InstanceProvider) contentModelProvider, (InstanceProvider) flagSetProvider, (InstanceProvider) featureDataProvider, (InstanceProvider) carouselStateProvider, (InstanceProvider) carouselProvider, (byte[]) null);
+        Object obj = new ProviderBundle(activityProvider, wrappedContentProvider, contentModelProvider, flagSetProvider, featureDataProvider, carouselStateProvider, carouselProvider, (byte[]) null);
         return obj;
       }
       case 49: {
@@ -652,7 +652,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         InstanceProvider featureDataProvider = appComponent.featureDataProvider;
         InstanceProvider eventDataProvider = appComponent.eventDataProvider;
         InstanceProvider flagSetProvider = appComponent.flagSetProvider;
-        Object obj = new PlayerHandler((InstanceProvider) activityProvider, (InstanceProvider) wrappedPlayerSourceProvider, (InstanceProvider) experimentSettingsProvider, (InstanceProvider) configSourceProvider, (InstanceProvider) sessionStateProvider, (InstanceProvider) featureDataProvider, (InstanceProvider) eventDataProvider, (InstanceProvider) flagSetProvider, (byte[]) null);
+        Object obj = new PlayerHandler(activityProvider, wrappedPlayerSourceProvider, experimentSettingsProvider, configSourceProvider, sessionStateProvider, featureDataProvider, eventDataProvider, flagSetProvider, (byte[]) null);
         return obj;
       }
       case 50: {
@@ -661,7 +661,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         AccountSyncModule appComponent = this.appComponent;
         InstanceProvider activityProvider = activityComponent.activityProvider;
         InstanceProvider flagSetProvider = appComponent.flagSetProvider;
-        Object obj = new ProviderBundleC((InstanceProvider) wrappedBundleInputProvider, (InstanceProvider) activityProvider, (InstanceProvider) flagSetProvider, (byte[]) null, (byte[]) null);
+        Object obj = new ProviderBundleC(wrappedBundleInputProvider, activityProvider, flagSetProvider, (byte[]) null, (byte[]) null);
         return obj;
       }
       case 51: {
@@ -671,7 +671,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         AccountSyncModule appComponent = this.appComponent;
         InstanceProvider experimentSettingsProvider = appComponent.experimentSettingsProvider;
         InstanceProvider layoutDataProvider = appComponent.layoutDataProvider;
-        Object obj = new ProviderBundleD((InstanceProvider) activityProvider, (InstanceProvider) wrappedLayoutSourceProvider, (InstanceProvider) experimentSettingsProvider, (InstanceProvider) layoutDataProvider, (byte[]) null);
+        Object obj = new ProviderBundleD(activityProvider, wrappedLayoutSourceProvider, experimentSettingsProvider, layoutDataProvider, (byte[]) null);
         return obj;
       }
       case 52: {
@@ -720,12 +720,12 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         InstanceProvider pairedProvider = activityComponent.pairedProvider;
         // Both providers are cast to InstanceProvider, and one that does not implement it throws
         // ClassCastException here.
-        Object obj = new ProviderPair((InstanceProvider) activityProvider, (InstanceProvider) pairedProvider, 16, (short[][]) null);
+        Object obj = new ProviderPair(activityProvider, pairedProvider, 16, (short[][]) null);
         return obj;
       }
       case 58: {
         InstanceProvider activityProvider = this.activityComponent.activityProvider;
-        Object obj = new ProviderSingle((InstanceProvider) activityProvider, 7, (short[]) null);
+        Object obj = new ProviderSingle(activityProvider, 7, (short[]) null);
         return obj;
       }
       case 59: {
@@ -928,7 +928,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // The trailing (char[]) and (byte[]) nulls only select the BindingHolder constructor
         // overload. Each provider above must implement InstanceProvider, or this line throws
         // ClassCastException.
-        Object obj = new BindingHolder((InstanceProvider) locationReporterProvider, (InstanceProvider) colorResolverProvider, (InstanceProvider) bindingCacheProvider, (InstanceProvider) bindingConfigProvider, (InstanceProvider) wrappedBindingDependencyProvider, (InstanceProvider) bindingStateProvider, (char[]) null, (byte[]) null);
+        Object obj = new BindingHolder(locationReporterProvider, colorResolverProvider, bindingCacheProvider, bindingConfigProvider, wrappedBindingDependencyProvider, bindingStateProvider, (char[]) null, (byte[]) null);
         return obj;
       }
       case 83: {
@@ -1007,7 +1007,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // The two typed nulls select the seven-argument EditorContext constructor, which takes
         // unresolved providers. Case 18 instead calls the four-argument constructor with resolved
         // values.
-        Object obj = new EditorContext((InstanceProvider) panelFlagsProvider, (InstanceProvider) bundleConfigProvider, (InstanceProvider) editorSourceProvider, (InstanceProvider) bundleStateProvider, (InstanceProvider) editorStateProvider, (byte[]) null, (byte[]) null);
+        Object obj = new EditorContext(panelFlagsProvider, bundleConfigProvider, editorSourceProvider, bundleStateProvider, editorStateProvider, (byte[]) null, (byte[]) null);
         return obj;
       }
       case 90: {
@@ -2621,7 +2621,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       // Several arguments share a type, for example the CompositeHelper values from
       // searchHelperProvider and searchCacheHelperProvider. Only their position keeps them apart.
       // clipModelProvider is passed unresolved.
-      return new AudienceSearchViewModelFactory((FragmentOwner) fragmentComponent.fragmentProvider.provide(), (SearchQueryModel) fragmentComponent.searchQueryModelProvider.provide(), (CompositeHelper) fragmentComponent.searchHelperProvider.provide(), (ScopedHandle) fragmentComponent.searchHandleProvider.provide(), (SearchResultsCache) fragmentComponent.searchResultsCacheProvider.provide(), (SearchResultsRenderer) fragmentComponent.searchResultsRendererProvider.provide(), (SearchResultsAdapter) fragmentComponent.searchResultsAdapterProvider.provide(), (SearchFilterState) fragmentComponent.searchFilterStateProvider.provide(), fragmentComponent.searchDebouncer(), (SearchHistoryStore) fragmentComponent.searchHistoryStoreProvider.provide(), (ClipModelMutator) fragmentComponent.clipModelMutatorProvider.provide(), (SearchSuggestionsModel) fragmentComponent.searchSuggestionsModelProvider.provide(), (SearchViewModelListener) fragmentComponent.searchViewModelListenerProvider.provide(), (SearchLogger) fragmentComponent.searchLoggerProvider.provide(), (AudienceClipsConnector) fragmentComponent.audienceClipsConnectorProvider.provide(), (BoundFactory) fragmentComponent.suggestionsLoaderProvider.provide(), (SharedModel) fragmentComponent.searchResultsModel(), (SearchResultsLoader) fragmentComponent.searchResultsLoaderProvider.provide(), (SearchViewMutator) fragmentComponent.searchViewMutatorProvider.provide(), fragmentComponent.clipModelProvider, (CompositeHelper) fragmentComponent.searchCacheHelperProvider.provide());
+      return new AudienceSearchViewModelFactory((FragmentOwner) fragmentComponent.fragmentProvider.provide(), (SearchQueryModel) fragmentComponent.searchQueryModelProvider.provide(), (CompositeHelper) fragmentComponent.searchHelperProvider.provide(), (ScopedHandle) fragmentComponent.searchHandleProvider.provide(), (SearchResultsCache) fragmentComponent.searchResultsCacheProvider.provide(), (SearchResultsRenderer) fragmentComponent.searchResultsRendererProvider.provide(), (SearchResultsAdapter) fragmentComponent.searchResultsAdapterProvider.provide(), (SearchFilterState) fragmentComponent.searchFilterStateProvider.provide(), fragmentComponent.searchDebouncer(), (SearchHistoryStore) fragmentComponent.searchHistoryStoreProvider.provide(), (ClipModelMutator) fragmentComponent.clipModelMutatorProvider.provide(), (SearchSuggestionsModel) fragmentComponent.searchSuggestionsModelProvider.provide(), (SearchViewModelListener) fragmentComponent.searchViewModelListenerProvider.provide(), (SearchLogger) fragmentComponent.searchLoggerProvider.provide(), (AudienceClipsConnector) fragmentComponent.audienceClipsConnectorProvider.provide(), (BoundFactory) fragmentComponent.suggestionsLoaderProvider.provide(), fragmentComponent.searchResultsModel(), (SearchResultsLoader) fragmentComponent.searchResultsLoaderProvider.provide(), (SearchViewMutator) fragmentComponent.searchViewMutatorProvider.provide(), fragmentComponent.clipModelProvider, (CompositeHelper) fragmentComponent.searchCacheHelperProvider.provide());
       
       case 280:
       return SearchModules.createSearchViewModelMutatorFactory((Context) appComponent.contextProvider.provide());
@@ -2879,7 +2879,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (InstanceProvider) cmp.uploadMetadataProvider,
             (InstanceProvider) cmp.uploadNotifierProvider,
             (InstanceProvider) cmp.workspaceProvider,
-            (InstanceProvider) activityComponent.activityProvider,
+            activityComponent.activityProvider,
             (short[]) null);
       }
       case 330:
@@ -3343,7 +3343,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // last parameter.
         return new SurfaceRenderer(
             (InstanceProvider) appComponent.singletonModule.component.thumbnailLoaderProvider,
-            (InstanceProvider) activityComponent.activityProvider,
+            activityComponent.activityProvider,
             (InstanceProvider) fragmentComponent.surfaceProvider,
             (short[]) null);
       case 394: {
@@ -3369,7 +3369,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // constructor shape than SurfaceRenderer uses.
         return new SurfaceTextureHelper(
             (InstanceProvider) appComponent.singletonModule.component.thumbnailLoaderProvider,
-            (InstanceProvider) activityComponent.activityProvider,
+            activityComponent.activityProvider,
             (InstanceProvider) fragmentComponent.surfaceProvider,
             (byte[]) null,
             (byte[]) null,
@@ -3443,7 +3443,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             // compile time. Dropping a cast or a null's array type can bind a different overload
             // or make the call ambiguous. All eight arguments have the same static type, so the
             // compiler cannot catch two providers swapped in position.
-            case 411: return new TabPresenter((Provider) this.activityComponent.interactionLoggerProvider, (Provider) this.activityComponent.tooltipManagerProvider, (Provider) this.activityComponent.activityAuthStateProvider, (Provider) this.activityComponent.browseStateProvider, (Provider) this.fragmentComponent.tabLayoutProvider, (Provider) this.appComponent.appScopeComponent.resultHolderProvider, (Provider) this.fragmentComponent.tabSelectionTrackerProvider, (Provider) this.appComponent.tabConfigProvider, (char[]) null, (byte[]) null);
+            case 411: return new TabPresenter(this.activityComponent.interactionLoggerProvider, this.activityComponent.tooltipManagerProvider, this.activityComponent.activityAuthStateProvider, this.activityComponent.browseStateProvider, this.fragmentComponent.tabLayoutProvider, (Provider) this.appComponent.appScopeComponent.resultHolderProvider, this.fragmentComponent.tabSelectionTrackerProvider, this.appComponent.tabConfigProvider, (char[]) null, (byte[]) null);
             // Three trailing nulls fill positional parameters. The first three arguments stay
             // unresolved providers.
             case 412: return new EntityReloader(this.appComponent.appScopeComponent.component.authStateProvider, this.appComponent.appScopeComponent.resultHolderProvider, this.appComponent.editorConfigSettingsProvider, null, null, null);
@@ -3451,12 +3451,12 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 414: return new CommentsController(this.activityComponent.activityProvider, this.appComponent.connectivityMonitorProvider, this.appComponent.appScopeComponent.component.authStateProvider, this.fragmentComponent.commentsStateProvider);
             // The (short[]) null selects this overload. Case 417 builds the same class through a
             // different one, using two byte[] nulls and a different second provider.
-            case 415: return new CompositeNavigationEndpointCommandResolver((Provider) this.activityComponent.activityProvider, (Provider) this.appComponent.connectivityMonitorProvider, (short[]) null);
+            case 415: return new CompositeNavigationEndpointCommandResolver((Provider) this.activityComponent.activityProvider, this.appComponent.connectivityMonitorProvider, (short[]) null);
             // All three providers have the static type Provider, so their order alone links
             // each to its parameter.
-            case 416: return new ImpressionLogger((Provider) this.activityComponent.activityProvider, (Provider) this.appComponent.appScopeComponent.component.authStateProvider, (Provider) this.appComponent.connectivityMonitorProvider, (char[]) null);
+            case 416: return new ImpressionLogger((Provider) this.activityComponent.activityProvider, this.appComponent.appScopeComponent.component.authStateProvider, this.appComponent.connectivityMonitorProvider, (char[]) null);
             // The two (byte[]) nulls pick a different constructor from case 415.
-            case 417: return new CompositeNavigationEndpointCommandResolver((Provider) this.activityComponent.activityProvider, (Provider) this.fragmentComponent.appPackageHelperProvider, (byte[]) null, (byte[]) null);
+            case 417: return new CompositeNavigationEndpointCommandResolver((Provider) this.activityComponent.activityProvider, this.fragmentComponent.appPackageHelperProvider, (byte[]) null, (byte[]) null);
             case 418: return new ActivityAnalyticsReporter(this.activityComponent.activityProvider, null);
             // libraryMenuItemsProvider and menuItemsProvider stay providers. Every other argument
             // is fetched or created now, in argument order.
@@ -3520,7 +3520,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 435: return new CameraExecutor(this.appComponent.mediaConfigProvider, this.activityComponent.dismissalHandlerProvider, this.activityComponent.interactionLoggerProvider, this.appComponent.renderConfigProvider, this.appComponent.accountManagerProvider, null, null, null);
             case 436: return new OfflineBadgeHelper((Context) this.activityComponent.activityProvider.get(), (ThumbnailLoader) this.activityComponent.thumbnailLoaderProvider.get(), (NetworkStatus) this.activityComponent.networkStatusProvider.get());
             // The typed nulls choose the overload that takes a single Provider.
-            case 437: return new ResultHolder((Provider) this.activityComponent.browseStateProvider, (char[]) null, (byte[]) null);
+            case 437: return new ResultHolder(this.activityComponent.browseStateProvider, (char[]) null, (byte[]) null);
             case 438: return new OfflineRendererFactory(this.activityComponent.activityProvider, this.activityComponent.thumbnailLoaderProvider, this.appComponent.accountIdentityProvider, this.appComponent.offlineRendererConfigProvider, this.appComponent.connectivityMonitorProvider, this.fragmentComponent.offlineRendererStateProvider, this.appComponent.appScopeComponent.offlineSyncConfigProvider, this.activityComponent.interactionLoggerProvider, this.appComponent.offlineQueueProvider, this.activityComponent.confirmationDialogHelperProvider, this.appComponent.offlineAnalyticsProvider, this.appComponent.eventDispatcherProvider, this.appComponent.offlineCacheProvider, this.appComponent.offlineLicenseProvider, this.appComponent.offlineModeProvider, this.appComponent.offlineRefreshProvider, this.appComponent.appScopeComponent.offlineSyncStateProvider, this.appComponent.appScopeComponent.downloadDirectoryProvider, this.appComponent.renderConfigProvider, this.appComponent.tabConfigProvider);
             // Several arguments may share one provider type, so keep the order exactly as
             // declared.
@@ -3528,7 +3528,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             // Eleven arguments share the static type Provider, so only their position ties
             // each provider to its parameter. Reordering compiles without error. The trailing
             // (char[]) null fixes which constructor is used.
-            case 440: return new SubscriptionsController((Provider) this.activityComponent.themeResolverProvider, (Provider) this.activityComponent.subscriptionButtonProvider, (Provider) this.appComponent.appScopeComponent.subscriptionStoreProvider, (Provider) this.appComponent.accountIdentityProvider, (Provider) this.appComponent.valueChangeListenerProvider, (Provider) this.activityComponent.shareHelperProvider, (Provider) this.activityComponent.notificationBellProvider, (Provider) this.appComponent.existenceCheckerProvider, (Provider) this.appComponent.appScopeComponent.subscriptionSyncProvider, (Provider) this.appComponent.overlayPolicyProvider, (char[]) null);
+            case 440: return new SubscriptionsController(this.activityComponent.themeResolverProvider, this.activityComponent.subscriptionButtonProvider, (Provider) this.appComponent.appScopeComponent.subscriptionStoreProvider, this.appComponent.accountIdentityProvider, this.appComponent.valueChangeListenerProvider, this.activityComponent.shareHelperProvider, this.activityComponent.notificationBellProvider, this.appComponent.existenceCheckerProvider, (Provider) this.appComponent.appScopeComponent.subscriptionSyncProvider, this.appComponent.overlayPolicyProvider, (char[]) null);
             // This factory hands itself over, so the created object reaches the same app, account,
             // activity and fragment components as this binding.
             case 441: return new ViewControllerFactory(this);
@@ -3551,14 +3551,14 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 451: return ValueHolders.wrap(AppScopeComponent.createDefaults());
             // The (short[]) null picks the overload. The five providers have the same static type,
             // so order matters.
-            case 452: return new Collector2((Provider) this.activityComponent.accessibilityHelperProvider, (Provider) this.appComponent.accountIdentityProvider, (Provider) this.activityComponent.collectorSinkProvider, (Provider) this.activityComponent.panelHostProvider, (Provider) this.appComponent.featureFlagsProvider, (short[]) null);
+            case 452: return new Collector2(this.activityComponent.accessibilityHelperProvider, this.appComponent.accountIdentityProvider, this.activityComponent.collectorSinkProvider, this.activityComponent.panelHostProvider, this.appComponent.featureFlagsProvider, (short[]) null);
             // Same class as case 442 through the all-provider overload marked by (char[]) null.
-            case 453: return new AppPackageHelper((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.accessibilityHelperProvider, (Provider) this.appComponent.accountIdentityProvider, (Provider) this.activityComponent.packageFilterProvider, (Provider) this.fragmentComponent.commentThreadProvider, (Provider) this.activityComponent.panelHostProvider, (Provider) this.appComponent.featureFlagsProvider, (char[]) null);
+            case 453: return new AppPackageHelper((Provider) this.activityComponent.activityProvider, this.activityComponent.accessibilityHelperProvider, this.appComponent.accountIdentityProvider, this.activityComponent.packageFilterProvider, this.fragmentComponent.commentThreadProvider, this.activityComponent.panelHostProvider, this.appComponent.featureFlagsProvider, (char[]) null);
             // Seven Provider arguments whose order alone matches parameters. The two byte[]
             // nulls select the constructor.
-            case 454: return new PageState((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.accessibilityHelperProvider, (Provider) this.appComponent.accountIdentityProvider, (Provider) this.appComponent.pageConfigProvider, (Provider) this.activityComponent.commentAvatarProvider, (Provider) this.activityComponent.pageHeaderProvider, (Provider) this.activityComponent.pageFooterProvider, (byte[]) null, (byte[]) null);
+            case 454: return new PageState((Provider) this.activityComponent.activityProvider, this.activityComponent.accessibilityHelperProvider, this.appComponent.accountIdentityProvider, this.appComponent.pageConfigProvider, this.activityComponent.commentAvatarProvider, this.activityComponent.pageHeaderProvider, this.activityComponent.pageFooterProvider, (byte[]) null, (byte[]) null);
             // Same class as case 412 through the overload with two byte[] nulls.
-            case 455: return new EntityReloader((Provider) this.activityComponent.activityProvider, (Provider) this.appComponent.renderConfigProvider, (Provider) this.activityComponent.playlistSyncProvider, (byte[]) null, (byte[]) null);
+            case 455: return new EntityReloader((Provider) this.activityComponent.activityProvider, this.appComponent.renderConfigProvider, this.activityComponent.playlistSyncProvider, (byte[]) null, (byte[]) null);
             // The auth state comes from the activity component's provider, not the app scope one
             // used in case 470.
             case 456: return new DownloadButtonPresenter((Context) this.activityComponent.activityProvider.get(), this.activityComponent.createExpandMode(), (AuthState) this.activityComponent.activityAuthStateProvider.get(), (DownloadButtonController) this.activityComponent.downloadButtonControllerProvider.get(), (AppPackageHelper) this.fragmentComponent.appPackageHelperProvider.get(), (ConnectivityMonitor) this.appComponent.connectivityMonitorProvider.get(), (SuggestionStore) this.appComponent.suggestionStoreProvider.get(), (ResultHolder) this.appComponent.appScopeComponent.resultHolderProvider.get());
@@ -3610,7 +3610,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             }
             case 470: return new UploadDialogHelper((Context) this.activityComponent.activityProvider.get(), (ConnectivityMonitor) this.appComponent.connectivityMonitorProvider.get(), (AuthState) this.appComponent.appScopeComponent.component.authStateProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (VideoInteractionTracker) this.activityComponent.videoInteractionTrackerProvider.get());
             // The three byte[] nulls select this ContentLoader constructor.
-            case 471: return new ContentLoader((Provider) this.activityComponent.interactionLoggerProvider, (Provider) this.activityComponent.browseStateProvider, (Provider) this.appComponent.uploadFlagReaderProvider, (byte[]) null, (byte[]) null, (byte[]) null);
+            case 471: return new ContentLoader(this.activityComponent.interactionLoggerProvider, this.activityComponent.browseStateProvider, this.appComponent.uploadFlagReaderProvider, (byte[]) null, (byte[]) null, (byte[]) null);
             case 472: return new OfflineShelfPresenter((Context) this.activityComponent.activityProvider.get(), (ConnectivityMonitor) this.appComponent.connectivityMonitorProvider.get(), (AuthState) this.appComponent.appScopeComponent.component.authStateProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (ThumbnailLoader) this.activityComponent.thumbnailLoaderProvider.get(), (TooltipManager) this.activityComponent.tooltipManagerProvider.get(), this.activityComponent.createLibraryShelfState(), this.activityComponent.createTooltipState(), (MenuBadgeController) this.fragmentComponent.menuBadgeControllerProvider.get(), (VideoInteractionTracker) this.activityComponent.videoInteractionTrackerProvider.get(), (FeatureFlagReader) this.appComponent.uploadFlagReaderProvider.get());
             // The literal 4 and the null go through to the constructor as they are.
             case 473: return new LayoutHelper((Context) this.activityComponent.activityProvider.get(), 4, (byte[]) null);
@@ -3758,7 +3758,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                     LocationReporter router = (LocationReporter) ac515.commandRouterProvider.get();
                     NavigationHelper navigationHelper = (NavigationHelper) ac515.navigationHelperProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    ImageLoader imageLoader = (ImageLoader) fc.imageLoader();
+                    ImageLoader imageLoader = fc.imageLoader();
                     ElementLogger el = (ElementLogger) fc.elementLoggerProvider.get();
                     Context context = (Context) ac515.activityContextProvider.get();
                     BackgroundExecutor backgroundExecutor = (BackgroundExecutor) this.appComponent.backgroundExecutorProvider.get();

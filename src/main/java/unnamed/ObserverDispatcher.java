@@ -40,8 +40,8 @@ public final class ObserverDispatcher implements ValueConsumer {
                 // The list needs at least two items, or get throws IndexOutOfBoundsException.
                 // Items past the second are ignored.
                 List<OptionalValue> pairList = (List<OptionalValue>) pair.items;
-                OptionalValue firstItem = (OptionalValue) pairList.get(0);
-                OptionalValue secondItem = (OptionalValue) pairList.get(1);
+                OptionalValue firstItem = pairList.get(0);
+                OptionalValue secondItem = pairList.get(1);
                 long pairValue = pair.timestamp;
                 DataSavingsController dataSavingsController = (DataSavingsController) this.target;
                 dataSavingsController.logSettingsChange(firstItem, secondItem, pairValue);
@@ -51,8 +51,8 @@ public final class ObserverDispatcher implements ValueConsumer {
             case 3: {
                 ItemPair pair = (ItemPair) event;
                 List<OptionalValue> pairList = (List<OptionalValue>) pair.items;
-                OptionalValue firstItem = (OptionalValue) pairList.get(0);
-                OptionalValue secondItem = (OptionalValue) pairList.get(1);
+                OptionalValue firstItem = pairList.get(0);
+                OptionalValue secondItem = pairList.get(1);
                 long pairValue = pair.timestamp;
                 DataSavingsController dataSavingsController = (DataSavingsController) this.target;
                 dataSavingsController.logSettingsChange(firstItem, secondItem, pairValue);

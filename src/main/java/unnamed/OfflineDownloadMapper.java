@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 
 import com.google.apps.tiktok.account.AccountId;
 
@@ -90,7 +89,7 @@ public final class OfflineDownloadMapper implements Transform {
                 return listBuilder.build();
             case 4:
                 return ((ItemStateProvider) EntryPoints.get(
-                        (Context) ((ContextHolder) this.payload).context, ItemStateProvider.class,
+                        ((ContextHolder) this.payload).context, ItemStateProvider.class,
                         (AccountId) obj)).getItemState();
             case 5:
                 // Starts from the computed duration and subtracts each positive part that earns a

@@ -58,26 +58,26 @@ public final class OfflineRendererFactory implements RendererFactory {
       Provider iconSettingsProvider) {
     // Guava's checkNotNull throws NullPointerException, so a null provider fails when the factory
     // is built rather than when a renderer is later created.
-    this.contextProvider = (Provider) Preconditions.checkNotNull(contextProvider);
-    this.commandSourceProvider = (Provider) Preconditions.checkNotNull(commandSourceProvider);
-    this.eventBusProvider = (Provider) Preconditions.checkNotNull(eventBusProvider);
-    this.sharedProvider = (Provider) Preconditions.checkNotNull(sharedProvider);
-    this.imageSourceProvider = (Provider) Preconditions.checkNotNull(imageSourceProvider);
-    this.menuSourceProvider = (Provider) Preconditions.checkNotNull(menuSourceProvider);
-    this.offlineActionSourceProvider = (Provider) Preconditions.checkNotNull(offlineActionSourceProvider);
+    this.contextProvider = Preconditions.checkNotNull(contextProvider);
+    this.commandSourceProvider = Preconditions.checkNotNull(commandSourceProvider);
+    this.eventBusProvider = Preconditions.checkNotNull(eventBusProvider);
+    this.sharedProvider = Preconditions.checkNotNull(sharedProvider);
+    this.imageSourceProvider = Preconditions.checkNotNull(imageSourceProvider);
+    this.menuSourceProvider = Preconditions.checkNotNull(menuSourceProvider);
+    this.offlineActionSourceProvider = Preconditions.checkNotNull(offlineActionSourceProvider);
     this.locationReporterProvider = locationReporterProvider;
-    this.accountSourceProvider = (Provider) Preconditions.checkNotNull(accountSourceProvider);
-    this.elementSourceProvider = (Provider) Preconditions.checkNotNull(elementSourceProvider);
-    this.thumbnailSourceProvider = (Provider) Preconditions.checkNotNull(thumbnailSourceProvider);
-    this.clockProvider = (Provider) Preconditions.checkNotNull(clockProvider);
-    this.statusSourceProvider = (Provider) Preconditions.checkNotNull(statusSourceProvider);
-    this.videoSourceProvider = (Provider) Preconditions.checkNotNull(videoSourceProvider);
-    this.collectorProvider = (Provider) Preconditions.checkNotNull(collectorProvider);
-    this.settingsSourceProvider = (Provider) Preconditions.checkNotNull(settingsSourceProvider);
-    this.reelStateProvider = (Provider) Preconditions.checkNotNull(reelStateProvider);
-    this.flagValueProvider = (Provider) Preconditions.checkNotNull(flagValueProvider);
-    this.configProvider = (Provider) Preconditions.checkNotNull(configProvider);
-    this.iconSettingsProvider = (Provider) Preconditions.checkNotNull(iconSettingsProvider);
+    this.accountSourceProvider = Preconditions.checkNotNull(accountSourceProvider);
+    this.elementSourceProvider = Preconditions.checkNotNull(elementSourceProvider);
+    this.thumbnailSourceProvider = Preconditions.checkNotNull(thumbnailSourceProvider);
+    this.clockProvider = Preconditions.checkNotNull(clockProvider);
+    this.statusSourceProvider = Preconditions.checkNotNull(statusSourceProvider);
+    this.videoSourceProvider = Preconditions.checkNotNull(videoSourceProvider);
+    this.collectorProvider = Preconditions.checkNotNull(collectorProvider);
+    this.settingsSourceProvider = Preconditions.checkNotNull(settingsSourceProvider);
+    this.reelStateProvider = Preconditions.checkNotNull(reelStateProvider);
+    this.flagValueProvider = Preconditions.checkNotNull(flagValueProvider);
+    this.configProvider = Preconditions.checkNotNull(configProvider);
+    this.iconSettingsProvider = Preconditions.checkNotNull(iconSettingsProvider);
   }
 
   @Override
@@ -87,26 +87,26 @@ public final class OfflineRendererFactory implements RendererFactory {
     // unresolved, so the renderer decides when to call it. parent is checked only after all the
     // providers have been resolved.
     return new OfflineRenderer(
-        (Context) Preconditions.checkNotNull(((Provider) contextProvider).get()),
-        (CommandSource) Preconditions.checkNotNull(((Provider) commandSourceProvider).get()),
-        (EventBus) Preconditions.checkNotNull(((Provider) eventBusProvider).get()),
+        (Context) Preconditions.checkNotNull(contextProvider.get()),
+        (CommandSource) Preconditions.checkNotNull(commandSourceProvider.get()),
+        (EventBus) Preconditions.checkNotNull(eventBusProvider.get()),
         sharedProvider,
-        (ImageSource) Preconditions.checkNotNull(((Provider) imageSourceProvider).get()),
-        (MenuSource) Preconditions.checkNotNull(((Provider) menuSourceProvider).get()),
-        (OfflineActionSource) Preconditions.checkNotNull(((Provider) offlineActionSourceProvider).get()),
-        (LocationReporter) Preconditions.checkNotNull(((Provider) locationReporterProvider).get()),
-        (AccountSource) Preconditions.checkNotNull(((Provider) accountSourceProvider).get()),
-        (ElementSource) Preconditions.checkNotNull(((Provider) elementSourceProvider).get()),
-        (ThumbnailSource) Preconditions.checkNotNull(((Provider) thumbnailSourceProvider).get()),
-        (Clock4) Preconditions.checkNotNull(((Provider) clockProvider).get()),
-        (StatusSource) Preconditions.checkNotNull(((Provider) statusSourceProvider).get()),
-        (VideoSource) Preconditions.checkNotNull(((Provider) videoSourceProvider).get()),
-        (Collector2) Preconditions.checkNotNull(((Provider) collectorProvider).get()),
-        (SettingsSource) Preconditions.checkNotNull(((Provider) settingsSourceProvider).get()),
-        (ReelState) Preconditions.checkNotNull(((Provider) reelStateProvider).get()),
-        (FlagValueWrapper) Preconditions.checkNotNull(((Provider) flagValueProvider).get()),
-        (Config) Preconditions.checkNotNull(((Provider) configProvider).get()),
-        (IconSettings) Preconditions.checkNotNull(((Provider) iconSettingsProvider).get()),
-        (ViewGroup) Preconditions.checkNotNull(parent));
+        (ImageSource) Preconditions.checkNotNull(imageSourceProvider.get()),
+        (MenuSource) Preconditions.checkNotNull(menuSourceProvider.get()),
+        (OfflineActionSource) Preconditions.checkNotNull(offlineActionSourceProvider.get()),
+        (LocationReporter) Preconditions.checkNotNull(locationReporterProvider.get()),
+        (AccountSource) Preconditions.checkNotNull(accountSourceProvider.get()),
+        (ElementSource) Preconditions.checkNotNull(elementSourceProvider.get()),
+        (ThumbnailSource) Preconditions.checkNotNull(thumbnailSourceProvider.get()),
+        (Clock4) Preconditions.checkNotNull(clockProvider.get()),
+        (StatusSource) Preconditions.checkNotNull(statusSourceProvider.get()),
+        (VideoSource) Preconditions.checkNotNull(videoSourceProvider.get()),
+        (Collector2) Preconditions.checkNotNull(collectorProvider.get()),
+        (SettingsSource) Preconditions.checkNotNull(settingsSourceProvider.get()),
+        (ReelState) Preconditions.checkNotNull(reelStateProvider.get()),
+        (FlagValueWrapper) Preconditions.checkNotNull(flagValueProvider.get()),
+        (Config) Preconditions.checkNotNull(configProvider.get()),
+        (IconSettings) Preconditions.checkNotNull(iconSettingsProvider.get()),
+        Preconditions.checkNotNull(parent));
   }
 }

@@ -112,7 +112,7 @@ public final class OfflineStateProvider2 {
                 .switchMap(new DispatchFunction((Object) builder, (Object) activityWrapper, (Object) offsets, 11, (byte[]) null))
                 .replay().refCount();
 
-        SwitchingProvider2 streamFactory = (SwitchingProvider2) builder.streamFactory;
+        SwitchingProvider2 streamFactory = builder.streamFactory;
         ReelState layerStream = streamFactory.streamTransformer(moduleStream)
                 .apply(backgroundStream)
                 .replay().refCount();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -151,7 +150,7 @@ public final class OfflineSyncManager {
             case 1: {
                 OfflineItemIndex cache = itemCache;
                 if (cache != null) {
-                    publishAll(((Map) cache.itemsById).values());
+                    publishAll(cache.itemsById.values());
                 }
                 return;
             }
@@ -187,7 +186,7 @@ public final class OfflineSyncManager {
                 if (state != SyncState2.INACTIVE) {
                     OfflineItemIndex c = itemCache;
                     c.getClass();
-                    Collection items = ((Map) c.itemsById).values();
+                    Collection items = c.itemsById.values();
                     publishAll(items);
                 }
             }

@@ -183,7 +183,7 @@ public final class OfflineVideoEndpoint {
 
             // With a null trigger the sync path has no visible effect.
             if (trigger != null) {
-                this.offlineNavigator.navigate(trigger, eventLogger, (Pair) pair, null);
+                this.offlineNavigator.navigate(trigger, eventLogger, pair, null);
             }
         }
 
@@ -228,7 +228,7 @@ public final class OfflineVideoEndpoint {
             }
 
             OfflineTrigger trigger = OfflineTrigger.OFFLINE_IMMEDIATELY;
-            this.sendDownloadRequest(videoDownloadUrl, format, settings != null ? settings.downloadParams : null, trigger, (byte[]) offlinePromoId, cloudService, eventType);
+            this.sendDownloadRequest(videoDownloadUrl, format, settings != null ? settings.downloadParams : null, trigger, offlinePromoId, cloudService, eventType);
         } else {
             VideoFormatType format;
             // Only this path reports a warning event and returns without sending. The listener
@@ -277,7 +277,7 @@ public final class OfflineVideoEndpoint {
                 }
 
                 OfflineTrigger trigger = OfflineTrigger.OFFLINE_IMMEDIATELY;
-                this.sendDownloadRequest(videoDownloadUrl, format, settings != null ? settings.downloadParams : null, trigger, (byte[]) offlinePromoId, cloudService, eventType);
+                this.sendDownloadRequest(videoDownloadUrl, format, settings != null ? settings.downloadParams : null, trigger, offlinePromoId, cloudService, eventType);
             }
 
         }

@@ -76,13 +76,13 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 		final Runnable dismissCallback = new OverlayRunnable(this,3,null);
 		// Every provider must yield a value; a null from any of them makes construction fail.
 		suggestedActionView = new SuggestedActionView(
-						Objects.requireNonNull((Context)((blyd) providers.contextProvider).lD()),
-						Objects.requireNonNull((LocationReporter)((blyd) providers.locationReporterProvider).lD()),
-						Objects.requireNonNull((ColorResolver)((blyd) providers.colorResolverProvider).lD()),
-						Objects.requireNonNull((ImageLoader)((blyd) providers.imageLoaderProvider).lD()),
-						Objects.requireNonNull((SettingsProvider)((blyd) providers.settingsProvider).lD()),
-						Objects.requireNonNull((Clock)((blyd) providers.clockProvider).lD()),
-						Objects.requireNonNull((PlayerOverlayController2)((blyd) providers.playerOverlayControllerProvider).lD()),
+						Objects.requireNonNull((Context)providers.contextProvider.lD()),
+						Objects.requireNonNull((LocationReporter)providers.locationReporterProvider.lD()),
+						Objects.requireNonNull((ColorResolver)providers.colorResolverProvider.lD()),
+						Objects.requireNonNull((ImageLoader)providers.imageLoaderProvider.lD()),
+						Objects.requireNonNull((SettingsProvider)providers.settingsProvider.lD()),
+						Objects.requireNonNull((Clock)providers.clockProvider.lD()),
+						Objects.requireNonNull((PlayerOverlayController2)providers.playerOverlayControllerProvider.lD()),
 						dismissCallback);
 		this.fullscreenOverlay = fullscreenOverlay;
 		this.overlayProvider = overlayProvider;
@@ -242,8 +242,8 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 		if (actionTarget.l.o(verificationExtensionType.d))
 		{
 			OverlayVisibilityControllerFactory eventBusSource = this.eventBusSource;
-			EventBus vibesProvider = (EventBus) ((blyd) eventBusSource.eventBusProvider).lD();
-			PlayerEventRegistry timestampProvider = (PlayerEventRegistry) ((blyd) eventBusSource.listenerRegistryProvider).lD();
+			EventBus vibesProvider = (EventBus) eventBusSource.eventBusProvider.lD();
+			PlayerEventRegistry timestampProvider = (PlayerEventRegistry) eventBusSource.listenerRegistryProvider.lD();
 			return new OverlayVisibilityController(
 					Objects.requireNonNull(vibesProvider),
 					Objects.requireNonNull(timestampProvider),
@@ -256,9 +256,9 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 		if (includesCollage)
 		{
 			CollageTriggerControllerFactory feedProvider = this.feedProvider;
-			GraphBuilder dependencyFactory = (GraphBuilder) ((blyd) feedProvider.graphBuilderProvider).lD();
-			PlayerEventRegistry graphFactory = (PlayerEventRegistry) ((blyd) feedProvider.listenerRegistryProvider).lD();
-			Executor executor = (Executor) ((blyd) feedProvider.executorProvider).lD();
+			GraphBuilder dependencyFactory = (GraphBuilder) feedProvider.graphBuilderProvider.lD();
+			PlayerEventRegistry graphFactory = (PlayerEventRegistry) feedProvider.listenerRegistryProvider.lD();
+			Executor executor = (Executor) feedProvider.executorProvider.lD();
 			bksk defaultScheduler = blxg.a;
 			return new CollageTriggerController(Objects.requireNonNull(dependencyFactory),
 					Objects.requireNonNull(graphFactory),
@@ -272,10 +272,10 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 		if (includesPanel)
 		{
 			PanelTriggerControllerFactory expandMode = this.expandMode;
-			GraphBuilder visibilityProvider = (GraphBuilder) ((blyd) expandMode.graphBuilderProvider).lD();
-			PlayerEventRegistry timestampProvider = (PlayerEventRegistry) ((blyd) expandMode.listenerRegistryProvider).lD();
-			PanelPresenter renderer = (PanelPresenter) ((blyd) expandMode.panelPresenterProvider).lD();
-			Clock timeProvider = (Clock) ((blyd) expandMode.clockProvider).lD();
+			GraphBuilder visibilityProvider = (GraphBuilder) expandMode.graphBuilderProvider.lD();
+			PlayerEventRegistry timestampProvider = (PlayerEventRegistry) expandMode.listenerRegistryProvider.lD();
+			PanelPresenter renderer = (PanelPresenter) expandMode.panelPresenterProvider.lD();
+			Clock timeProvider = (Clock) expandMode.clockProvider.lD();
 			return new PanelTriggerController(Objects.requireNonNull(visibilityProvider),
 					Objects.requireNonNull(timestampProvider),
 					Objects.requireNonNull(renderer),

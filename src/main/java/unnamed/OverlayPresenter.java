@@ -162,7 +162,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
             int lineCount;
             // join the formatted lines, one per row
             while (true) {
-                String[] lines = (String[]) pair.lines;
+                String[] lines = pair.lines;
                 lineCount = lines.length;
                 if (stringIndex >= lineCount) {
                     break;

@@ -295,19 +295,19 @@ public final class PairHolder {
      */
     public boolean launchForResult(final Intent intent, final int n, final ActivityResultListener listener) {
         final ResultCallbackRegistry registry = (ResultCallbackRegistry) this.primary;
-        if (registry.callbacks != null && ((SparseArray) registry.callbacks).get(n) != null) {
+        if (registry.callbacks != null && registry.callbacks.get(n) != null) {
             return false;
         }
         if (registry.callbacks == null) {
             registry.callbacks = new SparseArray<>();
         }
-        ((SparseArray) registry.callbacks).put(n, listener);
+        registry.callbacks.put(n, listener);
         try {
             ((Activity) this.secondary).startActivityForResult(intent, n, null);
             return true;
         }
         catch (Exception ex) {
-            ((SparseArray) registry.callbacks).remove(n);
+            registry.callbacks.remove(n);
             Interpolators.showToast((Context) this.secondary, 2132018298, Toast.LENGTH_SHORT);
             Logger2.error("Failed to resolve intent", ex);
             return false;
@@ -622,7 +622,7 @@ public final class PairHolder {
     public PairHolder(final FormatStreamModel secondary, final PlayerConfigModel model) {
         this.secondary = secondary;
         // A null model falls back to PlayerConfigModel.b.
-        this.primary = (PlayerConfigModel) com.google.common.base.MoreObjects.firstNonNull(model, PlayerConfigModel.b);
+        this.primary = com.google.common.base.MoreObjects.firstNonNull(model, PlayerConfigModel.b);
     }
 
     /**

@@ -46,10 +46,10 @@ public final class PanelRunnable implements Callable {
                 // Only a single-track composition is translated; any other track count logs a
                 // warning and yields an empty list.
                 if (trackList.size() != 1) {
-                    ((LogEntry) ((LogEntry) SegmentDataDeps.logger.atWarning())
+                    ((LogEntry) SegmentDataDeps.logger.atWarning())
                             .withSite("com/google/android/libraries/youtube/creation"
                             + "/trim/mediaengineintegration/viewmodel/SegmentDataUtils",
-                            "translateComposition", 104, "SegmentDataUtils.java"))
+                            "translateComposition", 104, "SegmentDataUtils.java")
                             .log("Composition has %d tracks, expected 1.", trackList.size());
                     int marker = ItemList.MARKER;
                     yield ItemList.EMPTY_LIST;

@@ -164,7 +164,7 @@ public final class PanelSizeController {
     public static int clamp(int i, int i2, int i3, int i4) {
         // The sum i + i2 is bounded by i3 and i4 through clampValue; the int addition happens
         // before clamping.
-        return (int) androidx.core.math.MathUtils.clamp(i + i2, i3, i4);
+        return androidx.core.math.MathUtils.clamp(i + i2, i3, i4);
     }
 
     public static ReelState createHeightStream(PanelAnimationHelper panelAnimationHelper, SizeStateRequest sizeTarget, int i, int i2, int i3, int i4, OptionalValue maybe) {

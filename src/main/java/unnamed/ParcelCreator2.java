@@ -243,7 +243,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 AdNetworkType adsenseType = AdNetworkType.ADSENSE;
                 // Enum.valueOf throws for an unknown or null name; unlike the proto reads below,
                 // this is not caught.
-                AdNetworkType adNetworkType = (AdNetworkType) Enum.valueOf(AdNetworkType.class, networkName);
+                AdNetworkType adNetworkType = Enum.valueOf(AdNetworkType.class, networkName);
                 Uri uri = (Uri) in.readParcelable(Uri.class.getClassLoader());
                 PlayerResponseModel playerResponseModel = (PlayerResponseModel) in.readParcelable(PlayerResponseModel.class.getClassLoader());
                 ClickContextProto clickContextProto = null;

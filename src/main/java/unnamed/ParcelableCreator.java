@@ -128,7 +128,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return fileBuilder.build();
             }
             case 6: {
-                Parcel captionsParcel = (Parcel)parcel;
+                Parcel captionsParcel = parcel;
                 captionsParcel.getClass();
                 int errorCode = captionsParcel.readInt();
                 CaptionsModel captionsModel = (CaptionsModel)captionsParcel.readParcelable(CaptionsStateManager$CaptionsQueryResult.class.getClassLoader());
@@ -159,7 +159,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new CaptionsStateManager$CaptionsQueryResult(errorCode, captionsModel, queryText, language, detectionError);
             }
             case 7: {
-                Parcel modelParcel = (Parcel)parcel;
+                Parcel modelParcel = parcel;
                 modelParcel.getClass();
                 int entryCount = modelParcel.readInt();
                 // A negative count throws from the ArrayList constructor before the loop starts.
@@ -234,7 +234,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new CaptionsModel(gaiaResponses, environmentResponses);
             }
             case 8: {
-                Parcel segmentParcel = (Parcel)parcel;
+                Parcel segmentParcel = parcel;
                 segmentParcel.getClass();
                 int segmentCount = segmentParcel.readInt();
                 ArrayList bjSegments = new ArrayList(segmentCount);

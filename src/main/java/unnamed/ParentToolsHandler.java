@@ -147,7 +147,7 @@ public final class ParentToolsHandler implements CommandListener, ActivityResult
                     try {
                         ProtoBuilder builder = (ProtoBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder();
                         byte[] parentToolsData = parentToolsResult2.a();
-                        builder = (ProtoBuilder) builder.mergeFrom(parentToolsData,
+                        builder = builder.mergeFrom(parentToolsData,
                                 ExtensionRegistryLite.getEmptyRegistry());
                         result = (ByteString2) builder.build();
                     } catch (InvalidProtocolBufferException e) {

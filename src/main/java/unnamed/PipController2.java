@@ -579,7 +579,7 @@ public final class PipController2 implements SlimStatusBarEventHandler, Playback
                 final StatusBarNotification[] notifications = manager.getActiveNotifications();
                 int count = notifications.length;
                 for (int i2 = 0; i2 < count; i2++) {
-                    StatusBarNotification statusBarNotification = (StatusBarNotification) notifications[i2];
+                    StatusBarNotification statusBarNotification = notifications[i2];
                     if (statusBarNotification.getId() == 1010) {
                         ((PageState) this.overlayProvider.lD()).updateText(text);
                         return;

@@ -166,7 +166,7 @@ public final class PlaybackRequester {
                 if (PlayabilityUtils.isDeferred(playerResponseModel.v())) {
                     uiExecutor.execute(CallableAdapter.wrap(new StatusDispatchRunnable(OnResult, playerResponseModel, playableStatus, 13)));
                 } else {
-                    uiExecutor.execute(CallableAdapter.wrap(() -> ((PlaybackListener) dispatcher).onResult(playableStatus)));
+                    uiExecutor.execute(CallableAdapter.wrap(() -> dispatcher.onResult(playableStatus)));
                 }
             }
             return true;

@@ -1309,12 +1309,12 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
             FrameLayout moreContainer = this.controlsLayout;
             MoreOverlayFactory moreOverlayFactory = this.moreOverlayFactory;
             ViewStub moreStub = (ViewStub) moreContainer.findViewById(2131433231);
-            Context moreContext = (Context) ((InstanceProvider) moreOverlayFactory.contextProvider).get();
-            ConfigHolder3 moreConfig = (ConfigHolder3) ((InstanceProvider) moreOverlayFactory.configHolderProvider).get();
-            ConfigHolder3 moreSecondaryConfig = (ConfigHolder3) ((InstanceProvider) moreOverlayFactory.secondaryConfigHolderProvider)
+            Context moreContext = (Context) moreOverlayFactory.contextProvider.get();
+            ConfigHolder3 moreConfig = (ConfigHolder3) moreOverlayFactory.configHolderProvider.get();
+            ConfigHolder3 moreSecondaryConfig = (ConfigHolder3) moreOverlayFactory.secondaryConfigHolderProvider
                     .get();
-            PlayerUiConfig moreUiConfig = (PlayerUiConfig) ((InstanceProvider) moreOverlayFactory.uiConfigProvider).get();
-            HapticsHelper moreHaptics = (HapticsHelper) ((InstanceProvider) moreOverlayFactory.hapticsHelperProvider).get();
+            PlayerUiConfig moreUiConfig = (PlayerUiConfig) moreOverlayFactory.uiConfigProvider.get();
+            HapticsHelper moreHaptics = (HapticsHelper) moreOverlayFactory.hapticsHelperProvider.get();
             Object panelProvider = moreOverlayFactory.panelProvider;
             Object rendererProvider = moreOverlayFactory.rendererProvider;
             Object loggerProvider = moreOverlayFactory.loggerProvider;

@@ -180,7 +180,7 @@ public final class PlayerOverlayTitleController implements TimeDisplayListener, 
      * drawable becomes null when iconEnabled is false, which removes the icon.
      */
     public final void applyIcon(FadingViewHolder view, boolean iconEnabled) {
-        View v = (View) view.view;
+        View v = view.view;
         TextView textView = (TextView) v;
 
         Drawable[] relativeDrawables = textView.getCompoundDrawablesRelative();
@@ -239,7 +239,7 @@ public final class PlayerOverlayTitleController implements TimeDisplayListener, 
     public final void setToggleClickable(boolean clickable) {
         if (isClickable != clickable) {
             isClickable = clickable;
-            View v = (View) toggleButton.view;
+            View v = toggleButton.view;
             v.setClickable(clickable);
         }
     }
@@ -314,7 +314,7 @@ public final class PlayerOverlayTitleController implements TimeDisplayListener, 
 
         if (mode != newMode) {
             mode = newMode;
-            View titleView = (View) toggleButton.view;
+            View titleView = toggleButton.view;
             Utils.prepareView(toggleButton);
 
             int iconRes = (mode == 1)

@@ -107,7 +107,7 @@ public abstract class PlaylistItemViewHolder implements ViewHolderBinder<BindCon
      * empty the subtitle is set to GONE.
      */
     public final void setSubtitleWithFallback(final CharSequence charSequence, final CharSequence charSequence2) {
-        if (!TextUtils.isEmpty((CharSequence)charSequence)) {
+        if (!TextUtils.isEmpty(charSequence)) {
             final TextView subtitleView = this.subtitleView;
             subtitleView.setSingleLine(false);
             subtitleView.setMaxLines(2);

@@ -90,7 +90,7 @@ public final class PositionClickListener implements View.OnClickListener {
                   stack.index = -1;
                   optional = Optional.empty();
                } else {
-                  optional = Optional.of((HistoryEntry) ((ArrayList) stack.entries).get(index));
+                  optional = Optional.of((HistoryEntry) stack.entries.get(index));
                }
                optional.ifPresentOrElse(new EntryConsumer(target, 2), new ControllerRunnable(target, 7));
                return;
@@ -107,7 +107,7 @@ public final class PositionClickListener implements View.OnClickListener {
                }
                UndoStack stack = undoController.stack;
                int index = stack.index;
-               ArrayList entries = (ArrayList) stack.entries;
+               ArrayList entries = stack.entries;
                // At or past the last entry nothing changes. Otherwise the index advances before
                // the read: with size 3 and index 1, entry 2 is applied and the index becomes 2.
                Optional next = index >= entries.size() - 1 ? Optional.empty() : Optional.of((HistoryEntry) entries.get(++stack.index));

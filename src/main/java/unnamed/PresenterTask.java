@@ -39,7 +39,7 @@ public final class PresenterTask implements Runnable {
                 LocaleHelper localeHelper = (LocaleHelper) presenter.localeHelperProvider.get();
                 // With locale recreation disabled, nothing else happens: no prepare call and no
                 // locale comparison.
-                if (!LocaleFlags.isLocaleRecreateEnabled((FeatureConfig) localeHelper.config)) {
+                if (!LocaleFlags.isLocaleRecreateEnabled(localeHelper.config)) {
                     return;
                 }
 
@@ -47,7 +47,7 @@ public final class PresenterTask implements Runnable {
                 // Runs before the context configuration is read below, so the comparison sees
                 // whatever prepare leaves behind.
                 localeHelper.prepare();
-                androidx.core.os.LocaleListCompat contextLocales = androidx.core.os.ConfigurationCompat.getLocales(((Context) localeHelper.context).getResources().getConfiguration());
+                androidx.core.os.LocaleListCompat contextLocales = androidx.core.os.ConfigurationCompat.getLocales(localeHelper.context.getResources().getConfiguration());
                 androidx.core.os.LocaleListCompat activityLocales = androidx.core.os.ConfigurationCompat.getLocales(activity.getResources().getConfiguration());
                 // If either configuration has no locales, nothing is compared and the activity is
                 // never recreated. Only the first locale of each list is compared, so differences
@@ -305,7 +305,7 @@ public final class PresenterTask implements Runnable {
                     StatusBarBinder statusBarBinder = (StatusBarBinder) binder;
                     // The four bindings are queued only while this flag reads false, which is also
                     // its value when unset.
-                    if (!((FlagReader) statusBarBinder.flags).getBoolean(45724907L, false)) {
+                    if (!statusBarBinder.flags.getBoolean(45724907L, false)) {
                         lifecycleHost.runWhenStarted(new StatusBarBinding(binder, 16));
                         lifecycleHost.runWhenStarted(new StatusBarBinding(binder, 17));
                         lifecycleHost.runWhenStarted(new StatusBarBinding(binder, 18));

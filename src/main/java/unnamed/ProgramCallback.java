@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 
-import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -12,7 +11,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -147,7 +145,7 @@ public final class ProgramCallback implements FutureFunction {
             }
             Object staleTarget = this.target;
             ExpirationHandler staleHandler = (ExpirationHandler) staleTarget;
-            return FutureChains.chain(((GroupStore) staleHandler.groupStore).loadAll(), new ExpiryTask(staleTarget, arrayList2, hashSet, 13), (Executor) staleHandler.executor);
+            return FutureChains.chain(staleHandler.groupStore.loadAll(), new ExpiryTask(staleTarget, arrayList2, hashSet, 13), staleHandler.executor);
             case 9:
             List<GroupEntry> list3 = (List) obj;
             ArrayList arrayList3 = new ArrayList();
@@ -160,12 +158,12 @@ public final class ProgramCallback implements FutureFunction {
                 ExpirationHandler expiryHandler = (ExpirationHandler) expiryTarget;
                 // An expired group is logged as 1051 and its key queued for removal. If
                 // needsRelease holds, it is also released. Unexpired entries stay as they are.
-                if (GroupUtils.isExpired(valueOf.longValue(), (TimeSource) expiryHandler.timeSource)) {
-                    ((StatsLogger) expiryHandler.logger).logGroupEvent(1051, group.groupName, group.version, group.buildId, group.variantId);
+                if (GroupUtils.isExpired(valueOf.longValue(), expiryHandler.timeSource)) {
+                    expiryHandler.logger.logGroupEvent(1051, group.groupName, group.version, group.buildId, group.variantId);
                     LogUtil.log("%s: Expired group %s with expiration date %s", "ExpirationHandler", group.groupName, valueOf);
                     arrayList3.add(key);
                     if (GroupUtils.needsRelease(group)) {
-                        GroupUtils.release((Context) ((ExpirationHandler) expiryTarget).context, (ValueOrError) ((ExpirationHandler) expiryTarget).releaseOption, group, (StorageBackend) ((ExpirationHandler) expiryTarget).storage);
+                        GroupUtils.release(((ExpirationHandler) expiryTarget).context, ((ExpirationHandler) expiryTarget).releaseOption, group, ((ExpirationHandler) expiryTarget).storage);
                     }
                 }
             }
@@ -173,18 +171,18 @@ public final class ProgramCallback implements FutureFunction {
             ExpirationHandler cleanupHandler = (ExpirationHandler) cleanupTarget;
             // All expired keys are removed in one call. If nothing expired, remove still gets an
             // empty list.
-            return FutureChains.chain(((GroupStore) cleanupHandler.groupStore).remove(arrayList3), new RemovalCallback(cleanupTarget, 4), (Executor) cleanupHandler.executor);
+            return FutureChains.chain(cleanupHandler.groupStore.remove(arrayList3), new RemovalCallback(cleanupTarget, 4), cleanupHandler.executor);
             case 10:
             unusedResult = (Void) obj;
             Object readTarget = this.target;
             ExpirationHandler readHandler = (ExpirationHandler) readTarget;
             // Runs mode 9 (drop expired entries) and then mode 13, all on the handler's executor.
-            return FutureChains.chainAsync(FutureChains.chainAsync(((GroupStore) readHandler.groupStore).loadEntries(), new ProgramCallback(readTarget, 9), (Executor) readHandler.executor), new ProgramCallback(readTarget, 13), (Executor) readHandler.executor);
+            return FutureChains.chainAsync(FutureChains.chainAsync(readHandler.groupStore.loadEntries(), new ProgramCallback(readTarget, 9), readHandler.executor), new ProgramCallback(readTarget, 13), readHandler.executor);
             case 11:
             Set set = (Set) obj;
             Object filesTarget = this.target;
             ExpirationHandler filesHandler = (ExpirationHandler) filesTarget;
-            return FutureChains.chainAsync(((FileStore) filesHandler.fileStore).listFiles(), new ExpiryStep(filesTarget, set, 8, null), (Executor) filesHandler.executor);
+            return FutureChains.chainAsync(((FileStore) filesHandler.fileStore).listFiles(), new ExpiryStep(filesTarget, set, 8, null), filesHandler.executor);
             case 12:
             final List list4 = (List) obj;
             final ArrayList arrayList4 = new ArrayList();
@@ -194,7 +192,7 @@ public final class ProgramCallback implements FutureFunction {
                 if (!it4.hasNext()) {
                     // The store is reset first, then only the surviving groups are handed to
                     // ExpiryStep mode 9.
-                    return FutureChains.chainAsync(((GroupStore) ((ExpirationHandler) writeTarget).groupStore).reset(), new ExpiryStep(writeTarget, arrayList4, 9, null), (Executor) ((ExpirationHandler) writeTarget).executor);
+                    return FutureChains.chainAsync(((ExpirationHandler) writeTarget).groupStore.reset(), new ExpiryStep(writeTarget, arrayList4, 9, null), ((ExpirationHandler) writeTarget).executor);
                 }
                 final FileGroup group = (FileGroup) it4.next();
                 TimeLimits timeLimits = group.timeLimits;
@@ -208,10 +206,10 @@ public final class ProgramCallback implements FutureFunction {
                 ExpirationHandler writeHandler = (ExpirationHandler) writeTarget;
                 // An expired group is logged as 1052, released if needed, and left out of the
                 // written-back list.
-                if (GroupUtils.isExpired(valueOf2.longValue(), (TimeSource) writeHandler.timeSource)) {
-                    ((StatsLogger) writeHandler.logger).logGroupEvent(1052, group.groupName, group.version, group.buildId, group.variantId);
+                if (GroupUtils.isExpired(valueOf2.longValue(), writeHandler.timeSource)) {
+                    writeHandler.logger.logGroupEvent(1052, group.groupName, group.version, group.buildId, group.variantId);
                     if (GroupUtils.needsRelease(group)) {
-                        GroupUtils.release((Context) writeHandler.context, (ValueOrError) writeHandler.releaseOption, group, (StorageBackend) writeHandler.storage);
+                        GroupUtils.release(writeHandler.context, writeHandler.releaseOption, group, writeHandler.storage);
                     }
                 } else {
                     arrayList4.add(group);
@@ -222,12 +220,12 @@ public final class ProgramCallback implements FutureFunction {
             Object refreshTarget = this.target;
             ExpirationHandler refreshHandler = (ExpirationHandler) refreshTarget;
             // Chains mode 8 over the loaded entries, then mode 11 over its result.
-            return FutureChains.chainAsync(FutureChains.chainAsync(((GroupStore) refreshHandler.groupStore).loadEntries(), new ProgramCallback(refreshTarget, 8), (Executor) refreshHandler.executor), new ProgramCallback(refreshTarget, 11), (Executor) refreshHandler.executor);
+            return FutureChains.chainAsync(FutureChains.chainAsync(refreshHandler.groupStore.loadEntries(), new ProgramCallback(refreshTarget, 8), refreshHandler.executor), new ProgramCallback(refreshTarget, 11), refreshHandler.executor);
             case 14:
             // A failed write-back is logged as 1036 and as an error, but the returned future still
             // succeeds.
             if (!((Boolean) obj).booleanValue()) {
-                ((StatsLogger) ((ExpirationHandler) this.target).logger).logCode(1036);
+                ((ExpirationHandler) this.target).logger.logCode(1036);
                 LogUtil.error("%s: Failed to write back stale groups!", "ExpirationHandler");
             }
             return CompletedFutures.NULL;

@@ -132,7 +132,7 @@ public final class PromptCallback implements AsyncFunction {
       }
       case 3: {
         AccountBinder accountBinder = (AccountBinder) this.primary;
-        SessionState sessionState = (SessionState) accountBinder.session;
+        SessionState sessionState = accountBinder.session;
         Object identityProvider = sessionState.identityProvider;
         ByteString2 payloadBytes = (ByteString2) object;
         Identity identity = ((IdentityProvider) identityProvider).get();

@@ -469,7 +469,7 @@ public final class PromptFunction implements FutureFunction {
                     // The file is copied before it is registered, so a failed copy leaves no
                     // entry. The IOException becomes a failed future rather than being thrown.
                     com.google.common.io.Files.copy((File) tempFile, file);
-                    ((FileCache) target).entries.put(fileKey, new FileReference((File) file, 2));
+                    ((FileCache) target).entries.put(fileKey, new FileReference(file, 2));
                     return CompletedFutures.VOID_RESULT;
                 } catch (IOException exception) {
                     return Futures.immediateFailedFuture(exception);

@@ -16,7 +16,7 @@ public final class ProtoSaveCallback implements ResultContinuation {
         if (!task.isSuccessful()) return false;
 
         // The task's result must be a SaveTarget, or this cast throws.
-        DataWriter.write(((atrw) builder.build()).toByteArray(), 0, sessionId, (SaveTarget) task.getResult());
+        DataWriter.write(builder.build().toByteArray(), 0, sessionId, (SaveTarget) task.getResult());
         return true;
     }
 }

@@ -374,7 +374,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // different constructor, which takes a different set of six providers.
                 return new TickListenerScheduler((Provider) this.activityComponent.executorSetProvider, (Provider) this.activityComponent.tickSourceProvider, (Provider) this.moduleHolder.tickBindingProvider, (Provider) this.appComponent.analyticsLogProvider, (Provider) this.appComponent.metricsQueueProvider, (Provider) this.appComponent.flagEvaluatorProvider, (byte[]) null, (byte[]) null);
             case 38:
-                return new NestedHolder((Provider) this.activityComponent.nestedSourceProvider, (Provider) this.activityComponent.nestedTargetProvider, (byte[]) null, (byte[]) null);
+                return new NestedHolder(this.activityComponent.nestedSourceProvider, this.activityComponent.nestedTargetProvider, (byte[]) null, (byte[]) null);
             case 39:
                 // Two ExperimentFlags arguments come from different providers.
                 // alternateExperimentFlagsProvider goes fifth and experimentFlagsProvider goes
@@ -411,7 +411,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 48:
                 return new JumpPresenter((InputBridge) this.activityComponent.inputBridgeProvider.get(), (StorageWarningController) this.activityComponent.storageWarningProvider.get(), (OverlayKeyController) this.activityComponent.overlayKeyControllerProvider.get(), (ConfigHolder3) this.appComponent.configHolderProvider.get(), (FlagEvaluator) this.appComponent.flagEvaluatorProvider.get());
             case 49:
-                return new PlaybackStatusMonitor((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.entityKeyBuilderProvider, (Provider) ProviderCaching.cache(this.activityComponent.playbackBindingProvider), (Provider) this.appComponent.mdeConfigProvider, (byte[]) null);
+                return new PlaybackStatusMonitor((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.entityKeyBuilderProvider, (Provider) ProviderCaching.cache(this.activityComponent.playbackBindingProvider), this.appComponent.mdeConfigProvider, (byte[]) null);
             case 50:
                 return new ContentLoader((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.requestSourceProvider, (Provider) this.moduleHolder.requestTargetProvider, (char[]) null);
             case 51:
@@ -422,7 +422,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 52:
                 return new KeyHandlerWrapper((KeyHandler) this.appComponent.keyHandlerProvider.get());
             case 53:
-                return new Holder((Provider) this.appComponent.refreshJobProvider, (byte[]) null);
+                return new Holder(this.appComponent.refreshJobProvider, (byte[]) null);
             case 54:
                 InstanceProvider activitySource2 = this.activityComponent.activityProvider;
                 InstanceProvider hostFragmentSource = this.activityComponent.hostFragmentProvider;

@@ -80,7 +80,7 @@ public final class ProviderFactory4
   	case 10:
   		return ((SettingsHolder)dependency).settings;
   	case 11:
-  		return ((SettingsHolder)((SettingsWrapper)dependency).holder).settings;
+  		return ((SettingsWrapper)dependency).holder.settings;
   	case 12:
   		return (Random) ((blyd)dependency).lD();
   	case 13:

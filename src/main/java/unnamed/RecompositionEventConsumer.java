@@ -165,7 +165,7 @@ public final class RecompositionEventConsumer implements ValueConsumer {
                                 ProgressBarData[] trimPointsArray = (ProgressBarData[]) trimPointsStream.toArray(new ArrayFactory(1));
                                 // Timeline bars come first and clip bars follow. For example, 2
                                 // timeline segments and 3 clips give 5 bars.
-                                ProgressBarData[] merged = (ProgressBarData[]) ObjectArrays.concat(timelineArray, trimPointsArray, ProgressBarData.class);
+                                ProgressBarData[] merged = ObjectArrays.concat(timelineArray, trimPointsArray, ProgressBarData.class);
                                 segments = merged;
                             }
                             MultiSegmentCameraProgressIndicator indicator = (MultiSegmentCameraProgressIndicator) view.findViewById(2131431270);

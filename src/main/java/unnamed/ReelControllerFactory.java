@@ -36,7 +36,7 @@ public final class ReelControllerFactory implements PresenterFactory {
     public ReelPlayerCallbackHost createHost() {
         // Always builds the player-backed type regardless of the flag, because only it is a
         // ReelPlayerController.
-        ReelFeed videoModel = (ReelFeed) ((Provider) this.playerProvider).get();
+        ReelFeed videoModel = (ReelFeed) this.playerProvider.get();
         return new ReelPlayerController(videoModel, this.config.elementLogger(), this.executor, (ReelEndpoint) presenterProvider.get(), this.endpointProvider, context, themeProvider);
     }
 
@@ -45,12 +45,12 @@ public final class ReelControllerFactory implements PresenterFactory {
         // The flag is read on every call, so instances created before and after a flag change can
         // differ in type.
         if (this.settings.flags.getBoolean(45648880L, false)) {
-            ElementsPresenter presenter = (ElementsPresenter) ((Provider) recyclerProvider).get();
+            ElementsPresenter presenter = (ElementsPresenter) recyclerProvider.get();
             ServiceProvider holder = this.config;
             Executor executor = this.executor;
             return new ElementsReelPresenter(presenter, holder.elementLogger(), executor);
         } else {
-            ReelFeed videoModel = (ReelFeed) ((Provider) this.playerProvider).get();
+            ReelFeed videoModel = (ReelFeed) this.playerProvider.get();
             ServiceProvider holder = this.config;
             Executor executor = this.executor;
             // presenterProvider supplies the ReelEndpoint argument, and endpointProvider fills the

@@ -99,7 +99,7 @@ public final class ReelGhostLoaderController implements ReelPlayerCallback, Reel
                     animator.getClass();
                     animators.add(animator);
                 }
-                AnimatorSet animatorSet = (AnimatorSet) shownOverlay.animator;
+                AnimatorSet animatorSet = shownOverlay.animator;
                 // The AnimatorSet belongs to the overlay and is reused by hide. Cancelling before
                 // removeAllListeners lets any earlier listener finish. Clearing the listeners
                 // stops this hide listener from firing at the end of a later fade-in.
@@ -170,7 +170,7 @@ public final class ReelGhostLoaderController implements ReelPlayerCallback, Reel
                 animator.getClass();
                 animators.add(animator);
             }
-            AnimatorSet animatorSet = (AnimatorSet) currentOverlay.animator;
+            AnimatorSet animatorSet = currentOverlay.animator;
             animatorSet.cancel();
             animatorSet.setStartDelay(0L);
             animatorSet.setDuration(100L);
@@ -208,7 +208,7 @@ public final class ReelGhostLoaderController implements ReelPlayerCallback, Reel
             } else {
                 list = EmptyList.INSTANCE;
             }
-            ((AnimatorSet) overlay.animator).cancel();
+            overlay.animator.cancel();
             overlay.getView().setVisibility(View.GONE);
             for (View view : (List<View>) list) {
                 // Restores full alpha so the items are not left partly faded, and makes them

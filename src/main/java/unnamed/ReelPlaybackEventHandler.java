@@ -121,7 +121,7 @@ public final class ReelPlaybackEventHandler implements SubscriptionSource {
 			Object key = currentVideo.get();
 			// Only keys already in the map are incremented. No new entries are added.
 			if (tracker.enabled) {
-				Map playCounts = (Map) tracker.counts;
+				Map playCounts = tracker.counts;
 				PlayCount entry = (PlayCount) playCounts.get(key);
 				if (entry != null) {
 					entry.count++;

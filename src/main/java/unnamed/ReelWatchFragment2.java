@@ -248,8 +248,7 @@ public final class ReelWatchFragment2 extends BaseFragment implements ReelPageCa
                 (ReelWatchPagerViewPager)
                         view.findViewById(R.id.reel_pivot_viewer_container);
         arguments =
-                (Bundle)
-                        Optional.ofNullable(getArguments())
+                Optional.ofNullable(getArguments())
                                 .orElseGet(new ListSupplier(16));
 
         // attachPlayerFragment reads savedState and loggingExtension. Values set after this point

@@ -23,7 +23,7 @@ implements FutureFunction {
         Object parserFuture = factory.parserFuture;
         int n2 = this.watchBreakType;
         ReminderMessageFunction reminderMessageFunction = new ReminderMessageFunction(factory, n2, bl);
-        Executor executor = (Executor)factory.executor;
+        Executor executor = factory.executor;
         return FutureUtils.transform((ListenableFuture)parserFuture, reminderMessageFunction, executor);
     }
 }

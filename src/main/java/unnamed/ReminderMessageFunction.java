@@ -55,7 +55,7 @@ implements ResultFunction {
             instance = (ReminderDialogProto)builder.instance;
             instance.style = 2;
             instance.bitField0 |= 4;
-            MessageButton button = WatchBreakMessageFactory.buildButton(context, ((ExperimentFlags)factory.flags).isFeatureEnabled());
+            MessageButton button = WatchBreakMessageFactory.buildButton(context, factory.flags.isFeatureEnabled());
             builder.copyOnWrite();
             instance = (ReminderDialogProto)builder.instance;
             button.getClass();
@@ -64,7 +64,7 @@ implements ResultFunction {
             // In mode 3 the subtitle is set, with bit 0x02, only when flag 45655537 is true.
             // Otherwise the subtitle is absent.
             if (((ExperimentFlags)config).getBoolean(45655537L, false)) {
-                String subtitle = ((BedtimeControllerApi)((Binding)factory.bedtimeApiBinding).get()).getLabel();
+                String subtitle = ((BedtimeControllerApi)factory.bedtimeApiBinding.get()).getLabel();
                 builder.copyOnWrite();
                 instance = (ReminderDialogProto)builder.instance;
                 subtitle.getClass();
@@ -78,7 +78,7 @@ implements ResultFunction {
             ReminderDialogProto instance = (ReminderDialogProto)builder.instance;
             instance.bitField0 |= 0x20;
             instance.enabled = bl;
-            Context context = (Context)factory.context;
+            Context context = factory.context;
             String title = context.getString(2132021066);
             builder.copyOnWrite();
             instance = (ReminderDialogProto)builder.instance;
@@ -101,7 +101,7 @@ implements ResultFunction {
             instance = (ReminderDialogProto)builder.instance;
             instance.style = 1;
             instance.bitField0 |= 4;
-            MessageButton button = WatchBreakMessageFactory.buildButton(context, ((ExperimentFlags)factory.flags).isFeatureEnabled());
+            MessageButton button = WatchBreakMessageFactory.buildButton(context, factory.flags.isFeatureEnabled());
             builder.copyOnWrite();
             instance = (ReminderDialogProto)builder.instance;
             button.getClass();
@@ -113,6 +113,6 @@ implements ResultFunction {
         // Unlike WatchBreakDialogFunction, no payload is attached here.
         parser.prepare();
         ByteString2 proto = (ByteString2)parser.parseExtension(2029542184, message, ByteString2.DEFAULT_INSTANCE.getParserForType());
-        return ((ServiceHolder)factory.renderer).attachEncryptedKey(proto, null);
+        return factory.renderer.attachEncryptedKey(proto, null);
     }
 }

@@ -58,7 +58,7 @@ public final class RemoteSnapshot extends SnapshotState {
         if (!byteStringValue.isEmpty()) {
             final ExtensionRegistryLite registryLite = store.extensionRegistry(32);
             try {
-                parsed = (atrw) initialMessage.getParserForType().parseBytes(byteStringValue, registryLite);
+                parsed = initialMessage.getParserForType().parseBytes(byteStringValue, registryLite);
             } catch (atsq e) {
                 String reason = "Failed parse BytesSerialized";
                 // A parse failure is logged and the current message is kept.

@@ -20,7 +20,7 @@ public final class RequestTaskListener implements TaskListener {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
-                LocationReporter reporter = (LocationReporter) ((ReporterProvider) ((ReporterHolder) this.target).holder).getReporter();
+                LocationReporter reporter = ((ReporterProvider) ((ReporterHolder) this.target).holder).getReporter();
                 RequestState requestState = (RequestState) this.request;
                 // valueA is reported only when typeA is 7. Otherwise DEFAULT is reported.
                 reporter.report(requestState.typeA == 7 ? (ByteString2) requestState.valueA : ByteString2.DEFAULT);
@@ -51,7 +51,7 @@ public final class RequestTaskListener implements TaskListener {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
-                LocationReporter reporter = (LocationReporter) ((ReporterProvider) ((ReporterHolder) this.target).holder).getReporter();
+                LocationReporter reporter = ((ReporterProvider) ((ReporterHolder) this.target).holder).getReporter();
                 RequestState requestState = (RequestState) this.request;
                 // valueB is reported only when typeB is 10. Otherwise DEFAULT is reported.
                 reporter.report(requestState.typeB == 10 ? (ByteString2) requestState.valueB : ByteString2.DEFAULT);

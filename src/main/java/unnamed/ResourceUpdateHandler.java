@@ -35,7 +35,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.Executor;
@@ -198,7 +197,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
             }
             ResponseAgePolicy policy = agePolicy;
             Instant responseTime = athv.k(timestamp);
-            Duration warningThreshold = (Duration) policy.warningThreshold;
+            Duration warningThreshold = policy.warningThreshold;
             // A zero warning threshold turns the warning off.
             if (warningThreshold.isZero()) {
                 responseWarning = Optional.empty();
@@ -208,7 +207,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                 // threshold, or when the age exceeds it. For example, a 2 day threshold with an
                 // age of 3 days 5 hours gives a warning with ageDays 3.
                 if (!BufferedRangeUtil.isPositive(warningThreshold) || elapsed.compareTo(warningThreshold) > 0) {
-                    atro logBuilder = (atro) LogRequest.DEFAULT_INSTANCE.createBuilder();
+                    atro logBuilder = LogRequest.DEFAULT_INSTANCE.createBuilder();
                     LogType logType = LogType.LOG_TYPE_ELEMENTS_RESPONSE_AGE_WARNING;
                     logBuilder.copyOnWrite();
                     LogRequest logRequest = (LogRequest) logBuilder.instance;
@@ -457,7 +456,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                     Status status = getResourceLoader().i(resourceEntries);
                     if (!status.isOk()) {
                         SettingsStore log = logger;
-                        atro logBuilder = (atro) LogRequest.DEFAULT_INSTANCE.createBuilder();
+                        atro logBuilder = LogRequest.DEFAULT_INSTANCE.createBuilder();
                         LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
                         logBuilder.copyOnWrite();
                         LogRequest internalError = (LogRequest) logBuilder.instance;
@@ -475,7 +474,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                 ResourcePreloader preloader = getResourceLoader().c();
                 if (preloader == null) {
                     SettingsStore log = logger;
-                    atro logBuilder = (atro) LogRequest.DEFAULT_INSTANCE.createBuilder();
+                    atro logBuilder = LogRequest.DEFAULT_INSTANCE.createBuilder();
                     LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
                     logBuilder.copyOnWrite();
                     LogRequest internalError = (LogRequest) logBuilder.instance;
@@ -495,7 +494,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
             JSController jsController = ((JSEnvironment) jsEnvironmentLazy.lD()).b();
             if (jsController == null) {
                 SettingsStore log = logger;
-                atro logBuilder = (atro) LogRequest.DEFAULT_INSTANCE.createBuilder();
+                atro logBuilder = LogRequest.DEFAULT_INSTANCE.createBuilder();
                 LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
                 logBuilder.copyOnWrite();
                 LogRequest internalError = (LogRequest) logBuilder.instance;
@@ -513,7 +512,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                         Status status = jsController.f(instruction.H());
                         if (!status.isOk()) {
                             SettingsStore log = logger;
-                            atro logBuilder = (atro) LogRequest.DEFAULT_INSTANCE.createBuilder();
+                            atro logBuilder = LogRequest.DEFAULT_INSTANCE.createBuilder();
                             LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
                             logBuilder.copyOnWrite();
                             LogRequest internalError = (LogRequest) logBuilder.instance;
@@ -593,11 +592,11 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                             // An age at or below the threshold passes.
                             if (elapsed.compareTo((Duration) errorThreshold) <= 0) {
                                 logRequest = Optional.empty();
-                            } else if (elapsed.minus((Duration) errorThreshold).compareTo((Duration) policy.graceWindow) <= 0
-                                    && policy.samplingPercent <= ((Random) policy.random).nextInt(100)) {
+                            } else if (elapsed.minus((Duration) errorThreshold).compareTo(policy.graceWindow) <= 0
+                                    && policy.samplingPercent <= policy.random.nextInt(100)) {
                                 logRequest = Optional.empty();
                             } else {
-                                atro logBuilder = (atro) LogRequest.DEFAULT_INSTANCE.createBuilder();
+                                atro logBuilder = LogRequest.DEFAULT_INSTANCE.createBuilder();
                                 LogType logType = LogType.LOG_TYPE_ELEMENTS_RESPONSE_AGE_ERROR;
                                 logBuilder.copyOnWrite();
                                 LogRequest errorRequest = (LogRequest) logBuilder.instance;
@@ -840,7 +839,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                         .h(omittedResourceIds, localFlags.getBoolean(45634377L, false));
                 if (!status.isOk()) {
                     SettingsStore log = logger;
-                    atro logBuilder = (atro) LogRequest.DEFAULT_INSTANCE.createBuilder();
+                    atro logBuilder = LogRequest.DEFAULT_INSTANCE.createBuilder();
                     LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
                     logBuilder.copyOnWrite();
                     LogRequest internalError = (LogRequest) logBuilder.instance;

@@ -433,7 +433,7 @@ public final class ResponseDispatcher implements ResultListener
                 final boolean enabled = refreshResult.enabled;
                 final Object objects = refreshResult.ids;
                 final AccountRefreshTask accountRefreshTask = (AccountRefreshTask)this.target;
-                final boolean includeIds = ((ExperimentFlags)accountRefreshTask.flags).isIdListEnabled();
+                final boolean includeIds = accountRefreshTask.flags.isIdListEnabled();
                 final ProtoBuilder builder = ProtoRequest.DEFAULT_INSTANCE.createBuilder();
                 // Each write to builder.instance follows copyOnWrite, so edits go to the builder's
                 // own copy and not to a message already built.
@@ -474,7 +474,7 @@ public final class ResponseDispatcher implements ResultListener
                 profileRequest.payload = protoRequest5;
                 profileRequest.eventType = 520;
                 final ProfileRequest profileRequest2 = (ProfileRequest)builder2.build();
-                ((ProfileClient)accountRefreshTask.profileClient).log(profileRequest2);
+                accountRefreshTask.profileClient.log(profileRequest2);
                 break;
             }
             case 1: {

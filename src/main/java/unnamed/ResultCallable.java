@@ -44,11 +44,11 @@ public final class ResultCallable implements Callable {
                 // index throws IllegalArgumentException.
                 switch (this.index - 1) {
                     case 1:
-                        return (ServiceClient) ((bjmq) ((ClientProviders) this.source).firstProvider).lD();
+                        return (ServiceClient) ((ClientProviders) this.source).firstProvider.lD();
                     case 2:
-                        return (ServiceClient) ((bjmq) ((ClientProviders) this.source).secondProvider).lD();
+                        return (ServiceClient) ((ClientProviders) this.source).secondProvider.lD();
                     case 3:
-                        return (ServiceClient) ((bjmq) ((ClientProviders) this.source).thirdProvider).lD();
+                        return (ServiceClient) ((ClientProviders) this.source).thirdProvider.lD();
                     default:
                         throw new IllegalArgumentException();
                 }

@@ -74,12 +74,12 @@ public final class ResultCallback3 implements ValueConsumer {
                 Boolean enabled = (Boolean) obj;
                 // A null value leaves the setting unchanged.
                 if (enabled != null) {
-                    ((ToggleTarget) ((SharedPreferencesEditorFactory) this.target).preferenceStore).setEnabled(enabled.booleanValue());
+                    ((SharedPreferencesEditorFactory) this.target).preferenceStore.setEnabled(enabled.booleanValue());
                     return;
                 }
                 return;
             case 4:
-                ((ToggleTarget) ((SharedPreferencesEditorFactory) this.target).preferenceStore).setEnabled(false);
+                ((SharedPreferencesEditorFactory) this.target).preferenceStore.setEnabled(false);
                 return;
             case 5:
                 ((TranscodeOutcome) this.target).getFailureCallback().deliver((Throwable) obj);

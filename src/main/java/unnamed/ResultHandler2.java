@@ -13,7 +13,6 @@ import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Handler class for Observable subscription results.
@@ -104,7 +103,7 @@ public final class ResultHandler2 implements ValueConsumer {
                         ? EbLogCode.INJECTING_INTO_FIRST_POSITION_WARNING
                         : EbLogCode.INJECTING_INTO_LATER_POSITION_WARNING);
                 }
-                ((AtomicInteger)quota.counter).incrementAndGet();
+                quota.counter.incrementAndGet();
                 // This is set after the quota is charged, so any later value for this page stops
                 // at the first check.
                 injector.alreadyInjected = true;

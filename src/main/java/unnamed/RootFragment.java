@@ -151,12 +151,12 @@ public final class RootFragment
             // paired even if logging throws.
             repository.latencyTracker.markStart(195);
             try {
-                ((LogApi) RootFragmentPeer.logger.entry()
+                RootFragmentPeer.logger.entry()
                     .withLogSite(
                         "com/google/android/libraries/youtube/shell/root/impl/RootFragmentPeer",
                         "onDestroy",
                         57,
-                        "RootFragmentPeer.kt"))
+                        "RootFragmentPeer.kt")
                     .log("onDestroy");
                 RootFragment owner = instance.fragment;
                 LifecycleHandle registry = owner.lifecycleRegistry;
@@ -187,12 +187,12 @@ public final class RootFragment
             Repository repository = instance.repository;
             repository.latencyTracker.markStart(193);
             try {
-                ((LogApi) RootFragmentPeer.logger.entry()
+                RootFragmentPeer.logger.entry()
                     .withLogSite(
                         "com/google/android/libraries/youtube/shell/root/impl/RootFragmentPeer",
                         "onPause",
                         46,
-                        "RootFragmentPeer.kt"))
+                        "RootFragmentPeer.kt")
                     .log("onPause");
             } finally {
                 repository.latencyTracker.markEnd(193);
@@ -217,12 +217,12 @@ public final class RootFragment
             Repository repository = instance.repository;
             repository.latencyTracker.markStart(192);
             try {
-                ((LogApi) RootFragmentPeer.logger.entry()
+                RootFragmentPeer.logger.entry()
                     .withLogSite(
                         "com/google/android/libraries/youtube/shell/root/impl/RootFragmentPeer",
                         "onResume",
                         41,
-                        "RootFragmentPeer.kt"))
+                        "RootFragmentPeer.kt")
                     .log("onResume");
             } finally {
                 repository.latencyTracker.markEnd(192);
@@ -434,12 +434,12 @@ public final class RootFragment
             Repository repository = instance.repository;
             repository.latencyTracker.markStart(190);
             try {
-                ((LogApi) RootFragmentPeer.logger.entry()
+                RootFragmentPeer.logger.entry()
                     .withLogSite(
                         "com/google/android/libraries/youtube/shell/root/impl/RootFragmentPeer",
                         "onCreate",
                         29,
-                        "RootFragmentPeer.kt"))
+                        "RootFragmentPeer.kt")
                     .log("onCreate");
                 RootFragment owner = instance.fragment;
                 LifecycleHandle registry = owner.lifecycleRegistry;
@@ -469,12 +469,12 @@ public final class RootFragment
             Repository repository = instance.repository;
             repository.latencyTracker.markStart(191);
             try {
-                ((LogApi) RootFragmentPeer.logger.entry()
+                RootFragmentPeer.logger.entry()
                     .withLogSite(
                         "com/google/android/libraries/youtube/shell/root/impl/RootFragmentPeer",
                         "onStart",
                         36,
-                        "RootFragmentPeer.kt"))
+                        "RootFragmentPeer.kt")
                     .log("onStart");
             } finally {
                 repository.latencyTracker.markEnd(191);
@@ -499,12 +499,12 @@ public final class RootFragment
             Repository repository = instance.repository;
             repository.latencyTracker.markStart(194);
             try {
-                ((LogApi) RootFragmentPeer.logger.entry()
+                RootFragmentPeer.logger.entry()
                     .withLogSite(
                         "com/google/android/libraries/youtube/shell/root/impl/RootFragmentPeer",
                         "onStop",
                         51,
-                        "RootFragmentPeer.kt"))
+                        "RootFragmentPeer.kt")
                     .log("onStop");
             } finally {
                 repository.latencyTracker.markEnd(194);

@@ -97,7 +97,7 @@ public final class SavedStateBundler implements SavedStateRegistry.SavedStatePro
                 bundle = new Bundle(1);
 				bundle
                         .putBoolean("IS_MEDIA_GENERATION_ACTIVE_KEY",
-                                ((MediaGenerationState) ((ModelHolder) this.state).model).generationActive);
+                                ((ModelHolder) this.state).model.generationActive);
 				return bundle;
 
             case 6:

@@ -72,10 +72,10 @@ public final class SegmentDataMapper implements Function {
       metaData = VideoMetaDataLoader.load(context, holder, loadKind != 0 && loadKind == 4, true, uri);
       builder.videoSize = new Size(metaData.width, metaData.height);
     } catch (IOException e) {
-      ((LogEntry) ((LogEntry) ((LogEntry) SegmentDataDeps.logger.atWarning()).withCause(e))
+      ((LogEntry) SegmentDataDeps.logger.atWarning()).withCause(e)
           .withSite(
               "com/google/android/libraries/youtube/creation/trim/mediaengineintegration/viewmodel/SegmentDataUtils",
-              "buildSegmentDataFromValidSegment", 206, "SegmentDataUtils.java"))
+              "buildSegmentDataFromValidSegment", 206, "SegmentDataUtils.java")
           .log("Failed to retrieve video metadata for segment with asset id %s.", assetReference.assetId);
       // A segment whose metadata cannot be read is dropped with a warning rather than failing the
       // whole mapping.

@@ -9,7 +9,6 @@ import io.grpc.Status;
 import java.util.Optional;
 
 import java.io.IOException;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeoutException;
 
 /**
@@ -70,11 +69,11 @@ public final class ServiceCallDispatcher implements FutureFunction {
             case 13: {
                 final Pair deviceTypeProvider = (Pair)object;
                 // Transforms the provider's future on the executor carried in the same pair.
-                return FutureChains.transform(((ExecutorProvider)((Pair)deviceTypeProvider).value).provide(), new SwitchingTransformer2(15), (Executor)((Pair)deviceTypeProvider).executor);
+                return FutureChains.transform(((ExecutorProvider)deviceTypeProvider.value).provide(), new SwitchingTransformer2(15), deviceTypeProvider.executor);
             }
             case 12: {
                 final Pair optionalProtoField = (Pair)object;
-                return FutureChains.transform(((ExecutorProvider)((Pair)optionalProtoField).value).provide(), new SwitchingTransformer2(16), (Executor)((Pair)optionalProtoField).executor);
+                return FutureChains.transform(((ExecutorProvider)optionalProtoField.value).provide(), new SwitchingTransformer2(16), optionalProtoField.executor);
             }
             case 11: {
                 return ((ExecutorProvider)((Pair)object).value).provide();

@@ -1973,7 +1973,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				Provider contextProvider = component.contextProvider;
 				Provider tProvider = component.tProvider;
 				Provider flagMapProvider = component.flagMapProvider;
-				return new Bridge((Object) contextProvider, (Object) tProvider, (Provider) flagMapProvider);
+				return new Bridge((Object) contextProvider, (Object) tProvider, flagMapProvider);
 			}
 			case 217:
 				// Typed null arguments select a specific constructor overload. Removing a cast
@@ -2345,7 +2345,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				Provider supplier = component.managerProvider;
 				// The trailing typed nulls select the provider-taking constructor overload rather
 				// than the one used by case 219.
-				return new EntityKeyBuilder((Provider) executorProvider_2, (Provider) guardProvider, (Provider) retryQueueProvider, (Provider) supplier, (short[]) null, (byte[]) null);
+				return new EntityKeyBuilder(executorProvider_2, guardProvider, retryQueueProvider, supplier, (short[]) null, (byte[]) null);
 			}
 			case 263: {
 				AccountSyncModule component = this.component;
@@ -7948,7 +7948,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 994:
                 return new Stub();
             case 995:
-                return new Wrapper2((Object) this.component.contextProvider
+                return new Wrapper2(this.component.contextProvider
                     .get());
             case 996:
                 return new Coordinator(
@@ -9699,7 +9699,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 return new DownloadContext(
                         (Context) component.contextProvider.get(),
                         (ListeningExecutorService) component.executorProvider.get(),
-                        (SyncBundle) component.createSyncBundle(),
+                        component.createSyncBundle(),
                         (ImageCache) component.imageCache.get(),
                         (ProfileRequest) component.regionProvider.get());
 

@@ -95,7 +95,7 @@ public final class ServiceHolder {
         int length = sources.size();
         i = 0;
         while (i < length) {
-            PlayerSource source = (PlayerSource) sources.get(i);
+            PlayerSource source = sources.get(i);
             // One state stream per present source, in the order the Optionals were given.
             singleMetrics.add(source.states().map(new StateMapFunction(10)).map(new FeedMapper(source, 18)));
             i++;
@@ -106,7 +106,7 @@ public final class ServiceHolder {
         main.map(new StateMapFunction(8)).distinct().replayLatest().autoConnect();
         // The result emits the first present source first, then the sources picked from the
         // combined state. distinct drops a repeat of the same source.
-        this.value = ReelState.just((PlayerSource) sources.get(0)).concatWith(main.filter(new StatePredicate(15)).map(new StateMapFunction(9))).distinct().replayLatest().autoConnect();
+        this.value = ReelState.just(sources.get(0)).concatWith(main.filter(new StatePredicate(15)).map(new StateMapFunction(9))).distinct().replayLatest().autoConnect();
     }
 
     /**
@@ -115,7 +115,7 @@ public final class ServiceHolder {
      */
     public static byte[] decryptDiscoKey(byte[] iv, byte[] encryptedKey, Key discoKey) {
         // Cloned first so the in-place transform does not overwrite the caller's array.
-        byte[] result = (byte[]) encryptedKey.clone();
+        byte[] result = encryptedKey.clone();
         try {
             aesCtrTransform(result, result.length, discoKey, new IvParameterSpec(iv), 2);
             return result;
@@ -129,7 +129,7 @@ public final class ServiceHolder {
      * CTR adds no padding.
      */
     public static byte[] encryptDiscoKey(byte[] nonce, byte[] clearKey, Key discoKey) {
-        byte[] result = (byte[]) clearKey.clone();
+        byte[] result = clearKey.clone();
         try {
             aesCtrTransform(result, result.length, discoKey, new IvParameterSpec(nonce), 1);
             return result;
@@ -388,7 +388,7 @@ public final class ServiceHolder {
         List<ClassEntry> list = (List) this.value;
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ClassEntry entry = (ClassEntry) list.get(i);
+            ClassEntry entry = list.get(i);
             if (((Class) entry.first).isAssignableFrom(clazz)) {
                 return (DataEncoder) entry.second;
             }
@@ -485,15 +485,15 @@ public final class ServiceHolder {
             holder = new BufferHolder(null);
         }
         holder.rawData = null;
-        Arrays.fill((byte[]) holder.block, (byte) 0);
+        Arrays.fill(holder.block, (byte) 0);
         holder.header = new ImageHeader();
         holder.blockSize = 0;
         // The read-only view shares the bytes but keeps its own position and order, so the
         // caller's buffer does not move. A new view starts big-endian, which is why little-endian
         // order is set explicitly.
         holder.rawData = data.asReadOnlyBuffer();
-        ((Buffer) (ByteBuffer) holder.rawData).position(0);
-        ((ByteBuffer) holder.rawData).order(ByteOrder.LITTLE_ENDIAN);
+        ((Buffer) holder.rawData).position(0);
+        holder.rawData.order(ByteOrder.LITTLE_ENDIAN);
         return holder;
     }
 
@@ -1315,7 +1315,7 @@ public final class ServiceHolder {
 
     public ServiceHolder(char[] c, short[] s) {
         Set unique = new HashSet();
-        this.value = (Set) unique;
+        this.value = unique;
     }
 
     public ServiceHolder(int i) {
@@ -1348,7 +1348,7 @@ public final class ServiceHolder {
      */
     public ServiceHolder(Collection initialSet) {
         CopyOnWriteArraySet copyOnWriteArraySet = new CopyOnWriteArraySet();
-        this.value = (CopyOnWriteArraySet) copyOnWriteArraySet;
+        this.value = copyOnWriteArraySet;
         initialSet.getClass();
         Preconditions.checkArgument(!initialSet.contains(null));
         ((Set) this.value).addAll(initialSet);
@@ -1526,7 +1526,7 @@ public final class ServiceHolder {
     public ServiceHolder(ContentQueue cq, ContentCacher contentCacher, Binding fbs, ResumeStateHolder resumeState, ExperimentConfig experimentConfig) {
         EventStream firstCached = contentCacher.cacheEvents().switchMap(new PlayerStateLambda(5));
         EventStream secondCached = contentCacher.cacheEvents().switchMap(new PlayerStateLambda(6));
-        EventStream combined = EventStream.combineLatest(cq.states(), firstCached, secondCached, ((ReelState) resumeState.states).toEventStream(), new ResumeCombiner(fbs, 1));
+        EventStream combined = EventStream.combineLatest(cq.states(), firstCached, secondCached, resumeState.states.toEventStream(), new ResumeCombiner(fbs, 1));
         this.value = experimentConfig.observeFlag(45358266L, false).switchMap(new ConditionalSwitch(combined, 6)).distinct().replayLatest().autoConnect();
     }
 

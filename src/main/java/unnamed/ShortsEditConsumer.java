@@ -281,7 +281,7 @@ public final class ShortsEditConsumer implements bkts {
                 // tracker is present.
                 StreamingStateEvent event = new StreamingStateEvent(streaming);
                 EventBusHolder bus = (EventBusHolder) primary;
-                ((EventBus) bus.primary).post(event);
+                bus.primary.post(event);
 
                 Object host = secondary;
                 if (host != null) {
@@ -314,7 +314,7 @@ public final class ShortsEditConsumer implements bkts {
                 // Always posts a not-streaming state, whatever message arrived.
                 StreamingStateEvent doneEvent = new StreamingStateEvent(false);
                 EventBusHolder catalog = (EventBusHolder) primary;
-                ((EventBus) catalog.primary).post(doneEvent);
+                catalog.primary.post(doneEvent);
 
                 Object tracker = secondary;
                 if (tracker != null) {
@@ -352,12 +352,12 @@ public final class ShortsEditConsumer implements bkts {
                 }
 
                 ArgumentKeys ctx = (ArgumentKeys) secondary;
-                ((ElementsEvent) holder.get()).pendingRequest = null;
+                holder.get().pendingRequest = null;
 
                 // Direct reload asks the reel sequence for a new request. Otherwise, a new watch
                 // session is built and reloads through the item cache.
                 if (ctx.config.isDirectReloadEnabled()) {
-                    ByteString2 elId = ((ElementsEvent) holder.get()).command;
+                    ByteString2 elId = holder.get().command;
                     String cpn4 = ctx.cpn;
                     DescriptorBuilder descBuilder = new DescriptorBuilder();
                     descBuilder.command = elId;
@@ -390,7 +390,7 @@ public final class ShortsEditConsumer implements bkts {
                 } else {
                     ReelWatchSessionFactory host = ctx.watchSessionFactory;
                     Optional nav = Optional.of(ctx.reelNavigator);
-                    ByteString2 elId2 = ((ElementsEvent) holder.get()).command;
+                    ByteString2 elId2 = holder.get().command;
                     String cpn5 = ctx.cpn;
 
                     if (nav.isEmpty()) {

@@ -135,7 +135,7 @@ public final class ShortsEditThumbnailController implements VisibilityListener {
         ListenableFuture visitorFuture = PlaybackUtils.toListenableFuture(
                 ((InteractionLogger) helper.entityStore).get(id).h(ThumbnailEntity.class));
         ListenableFuture yoyoFuture = Futures.submit(new ResolverCallable(helper, cacheSettingsMessage, 14),
-                (Executor) helper.backgroundExecutor);
+                helper.backgroundExecutor);
         ThumbnailResultFunction resultFunction = new ThumbnailResultFunction(0);
         Object callbackExecutor = helper.callbackExecutor;
         ListenableFuture tokenFuture = Futures.transform(visitorFuture, resultFunction, (Executor) callbackExecutor);

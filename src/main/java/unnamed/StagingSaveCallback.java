@@ -168,7 +168,7 @@ public final class StagingSaveCallback implements Function3, com.google.common.b
             if (!((Boolean) obj)) {
                 DeferredAction action = new DeferredAction(arg$2, 6);
                 InlineExecutor executor = InlineExecutor.INSTANCE;
-                ((com.google.common.util.concurrent.ListenableFuture) ((PendingOperation) arg$1).future).addListener(action, executor);
+                ((PendingOperation) arg$1).future.addListener(action, executor);
             }
             return false;
         }

@@ -56,12 +56,12 @@ public final class StartupTask implements Runnable {
 
         // The background starter runs, and started is set, only when the network monitor reports
         // no restriction. The sync and panel steps below run either way.
-        if (!((NetworkStatusMonitor) ((LazyProvider) dispatcher.networkMonitorProvider).get()).isRestricted()) {
-          ((BackgroundStarter) ((LazyProvider) dispatcher.starterProvider).get()).start();
+        if (!((NetworkStatusMonitor) dispatcher.networkMonitorProvider.get()).isRestricted()) {
+          ((BackgroundStarter) dispatcher.starterProvider.get()).start();
           dispatcher.started = true;
         }
 
-        ScheduledSync sync = (ScheduledSync) ((LazyProvider) dispatcher.syncProvider).get();
+        ScheduledSync sync = (ScheduledSync) dispatcher.syncProvider.get();
 
         // The initialized guard makes the registration and both subscriptions happen once per
         // ScheduledSync, even if this step runs again.
@@ -76,7 +76,7 @@ public final class StartupTask implements Runnable {
           sync.initialized = true;
         }
 
-        PanelState panel = (PanelState) ((LazyProvider) dispatcher.panelProvider).get();
+        PanelState panel = (PanelState) dispatcher.panelProvider.get();
         bksw disposable = new bksw();
         Object reel = panel.source;
         CountingFunction countingFunction = new CountingFunction(6);

@@ -89,7 +89,7 @@ public final class StartupTracker {
                 // store mode 2. In mode 2 it is sampled: bits 23–24 of sampleBits give a value v
                 // from 0 to 3, and nextLong(256) gives r from 0 to 255, so the chance is v/256.
                 // For example, v = 3 adds it about 1.2% of the time, and v = 0 never adds it.
-                if (TraceFactory.isFeatureEnabled(4096) && (store.getMode() != 2 || (((long) (TraceFactory.sampleBits >> 23)) & 3) > ThreadLocalRandom.current().nextLong(256))) {
+                if (TraceFactory.isFeatureEnabled(4096) && (store.getMode() != 2 || ((TraceFactory.sampleBits >> 23) & 3) > ThreadLocalRandom.current().nextLong(256))) {
                     metricsList.add(metricsSession.extraMetric);
                 }
                 metricsSession.metricsSession = new MetricsSession(metricsList);
@@ -189,7 +189,7 @@ public final class StartupTracker {
                 Object registry = expHolder.registry;
                 int entrySize = entries.size();
                 for (int j = 0; j < entrySize; j++) {
-                    String str = ((MetricEntry) entries.get(j)).tag.getName();
+                    String str = entries.get(j).tag.getName();
                     if (!str.equals("null")) {
                         priorities.add(str);
                     }

@@ -40,7 +40,7 @@ public final class SubscriptionAction implements CompletableAction {
                 Runnable dep = new EmitterRunnable(closeable, 12);
                 // For kinds other than 0 and 1, target must be a ComposerHolder whose manager is
                 // an ExternalStorageManager, or this cast throws ClassCastException.
-                ExternalStorageManager storage = (ExternalStorageManager) ((ComposerHolder) this.target).manager;
+                ExternalStorageManager storage = ((ComposerHolder) this.target).manager;
 
                 // lazily resolve current task from fragment manager
                 ExperimentFlags flags = (ExperimentFlags) storage.listenersHolder;

@@ -98,13 +98,13 @@ public final class SupplierTask implements Supplier {
             case 10:
             ExperimentModule builder = (ExperimentModule) source;
             return new ExperimentConfig2(
-                (InstanceProvider) builder.configProvider,
-                (Clock) builder.clock,
-                (InstanceProvider) builder.statusProvider,
-                (ComponentArgs) builder.componentArgs,
-                (ConfigStore) builder.configStore,
-                (InstanceProvider) builder.stateProvider,
-                (InstanceProvider) builder.eventProvider);
+                builder.configProvider,
+                builder.clock,
+                builder.statusProvider,
+                builder.componentArgs,
+                builder.configStore,
+                builder.stateProvider,
+                builder.eventProvider);
 
             case 11:
             ExperimentConfig2 config = ((ExperimentModule) source).createConfig();

@@ -238,7 +238,7 @@ public final class SwitchCallback implements ValueConsumer, Transform {
           Optional optional = (Optional) o;
           ScrollablePanel scrollPanel = (ScrollablePanel) target;
           // An empty Optional is stored as is, which clears the view.
-          scrollPanel.recyclerView = (Optional) optional;
+          scrollPanel.recyclerView = optional;
           return;
         }
 
@@ -301,7 +301,7 @@ public final class SwitchCallback implements ValueConsumer, Transform {
         {
           SyncEvent syncEvent = (SyncEvent) o;
           GradientDrawable gradientDrawable = new GradientDrawable();
-          SyncState syncState = (SyncState) syncEvent.current;
+          SyncState syncState = syncEvent.current;
           // Only ColorValue states change the background; any other state leaves it unchanged.
           if ((syncState instanceof ColorValue)) {
             Object value = target;

@@ -173,7 +173,7 @@ public final class SwitchConsumer9 implements Consumer {
 				// either way.
 				if (audioInjector3.sink != audioSinkHandle) {
 					audioInjector3.release();
-					OutputAudioStreamManager outputAudioStreamManager = (OutputAudioStreamManager) audioSinkHandle;
+					OutputAudioStreamManager outputAudioStreamManager = audioSinkHandle;
 					audioInjector3.format = outputAudioStreamManager.format;
 					audioInjector3.sink = outputAudioStreamManager;
 					audioInjector3.source = audioInjector3.sink.createQueue(10);
@@ -190,7 +190,7 @@ public final class SwitchConsumer9 implements Consumer {
 					// old source never keeps calling back.
 					renderer.frameSource.removeCallback(renderer.frameCallback);
 				}
-				renderer.frameSource = (MonotonicClock) frameSourceHandle;
+				renderer.frameSource = frameSourceHandle;
 				renderer.frameCallback = renderer.frameSource.addCallback(1, 2);
 				renderer.checkThread();
 				renderer.ensureRenderer();

@@ -441,7 +441,7 @@ public final class SwitchFunction12 implements Transformer {
             case 10:
                 {
                     // Same fallback as kind 9, applied to a LookupTable key.
-                    Object obj2 = (Enum) ((LookupTable) this.first).get(o);
+                    Object obj2 = ((LookupTable) this.first).get(o);
                     if (obj2 == null) {
                         obj2 = this.second;
                     }
@@ -471,7 +471,7 @@ public final class SwitchFunction12 implements Transformer {
                     MessageTransformers transformers = (MessageTransformers) this.first;
                     // Kinds 13 and 14 differ only in using the primary or secondary merger; second
                     // is the merge argument.
-                    MessageMerger merger = (MessageMerger) transformers.primary;
+                    MessageMerger merger = transformers.primary;
 
                     Object arg = this.second;
                     return (MessageLite) merger.merge(msg, arg);
@@ -480,7 +480,7 @@ public final class SwitchFunction12 implements Transformer {
                 {
                     MessageLite msg = (MessageLite) o;
                     MessageTransformers transformers = (MessageTransformers) this.first;
-                    MessageMerger merger = (MessageMerger) transformers.secondary;
+                    MessageMerger merger = transformers.secondary;
                     Object arg = this.second;
                     return (MessageLite) merger.merge(msg, arg);
                 }

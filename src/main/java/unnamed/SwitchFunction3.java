@@ -58,7 +58,7 @@ public final class SwitchFunction3 implements Function {
                 Map.Entry<ClickTarget, ?> entry = (Map.Entry<ClickTarget, ?>) arg;
                 // Only the entry's key is used. Modes 9 and 10 build a new event on every call, so
                 // equal inputs give distinct objects.
-                return new VisualElementEvent((ClickTarget) entry.getKey());
+                return new VisualElementEvent(entry.getKey());
             case 10:
                 ClickTarget target = (ClickTarget) arg;
                 return new VisualElementEvent(target);

@@ -25,7 +25,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.Iterator;
-import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -73,11 +72,11 @@ public final class SwitchRunnable implements Runnable {
                     final ConferenceItem item = (ConferenceItem) iterator.next();
                     if ((item.presenceBits & 0x40) != 0) {
                         final Runnable runnable = CallableAdapter.wrap(new ControllerRunnable(controller, item, 13));
-                        ((ConferenceHost) controller.host).executor.execute(runnable);
+                        controller.host.executor.execute(runnable);
                         // Returning here also skips the poll rescheduling at the end of this case.
                         return;
                     }
-                    final ConferenceHost host = (ConferenceHost) controller.host;
+                    final ConferenceHost host = controller.host;
                     for (ConferenceState state : (Iterable<ConferenceState>) item.states) {
                         final int number = ProtoEnums.checkedNumber(state.kind);
                         if (number != 0 && number == 5 && state.active) {
@@ -125,7 +124,7 @@ public final class SwitchRunnable implements Runnable {
                 // This poll step runs when the update has no items, or after the first item unless
                 // one of the early returns above fired. Only one poll is pending at a time: an
                 // unfinished previous future suppresses scheduling.
-                final ConferenceHost host = (ConferenceHost) controller.host;
+                final ConferenceHost host = controller.host;
                 final Future pollFuture = host.pollFuture;
                 if (pollFuture != null && !pollFuture.isDone()) {
                     break;
@@ -134,7 +133,7 @@ public final class SwitchRunnable implements Runnable {
                 final Object pollRequest = controller.pollRequest;
                 // The next poll runs after intervalMillis. For example, 5000 gives a delay of 5 s.
                 host.pollFuture = scheduler.schedule(new ControllerRunnable(controller, pollRequest, 14),
-                        ((PollConfig) controller.pollConfig).intervalMillis, TimeUnit.MILLISECONDS);
+                        controller.pollConfig.intervalMillis, TimeUnit.MILLISECONDS);
                 break;
             }
             case 2: {
@@ -379,7 +378,7 @@ public final class SwitchRunnable implements Runnable {
                 // Every pending key is removed inside a single begin/commit pair.
                 PendingKeys pendingKeys = fragment.accountProvider.current().data.pendingKeys;
                 pendingKeys.begin();
-                Iterator<String> it = ((List<String>) pendingKeys.keys()).iterator();
+                Iterator<String> it = pendingKeys.keys().iterator();
                 while (it.hasNext()) {
                     pendingKeys.remove(it.next());
                 }

@@ -199,9 +199,9 @@ public final class SwitchTask implements Callable {
             case 10 -> {
                 Object presenter = this.target;
                 SubtitlesPickerPresenter subtitlesLanguagePickerPresenter = (SubtitlesPickerPresenter) presenter;
-                ReelState canVideoControlsBeDisplayed = ((MediaRouteDialogPresenter) subtitlesLanguagePickerPresenter.routeDialog).controlsVisible;
-                ReelState subtitlesEnabledSettingStateStream = ((PanelPresenter) ((Binding) subtitlesLanguagePickerPresenter.panelBinding).get()).settings.subtitlesEnabled;
-                boolean persistentSubtitles = ((ConfigHolder3) subtitlesLanguagePickerPresenter.config).isPersistentSubtitlesEnabled();
+                ReelState canVideoControlsBeDisplayed = subtitlesLanguagePickerPresenter.routeDialog.controlsVisible;
+                ReelState subtitlesEnabledSettingStateStream = ((PanelPresenter) subtitlesLanguagePickerPresenter.panelBinding.get()).settings.subtitlesEnabled;
+                boolean persistentSubtitles = subtitlesLanguagePickerPresenter.config.isPersistentSubtitlesEnabled();
                 CacheLimit curatedEventDeduplicator = new CacheLimit(3);
                 // The four streams are combined and folded, starting from NONE.
                 return ReelState.combineFour((PlayerState) this.second,

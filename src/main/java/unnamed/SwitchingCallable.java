@@ -510,7 +510,7 @@ public final class SwitchingCallable implements Callable {
                 case 14: {
                     String identifier1 = ((Account) payloadA).name;
                     AccountDataSource preferences1 = (AccountDataSource) payloadC;
-                    AccountCapabilityStore storage = (AccountCapabilityStore) preferences1.accountStore;
+                    AccountCapabilityStore storage = preferences1.accountStore;
                     // get() blocks until both capability lookups finish. This branch must not run
                     // on a thread that those lookups need.
                     Optional accountCapabilities = (Optional) storage.capabilitiesFor(identifier1).get();
@@ -577,7 +577,7 @@ public final class SwitchingCallable implements Callable {
                         calendarTaskScheduler.weight = 6.0F;
                         config = (SyncHint) s.build();
                     }
-                    return new PairHolder(requiredAccountsClientCalendarVisibilityList, new CalendarVisibilityResponse((List) additionalCalendarsClientCalendarVisibilityList, ItemArrayList.EMPTY, calendarListPageToken, config));
+                    return new PairHolder(requiredAccountsClientCalendarVisibilityList, new CalendarVisibilityResponse(additionalCalendarsClientCalendarVisibilityList, ItemArrayList.EMPTY, calendarListPageToken, config));
                 }
                 case 16: {
                     MontageBlockHandler blockHandler = (MontageBlockHandler) payloadA;

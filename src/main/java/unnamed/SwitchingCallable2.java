@@ -74,13 +74,13 @@ public final class SwitchingCallable2 implements Callable {
                 return map.values();
             case 4:
                 // Without a task scheduler this only logs, and no periodic task is scheduled.
-                if (!((OptionalValue) ((DownloadTaskScheduler) this.target).taskScheduler).isPresent()) {
+                if (!((DownloadTaskScheduler) this.target).taskScheduler.isPresent()) {
                     LogUtil.log(
                             "%s: Called schedulePeriodicTasksInternal when taskScheduler is not provided.",
                             "MobileDataDownload");
                 } else {
                     SchemaProvider schemaProvider =
-                            (SchemaProvider) ((OptionalValue) ((DownloadTaskScheduler) this.target).taskScheduler).get();
+                            (SchemaProvider) ((DownloadTaskScheduler) this.target).taskScheduler.get();
                     MapBuilder builder = new MapBuilder();
                     Object limits = ((DownloadTaskScheduler) this.target).flags;
                     builder.put("MDD.CHARGING.PERIODIC.TASK",
@@ -107,27 +107,27 @@ public final class SwitchingCallable2 implements Callable {
                 }
                 return null;
             case 5:
-                ((LogApi) ((LogApi) ExecutorLogging.logger.entry())
+                ExecutorLogging.logger.entry()
                         .withLocation("com/google/android/libraries/performance/primes/DeferrableExecutor",
-                                "unblockAfterMaxDelay", 114, "DeferrableExecutor.java"))
+                                "unblockAfterMaxDelay", 114, "DeferrableExecutor.java")
                         .log("DeferrableExecutor unblocked after max task delay");
                 ((BlockingExecutor) this.target).unblock();
                 return null;
             case 6:
-                ((LogApi) ((LogApi) ExecutorLogging.logger.entry())
+                ExecutorLogging.logger.entry()
                         .withLocation("com/google/android/libraries/performance/primes/DeferrableExecutor",
-                                "unblockAfterResume", 120, "DeferrableExecutor.java"))
+                                "unblockAfterResume", 120, "DeferrableExecutor.java")
                         .log("DeferrableExecutor unblocked after onResume");
                 ((BlockingExecutor) this.target).unblock();
                 return null;
             case 2:
                 // NameNotFoundException from getPackageInfo propagates out of call, as the
                 // signature declares. The version code is passed on as a decimal string.
-                PackageInfo packageInfo = ((Context) ((ContextHolder) this.target).context).getPackageManager()
-                        .getPackageInfo(((Context) ((ContextHolder) this.target).context).getPackageName(),
+                PackageInfo packageInfo = ((ContextHolder) this.target).context.getPackageManager()
+                        .getPackageInfo(((ContextHolder) this.target).context.getPackageName(),
                                 0);
-                return Preconditions2.verify((Context) ((ContextHolder) this.target).context,
-                        ((Context) ((ContextHolder) this.target).context).getPackageName(),
+                return Preconditions2.verify(((ContextHolder) this.target).context,
+                        ((ContextHolder) this.target).context.getPackageName(),
                         Integer.toString(packageInfo.versionCode));
             case 0:
                 PivotBarController controller = (PivotBarController) this.target;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -53,8 +52,8 @@ public final class SwitchingCallbackListener implements ClickTracker {
                 // The update is observed in the owner's scope, and failures go to the logging
                 // consumer. The two store cases differ only in their mutator and logging code.
                 ListenableFuture future =
-                        ((Clock) ((Binding) ((StoreUpdater) object4).storeLazy).get()).update(new ProtoMutator2(this, 1));
-                FutureCallbacks.addCallback(((LifecycleOwner) ((StoreUpdater) object4).owner),
+                        ((Clock) ((StoreUpdater) object4).storeLazy.get()).update(new ProtoMutator2(this, 1));
+                FutureCallbacks.addCallback(((StoreUpdater) object4).owner,
                         future,
                         new ErrorLoggingConsumer2(14),
                         FutureCallbacks.NO_OP);
@@ -67,8 +66,8 @@ public final class SwitchingCallbackListener implements ClickTracker {
         Object object6 = (CallbackSource) object;
         Object object7 = this.target;
         ListenableFuture future =
-                ((Clock) ((Binding) ((StoreUpdater) object7).storeLazy).get()).update(new SwitchingTransformer2(7));
-        FutureCallbacks.addCallback(((LifecycleOwner) ((StoreUpdater) object7).owner),
+                ((Clock) ((StoreUpdater) object7).storeLazy.get()).update(new SwitchingTransformer2(7));
+        FutureCallbacks.addCallback(((StoreUpdater) object7).owner,
                 future,
                 new ErrorLoggingConsumer2(13),
                 FutureCallbacks.NO_OP);

@@ -170,7 +170,7 @@ public final class SwitchingConsumer3 implements ValueConsumer {
                 EntrypointStateStore stateStore = pollController2.stateStore;
                 // Every entrypoint key is first set to the negated flag. The start-poll key is
                 // then overridden afterwards, so this loop must run first.
-                Iterator it = ((List) stateStore.entrypointKeys).iterator();
+                Iterator it = stateStore.entrypointKeys.iterator();
                 while (it.hasNext()) {
                     stateStore.put((String) it.next(), disabled);
                 }

@@ -22,7 +22,7 @@ public final class SwitchingEventHandler implements InteractionEventHandler {
                 ToggleButtonHandler button = (ToggleButtonHandler) target;
                 // Reference identity with the pending event is required, not equals.
                 if (((Optional) button.pendingEvent).isPresent() && event == ((Optional) button.pendingEvent).get()) {
-                    button.sendEvent(event, (atrq) endpoint.toBuilder());
+                    button.sendEvent(event, endpoint.toBuilder());
                 }
                 break;
             }
@@ -33,7 +33,7 @@ public final class SwitchingEventHandler implements InteractionEventHandler {
                     if (ToggleButtonHandler.isSuppressed(endpoint)) {
                         break;
                     }
-                    button.sendEvent(event, (atrq) endpoint.toBuilder());
+                    button.sendEvent(event, endpoint.toBuilder());
                 }
                 break;
             }

@@ -50,7 +50,7 @@ public final class SwitchingFunction4 implements Function {
             case 10:
                 return ((ItemConverter) this.target).convert((SourceItem) object);
             case 9:
-                return EntryFormatter.format((String) ((NamedSource) this.target).name, ((EntryRecord) object).code,
+                return EntryFormatter.format(((NamedSource) this.target).name, ((EntryRecord) object).code,
                         ((EntryRecord) object).label, ((EntryRecord) object).timestamp);
             case 8:
                 return ((EntityKeyBuilder) this.target).build((String) object);

@@ -1516,7 +1516,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             (Context) module.activityProvider.lD(),
             (ErrorLogger) module.errorLoggerProvider.lD(),
             (ToolbarMenuHelper) module.toolbarMenuHelperProvider.lD(),
-            (SearchConfig) module.searchConfig(),
+            module.searchConfig(),
             module.toolbarItemActionHelper(),
             (LocaleHelper) component.localeHelperProvider.lD(),
             (AdsController) component.component.adsControllerProvider.lD(),
@@ -2893,14 +2893,14 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // those dependencies is created while this controller is built. The typed null
                 // only selects the constructor overload and carries no value.
                 return new SheetController(
-                        (Provider) provider,
-                        (Provider) memoize,
-                        (Provider) activityComponent2.settingsProvider,
-                        (Provider) activityComponent2.experimentConfigProvider,
-                        (Provider) activityComponent2.experimentFlagsProvider,
-                        (Provider) activityComponent2.secondaryExperimentFlagsProvider,
-                        (Provider) activityComponent2.sheetStateProvider,
-                        (Provider) activityComponent2.featureFlagsProvider,
+                        provider,
+                        memoize,
+                        activityComponent2.settingsProvider,
+                        activityComponent2.experimentConfigProvider,
+                        activityComponent2.experimentFlagsProvider,
+                        activityComponent2.secondaryExperimentFlagsProvider,
+                        activityComponent2.sheetStateProvider,
+                        activityComponent2.featureFlagsProvider,
                         (byte[]) null);
             case 302:
                 return ActivityModule.createWithSettings(
@@ -2912,7 +2912,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return new PanelState(
                         (Provider) ProviderCaching.cache(this.module.panelSourceProvider),
                         (Provider) this.module.activityProvider,
-                        (Provider) this.component.featureFlagsProvider,
+                        this.component.featureFlagsProvider,
                         (byte[])
                                 null,
                         (byte[])
@@ -2923,8 +2923,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return new ExpandMode(
                         (Provider) this.module.activityProvider,
                         (Provider) ProviderCaching.cache(this.module.expandSourceProvider),
-                        (Provider) this.component.settingsProvider,
-                        (Provider) this.component.expandStateProvider,
+                        this.component.settingsProvider,
+                        this.component.expandStateProvider,
                         (byte[]) null);
             case 306:
                 return ActivityModule.createSecondary((Activity) this.module.activityProvider.get());
@@ -3071,10 +3071,10 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return new SheetController(
                         (Provider) activityComponent3.configProvider,
                         (Provider) activityBindings3.activityProvider,
-                        (Provider) activityComponent3.keyHandlerProvider,
+                        activityComponent3.keyHandlerProvider,
                         (Provider) activityComponent3.applicationComponent.sheetTopProvider,
                         (Provider) activityComponent3.applicationComponent.sheetLayoutProvider,
-                        (Provider) activityComponent3.sheetRulesProvider,
+                        activityComponent3.sheetRulesProvider,
                         (Provider) activityComponent3.accountSettingsProvider,
                         (Provider) activityBindings3.serviceHolderProvider,
                         (byte[])
@@ -3099,7 +3099,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 319:
                 // The interaction logger and prefetch rules are passed as providers, so they are
                 // resolved later, if at all.
-                return new ContentPrefetcher((Provider) this.module.interactionLoggerProvider, (Provider) this.component.prefetchRulesProvider, (byte[]) null);
+                return new ContentPrefetcher(this.module.interactionLoggerProvider, this.component.prefetchRulesProvider, (byte[]) null);
             case 320:
                 // The optional binding is resolved now, while the optional source stays a
                 // provider.
@@ -3116,7 +3116,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return new HistoryTracker(this.component.applicationComponent.historySourceProvider);
             case 324:
                 // The three typed nulls only select the constructor overload.
-                return new ActionHandler((Provider) this.module.actionSourceProvider, (Provider) this.component.applicationComponent.accountStateProvider, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new ActionHandler(this.module.actionSourceProvider, (Provider) this.component.applicationComponent.accountStateProvider, (byte[]) null, (byte[]) null, (byte[]) null);
             case 325:
                 // Of the four providers, only the optional source is wrapped with
                 // ProviderCaching.cache.
@@ -3421,7 +3421,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // The first argument is the inlineAccountProvider field itself, not its value as
                 // in case 406, so no account is resolved here. The typed null only picks a Pair2
                 // constructor by its parameter type and carries no data.
-                return new Pair2((Object) module.inlineAccountProvider, (Object) module.playerStateHolderProvider.get(), (short[]) null);
+                return new Pair2((Object) module.inlineAccountProvider, module.playerStateHolderProvider.get(), (short[]) null);
             case 404 :
                 return InlineFactories.provideDismissGate(
                     component.appComponent.component.accountProvider,
@@ -3434,9 +3434,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // The null cast to byte[] only selects this ImageUploader constructor among its
                 // overloads.
                 return new ImageUploader(
-                    (Object) component.experimentSettingsProvider.get(),
-                    (Object) module.inlineAccountProvider.get(),
-                    (Object) component.experimentFlags3Provider.get(),
+                    component.experimentSettingsProvider.get(),
+                    module.inlineAccountProvider.get(),
+                    component.experimentFlags3Provider.get(),
                     (byte[]) null);
             case 407 :
                 // This four-argument Pair2 overload takes playbackSessionProvider unresolved. Case
@@ -4233,7 +4233,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // The provider fields are cast to Provider, so each must actually be a Provider or
         // construction throws ClassCastException. The typed null selects the ContentLoader
         // constructor whose last parameter is a char array.
-        return new ContentLoader((Provider) bindings.activityProvider, (Provider) bindings.eventSourceProvider, (Provider) comp.appComponent.resultHolderProvider, (char[]) null);
+        return new ContentLoader((Provider) bindings.activityProvider, bindings.eventSourceProvider, (Provider) comp.appComponent.resultHolderProvider, (char[]) null);
       }
       case 561: {
         Context context = (Context) module.activityProvider.get();
@@ -4365,7 +4365,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // Every dependency is passed as a provider cast to Provider, so none is resolved while
         // the dispatcher is built. Each field must be a Provider or the cast throws. The typed
         // null picks the constructor overload ending in a byte array.
-        return new EventDispatcher((Provider) module.activityProvider, (Provider) module.reportingProvider, (Provider) module.storageManagerProvider, (Provider) module.preferenceStoreProvider, (Provider) module.configSnapshotProvider, (Provider) module.clientProvider, (Provider) component.mainHandler, (Provider) module.visibilityProvider, (Provider) module.featureFlagsProvider, (byte[]) null);
+        return new EventDispatcher((Provider) module.activityProvider, module.reportingProvider, module.storageManagerProvider, (Provider) module.preferenceStoreProvider, module.configSnapshotProvider, module.clientProvider, component.mainHandler, module.visibilityProvider, module.featureFlagsProvider, (byte[]) null);
       case 597: 
         return new TrackerSet(module.reportQueueProvider, module.taskSchedulerProvider, 1, null);
       case 598: 
@@ -10181,7 +10181,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1731: {
 
-                return new CommandDispatcher((Object) module.activityProvider.get(), 6);
+                return new CommandDispatcher(module.activityProvider.get(), 6);
             }
             case 1732: {
 

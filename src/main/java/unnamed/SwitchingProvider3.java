@@ -505,7 +505,7 @@ public final class SwitchingProvider3 implements BindingProvider {
                 // typed null select it, and the icon settings and empty Optional are passed
                 // untyped.
                 return new Feed(
-                        (Object) component.iconSettingsProvider.get(),
+                        component.iconSettingsProvider.get(),
                         (Object) Optional.empty(),
                         (char[]) null);
             case 80:

@@ -227,7 +227,7 @@ public final class SwitchingProvider7 implements Supplier {
                         if (resourceId != 0) {
                             // Takes the segment after the first ':'. For example,
                             // "...binarypb:foo" gives "foo", and "...binarypb:a:b" gives only "a".
-                            String name = (String) Iterables.get(com.google.common.base.Splitter.on(':').split(key), 1);
+                            String name = Iterables.get(com.google.common.base.Splitter.on(':').split(key), 1);
                             if (startsWith) {
                                 registrationIds.put(name, resourceId);
                             } else {

@@ -94,7 +94,7 @@ public final class SwitchingSupplier implements Supplier {
                 // Created on the first call and the same instance is returned after that. Case 12
                 // does the same for the second field.
                 if (lazyHolder.first == null) {
-                    lazyHolder.first = (Object) ObjectFactory.create();
+                    lazyHolder.first = ObjectFactory.create();
                 }
                 return lazyHolder.first;
             case 12:

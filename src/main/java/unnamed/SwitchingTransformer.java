@@ -256,7 +256,7 @@ public final class SwitchingTransformer implements Transformer {
           }
           case 9: {
             EventArgument eventArg = (EventArgument) obj;
-            Object clazz = (Object) first;
+            Object clazz = first;
             EventEngine engine = (EventEngine) second;
             return engine.dispatch((Class) clazz, eventArg);
           }

@@ -1327,7 +1327,7 @@ public final class TaskCallable implements Callable {
                 // this.
                 return ((DeferredStartObserver) this.input).preferences.store.data().subscribeOn(((DeferredStartObserver) this.input).executor).subscribe(new DataConsumer(this.input, 18));
             case 2:
-                PageLoader pageLoader = (PageLoader) ((Object) this.input);
+                PageLoader pageLoader = (PageLoader) this.input;
                 Config config = pageLoader.config;
                 ViewModelStarter viewModelStarter = pageLoader.starter;
                 LoadRequest loadRequest = pageLoader.request;
@@ -1337,7 +1337,7 @@ public final class TaskCallable implements Callable {
                 // is registered as the listener.
                 return ((WatchPageController) ((PlaybackObserver) ((Object) this.input)).controllerProvider.get()).addPlaybackListener((PlaybackListener) ((Object) this.input));
             case 4:
-                return ((PlaybackStateObserver) ((Object) this.input)).events.changes().subscribe(new EventConsumer(this.input, 14), new ErrorConsumer(8));
+                return ((PlaybackStateObserver) this.input).events.changes().subscribe(new EventConsumer(this.input, 14), new ErrorConsumer(8));
             case 5:
                 return ((WatchPageController) ((PlaybackStateObserver) ((Object) this.input)).controllerProvider.get()).addPlaybackListener((PlaybackListener) ((Object) this.input));
             case 6:
@@ -1347,7 +1347,7 @@ public final class TaskCallable implements Callable {
                 TaskConsumer taskConsumer = new TaskConsumer(this.input, 9);
                 return ((ReelState) ((TaskRunner) ((Object) this.input)).task).subscribe(taskConsumer);
             case 8:
-                ListenerRegistrar registrar = (ListenerRegistrar) ((Object) this.input);
+                ListenerRegistrar registrar = (ListenerRegistrar) this.input;
                 Object controllerObject = registrar.controllerProvider.get();
                 // Fails fast with NullPointerException if the provider returns null.
                 controllerObject.getClass();
@@ -1372,7 +1372,7 @@ public final class TaskCallable implements Callable {
                 }
                 return compositeDisposable;
             case 9:
-                Object modulesObject = ((ListenerRegistrar) ((Object) this.input)).modulesProvider.get();
+                Object modulesObject = ((ListenerRegistrar) this.input).modulesProvider.get();
                 // A null module collection fails here with NullPointerException.
                 modulesObject.getClass();
                 Iterable<ModuleInfo> iterable = (Iterable) modulesObject;
@@ -1386,16 +1386,16 @@ public final class TaskCallable implements Callable {
                 return new bksw(arrayList);
             case 10:
                 PlayerEventConsumer2 playerEventConsumer2 = new PlayerEventConsumer2(this.input, 14);
-                return ((PlaybackBinder) ((Object) this.input)).events.subscribe(playerEventConsumer2);
+                return ((PlaybackBinder) this.input).events.subscribe(playerEventConsumer2);
             case 11:
-                OverlayBinder overlayBinder = (OverlayBinder) ((Object) this.input);
+                OverlayBinder overlayBinder = (OverlayBinder) this.input;
                 Object holderValue = ((ServiceHolder) overlayBinder.holderProvider.get()).value;
                 return ((FlagValueWrapper) holderValue).observeOn(overlayBinder.config).subscribe(new StateConsumer(this.input, 2));
             case 12:
                 ValuePredicate valuePredicate = new ValuePredicate(4);
-                return ((ValueSource) ((PanelBinder) ((Object) this.input)).source).values.firstMatching(valuePredicate).subscribe(new StateConsumer(this.input, 11));
+                return ((ValueSource) ((PanelBinder) this.input).source).values.firstMatching(valuePredicate).subscribe(new StateConsumer(this.input, 11));
             case 13:
-                WatchDependencies watchDependencies = (WatchDependencies) ((Object) this.input);
+                WatchDependencies watchDependencies = (WatchDependencies) this.input;
                 PaneStateSource paneStateSource = watchDependencies.playbackTracker;
                 FlagValueWrapper modeStream = watchDependencies.watchModeHolder.observe();
                 FlagValueWrapper paneStream = paneStateSource.paneStates().map(new ValueMapper(16));
@@ -1410,20 +1410,20 @@ public final class TaskCallable implements Callable {
                 return ((ReelState) ((WatchDependencies) ((Object) this.input)).displayController.source).toFlowable().filter(new ValuePredicate(5)).switchMap(new ValueMapper(15)).map(new WatchLayoutFunction(this.input, 17)).observeOn(((WatchDependencies) ((Object) this.input)).playerSource).subscribe(new StateConsumer(this.input, 12));
             case 15:
                 StateConsumer stateConsumer = new StateConsumer(this.input, 16);
-                return ((LayoutBinder) ((Object) this.input)).model.changes.subscribe(stateConsumer);
+                return ((LayoutBinder) this.input).model.changes.subscribe(stateConsumer);
             case 16:
                 // observeOn moves delivery of layout changes onto config.
-                return ((WatchLayoutController) ((Object) this.input)).layoutChanges.observeOn(((WatchLayoutController) ((Object) this.input)).config).subscribe(new LayoutConsumer(this.input, 3));
+                return ((WatchLayoutController) this.input).layoutChanges.observeOn(((WatchLayoutController) this.input).config).subscribe(new LayoutConsumer(this.input, 3));
             case 17:
                 // This uses subscribeOn, unlike kind 16, so config governs where the subscription
                 // starts, not only where values are delivered.
-                return ((WatchLayoutController) ((Object) this.input)).sizeChanges.subscribeOn(((WatchLayoutController) ((Object) this.input)).config).subscribe(new LayoutConsumer(this.input, 2));
+                return ((WatchLayoutController) this.input).sizeChanges.subscribeOn(((WatchLayoutController) this.input).config).subscribe(new LayoutConsumer(this.input, 2));
             case 18:
-                return ((WatchLayoutController) ((Object) this.input)).insetsProvider.observe().asFlowable().subscribe(new LayoutConsumer(this.input, 0));
+                return ((WatchLayoutController) this.input).insetsProvider.observe().asFlowable().subscribe(new LayoutConsumer(this.input, 0));
             case 19:
-                return ((WatchLayoutController) ((Object) this.input)).modeChanges.switchMap(new WatchLayoutFunction(this.input, 18)).distinctUntilChanged().asObservable().subscribe(new StateConsumer(this.input, 18));
+                return ((WatchLayoutController) this.input).modeChanges.switchMap(new WatchLayoutFunction(this.input, 18)).distinctUntilChanged().asObservable().subscribe(new StateConsumer(this.input, 18));
             default:
-                WatchLayoutController layoutController = (WatchLayoutController) ((Object) this.input);
+                WatchLayoutController layoutController = (WatchLayoutController) this.input;
                 // Insets are tracked only when the flag is on and an anchor view exists. Otherwise
                 // the base tracker is used.
                 if (layoutController.flags.isInsetsHandlingEnabled() && layoutController.anchorView.isPresent()) {

@@ -349,7 +349,7 @@ public final class TaskRunnable implements Runnable
                     return;
                 }
             case 19:
-                Counters counters = (Counters) ((ExecutorSet) this.target).counters;
+                Counters counters = ((ExecutorSet) this.target).counters;
                 Supplier<Integer> createDisposeCount = counters.createDisposeCounter;
                 long b = ((Clock4) ((Feed) this.payload).clock).millis();
                 // The four counters are recorded on every run; only the flush below is
@@ -378,7 +378,7 @@ public final class TaskRunnable implements Runnable
                 final MessageBuilder createBuilder = CounterBatch.defaultInstance.createBuilder();
                 for (final CounterSample counterSample : (Collection<CounterSample>) samples) {
                     final MessageBuilder createBuilder2 = CounterEntry.defaultInstance.createBuilder();
-                    int counterNumber = ((DebugCounter) counterSample.counter).number;
+                    int counterNumber = counterSample.counter.number;
                     createBuilder2.copyOnWrite();
                     final CounterEntry counterEntry = (CounterEntry) createBuilder2.instance;
                     counterEntry.counterType = counterNumber;

@@ -236,7 +236,7 @@ public final class TaskRunnable8 implements Runnable {
                     if (((AudioInjector) obj16).source != null) {
                         ((AudioInjector) obj16).source.poll().ifPresentOrElse(new SwitchConsumer9(obj16, 11), new TaskRunnable8(obj16, 13));
                     }
-                    Duration timestamp2 = (Duration) ((AudioInjector) obj16).writer.getCurrentDuration().orElse(Duration.ZERO);
+                    Duration timestamp2 = ((AudioInjector) obj16).writer.getCurrentDuration().orElse(Duration.ZERO);
                     // A zero timestamp means the writer reported nothing, so latency is neither
                     // measured nor averaged.
                     if (timestamp2.isZero()) {

@@ -282,7 +282,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
             DataService dataService1 = this.dataService;
             bksk config = this.scheduler;
             StateConsumer consumer = new StateConsumer(thumbnailMenuItem, 11);
-            disposables1.e(((bksa) dataService1.stream).ad(config).aG(consumer));
+            disposables1.e(dataService1.stream.ad(config).aG(consumer));
         }
     }
 

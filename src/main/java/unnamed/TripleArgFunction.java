@@ -127,7 +127,7 @@ public final class TripleArgFunction implements TriArgFunction {
                 }
                 
                 ActivityViewRef vWrapped = (ActivityViewRef) viewAdded;
-                Activity actor = (Activity) vWrapped.activity;
+                Activity actor = vWrapped.activity;
                 int containerId = vWrapped.containerId;
                 View childAt = actor.findViewById(containerId);
                 // The container view must exist; a null here throws NullPointerException.

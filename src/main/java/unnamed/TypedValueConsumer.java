@@ -128,7 +128,7 @@ public final class TypedValueConsumer implements ValueConsumer {
                     dialog4.bitField0 |= 0x20;
                     dialog4.errorId = errorId;
                     MessageBuilder optionsBuilder = DialogOptions.DEFAULT_INSTANCE.createBuilder();
-                    boolean featureEnabled = ((FeatureConfig) presenter.config).isEnabled();
+                    boolean featureEnabled = presenter.config.isEnabled();
                     optionsBuilder.copyOnWrite();
                     DialogOptions options = (DialogOptions) optionsBuilder.instance;
                     options.bits = 1 | options.bits;
@@ -139,7 +139,7 @@ public final class TypedValueConsumer implements ValueConsumer {
                     dialog5.options = builtOptions;
                     dialog5.bitField0 |= 0x100;
                     ErrorDialogMessage errorDialog = (ErrorDialogMessage) dialogBuilder.build();
-                    ConvertedDialog convertedDialog = ((DialogConverter) presenter.converter).convert(errorDialog);
+                    ConvertedDialog convertedDialog = presenter.converter.convert(errorDialog);
                     ExtendableMessageBuilder elementBuilder = (ExtendableMessageBuilder) DialogElement.DEFAULT_INSTANCE.createBuilder();
                     DialogElements.setElement(elementBuilder, convertedDialog);
                     DialogElement dialogElement = (DialogElement) elementBuilder.build();

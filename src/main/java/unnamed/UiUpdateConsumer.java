@@ -260,14 +260,14 @@ public final class UiUpdateConsumer implements ValueConsumer {
                 boolean z2 = visibilityState.visible;
                 boolean z3 = visibilityState.animate;
                 ControlsViewHolder controlsViewHolder = (ControlsViewHolder) this.target;
-                ((FadingViewHolder) controlsViewHolder.animator).setVisible(Boolean.valueOf(z2).booleanValue(), z3);
-                ((View) controlsViewHolder.view).setVisibility(!Boolean.valueOf(z2).booleanValue() ? View.GONE : View.VISIBLE);
+                controlsViewHolder.animator.setVisible(Boolean.valueOf(z2).booleanValue(), z3);
+                controlsViewHolder.view.setVisibility(!Boolean.valueOf(z2).booleanValue() ? View.GONE : View.VISIBLE);
                 return;
             case 11:
                 VisibilityState visibilityState2 = (VisibilityState) value;
                 boolean z4 = visibilityState2.visible;
                 boolean z5 = visibilityState2.animate;
-                ((FadingViewHolder) ((ControlsViewHolder) this.target).fallbackAnimator).setVisible(Boolean.valueOf(z4).booleanValue(), z5);
+                ((ControlsViewHolder) this.target).fallbackAnimator.setVisible(Boolean.valueOf(z4).booleanValue(), z5);
                 return;
             case 12:
                 if (((WatchMode) value) == WatchMode.WATCH_WHILE_MINIMIZED) {

@@ -44,7 +44,7 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
         this.controller = eventSource.observe(new EventFilter(1));
         this.handler = taskRunner;
         Object obj = keyedClock.key;
-        long epochMillis = ((TimeSource) keyedClock.clock).now().toEpochMilli();
+        long epochMillis = keyedClock.clock.now().toEpochMilli();
         this.store = new RandomSampler((String) obj, new Random(epochMillis), taskRunner, false);
         this.source = eventRecorder;
         this.host = personalizationSettings;

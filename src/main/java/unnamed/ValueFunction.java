@@ -218,7 +218,7 @@ public final class ValueFunction implements Function3 {
                         // logged and reported, not rethrown.
                         if (optionalBytes.isPresent()) {
                             try {
-                                enabled = ((RfaEntity) ProtoParser.parseFrom(RfaEntity.DEFAULT_INSTANCE, (byte[]) optionalBytes.getBytes(), ExtensionRegistryLite.getEmptyRegistry())).enabled;
+                                enabled = ((RfaEntity) ProtoParser.parseFrom(RfaEntity.DEFAULT_INSTANCE, optionalBytes.getBytes(), ExtensionRegistryLite.getEmptyRegistry())).enabled;
                             } catch (IllegalArgumentException e) {
                                 UploadActivity uploadActivity = (UploadActivity) this.target;
                                 Logger2.error("Could not parse rfa entity.", e);

@@ -128,7 +128,7 @@ public final class ViewAnimationUpdater implements ValueAnimator.AnimatorUpdateL
             case 17:
                 // This uses the animated fraction, not the value, so the animator's value type
                 // does not matter.
-                int f2 = ColorUtils.setAlphaComponent((int) (-1728053248), apjd.b(appf.a, 0, animation.getAnimatedFraction()));
+                int f2 = ColorUtils.setAlphaComponent(-1728053248, apjd.b(appf.a, 0, animation.getAnimatedFraction()));
                 ((bts) this.target).p(f2);
                 return;
             case 18:

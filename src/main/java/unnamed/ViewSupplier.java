@@ -39,7 +39,7 @@ public final class ViewSupplier implements Supplier {
             case 0:
                 // Reads the binder's static value; the result is unused.
                 int binderValue = WatchPanelBinder.staticValue;
-                return (ElevatedAppBarLayout) ((ViewGroup) ((Binding) ((ServiceHolder) ((ServiceHolder) this.source)).value).get()).findViewById(2131427691);
+                return (ElevatedAppBarLayout) ((ViewGroup) ((Binding) ((ServiceHolder) this.source).value).get()).findViewById(2131427691);
             case 1:
                 // Inflating with a null root gives a view with no parent and no layout params from
                 // a root, so the caller has to attach it.
@@ -49,7 +49,7 @@ public final class ViewSupplier implements Supplier {
                 int binderValue2 = WatchPanelBinder.staticValue;
                 return (ElevatedAppBarLayout) ((ViewGroup) ((Binding) this.source).get()).findViewById(2131427691);
             case 3:
-                FrameLayout panelContainer = (FrameLayout) ((ViewGroup) ((Binding) ((ServiceHolder) ((ServiceHolder) this.source)).value).get()).findViewById(R.id.watch_panel_container);
+                FrameLayout panelContainer = (FrameLayout) ((ViewGroup) ((Binding) ((ServiceHolder) this.source).value).get()).findViewById(R.id.watch_panel_container);
                 // getClass() throws NullPointerException when the id is not found, so a missing
                 // view fails here rather than later in the caller.
                 panelContainer.getClass();
@@ -115,7 +115,7 @@ public final class ViewSupplier implements Supplier {
                 relatedChipsContainer.getClass();
                 return relatedChipsContainer;
             case 12:
-                RecyclerView chipsRecyclerView = (RecyclerView) ((CoordinatorLayout) ((Binding) ((ServiceHolder) ((ServiceHolder) this.source)).value).get()).findViewById(R.id.related_chips_recycler_view);
+                RecyclerView chipsRecyclerView = (RecyclerView) ((CoordinatorLayout) ((Binding) ((ServiceHolder) this.source).value).get()).findViewById(R.id.related_chips_recycler_view);
                 chipsRecyclerView.getClass();
                 return chipsRecyclerView;
             case 13:

@@ -32,7 +32,7 @@ implements FutureFunction {
         boolean bl2 = this.includeDismiss;
         byte[] byArray = this.payload;
         WatchBreakDialogFunction watchBreakDialogFunction = new WatchBreakDialogFunction(factory, n2, bl, bl2, byArray);
-        Executor executor = (Executor)factory.executor;
+        Executor executor = factory.executor;
         return FutureUtils.transform((ListenableFuture)parserFuture, watchBreakDialogFunction, executor);
     }
 }

@@ -48,6 +48,6 @@ implements ResultFunction {
             }
         }
         // The payload bytes are attached to every built message.
-        return ((ServiceHolder)factory.renderer).attachEncryptedKey(message, this.payload);
+        return factory.renderer.attachEncryptedKey(message, this.payload);
     }
 }

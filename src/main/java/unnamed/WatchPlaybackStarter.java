@@ -253,10 +253,10 @@ public final class WatchPlaybackStarter {
                                  LatencyLogger chat) {
         // The rate limit covers every mode except INLINE_MINIMAL, which is covered only when that
         // flag is on.
-        if (mode != WatchMode.INLINE_MINIMAL || ((ExperimentFlags) this.capabilities.flags).getBooleanFlag(45401346L)) {
+        if (mode != WatchMode.INLINE_MINIMAL || this.capabilities.flags.getBooleanFlag(45401346L)) {
 
             // Ignore starts that follow the previous one within the configured interval.
-            long enforceStartDelay = ((ExperimentFlags) this.capabilities.flags).getLongFlag(45401089L);
+            long enforceStartDelay = this.capabilities.flags.getLongFlag(45401089L);
             // A delay of zero or less turns the limit off. The time is recorded only for accepted
             // starts, in the units of clock.now(). For example, with a delay of 500 and a last
             // start at 1000, a start at 1300 is ignored and one at 1600 is accepted.
@@ -424,10 +424,10 @@ public final class WatchPlaybackStarter {
                     macroContext.copyOnWrite();
                     SeekEventData intent = (SeekEventData) macroContext.instance;
                     intent.bitField0 |= 2;
-                    intent.positionMs = (int) watchPosition;
+                    intent.positionMs = watchPosition;
                     // The target is the start time converted to milliseconds. For example, 90 s
                     // becomes 90000 ms, cast to int.
-                    int i1 = (int) TimeUnit.SECONDS.toMillis((int) video.startTimeSeconds);
+                    int i1 = (int) TimeUnit.SECONDS.toMillis(video.startTimeSeconds);
                     macroContext.copyOnWrite();
                     SeekEventData builder = (SeekEventData) macroContext.instance;
                     builder.bitField0 |= 4;

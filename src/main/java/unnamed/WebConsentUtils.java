@@ -119,7 +119,7 @@ public final class WebConsentUtils {
             byte[] bytes = ((ConfigRequestProto) requestPayload1).toByteArray();
             String cookies1 = Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP);
             cookies1.getClass();
-            queryParameter.appendQueryParameter("wrpb", (String) cookies1);
+            queryParameter.appendQueryParameter("wrpb", cookies1);
         }
         // The account is cast to GaiaAccount here, so any other account type throws
         // ClassCastException.

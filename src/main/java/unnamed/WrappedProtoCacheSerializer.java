@@ -58,7 +58,7 @@ final class WrappedProtoCacheSerializer extends ProtoCacheSerializer {
     @Override
     protected final Object withoutOptionalField(final Object object) {
         final WrappedResponseEntry entry = (WrappedResponseEntry)object;
-        final MessageBuilder builder = ((WrappedResponseProto)entry.proto).toBuilder();
+        final MessageBuilder builder = entry.proto.toBuilder();
         builder.copyOnWrite();
         final WrappedResponseProto concreteBuilder = (WrappedResponseProto)builder.instance;
         concreteBuilder.metadata = null;

@@ -76,16 +76,16 @@ public final class GlideImageLoggerImpl implements ImageLogger {
 
     @Override
     public final void onImageInvisible(int i) {
-        arua api = (arua) logger.c();
-        ((arua) api.k("com/google/android/libraries/youtube/rendering/image/glide/GlideImageLoggerImpl", "onImageInvisible", 115, "GlideImageLoggerImpl.java")).u("onImageInvisible: %d", i);
+        arua api = logger.c();
+        api.k("com/google/android/libraries/youtube/rendering/image/glide/GlideImageLoggerImpl", "onImageInvisible", 115, "GlideImageLoggerImpl.java").u("onImageInvisible: %d", i);
         Runnable app = CallableAdapter.wrap(new ImageStateTask(this, i, 5, null));
         serialExecutor.execute(app);
     }
 
     @Override
     public final void onImageVisible(int i) {
-        arua api = (arua) logger.c();
-        ((arua) api.k("com/google/android/libraries/youtube/rendering/image/glide/GlideImageLoggerImpl", "onImageVisible", 104, "GlideImageLoggerImpl.java")).u("onImageVisible: %d", i);
+        arua api = logger.c();
+        api.k("com/google/android/libraries/youtube/rendering/image/glide/GlideImageLoggerImpl", "onImageVisible", 104, "GlideImageLoggerImpl.java").u("onImageVisible: %d", i);
         Clock4 clock4 = clock;
         TimeUnit timeUnit = TimeUnit.NANOSECONDS;
         long nanoTime = clock4.nanoTime();
@@ -122,8 +122,8 @@ public final class GlideImageLoggerImpl implements ImageLogger {
         }
         String url = request.getUrl();
         if (url == null) {
-            arua api = (arua) logger.c();
-            ((arua) api.k("com/google/android/libraries/youtube/rendering/image/glide/GlideImageLoggerImpl", "onImageLoadStarted", 146, "GlideImageLoggerImpl.java")).u("onImageLoadStarted: %d, skip", i);
+            arua api = logger.c();
+            api.k("com/google/android/libraries/youtube/rendering/image/glide/GlideImageLoggerImpl", "onImageLoadStarted", 146, "GlideImageLoggerImpl.java").u("onImageLoadStarted: %d, skip", i);
             serialExecutor.execute(CallableAdapter.wrap(new ImageStateTask(this, i, 4, null)));
             return;
         }
@@ -168,8 +168,8 @@ public final class GlideImageLoggerImpl implements ImageLogger {
         if (imageRecord == null) {
             return;
         }
-        arua api = (arua) logger.c();
-        ((arua) api.k("com/google/android/libraries/youtube/rendering/image/glide/GlideImageLoggerImpl", "logImage", 432, "GlideImageLoggerImpl.java")).u("logImage: %d", i);
+        arua api = logger.c();
+        api.k("com/google/android/libraries/youtube/rendering/image/glide/GlideImageLoggerImpl", "logImage", 432, "GlideImageLoggerImpl.java").u("logImage: %d", i);
         Map map2 = imageStates;
         String str2 = imageRecord.url;
         ImageLoadState loadState = (ImageLoadState) map2.get(str2);

@@ -54,7 +54,7 @@ public class GlideLoaderModule extends AppGlideModule {
     public YouTubeGlideConfigurator configurator;
 
     private void injectSelf(Context context) {
-        ((GlideComponent) EntryPoints.get(context, GlideComponent.class)).inject(this);
+        EntryPoints.get(context, GlideComponent.class).inject(this);
     }
 
     @Override
@@ -79,23 +79,23 @@ public class GlideLoaderModule extends AppGlideModule {
             asFsc = (RequestOptions) asFsc.A(foo.d);
         }
         if (flags.isEnabled(1073814013)) {
-            arua api = (arua) YouTubeGlideConfigurator.logger.c();
-            ((arua) api.k("com/google/android/libraries/youtube/rendering/image/glide/YouTubeGlideConfigurator", "applyOptions", 133, "YouTubeGlideConfigurator.java")).t("applyOptions: enable glide hardware bitmap");
-            asFsc = (RequestOptions) asFsc.set(Downsampler.ALLOW_HARDWARE_CONFIG, true);
+            arua api = YouTubeGlideConfigurator.logger.c();
+            api.k("com/google/android/libraries/youtube/rendering/image/glide/YouTubeGlideConfigurator", "applyOptions", 133, "YouTubeGlideConfigurator.java").t("applyOptions: enable glide hardware bitmap");
+            asFsc = asFsc.set(Downsampler.ALLOW_HARDWARE_CONFIG, true);
         } else {
-            arua api2 = (arua) YouTubeGlideConfigurator.logger.c();
-            ((arua) api2.k("com/google/android/libraries/youtube/rendering/image/glide/YouTubeGlideConfigurator", "applyOptions", 136, "YouTubeGlideConfigurator.java")).t("applyOptions: not using hardware bitmap");
+            arua api2 = YouTubeGlideConfigurator.logger.c();
+            api2.k("com/google/android/libraries/youtube/rendering/image/glide/YouTubeGlideConfigurator", "applyOptions", 136, "YouTubeGlideConfigurator.java").t("applyOptions: not using hardware bitmap");
         }
         if (flags.isEnabled(1073814009)) {
             if (!flags.isEnabled(1073814008)) {
-                arua api3 = (arua) YouTubeGlideConfigurator.logger.c();
-                ((arua) api3.k("com/google/android/libraries/youtube/rendering/image/glide/YouTubeGlideConfigurator", "applyOptions", 143, "YouTubeGlideConfigurator.java")).t("applyOptions: shouldn't transform");
-                asFsc = (RequestOptions) asFsc.dontTransform();
+                arua api3 = YouTubeGlideConfigurator.logger.c();
+                api3.k("com/google/android/libraries/youtube/rendering/image/glide/YouTubeGlideConfigurator", "applyOptions", 143, "YouTubeGlideConfigurator.java").t("applyOptions: shouldn't transform");
+                asFsc = asFsc.dontTransform();
             }
             if (Ints.saturatedCast(flags.getValue(1073945082)) == 3) {
-                arua api4 = (arua) YouTubeGlideConfigurator.logger.c();
-                ((arua) api4.k("com/google/android/libraries/youtube/rendering/image/glide/YouTubeGlideConfigurator", "applyOptions", 151, "YouTubeGlideConfigurator.java")).t("applyOptions: use alternative format");
-                asFsc = (RequestOptions) asFsc.format(DecodeFormat.PREFER_RGB_565);
+                arua api4 = YouTubeGlideConfigurator.logger.c();
+                api4.k("com/google/android/libraries/youtube/rendering/image/glide/YouTubeGlideConfigurator", "applyOptions", 151, "YouTubeGlideConfigurator.java").t("applyOptions: use alternative format");
+                asFsc = asFsc.format(DecodeFormat.PREFER_RGB_565);
             }
             // A negative flag value counts as unset and falls back to 2.0 for both multipliers.
             // The legacy branch below always uses 2.0 for both.
@@ -106,17 +106,17 @@ public class GlideLoaderModule extends AppGlideModule {
             f2 = f;
             f = value;
         } else {
-            arua api5 = (arua) YouTubeGlideConfigurator.logger.c();
-            ((arua) api5.k("com/google/android/libraries/youtube/rendering/image/glide/YouTubeGlideConfigurator", "applyOptions", 163, "YouTubeGlideConfigurator.java")).t("applyOptions: using legacy adaptive");
+            arua api5 = YouTubeGlideConfigurator.logger.c();
+            api5.k("com/google/android/libraries/youtube/rendering/image/glide/YouTubeGlideConfigurator", "applyOptions", 163, "YouTubeGlideConfigurator.java").t("applyOptions: using legacy adaptive");
             // The legacy path keys off device memory. A large memory class under 256 makes the
             // same z() call the flagged path makes when 1073814008 is off, and low-RAM devices
             // prefer RGB_565.
             if (((ActivityManager) context.getSystemService("activity")).getLargeMemoryClass() < 256) {
-                asFsc = (RequestOptions) asFsc.dontTransform();
+                asFsc = asFsc.dontTransform();
             }
             ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
             if (activityManager != null && activityManager.isLowRamDevice()) {
-                asFsc = (RequestOptions) asFsc.format(DecodeFormat.PREFER_RGB_565);
+                asFsc = asFsc.format(DecodeFormat.PREFER_RGB_565);
             }
             f2 = 2.0f;
         }
@@ -124,9 +124,9 @@ public class GlideLoaderModule extends AppGlideModule {
         // Flag value 1 raises the default priority to HIGH and 2 to IMMEDIATE. Any other value
         // keeps the built-in priority.
         if (i3 == 1) {
-            asFsc = (RequestOptions) asFsc.priority(Priority.HIGH);
+            asFsc = asFsc.priority(Priority.HIGH);
         } else if (i3 == 2) {
-            asFsc = (RequestOptions) asFsc.priority(Priority.IMMEDIATE);
+            asFsc = asFsc.priority(Priority.IMMEDIATE);
         }
         asFsc = (RequestOptions) asFsc.y(fjs.b);
         builder.f = new flg();
