@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An effect a frame renderer applies, in order, to the frame's {@link texture}. */
+/** An effect a frame renderer applies, in order, to the frame's {@link PooledTextureFrame}. */
 public interface FrameEffect {
-    void apply(texture frame);
+    void apply(PooledTextureFrame frame);
 }

@@ -129,7 +129,7 @@ public final class SwitchingCallable implements Callable {
             // only when the playlist event is posted.
             int flag = 1;
             SyncHint config = null;
-            texture texture = null;
+            PooledTextureFrame texture = null;
             MediaStore2 mediaStore = null;
 
             switch (caseIndex) {
