@@ -58,14 +58,14 @@ public final class DeferredValueSupplier implements Supplier {
                 // parsing.
                 byte[] stickerCommandBytes = ((Activity) source).getIntent().getByteArrayExtra("edit_product_sticker_command_key");
 
-                ((byte[]) stickerCommandBytes).getClass();
-                return (ByteString2) ProtoUtil.parseFrom((byte[])stickerCommandBytes, ByteString2.DEFAULT_INSTANCE);
+                stickerCommandBytes.getClass();
+                return (ByteString2) ProtoUtil.parseFrom(stickerCommandBytes, ByteString2.DEFAULT_INSTANCE);
             case 6:
                 // Cases 6 and 7 read the same extra but parse it with different helpers.
                 byte[] thumbnailVideoBytes =((Activity) source).getIntent().getByteArrayExtra("shorts_edit_thumbnail_video_key");
 
                 thumbnailVideoBytes.getClass();
-                return (CacheSettingsMessage) ProtoUtil.parseFrom((byte[])thumbnailVideoBytes, CacheSettingsMessage.DEFAULT_INSTANCE);
+                return (CacheSettingsMessage) ProtoUtil.parseFrom(thumbnailVideoBytes, CacheSettingsMessage.DEFAULT_INSTANCE);
             case 7:
                 byte[] videoBytes = ((Activity) source).getIntent().getByteArrayExtra("shorts_edit_thumbnail_video_key");
 

@@ -85,8 +85,8 @@ public final class IndexedConsumer implements Consumer {
             case 3 -> {
                 ShortsCreationSelectedTrack track = (ShortsCreationSelectedTrack)param;
                 TrackRemover remover = (TrackRemover)this.arg;
-                if (!(Boolean) AppUtils.findStickerManager((HostActivity)remover.activity).map(new IndexedFunction(track, 3)).orElse(false)) {
-                    ((TrackEditor)((LazyProvider)remover.editorProvider).get()).removeTrack(track);
+                if (!(Boolean) AppUtils.findStickerManager(remover.activity).map(new IndexedFunction(track, 3)).orElse(false)) {
+                    ((TrackEditor)remover.editorProvider.get()).removeTrack(track);
                 }
             }
             // Kinds 4 and 10 are identical: they store the tracking params in the envelope and set

@@ -256,7 +256,7 @@ public final class MultiFunction2 implements Transformer {
 					if (timeout != -1L) {
 						// -2 asks for the timeout recommended by the accessibility settings.
 						timeoutMillis = timeout == -2L
-							? AccessibilityUtil.getAccessibilityManager((Context) ((ContextHolder) policy.contextHolder).context)
+							? AccessibilityUtil.getAccessibilityManager(((ContextHolder) policy.contextHolder).context)
 								.getRecommendedTimeoutMillis(2000, AccessibilityManager.FLAG_CONTENT_TEXT | AccessibilityManager.FLAG_CONTENT_CONTROLS)
 							: timeout;
 					}

@@ -158,7 +158,7 @@ public final class MultiSwitchConsumer implements ValueConsumer {
                     }
                     types.add(type);
                 }
-                LogEventBuilder eventBuilder = (LogEventBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
+                LogEventBuilder eventBuilder = LogEvent.DEFAULT_INSTANCE.createBuilder();
                 ProtoBuilder typesBuilder = AccessibilityServiceTypes.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite must come before the instance is touched directly.
                 typesBuilder.copyOnWrite();

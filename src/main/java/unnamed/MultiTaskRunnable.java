@@ -187,7 +187,7 @@ public final class MultiTaskRunnable implements Runnable {
                         // The image is read into memory once, so the same bytes feed both the
                         // decoder and the upload stream.
                         byte[] imageBytes = StreamUtil.readAll(((Context) mediaCoordinator.context).getContentResolver().openInputStream(imageUri));
-                        Drawable drawable = (Drawable) ((DrawableDecoder) mediaCoordinator.decoder).decode(imageBytes);
+                        Drawable drawable = ((DrawableDecoder) mediaCoordinator.decoder).decode(imageBytes);
                         mediaCoordinator.post(new CoordinatorTask(mediaCoordinator, 12));
                         ByteArrayInputStream inputStream = new ByteArrayInputStream(imageBytes);
                         ThreadUtil.checkNotMainThread();

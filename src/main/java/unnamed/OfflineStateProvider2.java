@@ -106,7 +106,7 @@ public final class OfflineStateProvider2 {
         ComponentBuilder builder = componentBuilder;
         ReelState moduleStream = (ReelState) moduleProvider.sourceStream;
         ReelState contentStream = builder.contentStream(moduleStream);
-        SharedComponent shared = ((ComponentHolder) ((SwitchingProvider2) builder.primaryComponent).component).sharedComponent;
+        SharedComponent shared = ((ComponentHolder) builder.primaryComponent.component).sharedComponent;
         ActivityWrapper activityWrapper = new ActivityWrapper((Activity) shared.activityProvider.get());
         ReelState backgroundStream = contentStream
                 .switchMap(new DispatchFunction((Object) builder, (Object) activityWrapper, (Object) offsets, 11, (byte[]) null))
@@ -121,7 +121,7 @@ public final class OfflineStateProvider2 {
         LayeredBackground layerHolder = new LayeredBackground();
         ReelState layerMapped = layerStream.map(new OptionalExtractor(4));
         LayerDrawable layers = layerHolder.layerDrawable;
-        Activity activity = (Activity) ((ComponentHolder) ((SwitchingProvider2) builder.secondaryComponent).component).sharedComponent.activityProvider.get();
+        Activity activity = (Activity) ((ComponentHolder) builder.secondaryComponent.component).sharedComponent.activityProvider.get();
         CinematicGradientDrawable gradientDrawable = new CinematicGradientDrawable(activity, layers);
 
         BlurPipeline blurRenderer = new BlurPipeline();

@@ -372,7 +372,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 37:
                 // Same class as case 30, but the trailing (byte[], byte[]) markers select a
                 // different constructor, which takes a different set of six providers.
-                return new TickListenerScheduler((Provider) this.activityComponent.executorSetProvider, (Provider) this.activityComponent.tickSourceProvider, (Provider) this.moduleHolder.tickBindingProvider, (Provider) this.appComponent.analyticsLogProvider, (Provider) this.appComponent.metricsQueueProvider, (Provider) this.appComponent.flagEvaluatorProvider, (byte[]) null, (byte[]) null);
+                return new TickListenerScheduler((Provider) this.activityComponent.executorSetProvider, this.activityComponent.tickSourceProvider, (Provider) this.moduleHolder.tickBindingProvider, this.appComponent.analyticsLogProvider, this.appComponent.metricsQueueProvider, this.appComponent.flagEvaluatorProvider, (byte[]) null, (byte[]) null);
             case 38:
                 return new NestedHolder(this.activityComponent.nestedSourceProvider, this.activityComponent.nestedTargetProvider, (byte[]) null, (byte[]) null);
             case 39:
@@ -413,7 +413,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 49:
                 return new PlaybackStatusMonitor((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.entityKeyBuilderProvider, (Provider) ProviderCaching.cache(this.activityComponent.playbackBindingProvider), this.appComponent.mdeConfigProvider, (byte[]) null);
             case 50:
-                return new ContentLoader((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.requestSourceProvider, (Provider) this.moduleHolder.requestTargetProvider, (char[]) null);
+                return new ContentLoader((Provider) this.activityComponent.activityProvider, this.activityComponent.requestSourceProvider, (Provider) this.moduleHolder.requestTargetProvider, (char[]) null);
             case 51:
                 // Several providers here are passed unresolved, and only panelContextProvider is
                 // wrapped by ProviderCaches.cached. Argument positions must follow the

@@ -69,7 +69,7 @@ public final class ServiceContainer {
         DelegatingProvider osContext = host.contextProvider;
         AccountSyncModule state = (AccountSyncModule) stateRef;
         AccountSyncModule permissionRepository = state.singletons;
-        return new ValueBundle((InstanceProvider) host.dataProvider, (InstanceProvider) permissionRepository.accountProvider, (InstanceProvider) osContext, (char[]) null, (byte[]) null);
+        return new ValueBundle((InstanceProvider) host.dataProvider, permissionRepository.accountProvider, (InstanceProvider) osContext, (char[]) null, (byte[]) null);
     }
 
     /**

@@ -1335,17 +1335,17 @@ public final class TaskCallable implements Callable {
             case 3:
                 // The controller is fetched from the provider on each call, and the input itself
                 // is registered as the listener.
-                return ((WatchPageController) ((PlaybackObserver) ((Object) this.input)).controllerProvider.get()).addPlaybackListener((PlaybackListener) ((Object) this.input));
+                return ((WatchPageController) ((PlaybackObserver) this.input).controllerProvider.get()).addPlaybackListener((PlaybackListener) this.input);
             case 4:
                 return ((PlaybackStateObserver) this.input).events.changes().subscribe(new EventConsumer(this.input, 14), new ErrorConsumer(8));
             case 5:
-                return ((WatchPageController) ((PlaybackStateObserver) ((Object) this.input)).controllerProvider.get()).addPlaybackListener((PlaybackListener) ((Object) this.input));
+                return ((WatchPageController) ((PlaybackStateObserver) this.input).controllerProvider.get()).addPlaybackListener((PlaybackListener) this.input);
             case 6:
                 // No subscription is made here; the input is returned unchanged.
                 return this.input;
             case 7:
                 TaskConsumer taskConsumer = new TaskConsumer(this.input, 9);
-                return ((ReelState) ((TaskRunner) ((Object) this.input)).task).subscribe(taskConsumer);
+                return ((ReelState) ((TaskRunner) this.input).task).subscribe(taskConsumer);
             case 8:
                 ListenerRegistrar registrar = (ListenerRegistrar) this.input;
                 Object controllerObject = registrar.controllerProvider.get();
@@ -1407,7 +1407,7 @@ public final class TaskCallable implements Callable {
                 // pane streams decide when output begins.
                 return FlagValueWrapper.combineLatest(modeStream, paneStream, emptyStateStream, ((FlagValueWrapper) watchDependencies.navigator.value).startWith(emptyOptionalStream), new StateResolver(this.input, 0)).subscribe(new StateConsumer(this.input, 13));
             case 14:
-                return ((ReelState) ((WatchDependencies) ((Object) this.input)).displayController.source).toFlowable().filter(new ValuePredicate(5)).switchMap(new ValueMapper(15)).map(new WatchLayoutFunction(this.input, 17)).observeOn(((WatchDependencies) ((Object) this.input)).playerSource).subscribe(new StateConsumer(this.input, 12));
+                return ((ReelState) ((WatchDependencies) this.input).displayController.source).toFlowable().filter(new ValuePredicate(5)).switchMap(new ValueMapper(15)).map(new WatchLayoutFunction(this.input, 17)).observeOn(((WatchDependencies) this.input).playerSource).subscribe(new StateConsumer(this.input, 12));
             case 15:
                 StateConsumer stateConsumer = new StateConsumer(this.input, 16);
                 return ((LayoutBinder) this.input).model.changes.subscribe(stateConsumer);

@@ -476,7 +476,7 @@ public final class TaskRunnable7 implements Runnable {
                         try {
                             ((PowerManager.WakeLock) wakeLock).release();
                         } catch (RuntimeException e) {
-                            ((LogApi) ((LogApi) ((LogApi) GnpExecutorApiService.a.atWarning()).withCause(e))
+                            ((LogApi) ((LogApi) GnpExecutorApiService.a.atWarning().withCause(e))
                                     .withInjectedLogSite("com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiService",
                                     "processNextTask", 101, "GnpExecutorApiService.java"))
                                     .log("WakeLock releasing failed, probably due to timeout passing.");

@@ -81,7 +81,7 @@ public final class ViewSupplier implements Supplier {
             case 6:
                 // This search starts from a WatchComponent, so the binding held by `source` must
                 // yield one.
-                ViewGroup playerContainer = (ViewGroup) ((WatchComponent) ((Binding) ((ServiceHolder) ((ServiceHolder) this.source)).value).get()).findViewById(R.id.player_fragment_container);
+                ViewGroup playerContainer = (ViewGroup) ((WatchComponent) ((Binding) ((ServiceHolder) this.source).value).get()).findViewById(R.id.player_fragment_container);
                 playerContainer.getClass();
                 return playerContainer;
             case 7:
@@ -111,7 +111,7 @@ public final class ViewSupplier implements Supplier {
                 }
                 return (FrameLayout) ((WatchComponent) ((Binding) holder4.value).get()).findViewById(R.id.related_chips_container);
             case 11:
-                FrameLayout relatedChipsContainer = (FrameLayout) ((WatchComponent) ((Binding) ((ServiceHolder) ((ServiceHolder) this.source)).value).get()).findViewById(R.id.related_chips_section_container);
+                FrameLayout relatedChipsContainer = (FrameLayout) ((WatchComponent) ((Binding) ((ServiceHolder) this.source).value).get()).findViewById(R.id.related_chips_section_container);
                 relatedChipsContainer.getClass();
                 return relatedChipsContainer;
             case 12:
