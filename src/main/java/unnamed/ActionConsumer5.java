@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.player.YouTubePlayerViewNotForReflection;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Set;
 
 /**
@@ -34,7 +35,7 @@ public final class ActionConsumer5 implements ValueConsumer {
         switch (kind) {
             case 0:
                 Pair pair = (Pair) o;
-                FrozenSet pendingIds = (FrozenSet) pair.second;
+                ImmutableSet pendingIds = (ImmutableSet) pair.second;
                 // Fetches only when the event's video id equals the bound id and that id is not in
                 // the pending set.
                 if (((OverlayPresenter) this.target).matchesPendingVideo(pendingIds, ((VideoEvent) pair.first).getVideo().getVideoId()))

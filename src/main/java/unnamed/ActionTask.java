@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.quantum.fab.FloatingActionButton;
 
 import com.google.common.base.Verify;
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -235,13 +236,13 @@ public final class ActionTask implements Runnable {
                     metricsTask.attachMetrics(metricsTask.resolutionStage.collect(StartupMetric.TEMPLATE_RESOLUTION.name, requestData), i);
                 }
                 if (hasClientData || metricsTask.flags.isEnabled(StartupMetric.PB_TO_FB)) {
-                    FrozenList itemList;
+                    ImmutableList itemList;
                     // The pending list is copied under the lock, and the metrics are built outside
                     // it.
                     synchronized (metricsTask.lock) {
                         List pendingPb = ((MetricsTask) task).pending;
                         if (!pendingPb.isEmpty()) {
-                            itemList = FrozenList.copyOf(pendingPb);
+                            itemList = ImmutableList.copyOf(pendingPb);
                         } else {
                             itemList = null;
                         }

@@ -11611,7 +11611,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // The additional observers are copied, passed one by one through MappingFunction(12), and
         // collected into the collection that CollectionSupplier(4) supplies, before being merged
         // into the builder.
-        Set additionalObservers = (Set) FrozenSet.copyOf((Collection) additionalObserversProvider.get())
+        Set additionalObservers = (Set) ImmutableSet.copyOf((Collection) additionalObserversProvider.get())
                 .stream()
                 .map(new MappingFunction(12))
                 .collect(Collectors.toCollection(new CollectionSupplier(4)));
@@ -11641,7 +11641,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ApplicationComponent appComponent = accountSyncModule.appComponent;
         Runnable startupTask = (Runnable) appComponent.startupTaskProvider.get();
         ComponentBinding componentBinding = (ComponentBinding) appComponent.componentBindingProvider.get();
-        return FrozenSet.of(startupTask, new BindingTask(componentBinding, 7));
+        return ImmutableSet.of(startupTask, new BindingTask(componentBinding, 7));
     }
 
     /**
@@ -11649,7 +11649,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      */
     @Override
     public final Set getEmptySet() {
-        return FrozenSet.EMPTY;
+        return ImmutableSet.of();
     }
 
     /**
@@ -11657,7 +11657,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * alongside it.
      */
     final Set createCommandInterceptorSet() {
-        return FrozenSet.of(new DefaultCommandInterceptor(),
+        return ImmutableSet.of(new DefaultCommandInterceptor(),
                 (CommandInterceptor) commandInterceptorProvider.get());
     }
 
@@ -11667,7 +11667,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     final Set createReelListenerSet() {
-        return FrozenSet.of((ReelListener) primaryReelListenerProvider.get(),
+        return ImmutableSet.of((ReelListener) primaryReelListenerProvider.get(),
                 (ReelListener) secondaryReelListenerProvider.get());
     }
 
@@ -11698,7 +11698,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         }
         // Null check on whichever handler is kept, before it goes into the set.
         themeHandler.getClass();
-        return FrozenSet.of(themeHandler, (OrientationHandler) orientationHandlerProvider.get());
+        return ImmutableSet.of(themeHandler, (OrientationHandler) orientationHandlerProvider.get());
     }
 
     final Set createConfigUpdateListenerSet() {
@@ -11720,7 +11720,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         PreferenceSyncer preferenceSyncer = (PreferenceSyncer) this.accountSyncModule.preferenceSyncerProvider.get();
         // Null check, so a missing syncer fails here instead of inside the set.
         preferenceSyncer.getClass();
-        return FrozenSet.of(uploadDependency, new PreferenceDependency(preferenceSyncer, 1));
+        return ImmutableSet.of(uploadDependency, new PreferenceDependency(preferenceSyncer, 1));
     }
 
     final Set createAudioFocusListenerSet() {

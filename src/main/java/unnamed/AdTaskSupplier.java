@@ -8,6 +8,9 @@ import com.google.android.libraries.youtube.ads.model.MediaAd;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
@@ -95,7 +98,7 @@ public final class AdTaskSupplier implements Supplier {
                     watchNextDataNullable = ByteString2.defaultInstance;
                 }
 
-                FrozenMap extraParams = EmptyMaps.EMPTY;
+                ImmutableMap extraParams = EmptyMaps.EMPTY;
                 Boolean flag = true;
                 SlotMetadata slotMetadata = SlotMetadata.of(new SlotMetadataEntry[] {
                         new ContentVideoIdEntry(videoId),
@@ -123,9 +126,9 @@ public final class AdTaskSupplier implements Supplier {
 
                 // The exit list holds two triggers: a new playback after this video id and this
                 // slot's own exit.
-                FrozenList exitTriggers = FrozenList.pair(newPlaybackTrigger, exitedTrigger);
-                FrozenList scheduledTriggers = FrozenList.single(scheduledTrigger);
-                FrozenList beforeTriggers = FrozenList.single(beforeContentTrigger);
+                ImmutableList exitTriggers = ImmutableList.of(newPlaybackTrigger, exitedTrigger);
+                ImmutableList scheduledTriggers = ImmutableList.of(scheduledTrigger);
+                ImmutableList beforeTriggers = ImmutableList.of(beforeContentTrigger);
 
                 // Exactly one below-player-immersive slot is returned. It enters before the
                 // content video starts and is scheduled on its own slot id.
@@ -138,7 +141,7 @@ public final class AdTaskSupplier implements Supplier {
                         slotMetadata
                 );
 
-                return FrozenList.single(slot);
+                return ImmutableList.of(slot);
             }
 
             case 2: {
@@ -177,7 +180,7 @@ public final class AdTaskSupplier implements Supplier {
                             // Preparation starts once, and the same future is shared by both slot
                             // types built below.
                             ListenableFuture future = ab.adPreparer.prepare(value);
-                            FrozenSet slotTypes = ab.slotTypes;
+                            ImmutableSet slotTypes = ab.slotTypes;
 
                             // Each slot type is built independently, so the list ends up with
                             // zero, one or two slots depending on the observer's slot types.
@@ -202,9 +205,8 @@ public final class AdTaskSupplier implements Supplier {
                                         IdGenerator adListenerImpl = (IdGenerator) slotFactory3.idGenerator;
                                         String slotId = adListenerImpl.newSlotId();
 
-                                        int listFlags = FrozenList.flags;
 
-                                        FrozenListBuilder exitBuilder = new FrozenListBuilder();
+                                        ImmutableList.Builder exitBuilder = ImmutableList.builder();
 
 
                                         TriggerType onNewPlaybackAfterId = TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID;
@@ -223,14 +225,14 @@ public final class AdTaskSupplier implements Supplier {
                                         SlotFulfilledTrigger fulfilledTrigger = new SlotFulfilledTrigger(fulfilledId, slotIdFulfilledTrigger, slotId);
                                         // The below-player slot enters only when its slot id is
                                         // fulfilled non-empty.
-                                        FrozenList enterTriggers = FrozenList.single(fulfilledTrigger);
+                                        ImmutableList enterTriggers = ImmutableList.of(fulfilledTrigger);
 
                                         TriggerType slotIdScheduledTrigger = TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED;
                                         String scheduledId = adListenerImpl.newTriggerId(slotIdScheduledTrigger);
                                         SlotScheduledTrigger scheduledTrigger = new SlotScheduledTrigger(scheduledId, slotIdScheduledTrigger, false, slotId);
-                                        FrozenList scheduledTriggers = FrozenList.single(scheduledTrigger);
+                                        ImmutableList scheduledTriggers = ImmutableList.of(scheduledTrigger);
 
-                                        FrozenList exitTriggers = exitBuilder.build();
+                                        ImmutableList exitTriggers = exitBuilder.build();
 
                                         // Argument order is enter, scheduled, exit.
                                         TriggerSet triggerSet = new TriggerSet(enterTriggers, scheduledTriggers, exitTriggers);
@@ -259,9 +261,8 @@ public final class AdTaskSupplier implements Supplier {
                                         IdGenerator adListenerImpl3 = (IdGenerator) slotFactory10.idGenerator;
                                         String slotId0 = adListenerImpl3.newSlotId();
 
-                                        int listFlags = FrozenList.flags;
 
-                                        FrozenListBuilder exitBuilder = new FrozenListBuilder();
+                                        ImmutableList.Builder exitBuilder = ImmutableList.builder();
 
 
                                         TriggerType onNewPlaybackAfterId0 = TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID;
@@ -280,13 +281,13 @@ public final class AdTaskSupplier implements Supplier {
                                         // It uses two separate scheduled triggers, each with its
                                         // own id, for the enter list and the scheduled list.
                                         SlotScheduledTrigger enterTrigger = new SlotScheduledTrigger(trigger13, trigger12, false, slotId0);
-                                        FrozenList enterTriggers = FrozenList.single(enterTrigger);
+                                        ImmutableList enterTriggers = ImmutableList.of(enterTrigger);
 
                                         String trigger14 = adListenerImpl3.newTriggerId(trigger12);
                                         SlotScheduledTrigger scheduledTrigger = new SlotScheduledTrigger(trigger14, trigger12, false, slotId0);
-                                        FrozenList scheduledTriggers = FrozenList.single(scheduledTrigger);
+                                        ImmutableList scheduledTriggers = ImmutableList.of(scheduledTrigger);
 
-                                        FrozenList exitTriggers = exitBuilder.build();
+                                        ImmutableList exitTriggers = exitBuilder.build();
                                         TriggerSet triggerSet = new TriggerSet(enterTriggers, scheduledTriggers, exitTriggers);
 
                                         boolean c = false;
@@ -311,7 +312,7 @@ public final class AdTaskSupplier implements Supplier {
                         (Optional) this.context,
                         (Optional) this.payload,
                         (Optional) this.extra,
-                        FrozenSet.EMPTY
+                        ImmutableSet.of()
                         );
             }
 

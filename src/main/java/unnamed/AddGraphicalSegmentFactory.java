@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 
 /**
@@ -79,7 +80,7 @@ public final class AddGraphicalSegmentFactory implements MutationFactory {
             ).map(new ProjectionFunction(
                     9
             )).collect(
-                    ListCollectors.TO_LIST);
+                    ImmutableList.toImmutableList());
             mutations.addAll(needsZBump);
         }
 

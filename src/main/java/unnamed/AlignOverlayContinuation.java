@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.util.concurrent.Futures;
@@ -164,10 +165,9 @@ public final class AlignOverlayContinuation implements FutureFunction {
                     try {
                         Uri uri = (Uri) results.get(0);
                         byte[] bytes = (byte[]) results.get(1);
-                        int unusedMarker = FrozenList.initMarker;
                         // The new list is the existing attachments with the new image appended;
                         // setItems replaces the whole list.
-                        FrozenListBuilder builder = new FrozenListBuilder();
+                        ImmutableList.Builder builder = ImmutableList.builder();
                         Object model = ((PostImageAttacher) attacher).attachmentModel;
                         builder.addAll(((AttachmentListModel) model).items);
                         ImageAttachmentBuilder attachment = ImageAttachment.builder();
@@ -182,7 +182,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                                 : ImageInfo.DEFAULT_INSTANCE).description;
                         attachment.setSelected(true);
                         builder.add(attachment.build());
-                        FrozenList items = builder.build();
+                        ImmutableList items = builder.build();
                         ((AttachmentListModel) model).setItems(items);
                         // Without a navigator, the attachment is still added and the future still
                         // succeeds; only an error report is filed.
@@ -346,7 +346,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                 }
             case 10:
                 {
-                    FrozenList entities = (FrozenList) arg;
+                    ImmutableList entities = (ImmutableList) arg;
                     Object third = this.capturedC;
                     Object second = this.capturedB;
                     // Same flow as case 9, but the task is built with mode 1 from the frozen list.
@@ -456,7 +456,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                     // Sets the presence bit for bannerContainer alongside the assignment.
                     instance.bitField0 |= 0x20;
                     SectionItem item = (SectionItem) itemBuilder.build();
-                    return Futures.immediateFuture(FrozenList.of(new ShelfEntry(item)));
+                    return Futures.immediateFuture(ImmutableList.of(new ShelfEntry(item)));
                 }
             case 15:
                 {
@@ -471,10 +471,9 @@ public final class AlignOverlayContinuation implements FutureFunction {
                         OptionalValue absent = OptionalValue.ofNullable(null);
                         OptionalValue banner = ((DownloadsShelfBuilder) shelfBuilder).buildRenderer(itemType,
                                 BannerRenderer.class, absent, (DownloadsSection) section);
-                        FrozenList entries;
+                        ImmutableList entries;
                         if (!banner.isPresent()) {
-                            int unusedMarker = FrozenList.initMarker;
-                            entries = FrozenList.EMPTY;
+                            entries = ImmutableList.of();
                         } else {
                             ProtoBuilder itemBuilder = SectionItem.DEFAULT_INSTANCE.createBuilder();
                             BannerRenderer bannerRenderer = (BannerRenderer) banner.get();
@@ -486,7 +485,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                             instance.bannerContainer = bannerContainer;
                             instance.bitField0 |= 0x20;
                             SectionItem item = (SectionItem) itemBuilder.build();
-                            entries = FrozenList.of(new ShelfEntry(item));
+                            entries = ImmutableList.of(new ShelfEntry(item));
                         }
                         return Futures.immediateFuture(entries);
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import kotlin.coroutines.CoroutineContext;
@@ -5379,7 +5380,7 @@ public final class ApplicationComponent {
     Context stepContext = (Context) component.contextProvider.lD();
     ClipStep clipStep = new ClipStep();
     SegmentSyncStep syncStep = new SegmentSyncStep(true);
-    com.google.common.collect.ImmutableList.Builder steps = com.google.common.collect.ImmutableList.builder();
+    ImmutableList.Builder steps = ImmutableList.builder();
     // Steps are added in a fixed order: the factory step, then the sync step, then the optional
     // clip step. When the clip step is present it is therefore always last.
     steps.add(stepFactory.createStep(false));
@@ -5393,7 +5394,7 @@ public final class ApplicationComponent {
     File file = CropUtil.getStorageDirectory(context);
     MediaEngineInEditorExperimentConfig options = new MediaEngineInEditorExperimentConfig(true);
     // The list is built after the flag check, so it holds two steps, or three when clipping is on.
-    com.google.common.collect.ImmutableList stepList = steps.build();
+    ImmutableList stepList = steps.build();
     return new CompositionInflationConfig(file, segmentFilter, options, true, stepList);
   }
 
@@ -5885,7 +5886,7 @@ public final class ApplicationComponent {
         // The capacity of 47 equals the number of put calls below. Several tags share one runner;
         // for example, the four MDD tags all map to mddPeriodicTask. Keep the number in step when
         // tags are added or removed.
-        FrozenMapBuilder builder = FrozenMap.builder(47);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(47);
         // Keys are exact strings, case included. A tag spelled differently finds no runner here,
         // so each key must stay distinct and unchanged.
         builder.put("offline_library_browse_fetch", offlineLibraryBrowseFetchTask);
@@ -6221,7 +6222,7 @@ public final class ApplicationComponent {
         Context context = (Context) component.context.provide();
         InstanceProvider serviceDependency = component.serviceDependency;
         // The set always holds exactly these three observers.
-        return FrozenSet.of(clockObserver, lazyObserver, new ServiceObserver(serviceDependency, sharedObserverDependency, sharedMonitorDependency, serviceObserverDependency));
+        return ImmutableSet.of(clockObserver, lazyObserver, new ServiceObserver(serviceDependency, sharedObserverDependency, sharedMonitorDependency, serviceObserverDependency));
     }
 
     final Set initializerSet() {
@@ -6249,7 +6250,7 @@ public final class ApplicationComponent {
         set.add(settingsInitializer);
         set.add(inlineStatus);
         // The mutable working set is copied into a frozen set before it is returned.
-        return FrozenSet.copyOf(set);
+        return ImmutableSet.copyOf(set);
     }
 
     final Set syncCoordinatorSet() {
@@ -6411,13 +6412,13 @@ public final class ApplicationComponent {
         Context routeContext = (Context) component.context.provide();
         // The three entries are keyed by route class. The first two handlers are built on each
         // call; the TertiaryRoute handler comes from its provider.
-        return FrozenMap.ofThree(primaryRoute, routeHandler, secondaryRoute, new ContextRouteHandler(routeContext), TertiaryRoute.class, (ProvidedRouteHandler) routeHandlerProvider.provide());
+        return ImmutableMap.of(primaryRoute, routeHandler, secondaryRoute, new ContextRouteHandler(routeContext), TertiaryRoute.class, (ProvidedRouteHandler) routeHandlerProvider.provide());
     }
 
     final Map createWebviewMap() {
         AccountSyncModule component = this.component;
         // The map always has a single entry, for WEBVIEW. A new WebRenderer is built on each call.
-        return FrozenMap.ofOne(RendererKind.WEBVIEW, new WebRenderer((Context) component.context.provide(), (ExecutorService) component.webExecutor.provide(), (WebEnvironment) webEnvironmentProvider.provide()));
+        return ImmutableMap.of(RendererKind.WEBVIEW, new WebRenderer((Context) component.context.provide(), (ExecutorService) component.webExecutor.provide(), (WebEnvironment) webEnvironmentProvider.provide()));
     }
 
     // Each slot gets its handler only when its flag is set, otherwise the empty handler.
@@ -6447,7 +6448,7 @@ public final class ApplicationComponent {
         } else {
             secondaryHandler = SlotHandler.NONE;
         }
-        return FrozenMap.ofTwo(primaryKey, primaryHandler, secondaryKey, secondaryHandler);
+        return ImmutableMap.of(primaryKey, primaryHandler, secondaryKey, secondaryHandler);
     }
 
     /**
@@ -7964,14 +7965,14 @@ public final class ApplicationComponent {
    */
   final DownloadsPageConfig downloadsPageConfig() {
     final AccountSyncModule component = this.component;
-    com.google.common.collect.ImmutableList u;
+    ImmutableList u;
     // Both orderings start with BANNER_SECTION and end with RECOMMENDATIONS_SECTION followed by
     // DISCLAIMER_SECTION. The flag only swaps SMART_DOWNLOADS_SECTION and DOWNLOADS_SECTION.
     if (((FeatureFlags)component.featureFlagsProvider.lD()).isSmartDownloadsSectionFirst()) {
-      u = com.google.common.collect.ImmutableList.of(DownloadsItemType.BANNER_SECTION, DownloadsItemType.SMART_DOWNLOADS_SECTION, DownloadsItemType.DOWNLOADS_SECTION, DownloadsItemType.RECOMMENDATIONS_SECTION, DownloadsItemType.DISCLAIMER_SECTION);
+      u = ImmutableList.of(DownloadsItemType.BANNER_SECTION, DownloadsItemType.SMART_DOWNLOADS_SECTION, DownloadsItemType.DOWNLOADS_SECTION, DownloadsItemType.RECOMMENDATIONS_SECTION, DownloadsItemType.DISCLAIMER_SECTION);
     }
     else {
-      u = com.google.common.collect.ImmutableList.of(DownloadsItemType.BANNER_SECTION, DownloadsItemType.DOWNLOADS_SECTION, DownloadsItemType.SMART_DOWNLOADS_SECTION, DownloadsItemType.RECOMMENDATIONS_SECTION, DownloadsItemType.DISCLAIMER_SECTION);
+      u = ImmutableList.of(DownloadsItemType.BANNER_SECTION, DownloadsItemType.DOWNLOADS_SECTION, DownloadsItemType.SMART_DOWNLOADS_SECTION, DownloadsItemType.RECOMMENDATIONS_SECTION, DownloadsItemType.DISCLAIMER_SECTION);
     }
     u.getClass();
     final DownloadsItemType bannerSection = DownloadsItemType.BANNER_SECTION;
@@ -7979,7 +7980,7 @@ public final class ApplicationComponent {
     final DownloadsItemType disclaimerSection = DownloadsItemType.DISCLAIMER_SECTION;
     // This second list holds three of the five section types and is passed to SectionLayout
     // together with the ordering u.
-    final com.google.common.collect.ImmutableList s = com.google.common.collect.ImmutableList.of(bannerSection, smartDownloadsSection, disclaimerSection);
+    final ImmutableList s = ImmutableList.of(bannerSection, smartDownloadsSection, disclaimerSection);
     s.getClass();
     final bjoo uploadProvider = component.actionDispatcherProvider;
     final BannerViewFactory dataSink = new BannerViewFactory(component.contextProvider, component.imageUploaderProvider, uploadProvider, component.profileRequestProvider, component.clockProvider, panelStateProvider, component.downloadsFeatureFlagsProvider);
@@ -8870,13 +8871,13 @@ public final class ApplicationComponent {
         PlaybackUtils playbackUtils = (PlaybackUtils) component.playbackUtilsProvider.get();
         PrimaryPlayerHandler primaryHandler = (PrimaryPlayerHandler) primaryPlayerHandlerProvider.get();
         // Seven handlers in a fixed order: video, default, fallback, audio, cast, ad, background.
-        ItemList handlers = ItemList.of(videoPlayerHandlerProvider.get(), new DefaultPlayerHandler(), new FallbackPlayerHandler(),
+        ImmutableList handlers = ImmutableList.of(videoPlayerHandlerProvider.get(), new DefaultPlayerHandler(), new FallbackPlayerHandler(),
                 audioPlayerHandlerProvider.get(), castPlayerHandlerProvider.get(), adPlayerHandlerProvider.get(),
                 new PlayerHandler[]{(PlayerHandler) backgroundPlayerHandlerProvider.get()});
         // Same order with the primary handler prepended, eight in all; keep the two lists in step
         // when adding or reordering handlers. The DefaultPlayerHandler and FallbackPlayerHandler
         // here are new objects, not the ones in handlers.
-        ItemList allHandlers = ItemList.of(primaryPlayerHandlerProvider.get(), videoPlayerHandlerProvider.get(), new DefaultPlayerHandler(),
+        ImmutableList allHandlers = ImmutableList.of(primaryPlayerHandlerProvider.get(), videoPlayerHandlerProvider.get(), new DefaultPlayerHandler(),
                 new FallbackPlayerHandler(), audioPlayerHandlerProvider.get(), castPlayerHandlerProvider.get(),
                 new PlayerHandler[]{(PlayerHandler) adPlayerHandlerProvider.get(), (PlayerHandler) backgroundPlayerHandlerProvider.get()});
         // codecSettingsProvider is passed unresolved to both the factory and the composer.

@@ -6,6 +6,7 @@ import android.accounts.Account;
 import com.google.android.libraries.youtube.creation.camera.ProgressBarData;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.function.IntFunction;
 
 /**
@@ -44,7 +45,7 @@ public final class ArrayFactory implements IntFunction {
             case 7:
                 return new VideoQuality[i];
             case 8:
-                FrozenSet qualities = QualityCatalog.QUALITIES;
+                ImmutableSet qualities = QualityCatalog.QUALITIES;
                 return new VideoQuality[i];
             case 9:
             case 10:

@@ -69,7 +69,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
 
   private AudioSource3 audioSource;
   private AudioProcessingPipeline audioPipeline;
-  public FrozenList processors;
+  public ImmutableList processors;
   private AudioFormat outputFormat;
   private long inputBytes;
   private long outputBytes;
@@ -374,7 +374,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
             throw new AudioProcessingException("Audio format not supported by audio mixer.", e);
           }
 
-          FrozenListBuilder processors = new FrozenListBuilder();
+          ImmutableList.Builder processors = ImmutableList.builder();
           if (settings.channelMappingEnabled) {
             processors.add(new ChannelMixingAudioProcessor());
           }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.util.Size;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Objects;
 import java.util.Optional;
 
@@ -29,11 +30,11 @@ public final class BinaryFunctionFactory implements BiArgFunction {
                 return new ReminderInputs((AccountSignal) a, (FlagSnapshot) b);
             case 4:
                 ItemSetBuilder builder = new ItemSetBuilder();
-                builder.addAll((FrozenSet) a);
-                builder.addAll((FrozenSet) b);
+                builder.addAll((ImmutableSet) a);
+                builder.addAll((ImmutableSet) b);
                 return builder.build();
             case 5:
-                return new ValuePair((EntityData) a, (FrozenSet) b);
+                return new ValuePair((EntityData) a, (ImmutableSet) b);
             case 6:
                 return new HeightState((Integer) a, (Boolean) b);
             case 7:

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
 
@@ -191,7 +192,7 @@ public final class BoundFunction implements Function {
                     }
                     return Optional.of(model);
                 }
-                ItemList browseResponseModel = ItemList.of(browseResponse);
+                ImmutableList browseResponseModel = ImmutableList.of(browseResponse);
                 Feed feed = (Feed) ((DownloadQueue) value).delegate;
                 List list = feed.findElements(browseResponseModel);
                 // Only the first element found is used, and an empty result gives Optional.empty.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Predefined button styles and the toolbar style built from them. */
 public final class ButtonStyles {
 
-  public static final FrozenList styles;
+  public static final ImmutableList styles;
 
   public static final ToolbarStyle toolbarStyle;
 
@@ -136,7 +138,7 @@ public final class ButtonStyles {
     builder10.setSelectedIconColor(2131102750);
     builder10.setSelectedBorderColor(2131102750);
     // The order here is the order the toolbar receives. Exactly ten styles are listed.
-    styles = FrozenList.of(firstStyle, secondStyle, thirdStyle, fourthStyle, fifthStyle, sixthStyle, seventhStyle, eighthStyle, ninthStyle,
+    styles = ImmutableList.of(firstStyle, secondStyle, thirdStyle, fourthStyle, fifthStyle, sixthStyle, seventhStyle, eighthStyle, ninthStyle,
         builder10.build());
     // This must come after styles is assigned, because the toolbar copies that list. Static
     // initializers run top to bottom.
@@ -148,7 +150,7 @@ public final class ButtonStyles {
     builder11.enableLabels();
     builder11.enableBorders();
     builder11.setSpacing(2131170556);
-    builder11.setButtonStyles(FrozenList.copyOf(styles));
+    builder11.setButtonStyles(ImmutableList.copyOf(styles));
     toolbarStyle = builder11.build();
   }
 }

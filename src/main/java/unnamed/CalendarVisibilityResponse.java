@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /**
@@ -10,12 +11,12 @@ import java.util.List;
 public final class CalendarVisibilityResponse {
     private final List visibilities;
     /** The second item list handed in. */
-    public final ItemList items;
+    public final ImmutableList items;
     private final PageToken pageToken;
     /** The sync hint for the next page, or null. */
     public final SyncHint syncHint;
 
-    public CalendarVisibilityResponse(List visibilities, ItemList items, PageToken pageToken, SyncHint syncHint) {
+    public CalendarVisibilityResponse(List visibilities, ImmutableList items, PageToken pageToken, SyncHint syncHint) {
         this.visibilities = visibilities;
         this.items = items;
         this.pageToken = pageToken;

@@ -13,6 +13,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -467,7 +468,7 @@ public final class CallableTask implements Callable {
                 // The reference is read again for each key kind, so a settings change between
                 // reads can mix two snapshots.
                 OfflineSettings settings = (OfflineSettings) atomicReference.get();
-                Set keys = settings == null ? FrozenSet.EMPTY : settings.videoKeys();
+                Set keys = settings == null ? ImmutableSet.of() : settings.videoKeys();
                 Object obj = this.second;
                 FrozenSet videoKeys = CoDoingState.mapToList(keys);
                 MessageBuilder builder = (MessageBuilder) obj;

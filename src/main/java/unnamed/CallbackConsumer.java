@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 
 import java.util.Map;
@@ -116,7 +117,7 @@ public final class CallbackConsumer implements Consumer {
                 PlaylistEvent playlistEvent = (PlaylistEvent) obj;
                 String playlistId = playlistEvent.getPlaylistId();
                 Object obj4 = this.target;
-                ItemList items = ((PlaylistStore) obj4).getItems(playlistEvent);
+                ImmutableList items = ((PlaylistStore) obj4).getItems(playlistEvent);
                 // The items are read outside the lock. The cache put and the per-item callbacks
                 // form one step for any code synchronizing on the same lock.
                 synchronized (((PlaylistStore) obj4).lock) {

@@ -18,6 +18,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 
 import java.util.List;
@@ -175,7 +176,7 @@ public final class CallbackDispatcher4 implements FetchListener {
                 ContentLoader p0final = ContentTransforms.normalize((ContentLoader) p0);
                 ContentLoader p1final = (ContentLoader) p1;
                 List list = (List) p1final.items;
-                ContentLoader cl2 = new ContentLoader((Object) FrozenList.copyOf(list), p1final.primary, p1final.secondary, (boolean[]) null);
+                ContentLoader cl2 = new ContentLoader((Object) ImmutableList.copyOf(list), p1final.primary, p1final.secondary, (boolean[]) null);
                 FetchListener target = (FetchListener) this.target;
                 target.onSuccess(p0final, cl2);
                 return;

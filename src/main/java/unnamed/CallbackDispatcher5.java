@@ -13,6 +13,7 @@ import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
 import com.google.android.apps.youtube.app.settings.videoquality.VideoQualityCheckBoxPreference;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -258,7 +259,7 @@ public final class CallbackDispatcher5 implements ValueConsumer {
             }
             
             case 9:{
-                final List list = (FrozenList)o;
+                final List list = (ImmutableList)o;
                 final ArrayList<ProgressItem> list3 = new ArrayList<ProgressItem>();
                 // list2 holds the list ids in the same order as the items in list3. The failure
                 // path below relies on that pairing.
@@ -269,7 +270,7 @@ public final class CallbackDispatcher5 implements ValueConsumer {
                     final MainDownloadedVideoList videoList = (MainDownloadedVideoList) list.get(i);
                     final String listId = videoList.id;
                     list2.add(listId);
-                    final FrozenList videos = videoList.videos;
+                    final ImmutableList videos = videoList.videos;
                     final long updatedTimestampMillis = videoList.updatedTimestampMillis;
                     final TimeUnit milliseconds = TimeUnit.MILLISECONDS;
                     // Integer division truncates to whole seconds, for example 1999 ms becomes 1
@@ -517,7 +518,7 @@ public final class CallbackDispatcher5 implements ValueConsumer {
             }
             default:{
                 final QualitySelection selection = (QualitySelection)o;
-                final FrozenList qualityOptions = VideoQualitySettings.QUALITY_OPTIONS;
+                final ImmutableList qualityOptions = VideoQualitySettings.QUALITY_OPTIONS;
                 final SettingFunction settingFunction = (SettingFunction)this.owner;
                 final VideoQualitySetting selectedSetting = (VideoQualitySetting)settingFunction.apply(selection);
                 final Iterator<Object> iterator = ((List)this.payload).iterator();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.io.ByteStreams;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -157,7 +158,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                     PooledTaskRunner runner = (PooledTaskRunner) this.secondArg;
                     // When nothing is pending, the chain starts from an already-completed future
                     // holding an empty map.
-                    ListenableFuture basePooled = (ListenableFuture) runner.pending.map(mapper).orElse(Futures.immediateFuture(FrozenMap.of()));
+                    ListenableFuture basePooled = (ListenableFuture) runner.pending.map(mapper).orElse(Futures.immediateFuture(ImmutableMap.of()));
                     ProtoMutator mutator17 = new ProtoMutator(items, 17);
                     Executor executor = runner.executor;
                     // Mutator 17 finishes before mutator 18 starts, and both run on the runner's

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import internal.org.jni_zero.JniInit;
 
 import java.util.Optional;
@@ -86,11 +87,11 @@ public final class CaseDispatchFunction2 implements Function3 {
                     mappedPane = Optional.of(paneFragment).map(new PaneMapper(3));
                 } catch (IllegalStateException unused) {
                     Optional emptyOrientation = Optional.empty();
-                    return (StreamSource) emptyOrientation.orElse(FlagValueWrapper.just(ValueList.of(UserInterfaceOrientation.USER_INTERFACE_ORIENTATION_UNKNOWN)));
+                    return (StreamSource) emptyOrientation.orElse(FlagValueWrapper.just(ImmutableList.of(UserInterfaceOrientation.USER_INTERFACE_ORIENTATION_UNKNOWN)));
                 }
                 // The feature flag selects which mapping chain turns the pane into an orientation.
                 Optional orientation = featureEnabled ? mappedPane.map(new FunctionAdapter2(19)).filter(new SwitchPredicate6(10)).map(new FunctionAdapter2(20)).map(new OrientationMapper(1)) : mappedPane.map(new PaneMapper(7)).filter(new PanePredicate(4)).map(new PaneMapper(8)).map(new PaneMapper(9));
-                return (StreamSource) orientation.orElse(FlagValueWrapper.just(ValueList.of(UserInterfaceOrientation.USER_INTERFACE_ORIENTATION_UNKNOWN)));
+                return (StreamSource) orientation.orElse(FlagValueWrapper.just(ImmutableList.of(UserInterfaceOrientation.USER_INTERFACE_ORIENTATION_UNKNOWN)));
             case 8:
                 PlayerViewMode viewMode = (PlayerViewMode) input;
                 boolean maximized = viewMode.equals(PlayerViewMode.MAXIMIZED);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.util.concurrent.Futures;
@@ -130,8 +131,7 @@ public final class ChainedFunction implements FutureFunction {
                     }
                 }
                 Stream m = MapStreams.of(tallies).mapEntries(new ValueFunction(10));
-                int sizeHint = ImmutableList.d;
-                ImmutableList tally_list = (ImmutableList) m.collect(ListCollectors.TO_LIST);
+                ImmutableList tally_list = (ImmutableList) m.collect(ImmutableList.toImmutableList());
                 return Futures.immediateFuture(new RefreshResult(((List) list).size(), item_count - ((List) list).size(), false, tally_list));
             }
             case 4: {
@@ -195,8 +195,7 @@ public final class ChainedFunction implements FutureFunction {
                 // completes.
                 if (maybeAccountId.isPresent()) {
                     Stream s = ((ItemGroup) arg).items().stream().map(new SwitchFunction11(14));
-                    int sizeHint = ImmutableList.d;
-                    ImmutableList list = (ImmutableList) s.collect(ListCollectors.TO_LIST);
+                    ImmutableList list = (ImmutableList) s.collect(ImmutableList.toImmutableList());
                     AccountId accountId = (AccountId) maybeAccountId.get();
                     AccountStore store = (AccountStore) outer;
                     ListenableFuture future = store.accountFor(accountId).saveItems(list, null);
@@ -343,7 +342,6 @@ public final class ChainedFunction implements FutureFunction {
                         duration = Duration.ofMillis(dur);
                     }
                 }
-                int sizeHint = ImmutableList.d;
                 ImmutableList.Builder builder = new ImmutableList.Builder();
                 // A clip step is added only when bit 1 of the descriptor flags is set. The size
                 // step and the extra step are always added.

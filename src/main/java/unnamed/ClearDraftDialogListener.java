@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -59,7 +60,7 @@ public final class ClearDraftDialogListener implements DialogInterface.OnClickLi
                         e.uploadTracker.cancel(segment.localKey);
                     }
                     ds.clear();
-                    ds.setItems(FrozenList.EMPTY);
+                    ds.setItems(ImmutableList.of());
                 }
                 e.stickerController.ifPresent(new DispatchConsumer(12));
                 boolean hasPreview = e.attachmentPreview.isPresent();

@@ -7,6 +7,7 @@ import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.video.mediaengine.api.text.SkiaFontManager;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ByteString;
 import java.util.Optional;
 import java.util.stream.Stream;
@@ -34,13 +35,13 @@ public final class ClipFunction implements Function3 {
             case 0:
                 {
                     Optional fontLoader = ((DurationController) this.operand).fontLoader;
-                    ItemList fonts = (ItemList) input;
+                    ImmutableList fonts = (ImmutableList) input;
                     ((FontLoader) fontLoader.get()).loadFonts(fonts);
                     return null;
                 }
             case 1:
                 {
-                    ItemList fonts = (ItemList) input;
+                    ImmutableList fonts = (ImmutableList) input;
                     FilenameFilter filter = DurationController.FILE_FILTER;
                     FilterDescriptorProto descriptor = ((FilterConfigProto) this.operand).descriptor;
                     FilterDescriptorProto descriptorOrDefault = descriptor == null ? FilterDescriptorProto.DEFAULT_INSTANCE : descriptor;
@@ -184,15 +185,13 @@ public final class ClipFunction implements Function3 {
                     // Stickers are filtered with ClipPredicate kind 15, which uses this operand as
                     // the expected sticker type.
                     Stream stream = list.stream().filter(new ClipPredicate(this.operand, 15));
-                    int sizeHint = ItemList.SIZE_HINT;
-                    return (java.util.List) stream.collect(ListCollectors.TO_LIST);
+                    return (java.util.List) stream.collect(ImmutableList.toImmutableList());
                 }
             case 13:
                 {
                     // The operand must be a Predicate.
-                    Stream stream = ((ItemList) input).stream().filter((Predicate) this.operand);
-                    int sizeHint = ItemList.SIZE_HINT;
-                    return (java.util.List) stream.collect(ListCollectors.TO_LIST);
+                    Stream stream = ((ImmutableList) input).stream().filter((Predicate) this.operand);
+                    return (java.util.List) stream.collect(ImmutableList.toImmutableList());
                 }
             case 14:
                 {

@@ -4,6 +4,7 @@ import android.util.Pair;
 
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.function.Predicate$_CC;
 
 import java.io.FilenameFilter;
@@ -356,7 +357,7 @@ public final class ClipPredicate implements Predicate {
                 {
                     Object key = ((Map.Entry) input).getKey();
                     // This keeps entries whose key is absent from the list.
-                    return !((ItemList) this.target).contains(key);
+                    return !((ImmutableList) this.target).contains(key);
                 }
             case 9:
                 {
@@ -431,13 +432,13 @@ public final class ClipPredicate implements Predicate {
                 {
                     Long itemId = ((ItemProto) input).itemId;
                     // This keeps items whose itemId is not in the list.
-                    return !((ItemList) this.target).contains(itemId);
+                    return !((ImmutableList) this.target).contains(itemId);
                 }
             case 14:
                 {
                     Long clipId = ((Response) input).id;
                     // This keeps responses whose clipId is not in the list.
-                    return !((ItemList) this.target).contains(clipId);
+                    return !((ImmutableList) this.target).contains(clipId);
                 }
             case 15:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.stream.Stream;
 
 import java.util.List;
@@ -21,8 +22,7 @@ final public class CodecFallbackListener implements EncoderFallbackCallback {
             entry.cause = (Throwable) list.get(0);
             entry.attachStack();
             Stream stream = list.stream().map(new DispatchingFunction6(6));
-            int sizeHint = ItemList.SIZE_HINT;
-            entry.log("[Preprocessor] Codec fallback applied. exceptions=%s", stream.collect(ListCollectors.TO_LIST));
+            entry.log("[Preprocessor] Codec fallback applied. exceptions=%s", stream.collect(ImmutableList.toImmutableList()));
         }
     }
 }

@@ -19,6 +19,7 @@ import app.landadex.extension.shared.patches.SanitizeSharingLinksPatch;
 
 import com.google.android.libraries.youtube.share.endpoint.ShareLoggingBroadcastReceiver;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Optional;
 
 import java.util.Collections;
@@ -470,8 +471,8 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                            // further checks.
                            if (mode != 0 && mode != 1) {
                               Map markers = (Map) ((Map) ((ToggleStore) client.toggles).entries
-                                    .entrySet().stream().collect(FrozenCollectors.toMap(new FunctionDispatch(15), new FunctionDispatch(16)))).entrySet().stream()
-                                    .collect(FrozenCollectors.toMap(new FunctionDispatch(17), new FunctionDispatch(18)));
+                                    .entrySet().stream().collect(ImmutableMap.toImmutableMap(new FunctionDispatch(15), new FunctionDispatch(16)))).entrySet().stream()
+                                    .collect(ImmutableMap.toImmutableMap(new FunctionDispatch(17), new FunctionDispatch(18)));
                               int markerMode = BufferedRangeUtil.normalizeEnum(toggles.mode);
                               if (markerMode == 0 || markerMode != 2) {
                                  int emptyMode = BufferedRangeUtil.normalizeEnum(toggles.mode);

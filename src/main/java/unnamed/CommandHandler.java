@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 
 import android.app.NotificationManager;
@@ -568,7 +569,6 @@ public final class CommandHandler implements CommandListener {
                 NotificationHelper downloadHelper = (NotificationHelper) helper;
                 AccountIdentity identity = (AccountIdentity) downloadHelper.identityProvider.get();
                 DownloadStore downloadStore = downloadHelper.storeFactory.create(identity).open(identity);
-                int listMarker = ImmutableList.d;
                 ImmutableList emptyList = ImmutableList.of();
                 Optional existing = downloadStore.findExisting(url);
                 // A stored entry for the same url is passed on as a one-element list; with none,

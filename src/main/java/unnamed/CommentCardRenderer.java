@@ -22,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.creation.common.ui.ElevatedRoundedCornersRelativeLayout;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Builds the inflated comment card and the CaptionRequestProto that describes it, both from the
@@ -33,12 +34,12 @@ public final class CommentCardRenderer {
      * Maps each CaptionStyle to the theme used to inflate the card. Its keys are also the list of
      * available styles sent in StyleOptionsProto.
      */
-    private static final FrozenMap styleResIds;
+    private static final ImmutableMap styleResIds;
 
     public static final CaptionStyle defaultStyle;
 
     static {
-        styleResIds = FrozenMap.of(CaptionStyle.COMMENT_NORMAL, 2132083481, CaptionStyle.COMMENT_LIGHT, 2132083365);
+        styleResIds = ImmutableMap.of(CaptionStyle.COMMENT_NORMAL, 2132083481, CaptionStyle.COMMENT_LIGHT, 2132083365);
         defaultStyle = CaptionStyle.COMMENT_NORMAL;
     }
 
@@ -312,7 +313,7 @@ public final class CommentCardRenderer {
         instance8.presenceBits |= 1;
 
         // One entry is added per key of styleResIds, with each style's number.
-        Iterable availableStyles = styleResIds.keys();
+        Iterable availableStyles = styleResIds.keySet();
 
         builder2.copyOnWrite();
         StyleOptionsProto instance9 = (StyleOptionsProto) builder2.instance;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ByteString;
 import java.util.Optional;
 
@@ -26,8 +27,7 @@ public final class CommitEditsCallback implements ValueConsumer {
         Boolean bool = (Boolean) obj;
         // A null result is treated the same as false.
         if (bool != null && bool.booleanValue()) {
-            int marker = ItemList.marker;
-            FixedListBuilder results = new FixedListBuilder();
+            ImmutableList.Builder results = ImmutableList.builder();
             // Every input item yields an entry, even one without a project state. In that case the
             // entry carries only id and label.
             for (EditorImage inputImage : (Iterable<EditorImage>) multiImageEditorFragmentPeer.config.items) {

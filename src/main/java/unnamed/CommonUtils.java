@@ -16,6 +16,7 @@ import com.google.android.gms.common.api.ComplianceOptions;
 import com.google.android.gms.common.api.Status;
 import com.google.android.libraries.backup.Backup;
 
+import com.google.common.collect.ImmutableList;
 import java.lang.reflect.InvocationTargetException;
 import java.time.Duration;
 import java.time.Instant;
@@ -66,10 +67,10 @@ public class CommonUtils {
         return BindingFactory.create(provider, flagReader.getState(1073951412) == FlagStates.fromValue(2));
     }
 
-    public static ValueList collectResultList(ResponseModel response) {
+    public static ImmutableList collectResultList(ResponseModel response) {
         // ProjectionSelector(3) calls Optional.get with no check, so the filter before it must
         // pass only present values. Otherwise the pipeline throws instead of skipping the entry.
-        return ValueList.copyOf(FlagValueWrapper.from(response).map(new ResponseSelector(19)).flatMapIterable(new ResponseSelector(20)).map(new ProjectionSelector(1)).flatMapIterable(new ProjectionSelector(0)).map(new ProjectionSelector(2)).filter(new ValuePredicate(6)).map(new ProjectionSelector(3)).toList());
+        return ImmutableList.copyOf(FlagValueWrapper.from(response).map(new ResponseSelector(19)).flatMapIterable(new ResponseSelector(20)).map(new ProjectionSelector(1)).flatMapIterable(new ProjectionSelector(0)).map(new ProjectionSelector(2)).filter(new ValuePredicate(6)).map(new ProjectionSelector(3)).toList());
     }
 
     public static Context createDarkContext(Activity activity) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -280,7 +281,7 @@ public final class ComponentSwitchingProvider implements BindingProvider, bjoo {
                             Clock clock = (Clock) component.storageProvider.provideInstance();
                             // The four actions are built fresh on each call, in the same order
                             // that id 1446 passes them to ModuleProvider.
-                            ItemList actions = ItemList.of(component.createAltTokenProvider(), component.createTokenProvider(), component.createTimeline(), component.createSubscriber());
+                            ImmutableList actions = ImmutableList.of(component.createAltTokenProvider(), component.createTokenProvider(), component.createTimeline(), component.createSubscriber());
                             // getClass acts as a null check: a null action list throws
                             // NullPointerException here, before any of the remaining providers are
                             // called.

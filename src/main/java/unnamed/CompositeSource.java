@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Objects;
 
 import java.util.Arrays;
@@ -11,16 +12,16 @@ import java.util.Iterator;
  */
 public final class CompositeSource extends PrioritizedSource {
     private final ForwardingListener forwarder = new ForwardingListener(this);
-    private final ItemList sources;
+    private final ImmutableList sources;
 
     public CompositeSource(ConditionSource... sources) {
         super(4);
-        ItemList list = ItemList.copyOf(Arrays.asList(sources));
+        ImmutableList list = ImmutableList.copyOf(Arrays.asList(sources));
         this.sources = list;
     }
 
     protected final void onFirstListenerAdded() {
-        Iterator iterator = this.sources.unmodifiableIterator();
+        Iterator iterator = this.sources.iterator();
 
         while (iterator.hasNext()) {
             ((ConditionSource) iterator.next()).addListener(this.forwarder);
@@ -37,7 +38,7 @@ public final class CompositeSource extends PrioritizedSource {
     }
 
     protected final void onLastListenerRemoved() {
-        Iterator iterator = this.sources.unmodifiableIterator();
+        Iterator iterator = this.sources.iterator();
 
         while (iterator.hasNext()) {
             ((ConditionSource) iterator.next()).removeListener(this.forwarder);
@@ -45,7 +46,7 @@ public final class CompositeSource extends PrioritizedSource {
     }
 
     public final SourceResult getResult() {
-        Iterator iterator = this.sources.unmodifiableIterator();
+        Iterator iterator = this.sources.iterator();
 
         // Returns the first unsatisfied child's result, in list order. With no children, the
         // result is SATISFIED.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.concurrent.Executor;
 
 /** A scheduler that runs work on its executor, with the settings read alongside it. */
@@ -7,7 +8,7 @@ public class Config {
     public Object context;
     public Object prefsOptional;
     public boolean enabled;
-    public ItemList formats;
+    public ImmutableList formats;
     public VideoFormatType formatType;
     private final Executor executor;
 
@@ -23,7 +24,7 @@ public class Config {
         return enabled;
     }
 
-    public ItemList getFormats() {
+    public ImmutableList getFormats() {
         return formats;
     }
 

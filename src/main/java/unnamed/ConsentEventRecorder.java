@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -159,7 +160,7 @@ public final class ConsentEventRecorder implements ConsentEventListener {
                 }
             }
             else {
-                collection = EmptyItemList.INSTANCE;
+                collection = ImmutableList.of();
             }
             sectionBuilder.copyOnWrite();
             DisclosureSection section = (DisclosureSection) sectionBuilder.instance;

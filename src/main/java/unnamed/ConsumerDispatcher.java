@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import java.util.Optional;
 
 import java.util.List;
@@ -33,21 +35,21 @@ public final class ConsumerDispatcher implements ValueConsumer, Consumer {
     public final void consume(Object value) {
         switch (kind) {
             case 0 -> {
-                var selection = (ItemList) value;
+                var selection = (ImmutableList) value;
                 // Kind 0 maps every element through FunctionDispatcher(10) before updateItems.
                 // Kind 1 passes the list through unchanged.
-                var uris = (ItemList) selection.stream()
+                var uris = (ImmutableList) selection.stream()
                     .map(new FunctionDispatcher(10))
-                    .collect(ListCollectors.TO_LIST);
+                    .collect(ImmutableList.toImmutableList());
                 ((EffectPipeline) target).updateItems(uris);
             }
             case 1 -> {
-                var uris = (ItemList) value;
+                var uris = (ImmutableList) value;
                 ((EffectPipeline) target).updateItems(uris);
             }
 
             case 2 -> {
-                var clips = (FrozenSet) value;
+                var clips = (ImmutableSet) value;
                 // Runs TargetConsumer(target, 7) once per element. An empty set does nothing.
                 clips.stream().forEach(new TargetConsumer(target, 7));
             }
@@ -63,12 +65,12 @@ public final class ConsumerDispatcher implements ValueConsumer, Consumer {
             case 9 -> {
                 // Only the type of value is checked. refreshSelection receives none of its
                 // contents.
-                var selections = (FrozenSet) value;
+                var selections = (ImmutableSet) value;
                 ((SelectionPanel) target).refreshSelection();
             }
 
             case 10 -> {
-                var selections = (FrozenSet) value;
+                var selections = (ImmutableSet) value;
                 // noneMatch is true on an empty stream, so an empty set also counts as nothing
                 // selected.
                 if (selections.stream().noneMatch(new PredicateDispatcher(7))) {

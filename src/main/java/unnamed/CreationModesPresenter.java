@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import android.view.View;
@@ -522,8 +523,7 @@ public final class CreationModesPresenter
             // sort is stable, so equal keys keep their input order.
             Stream stream = postModes.modes.stream().filter(new PredicateDispatcher(0))
                     .sorted(Comparator.comparingInt(new IntKeyExtractor(1))).map(new ElementMapper(20));
-            int listMarker = ImmutableList.initToken;
-            ImmutableList modes = (ImmutableList) stream.collect(ListCollectors.TO_LIST);
+            ImmutableList modes = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
             ProtoBuilder resultBuilder = CreationModesResult.DEFAULT_INSTANCE.createBuilder();
             resultBuilder.copyOnWrite();
             CreationModesResult instance = (CreationModesResult) resultBuilder.instance;

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 
 /** Static helpers of the editor's composition code. */
@@ -22,7 +23,7 @@ public final class CropUtil {
     }
 
     /** The list's first element, or empty when the list is empty. */
-    public static Optional firstOrNull(FrozenList list) {
+    public static Optional firstOrNull(ImmutableList list) {
         return list.isEmpty() ? Optional.empty() : Optional.ofNullable(list.get(0));
     }
 
@@ -111,7 +112,7 @@ public final class CropUtil {
     }
 
     /** The summed duration of the recorded segments (VideoSegment), each timed in microseconds. */
-    public static java.time.Duration totalDurationOf(com.google.common.collect.ImmutableList segments) {
+    public static java.time.Duration totalDurationOf(ImmutableList segments) {
         long totalUs = 0;
         for (Object segment : segments) {
             SegmentTiming timing = ((VideoSegment) segment).timing;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Fixed permissive policy: the wildcard allows every origin and header, and cookies are on.
  */
 public final class DefaultWebViewConfig implements WebViewConfig {
   @Override
   public final ReelState getAllowedOrigins() {
-    return ReelState.just(ItemList.of("*"));
+    return ReelState.just(ImmutableList.of("*"));
   }
 
   @Override
   public final ReelState getAllowedHeaders() {
-    return ReelState.just(ItemList.of("*"));
+    return ReelState.just(ImmutableList.of("*"));
   }
 
   @Override

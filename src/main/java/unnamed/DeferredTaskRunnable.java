@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 
 import android.accounts.Account;
@@ -73,13 +74,12 @@ public final class DeferredTaskRunnable
                         accounts = refreshTask.accountSource.getAccounts();
                     } catch (Exception e) {
                         e.getMessage();
-                        int sizeHint = ItemList.SIZE_HINT;
-                        ItemList empty = ItemList.EMPTY_LIST;
+                        ImmutableList empty = ImmutableList.of();
                         future = Futures.immediateFuture(new RefreshResult(0, 0, false, empty));
                         break fetch;
                     }
                     Object identityStore = refreshTask.identityStore;
-                    ItemList accountList = ItemList.copyOf(accounts);
+                    ImmutableList accountList = ImmutableList.copyOf(accounts);
                     future = FutureWrapper.from(((IdentityStore) identityStore).sync(accountList, null)).transform(new AccountRefreshFunction(refreshTask, accounts, 3), refreshTask.executor);
                 }
                 // Both paths reach the same callbacks, which run on the refresh task's executor.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import kotlin.collections.CollectionsKt;
 
 import android.accounts.Account;
@@ -167,8 +168,7 @@ public final class DelegateWrapper {
     }
 
     public DelegateWrapper(final byte[] array, final byte[] array2) {
-        this(ItemList.EMPTY_LIST);
-        final int flags = ItemList.FLAGS;
+        this(ImmutableList.of());
     }
 
     public DelegateWrapper(final HostActivity delegate) {
@@ -282,13 +282,13 @@ public final class DelegateWrapper {
 
     // Each set bit in defaults replaces the matching argument with the shared empty list.
     public DelegateWrapper(List items, final int defaults) {
-        EmptyItemList second = null;
-        final EmptyItemList first = (defaults & 1) != 0 ? EmptyItemList.INSTANCE : null;
+        ImmutableList second = null;
+        final ImmutableList first = (defaults & 1) != 0 ? ImmutableList.of() : null;
         if ((defaults & 2) != 0) {
-            second = EmptyItemList.INSTANCE;
+            second = ImmutableList.of();
         }
         if ((defaults & 4) != 0) {
-            items = EmptyItemList.INSTANCE;
+            items = ImmutableList.of();
         }
         // These getClass calls act as null checks, so bits 1 and 2 must be set or construction
         // throws NullPointerException. With bit 4 clear, items must be non-null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Range;
 import java.time.Duration;
 import java.time.Instant;
@@ -49,8 +51,8 @@ public final class DispatchBiFunction implements BiFunction {
         case 0: {
           GlSkiaStickersEffect effect = (GlSkiaStickersEffect) target;
           Object lock = effect.lock;
-          Set visible = (FrozenSet) t;
-          FrozenSet hidden = (FrozenSet) t2;
+          Set visible = (ImmutableSet) t;
+          ImmutableSet hidden = (ImmutableSet) t2;
           synchronized (lock) {
             StickerTracker tracker = effect.tracker;
             StateResponse response;
@@ -83,7 +85,7 @@ public final class DispatchBiFunction implements BiFunction {
                 slot.active = visible.contains(sticker);
                 builder.add(slot.toProto());
               }
-              FrozenSet ids = (FrozenSet) list.stream().map(new MappingFunction4(18)).collect(FrozenCollectors.TO_SET);
+              ImmutableSet ids = (ImmutableSet) list.stream().map(new MappingFunction4(18)).collect(ImmutableSet.toImmutableSet());
               // Slots of stickers in neither set are dropped, so the map tracks only current
               // stickers.
               tracker.slots.keySet().retainAll(ids);
@@ -102,8 +104,8 @@ public final class DispatchBiFunction implements BiFunction {
         case 1:
           return ((Merger) target).mergeEffects((ShortsEffect) t, (ShortsEffect) t2);
         case 2: {
-          ItemList starts = (ItemList) t;
-          ItemList ends = (ItemList) t2;
+          ImmutableList starts = (ImmutableList) t;
+          ImmutableList ends = (ImmutableList) t2;
           int version = GlSkiaStickersEffect.VERSION;
           // Kind 2 builds the range from the latest start and the earliest end. An empty list
           // falls back to the target's bound. Example: starts [2s, 5s] and ends [8s, 6s] give

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.Player;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.util.concurrent.Futures;
@@ -779,7 +780,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
             }
             case 18: {
                 // Only the first element is kept. An empty list stores Optional.empty().
-                Optional first = ((ItemList) value).stream().findFirst();
+                Optional first = ((ImmutableList) value).stream().findFirst();
                 ((ClipTrimViewModel) this.target).q = first;
                 return;
             }
@@ -1170,7 +1171,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
                 return;
             }
             case 10: {
-                ItemList items = (ItemList) value;
+                ImmutableList items = (ImmutableList) value;
                 // The array is sized to the list, so toArray can fill it in place.
                 ProgressBarData[] data = new ProgressBarData[items.size()];
                 ProgressBarData[] data2 = (ProgressBarData[]) items.toArray(data);
@@ -1241,7 +1242,7 @@ public final class DispatchConsumer implements Consumer, ValueConsumer {
             }
             case 19: {
                 // Same as case 18, but the first element is stored in r.
-                Optional optional = ((ItemList) value).stream().findFirst();
+                Optional optional = ((ImmutableList) value).stream().findFirst();
                 ((ClipTrimViewModel) this.target).r = optional;
                 return;
             }

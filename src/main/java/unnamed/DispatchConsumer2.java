@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.view.View;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Objects;
 import java.util.Optional;
 
@@ -287,7 +288,7 @@ public final class DispatchConsumer2 implements ValueConsumer {
                         .findFirst();
                 // When no entry matches, an empty list is used, so hasSelection becomes false and
                 // enabledInteractionTypes is left empty.
-                List selectedEntries = (List) selectedOpt.orElse(EmptyItemList.INSTANCE);
+                List selectedEntries = (List) selectedOpt.orElse(ImmutableList.of());
                 controller.hasSelection = !selectedEntries.isEmpty();
                 VisualRemixTouchHandler touchHandler = controller.touchHandler;
                 if (touchHandler != null) {

@@ -12,6 +12,9 @@ import com.google.android.libraries.youtube.creation.effects.deprecated.model.Fi
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
@@ -175,14 +178,13 @@ public final class DispatchFunction implements Transform, Function3, Function {
 
             case 1:
 
-                FrozenMap frozenMap = (FrozenMap) arg;
+                ImmutableMap frozenMap = (ImmutableMap) arg;
 
                 Stream stream = ((Collection) payload).stream()
                         .map(new LookupFunction(frozenMap, 8));
 
-                int intValue = FrozenList.flags;
 
-                FrozenList m = (FrozenList) stream.collect(ListCollectors.TO_LIST);
+                ImmutableList m = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
                 return new FilterListHolder(frozenMap, m);
 
             // Merges the payload map into the entries. Where a key is in both, the payload's value
@@ -551,25 +553,23 @@ public final class DispatchFunction implements Transform, Function3, Function {
             return null;
         }
         case 6: {
-            ItemList items = (ItemList)input;
-            ItemListBuilder builder = new ItemListBuilder();
+            ImmutableList items = (ImmutableList)input;
+            ImmutableList.Builder builder = ImmutableList.builder();
             // Groups are appended in a fixed order: filtered primary items, secondary items, filtered
             // items of the whole list, then extra items.
             Stream primary = AppUtils.primaryItems(items).stream().filter(new PredicateSwitch(7)).map(new SwitchFunction2(13));
-            int characteristics = ItemList.characteristics;
-            Collector collector = ListCollectors.TO_LIST;
-            builder.addAll((ItemList)primary.collect(collector));
-            builder.addAll((ItemList)AppUtils.secondaryItems(items).stream().map(new SwitchFunction2(12)).collect(collector));
-            builder.addAll((ItemList)items.stream().filter(new PredicateSwitch(8)).map(new SwitchFunction2(14)).collect(collector));
-            builder.addAll((ItemList)AppUtils.extraItems(items).stream().map(new SwitchFunction2(15)).collect(collector));
+            Collector collector = ImmutableList.toImmutableList();
+            builder.addAll((ImmutableList)primary.collect(collector));
+            builder.addAll((ImmutableList)AppUtils.secondaryItems(items).stream().map(new SwitchFunction2(12)).collect(collector));
+            builder.addAll((ImmutableList)items.stream().filter(new PredicateSwitch(8)).map(new SwitchFunction2(14)).collect(collector));
+            builder.addAll((ImmutableList)AppUtils.extraItems(items).stream().map(new SwitchFunction2(15)).collect(collector));
             return builder.build();
         }
         case 7: {
-            ItemList items = (ItemList)input;
+            ImmutableList items = (ImmutableList)input;
             String label = StickerLabels.LABEL;
             Stream stream = AppUtils.labeledItems(items).stream().map(new SwitchFunction2(2));
-            int characteristics = ItemList.characteristics;
-            return (ItemList)stream.collect(ListCollectors.TO_LIST);
+            return (ImmutableList)stream.collect(ImmutableList.toImmutableList());
         }
         case 8:
             return ((ItemWrapper)input).value;
@@ -664,7 +664,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
         {
             Object contentId = this.third;
             // An id already in the set yields an empty Maybe and skips the store lookup.
-            if (((FrozenSet) obj).contains(contentId)) {
+            if (((ImmutableSet) obj).contains(contentId)) {
                 return MaybeStream.empty();
             }
             EntityData entityData = (EntityData) this.second;
@@ -710,7 +710,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
         }
         case 3:
         {
-            FrozenSet pendingIds = (FrozenSet) obj;
+            ImmutableSet pendingIds = (ImmutableSet) obj;
             Object contentId = this.third;
             // Same skip rule as case 1, but the key always comes from the transform in second.
             if (pendingIds.contains(contentId)) {
@@ -739,13 +739,13 @@ public final class DispatchFunction implements Transform, Function3, Function {
         }
         case 7:
         {
-            FrozenSet playlistIds = (FrozenSet) obj;
-            return ((ContentFilter) this.second).filter((String) this.third, (FrozenSet) this.first, playlistIds);
+            ImmutableSet playlistIds = (ImmutableSet) obj;
+            return ((ContentFilter) this.second).filter((String) this.third, (ImmutableSet) this.first, playlistIds);
         }
         case 8:
         {
-            FrozenSet playlistIds = (FrozenSet) obj;
-            return ((ContentFilter) this.second).filter((String) this.third, (FrozenSet) this.first, playlistIds);
+            ImmutableSet playlistIds = (ImmutableSet) obj;
+            return ((ContentFilter) this.second).filter((String) this.third, (ImmutableSet) this.first, playlistIds);
         }
         case 9:
         {
@@ -855,7 +855,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
         case 13:
         {
             WatchNextResponseModel model = (WatchNextResponseModel) obj;
-            return ((WatchPresenter) this.second).queueBuilder.buildQueue(model, (PlaybackStartDescriptor) this.first, (ItemList) this.third);
+            return ((WatchPresenter) this.second).queueBuilder.buildQueue(model, (PlaybackStartDescriptor) this.first, (ImmutableList) this.third);
         }
         case 14:
         {
@@ -870,7 +870,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
             // An empty queue returns an empty list with default options, so the index lookup below
             // never runs on an empty list.
             if (mediaQueue.items.isEmpty()) {
-                return new QueueResult(EmptyItemList.INSTANCE, QueueOptions.DEFAULT);
+                return new QueueResult(ImmutableList.of(), QueueOptions.DEFAULT);
             }
             Object config = this.third;
             // mediaQueue.index must be a valid position in items.
@@ -881,7 +881,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
                 // null response or an empty key falls through to the history path.
                 String responseKey = watchNext.c;
                 if (responseKey != null && !responseKey.isEmpty()) {
-                    ItemListBuilder offlineQueue = new ItemListBuilder();
+                    ImmutableList.Builder offlineQueue = ImmutableList.builder();
                     QueuePosition previous = QueuePosition.PREVIOUS;
                     // A neighbour is used only when its offset is 2 and its descriptor is
                     // playable. Example: with both neighbours the list is [previous, current,
@@ -901,7 +901,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
                             offlineQueue.add(QueueItems.toQueueItem(descriptor, (QueueConfig) config));
                         }
                     }
-                    ItemList items = offlineQueue.build();
+                    ImmutableList items = offlineQueue.build();
                     QueueOptionsBuilder optionsBuilder = QueueOptions.builder();
                     // Playback starts at the current item, after a prepended previous item if any.
                     optionsBuilder.setStartIndex(startIndex);
@@ -909,7 +909,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
                     return new QueueResult(items, options);
                 }
             }
-            ItemListBuilder offlineQueue = new ItemListBuilder();
+            ImmutableList.Builder offlineQueue = ImmutableList.builder();
             HistoryState history = (HistoryState) this.second;
             // On this path the previous item comes from history, not from the queue state.
             if (history.hasPrevious() && history.getPrevious() != null && QueueItems.isPlayable(history.getPrevious())) {
@@ -929,7 +929,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
                     offlineQueue.add(QueueItems.toQueueItem(descriptor, (QueueConfig) config));
                 }
             }
-            ItemList items = offlineQueue.build();
+            ImmutableList items = offlineQueue.build();
             QueueOptionsBuilder optionsBuilder = QueueOptions.builder();
             optionsBuilder.setStartIndex(startIndex);
             QueueOptions options = optionsBuilder.build();

@@ -8,6 +8,7 @@ import android.content.pm.ServiceInfo;
 import android.os.Trace;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import internal.J.N;
@@ -92,7 +93,7 @@ public final class DispatchRunnable2 implements Runnable {
                             break;
                         }
                     }
-                    FrozenList ids;
+                    ImmutableList ids;
                     if (match != null) {
                         String str = (String) ((FlagEntry) match).value;
                         Object parts = FlagEvent.listSplitter.splitToStrings(str);
@@ -103,10 +104,9 @@ public final class DispatchRunnable2 implements Runnable {
                             // which aborts the whole task before anything is written.
                             arrayList.add(Integer.valueOf(Integer.parseInt((String) it2.next())));
                         }
-                        ids = FrozenList.copyOf(arrayList);
+                        ids = ImmutableList.copyOf(arrayList);
                     } else {
-                        int sizeHint = FrozenList.sizeHint;
-                        ids = FrozenList.EMPTY;
+                        ids = ImmutableList.of();
                     }
                     // With no matching entry, or no ids parsed, no override is written.
                     if (!ids.isEmpty()) {

@@ -8,6 +8,7 @@ import androidx.collection.ArrayMap;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 import java.time.Duration;
 
 import java.util.HashMap;
@@ -362,7 +363,7 @@ public final class DispatchRunnable8 implements Runnable {
                             LogEntry entry = new LogEntry(ExoPlayerVideoSink.LOGGER, LogLevel.ERROR);
                             entry.withStackTrace();
                             entry.log("Could not find a segment corresponding to seek time=%s, segments: %s", seekTime,
-                                    ((ExoPlayerVideoSink) sinkObject).segments.stream().map(new DispatchFunction4(18)).collect(ListCollectors.TO_LIST));
+                                    ((ExoPlayerVideoSink) sinkObject).segments.stream().map(new DispatchFunction4(18)).collect(ImmutableList.toImmutableList()));
                             candidate = Pair.create(Integer.valueOf(((ExoPlayerVideoSink) sinkObject).segments.size() - 1), Long.valueOf((long) (lastSegment.length.minusMillis(1L).toMillis() * ((ElementData) lastSegment.element).speed)));
                         }
                     }

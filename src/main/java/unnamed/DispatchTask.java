@@ -18,6 +18,8 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.android.material.appbar.AppBarLayout;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ByteString;
 import java.util.Optional;
 
@@ -163,12 +165,12 @@ public final class DispatchTask implements Runnable {
                 if (!disabled) {
                     // An empty filter list keeps the previously set filter set.
                     if (config.filters.size() > 0) {
-                        FrozenSet filterSet = (FrozenSet) config.filters.stream()
-                                .map(new ConfigFunction(6)).collect(FrozenCollectors.TO_SET);
+                        ImmutableSet filterSet = (ImmutableSet) config.filters.stream()
+                                .map(new ConfigFunction(6)).collect(ImmutableSet.toImmutableSet());
                         ((ClearcutEventLogger) target).filterSet = filterSet;
                     }
-                    FrozenMap actionMap = (FrozenMap) config.actionMappings.stream()
-                            .collect(FrozenCollectors.toMap(new ConfigFunction(7), new ConfigFunction(8)));
+                    ImmutableMap actionMap = (ImmutableMap) config.actionMappings.stream()
+                            .collect(ImmutableMap.toImmutableMap(new ConfigFunction(7), new ConfigFunction(8)));
                     ClearcutEventLogger logger = (ClearcutEventLogger) target;
                     logger.actionMap = actionMap;
                     boolean enabled = config.enabled;
@@ -265,11 +267,11 @@ public final class DispatchTask implements Runnable {
             // Replaces the whole entries map with one built from the filtered items, so entries
             // that are absent are dropped.
             case 9: {
-                FrozenMapBuilder builder = new FrozenMapBuilder();
+                ImmutableMap.Builder builder = ImmutableMap.builder();
                 Object target = second;
                 ((Collection) first).stream().filter(new ItemPredicate(7))
                         .forEach(new BuilderConsumer(target, builder, 7));
-                FrozenMap entries = builder.build();
+                ImmutableMap entries = builder.build();
                 ((ElementStateStore) target).entries = entries;
                 return;
             }

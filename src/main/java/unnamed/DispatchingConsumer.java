@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.preference.Preference;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.res.Configuration;
 import android.graphics.Rect;
@@ -385,7 +386,7 @@ public final class DispatchingConsumer implements ValueConsumer, Consumer {
                 controller.notifyStateChanged();
                 if (bundle == null || !bundle.containsKey("clip_trim_mutation_controller_pre_clip_trim_video_segments")) break;
                 try {
-                    controller.preClipTrimVideoSegments = FrozenList.copyOf(ProtoBundles.getMessageList(bundle, "clip_trim_mutation_controller_pre_clip_trim_video_segments", VideoSegment.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()));
+                    controller.preClipTrimVideoSegments = ImmutableList.copyOf(ProtoBundles.getMessageList(bundle, "clip_trim_mutation_controller_pre_clip_trim_video_segments", VideoSegment.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()));
                     break;
                 }
                 catch (InvalidProtocolBufferException exception) {
@@ -413,8 +414,8 @@ public final class DispatchingConsumer implements ValueConsumer, Consumer {
                 }
             }
             case 3: {
-                FrozenList allMedia = FrozenList.copyOf((List) object);
-                FrozenListBuilder builder = new FrozenListBuilder();
+                ImmutableList allMedia = ImmutableList.copyOf((List) object);
+                ImmutableList.Builder builder = ImmutableList.builder();
                 List albumTypes = ((AlbumTypeConfig) this.first).albumTypes;
                 int size = albumTypes.size();
                 MultiSelectAdapter adapter = (MultiSelectAdapter) this.second;
@@ -445,7 +446,7 @@ public final class DispatchingConsumer implements ValueConsumer, Consumer {
                     }
                     ++index;
                 }
-                FrozenList albums = builder.build();
+                ImmutableList albums = builder.build();
                 // Media items are emitted first, then the album list, and then the selection that
                 // refers to it.
                 adapter.mediaItems.onNext(allMedia);

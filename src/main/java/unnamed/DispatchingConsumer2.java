@@ -14,6 +14,8 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 import com.google.android.libraries.youtube.creation.common.ui.ToggleCreationButtonView;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import java.time.Duration;
 import java.util.Objects;
 import java.util.Optional;
@@ -95,7 +97,7 @@ public final class DispatchingConsumer2 implements Consumer {
             case 3:
                 {
                     Boolean value = (Boolean) o;
-                    boolean empty = ((ItemList) this.argument).isEmpty();
+                    boolean empty = ((ImmutableList) this.argument).isEmpty();
                     Object target = this.target;
                     // The incoming Boolean is ignored. The controller is enabled when the list has
                     // items, or when the list is empty but a duration controller with segments
@@ -112,7 +114,7 @@ public final class DispatchingConsumer2 implements Consumer {
                     return;
                 }
             case 4:
-                ((PlaylistView) o).updateState(!((ItemList) this.argument).isEmpty(),
+                ((PlaylistView) o).updateState(!((ImmutableList) this.argument).isEmpty(),
                         ((PlaylistController) this.target).editMode);
                 return;
             case 5:
@@ -184,7 +186,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 {
                     PromptKey key = (PromptKey) o;
                     ((StateRegistry) ((PromptController) this.target).stateRegistry).getSlot(key)
-                            .publish(Optional.ofNullable((PromptData) ((FrozenMap) this.argument).get(key)));
+                            .publish(Optional.ofNullable((PromptData) ((ImmutableMap) this.argument).get(key)));
                     return;
                 }
             case 9:

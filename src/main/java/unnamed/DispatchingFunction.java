@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -176,7 +177,7 @@ public final class DispatchingFunction implements Function {
 				return ((UnaryCallback) target).invoke(input);
 			case 18:
 				TrackKey trackKey = (TrackKey) input;
-				return new KeyedItems(trackKey, (ItemList) ((Collection) target).stream().map(new KeyedItemMapper(trackKey, 6)).collect(ListCollectors.TO_LIST));
+				return new KeyedItems(trackKey, (ImmutableList) ((Collection) target).stream().map(new KeyedItemMapper(trackKey, 6)).collect(ImmutableList.toImmutableList()));
 			case 19:
 				IOException iOException = (IOException) input;
 				ErrorEventBuilder errorBuilder = ErrorEvent.builder();
@@ -191,7 +192,7 @@ public final class DispatchingFunction implements Function {
 			// Covers mode 20 and any other value not listed above.
 			default:
 				TrackKey defaultTrackKey = (TrackKey) input;
-				return new KeyedItemsUpdate(defaultTrackKey, (ItemList) ((Collection) target).stream().map(new KeyedItemMapper(defaultTrackKey, 7)).collect(ListCollectors.TO_LIST));
+				return new KeyedItemsUpdate(defaultTrackKey, (ImmutableList) ((Collection) target).stream().map(new KeyedItemMapper(defaultTrackKey, 7)).collect(ImmutableList.toImmutableList()));
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Sets;
 
 import java.util.Collection;
@@ -184,7 +185,7 @@ public final class DownloadProgressTracker implements Refreshable {
         this.syncState = state;
     }
 
-    public final synchronized void onItemsLoaded(ItemList items) {
+    public final synchronized void onItemsLoaded(ImmutableList items) {
         this.totalCount = items.size();
         notifyProgress();
     }

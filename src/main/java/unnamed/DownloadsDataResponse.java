@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Iterables;
 
 public final class DownloadsDataResponse {
 
     public final int downloadsCount;
-    public final ItemList downloadedEntities;
+    public final ImmutableList downloadedEntities;
 
-    public DownloadsDataResponse(int downloadsCount, ItemList downloadedEntities) {
+    public DownloadsDataResponse(int downloadsCount, ImmutableList downloadedEntities) {
         this.downloadsCount = downloadsCount;
         // A null list is rejected at construction, so equals, hashCode and toString can use the
         // list without a check.

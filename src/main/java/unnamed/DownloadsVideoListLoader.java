@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
@@ -93,7 +94,7 @@ public final class DownloadsVideoListLoader extends StateSource implements Entit
                 .flatMap(new MapperFactory(18));
         // Reads the list class's static state before collecting
         int unusedInit = ReadOnlyList.STATIC_INIT;
-        return (ReadOnlyList) stream.collect(ListCollectors.TO_LIST);
+        return (ReadOnlyList) stream.collect(ImmutableList.toImmutableList());
     }
 
     /**

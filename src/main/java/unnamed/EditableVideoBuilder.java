@@ -4,6 +4,7 @@ import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
+import com.google.common.collect.ImmutableList;
 import java.time.Duration;
 import java.util.Optional;
 import java.util.stream.Collector;
@@ -14,7 +15,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Builds the per-clip list from a FrozenList of Optional entries. Which path runs depends on
+ * Builds the per-clip list from a ImmutableList of Optional entries. Which path runs depends on
  * usesTargetDurations().
  */
 public final class EditableVideoBuilder implements ResultFunction {
@@ -28,14 +29,13 @@ public final class EditableVideoBuilder implements ResultFunction {
     public final Object apply(Object obj) {
         ShortsClipEditor shortsClipEditor = this.editor;
         List list;
-        List list2 = (FrozenList) obj;
+        List list2 = (ImmutableList) obj;
         if (!shortsClipEditor.usesTargetDurations()) {
             // Only present entries (kind 0) survive, so positions in list3 no longer match
             // positions in the input.
             Stream stream = list2.stream().filter(new SwitchPredicate6(0)).map(new SwitchFunction4(10));
-            int d = FrozenList.DEFAULT_INDEX;
-            Collector collector = ListCollectors.TO_LIST;
-            List list3 = (FrozenList) stream.collect(collector);
+            Collector collector = ImmutableList.toImmutableList();
+            List list3 = (ImmutableList) stream.collect(collector);
             if (shortsClipEditor.videoController != null) {
                 // The sum is in microseconds, matching the toMicros conversion of totalDuration it
                 // is compared with.
@@ -72,7 +72,7 @@ public final class EditableVideoBuilder implements ResultFunction {
             Duration duration3 = TrimDurations.DEFAULT_DURATION;
             // Sub-millisecond precision is dropped before converting to microseconds.
             long startMicros = TimeUnit.MILLISECONDS.toMicros(duration2.toMillis());
-            FrozenList videos = (FrozenList) list3.stream().map(new ReferenceMapper(startMicros, duration, 4)).collect(collector);
+            ImmutableList videos = (ImmutableList) list3.stream().map(new ReferenceMapper(startMicros, duration, 4)).collect(collector);
             long remainingMicros = TimeUnit.MILLISECONDS.toMicros(duration.toMillis());
             int size = list3.size();
             int remainingClips = size;
@@ -116,18 +116,18 @@ public final class EditableVideoBuilder implements ResultFunction {
             for (int j = 0; j < size; j++) {
                 ((EditableVideo) videos.get(j)).setTrimRange(0L, assigned[j]);
             }
-            list = (FrozenList) videos.stream().map(new SwitchFunction5(shortsClipEditor, 2)).collect(collector);
+            list = (ImmutableList) videos.stream().map(new SwitchFunction5(shortsClipEditor, 2)).collect(collector);
         } else {
             SelectionModel selection = shortsClipEditor.selection;
             if (selection != null && !selection.getSelectedFiles().isEmpty()) {
                 List targetDurations = shortsClipEditor.selection.getSelectedFiles();
                 Duration duration4 = TrimDurations.DEFAULT_DURATION;
                 List list4 = new ArrayList<>();
-                FrozenList videos;
+                ImmutableList videos;
                 // A size mismatch reports an error and builds no clips at all.
                 if (list2.size() != targetDurations.size()) {
                     ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.media, "videoMetaDataList and targetDurations must have the same size.");
-                    videos = FrozenList.copyOf(list4);
+                    videos = ImmutableList.copyOf(list4);
                 } else {
                     for (int j = 0; j < list2.size(); j++) {
                         Optional optional = (Optional) list2.get(j);
@@ -147,28 +147,27 @@ public final class EditableVideoBuilder implements ResultFunction {
                             list4.add(Optional.empty());
                         }
                     }
-                    videos = FrozenList.copyOf(list4);
+                    videos = ImmutableList.copyOf(list4);
                 }
-                list = (FrozenList) videos.stream().map(new SwitchFunction5(shortsClipEditor, 0)).collect(ListCollectors.TO_LIST);
+                list = (ImmutableList) videos.stream().map(new SwitchFunction5(shortsClipEditor, 0)).collect(ImmutableList.toImmutableList());
             } else {
-                int d = FrozenList.DEFAULT_INDEX;
-                list = FrozenList.EMPTY;
+                list = ImmutableList.of();
             }
         }
         SelectionModel selection = shortsClipEditor.selection;
         List list4;
         if (selection == null) {
-            list4 = FrozenList.EMPTY;
+            list4 = ImmutableList.of();
         } else {
-            list4 = (List) selection.getSelectedFiles().stream().map(new SwitchFunction4(9)).collect(ListCollectors.TO_LIST);
+            list4 = (List) selection.getSelectedFiles().stream().map(new SwitchFunction4(9)).collect(ImmutableList.toImmutableList());
         }
         Duration duration4 = TrimDurations.DEFAULT_DURATION;
         // Nothing is returned only when both lists have a matching entry and their sizes differ.
         if (list4.stream().anyMatch(new IndexedPredicate(7)) && list.stream().anyMatch(new IndexedPredicate(8)) && list.size() != list4.size()) {
             ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.media, "Predefined durations must be present and have the same size as the editable videos.");
-            return FrozenList.EMPTY;
+            return ImmutableList.of();
         }
-        FrozenListBuilder builder = new FrozenListBuilder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (int i2 = 0; i2 < list.size(); i2++) {
             // When list4 is shorter, the missing predefined values are padded with
             // Optional.empty().

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Objects;
 import java.util.Optional;
 

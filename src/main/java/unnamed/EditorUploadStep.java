@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.Futures;
 
 import kotlin.Unit;
@@ -137,7 +139,7 @@ public final class EditorUploadStep implements FutureFunction {
         if (audioInfo != null && !audioInfo.isStreamed()) {
             Uri audioUri = audioInfo.getAudioUri();
             if (audioUri == null) {
-                FrozenMap emptyYearList = FrozenMap.of();
+                ImmutableMap emptyYearList = ImmutableMap.of();
                 Optional maybeAudio = Optional.of(audioInfo);
                 musicUpload = FutureWrapper.from(Futures.immediateFuture(new MusicCopyResult(emptyYearList, maybeAudio)));
             } else {
@@ -148,12 +150,12 @@ public final class EditorUploadStep implements FutureFunction {
                 } else {
                     File audioFile = new File(audioPath);
                     Object handler = audioModule.second;
-                    ItemList sourceFiles = ItemList.of(audioFile);
+                    ImmutableList sourceFiles = ImmutableList.of(audioFile);
                     musicUpload = FutureWrapper.from(((MontageBlockHandler) handler).processSegments(sourceFiles)).transform(new SwitchFunction12(audioFile, audioInfo, 19, null), (Executor) audioModule.first);
                 }
             }
         } else {
-            FrozenMap emptyYearList = FrozenMap.of();
+            ImmutableMap emptyYearList = ImmutableMap.of();
             Optional maybeAudio = Optional.ofNullable(audioInfo);
             musicUpload = FutureWrapper.from(Futures.immediateFuture(new MusicCopyResult(emptyYearList, maybeAudio)));
         }
@@ -161,11 +163,10 @@ public final class EditorUploadStep implements FutureFunction {
         musicFuture.getClass();
         TripleHolder progressModule = controller.voiceoverCopier;
         // Voiceover segments are always sent to the copier, even when the list is empty.
-        ItemList rawFrameList = ((VoiceoverStore) progressModule.first).getSegments();
+        ImmutableList rawFrameList = ((VoiceoverStore) progressModule.first).getSegments();
         Stream pathStream = rawFrameList.stream().map(new ItemToFileMapper(5));
-        int elements = ItemList.sentinel;
-        Collector listCollector = ListCollectors.TO_LIST;
-        ItemList framePaths = (ItemList) pathStream.collect(listCollector);
+        Collector listCollector = ImmutableList.toImmutableList();
+        ImmutableList framePaths = (ImmutableList) pathStream.collect(listCollector);
         FutureWrapper singleEditUpload = FutureWrapper.from(FutureWrapper.from(((MontageBlockHandler) progressModule.third).processSegments(framePaths)).transform(new ListResultFunction(rawFrameList, 1), (Executor) progressModule.second));
         singleEditUpload.getClass();
         FutureWrapper ttsUpload;
@@ -173,25 +174,25 @@ public final class EditorUploadStep implements FutureFunction {
         // still reach the assembly step.
         if (controller.config.isTextToSpeechEnabled()) {
             TripleHolder textModule = controller.textToSpeechCopier;
-            ItemList textList = ((ItemStore) textModule.third).getItems();
-            ItemList textPaths = (ItemList) textList.stream().map(new ItemToFileMapper(3)).collect(listCollector);
+            ImmutableList textList = ((ItemStore) textModule.third).getItems();
+            ImmutableList textPaths = (ImmutableList) textList.stream().map(new ItemToFileMapper(3)).collect(listCollector);
             ttsUpload = FutureWrapper.from(FutureWrapper.from(((MontageBlockHandler) textModule.second).processSegments(textPaths)).transform(new DispatchingFunction(textList, 18), (Executor) textModule.first));
         } else {
-            FrozenMap emptyYearList = FrozenMap.of();
-            ItemList emptyFrames = EmptyItemList.INSTANCE;
+            ImmutableMap emptyYearList = ImmutableMap.of();
+            ImmutableList emptyFrames = ImmutableList.of();
             ttsUpload = FutureWrapper.from(Futures.immediateFuture(new TextToSpeechCopyResult(emptyYearList, emptyFrames)));
         }
         ttsUpload.getClass();
         PairHolder videoTrack = controller.visualRemixCopier;
         EditorProjectState projectState = draftHandler.projectState;
-        ItemList remixSegments;
+        ImmutableList remixSegments;
         // Without project state, an empty list still passes through the copier.
         if (projectState == null) {
-            remixSegments = EmptyItemList.INSTANCE;
+            remixSegments = ImmutableList.of();
         } else {
             remixSegments = projectState.remixSegments;
         }
-        ItemList remixPaths = (ItemList) remixSegments.stream().map(new ItemToFileMapper(4)).collect(listCollector);
+        ImmutableList remixPaths = (ImmutableList) remixSegments.stream().map(new ItemToFileMapper(4)).collect(listCollector);
         FutureWrapper videoUpload = FutureWrapper.from(FutureWrapper.from(((MontageBlockHandler) videoTrack.secondary).processSegments(remixPaths)).transform(new DispatchingFunction(remixSegments, 20), (Executor) videoTrack.primary));
         videoUpload.getClass();
         PairHolder overlayModule = controller.transitionCopier;
@@ -201,7 +202,7 @@ public final class EditorUploadStep implements FutureFunction {
         // envelope of every item in m. Only oneof case 3 with a case-1 local file counts, and
         // empty names are skipped.
         if (stateGroup == null || !CropUtil.hasTransitionAssets(stateGroup)) {
-            filterUpload = Futures.immediateFuture(new TransitionCopyResult(FrozenMap.of()));
+            filterUpload = Futures.immediateFuture(new TransitionCopyResult(ImmutableMap.of()));
         } else {
             // The insertion-order set drops duplicate paths while keeping first-seen order.
             Set activeFilters = new java.util.LinkedHashSet();
@@ -241,7 +242,7 @@ public final class EditorUploadStep implements FutureFunction {
                     activeFilters.add(new File(filterName));
                 }
             }
-            ItemList filterList = ItemList.copyOf(com.google.common.collect.Lists.newArrayList(activeFilters));
+            ImmutableList filterList = ImmutableList.copyOf(com.google.common.collect.Lists.newArrayList(activeFilters));
             FutureWrapper copiedFilters = FutureWrapper.from(((MontageBlockHandler) overlayModule.secondary).processSegments(filterList));
             MappingFunction2 templateMapper = new MappingFunction2(5);
             filterUpload = copiedFilters.transform(new DispatchingFunction(templateMapper, 17), InlineExecutor.INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 
 import android.net.Uri;
@@ -74,8 +75,7 @@ public final class EditsTaskCallback implements ConfirmDialogListener {
             return;
         }
 
-        int marker = ItemList.marker;
-        FixedListBuilder futures = new FixedListBuilder();
+        ImmutableList.Builder futures = ImmutableList.builder();
         MultiImageEditorFragmentPeer multiImageEditorFragmentPeer = (MultiImageEditorFragmentPeer) this.target;
         Iterator it = multiImageEditorFragmentPeer.config.items.iterator();
         while (it.hasNext()) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Optional;
@@ -114,7 +115,7 @@ public final class EffectsEventConsumer implements ValueConsumer {
                     notice.checkExtension(swipeExtDescriptor2);
                     Object swipeExtVal = notice.extensions.getField(swipeExtDescriptor2.d);
                     SwipeAssetRenderer swipeInfo = swipeExtVal == null ? (SwipeAssetRenderer) swipeExtDescriptor2.b : (SwipeAssetRenderer) swipeExtDescriptor2.d(swipeExtVal);
-                    FrozenList effects = FrozenList.copyOf(swipeInfo.assets);
+                    ImmutableList effects = ImmutableList.copyOf(swipeInfo.assets);
                     sp2.effectList = effects;
                 }
                 break;
@@ -208,7 +209,7 @@ public final class EffectsEventConsumer implements ValueConsumer {
                 break;
 
             case 9:
-                FrozenList items = (FrozenList) obj;
+                ImmutableList items = (ImmutableList) obj;
                 MediaGridPresenter gridPresenter = (MediaGridPresenter) owner;
                 gridPresenter.mediaItems = items;
                 // The list is stored on every emission; onNoItems runs only for an empty list in
@@ -222,7 +223,7 @@ public final class EffectsEventConsumer implements ValueConsumer {
                 Album album = (Album) obj;
                 AlbumType albumType = album.albumType;
                 MediaGridPresenter presenter4 = (MediaGridPresenter) owner;
-                FrozenList current = presenter4.mediaItems;
+                ImmutableList current = presenter4.mediaItems;
                 ImmutableMap iconFactories = AlbumTypeLabels.ICON_FACTORIES;
 
                 List filtered;
@@ -239,7 +240,7 @@ public final class EffectsEventConsumer implements ValueConsumer {
                             .toList()
                             .blockingGet();
                 }
-                presenter4.showItems(FrozenList.copyOf(filtered));
+                presenter4.showItems(ImmutableList.copyOf(filtered));
                 break;
         }
     }

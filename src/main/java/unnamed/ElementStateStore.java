@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /** Keeps the element entries built from the filtered items. */
 public final class ElementStateStore {
-    public FrozenMap entries;
+    public ImmutableMap entries;
 }

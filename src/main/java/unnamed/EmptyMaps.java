@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Holds the shared empty map. ListenerRegistry2 starts its listener snapshot from it, and
- * ScreencastServiceGraph uses it as the empty FrozenMap default.
+ * ScreencastServiceGraph uses it as the empty ImmutableMap default.
  */
 public final class EmptyMaps {
     /** The one empty map; it cannot change, so all users share it. */
-    public static final FrozenMap EMPTY = FrozenMap.of();
+    public static final ImmutableMap EMPTY = ImmutableMap.of();
 
     private EmptyMaps() {
     }

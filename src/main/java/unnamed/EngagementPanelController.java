@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
@@ -201,7 +202,7 @@ public class EngagementPanelController implements DialogListener {
                 // Playback is paused and the position saved before the open request goes out with
                 // its close listener.
                 this.refreshState();
-                ((LocationReporter)this.commandSinkProvider.get()).sendWithContext((ByteString2)value, FrozenMap.of("engagement_panel_close_listener_key", new PanelCloseListener(this, 1)));
+                ((LocationReporter)this.commandSinkProvider.get()).sendWithContext((ByteString2)value, ImmutableMap.of("engagement_panel_close_listener_key", new PanelCloseListener(this, 1)));
                 this.onPanelShown();
             }
             if (optional2.isPresent()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Picks a log message by errorKind. Most kinds cast value to Throwable, so any other value throws
  * ClassCastException.
@@ -47,7 +49,7 @@ public final class ErrorLogConsumer implements ValueConsumer {
                 return;
             case 8: {
                 final Throwable ex = (Throwable) value;
-                final ItemList storeKeys = ShortsCacheState.STORE_KEYS;
+                final ImmutableList storeKeys = ShortsCacheState.STORE_KEYS;
                 Logger2.logException("Failed to do initial copy from PES to IMES.", ex);
                 return;
             }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+import com.google.common.collect.ImmutableList;
 import java.time.Duration;
 
 import java.util.Iterator;
@@ -237,7 +238,7 @@ public final class EventConsumer2 implements ValueConsumer {
                             // Marks the type field as present.
                             identifier.bitField |= 0x1;
                             createBuilder.appendValues(responseData.legacyCueRangeIds);
-                            source.setIdentifiers(ItemList.of((CueRangeIdentifier) createBuilder.build()));
+                            source.setIdentifiers(ImmutableList.of((CueRangeIdentifier) createBuilder.build()));
                         }
                     }
                 }

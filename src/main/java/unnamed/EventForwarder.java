@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class EventForwarder implements ValueConsumer {
                 ((DownloadProgressTracker) this.target).onStateChange(syncState2);
                 return;
             case 3:
-                ItemList itemList = (ItemList) obj;
+                ImmutableList itemList = (ImmutableList) obj;
                 ((DownloadProgressTracker) this.target).onItemsLoaded(itemList);
                 return;
             case 4:

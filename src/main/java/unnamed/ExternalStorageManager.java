@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
@@ -73,7 +75,7 @@ public final class ExternalStorageManager {
      * currentTaskHolder. Clearing the store, as clearCache does, turns every metrics method into a
      * no-op.
      */
-    public ExternalStorageManager(ConfigStore configHolder, Context contextParam, FrozenMap priorityMap, Clock dataStore) {
+    public ExternalStorageManager(ConfigStore configHolder, Context contextParam, ImmutableMap priorityMap, Clock dataStore) {
         this.pendingTasksHolder = configHolder;
         this.listenersHolder = contextParam;
         this.currentTaskHolder = dataStore;
@@ -175,7 +177,7 @@ public final class ExternalStorageManager {
      */
     public final List getExternalStorageDirs() {
         if (!hasExternalStorage()) {
-            return FrozenList.EMPTY;
+            return ImmutableList.of();
         }
         try {
             List secondaryDirs = new ArrayList();
@@ -187,9 +189,9 @@ public final class ExternalStorageManager {
                     secondaryDirs.add(dir);
                 }
             }
-            return FrozenList.copyOf(secondaryDirs);
+            return ImmutableList.copyOf(secondaryDirs);
         } catch (ArrayIndexOutOfBoundsException | NullPointerException e) {
-            return FrozenList.EMPTY;
+            return ImmutableList.of();
         }
     }
 
@@ -207,7 +209,7 @@ public final class ExternalStorageManager {
                 states.put(canonicalPath, mounted);
             }
         }
-        return FrozenMap.copyOf(states);
+        return ImmutableMap.copyOf(states);
     }
 
     /**
@@ -294,7 +296,7 @@ public final class ExternalStorageManager {
             return null;
         }
         MessageBuilder builder = EventMetrics.DEFAULT_INSTANCE.createBuilder();
-        Map fetchParallelMap = (FrozenMap) this.contextHolder;
+        Map fetchParallelMap = (ImmutableMap) this.contextHolder;
         Integer fetchFrom = (Integer) fetchParallelMap.get(path);
         int fetchParallel = BufferedRangeUtil.toEnumNumber(fetchFrom);
         builder.copyOnWrite();
@@ -396,7 +398,7 @@ public final class ExternalStorageManager {
         if (this.currentTaskHolder == null) {
             return;
         }
-        Map fetchParallelMap = (FrozenMap) this.contextHolder;
+        Map fetchParallelMap = (ImmutableMap) this.contextHolder;
         // Keys absent from the tracked map are ignored.
         if (!fetchParallelMap.containsKey(eventName)) {
             return;
@@ -411,7 +413,7 @@ public final class ExternalStorageManager {
         if (this.currentTaskHolder == null) {
             return;
         }
-        FrozenMap fetchParallelMap = (FrozenMap) this.contextHolder;
+        ImmutableMap fetchParallelMap = (ImmutableMap) this.contextHolder;
         if (!fetchParallelMap.containsKey(key)) {
             return;
         }
@@ -425,7 +427,7 @@ public final class ExternalStorageManager {
         if (this.currentTaskHolder == null) {
             return;
         }
-        Map fetchParallelMap = (FrozenMap) this.contextHolder;
+        Map fetchParallelMap = (ImmutableMap) this.contextHolder;
         if (!fetchParallelMap.containsKey(key)) {
             return;
         }
@@ -481,7 +483,7 @@ public final class ExternalStorageManager {
         scheduler2.submit(builder.build());
     }
 
-    public final void setBannerVisible(ViewGroup parent, boolean visible, FrozenList actions) {
+    public final void setBannerVisible(ViewGroup parent, boolean visible, ImmutableList actions) {
         View bannerView = parent.findViewById(2131430825);
         if (!visible) {
             if (bannerView == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.io.File;
 
 /**
@@ -32,7 +33,7 @@ public final class FileFilter implements SegmentFilter {
         } else if (specCase == 106) {
             fileNames.addAll(((TextSpec) response.spec).fileNames);
         }
-        if (!((ImmutableList) fileNames.build().stream().map(new MappingFunction(this, 0)).collect(ListCollectors.TO_LIST)).stream()
+        if (!((ImmutableList) fileNames.build().stream().map(new MappingFunction(this, 0)).collect(ImmutableList.toImmutableList())).stream()
                 .allMatch(new SelectorPredicate(18))) {
             return false;
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.google.android.libraries.video.media.VideoMetaData
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
+import com.google.common.collect.ImmutableList
 import java.time.Duration
 import java.util.Optional
 import java.util.concurrent.Executor
@@ -18,7 +19,7 @@ class FileMetadataCollector(
 ) : MetadataSource {
 
     suspend fun buildMediaList(): MediaListProto? {
-        val files = source.get() as FrozenList<DeviceLocalFile>
+        val files = source.get() as ImmutableList<DeviceLocalFile>
         if (files.isEmpty()) return null
 
         val metadataList = collectMetadata(files)
@@ -73,16 +74,16 @@ class FileMetadataCollector(
 
     override fun isSuccessful(result: UploadResult): Boolean = result.successful
 
-    suspend fun collectMetadata(files: FrozenList<DeviceLocalFile>): FrozenList<Optional<VideoMetaData>> {
+    suspend fun collectMetadata(files: ImmutableList<DeviceLocalFile>): ImmutableList<Optional<VideoMetaData>> {
         val futureResults = files.stream()
             .map(FunctionAdapter(MappingFunction2(9), 18))
-            .collect(ListCollectors.toImmutableList) as FrozenList<*>
+            .collect(ImmutableList.toImmutableList()) as ImmutableList<*>
 
         val resolved = MediaMetadataFetcher.fetch(
             context, futureResults, imageHolder, videoHolder, Optional.of(Duration.ZERO), executor
         ).await()
 
         // One result per file, in the files' order, so the caller can pair them.
-        return resolved as FrozenList<Optional<VideoMetaData>>
+        return resolved as ImmutableList<Optional<VideoMetaData>>
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Loads the fonts an edit uses, so text can be drawn with them. */
 public interface FontLoader {
 
-    void loadFonts(ItemList fonts);
+    void loadFonts(ImmutableList fonts);
 }

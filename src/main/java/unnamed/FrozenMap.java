@@ -101,9 +101,4 @@ public class FrozenMap extends AbstractMap {
     public Collection valueCollection() {
         return entries.values();
     }
-
-    /** A builder for about expectedSize entries. */
-    public static FrozenMapBuilder builder(int expectedSize) {
-        return new FrozenMapBuilder(expectedSize);
-    }
 }

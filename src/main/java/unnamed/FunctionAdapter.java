@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
@@ -134,7 +135,7 @@ public final class FunctionAdapter implements Function
                 return TextEncoding.standard.encode(((TokenMessage)createBuilder.build()).toByteArray());
             }
             case 10: {
-                return ((ItemList)o).stream();
+                return ((ImmutableList)o).stream();
             }
             case 9: {
                 return ((ServiceType)o).ordinal();

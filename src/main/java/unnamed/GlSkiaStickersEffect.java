@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Range;
 import android.util.Size;
 
@@ -74,15 +76,14 @@ public final class GlSkiaStickersEffect extends EffectBase implements FrameProce
             HashSet hashSet = this.stickers;
             Stream stream = hashSet.stream();
             DurationCondition condition = new DurationCondition(timestamp, 4);
-            Collector setCollector = FrozenCollectors.TO_SET;
+            Collector setCollector = ImmutableSet.toImmutableSet();
             // The stickers are split in two by the timestamp condition. Kind 0 treats the first
             // set as visible.
             response = (StateResponse) ((ReducedValue) stream.collect(GroupingCollectors.split(condition, setCollector, setCollector))).combine(new DispatchBiFunction(this, 0));
             Range projectRange = rangeOf(this.project);
             Stream flatMap = hashSet.stream().flatMap(new ProjectionFunction1(9));
             DurationCondition rangeCondition = new DurationCondition(timestamp, 5);
-            int initMarker = ItemList.INIT_MARKER;
-            Collector listCollector = ListCollectors.TO_LIST;
+            Collector listCollector = ImmutableList.toImmutableList();
             // Kind 2 bounds the range by the project's own range when either list is empty. Until
             // dirty is set again, frames inside this range reuse the state already sent.
             this.activeRange = (Range) ((ReducedValue) flatMap.collect(GroupingCollectors.split(rangeCondition, listCollector, listCollector))).combine(new DispatchBiFunction(projectRange, 2));
@@ -149,13 +150,13 @@ public final class GlSkiaStickersEffect extends EffectBase implements FrameProce
     }
 
     @Override
-    public final FrozenSet outputStreams() {
-        return new SingletonSet("gl_skia_stickers_calculator_output_info");
+    public final ImmutableSet outputStreams() {
+        return ImmutableSet.of("gl_skia_stickers_calculator_output_info");
     }
 
-    public final FrozenSet snapshot() {
+    public final ImmutableSet snapshot() {
         synchronized (this.lock) {
-            return FrozenSet.copyOf(this.stickers);
+            return ImmutableSet.copyOf(this.stickers);
         }
     }
 

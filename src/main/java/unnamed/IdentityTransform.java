@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class IdentityTransform implements ShortsTransform {
     @Override
-    public final ItemList apply(ItemList itemList) {
+    public final ImmutableList apply(ImmutableList itemList) {
         return itemList;
     }
 }

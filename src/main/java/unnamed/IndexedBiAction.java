@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Two-argument callback chosen by index; the first argument is the receiver and the second the
  * event, whose contents most branches ignore.
@@ -40,7 +42,7 @@ public final /* synthetic */ class IndexedBiAction implements BiCallback {
                 return;
             }
             case 1: {
-                ItemList itemList = (ItemList) object2;
+                ImmutableList itemList = (ImmutableList) object2;
                 ListListener listListener = (ListListener) object;
                 listListener.onItems(itemList);
                 return;

@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ByteString;
 
 import java.util.Objects;
@@ -138,7 +139,7 @@ public final class IndexedConsumer implements Consumer {
                 String string = (String)param;
                 EffectItem effectItem = (EffectItem)this.arg;
                 // Kind 8: replaces the item's names with a one-element list.
-                ItemList names = ItemList.of(string);
+                ImmutableList names = ImmutableList.of(string);
                 effectItem.setNames(names);
             }
             case 9 -> {

@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
 
+import com.google.common.collect.ImmutableMap;
 import java.time.Duration;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
@@ -125,7 +126,7 @@ public final class IndexedFunction implements Function {
             // kept.
             case 6 -> {
                 ItemRecord itemRecord = (ItemRecord)param;
-                FrozenMap copiedFiles = (FrozenMap)this.arg;
+                ImmutableMap copiedFiles = (ImmutableMap)this.arg;
                 File file = new File(itemRecord.filePath);
                 ResolvedFile nullTo = (ResolvedFile)copiedFiles.get(file);
                 if (nullTo == null) {
@@ -151,7 +152,7 @@ public final class IndexedFunction implements Function {
             }
             case 7 -> {
                 VisualRemix remix = (VisualRemix)param;
-                FrozenMap copiedFiles = (FrozenMap)this.arg;
+                ImmutableMap copiedFiles = (ImmutableMap)this.arg;
                 String remixBackgroundAbsolutePath = remix.backgroundPath;
                 File file = new File(remixBackgroundAbsolutePath);
                 ResolvedFile nullTo = (ResolvedFile)copiedFiles.get(file);
@@ -168,7 +169,7 @@ public final class IndexedFunction implements Function {
             }
             case 8 -> {
                 FileRef fileRef = (FileRef)param;
-                FrozenMap copiedFiles = (FrozenMap)this.arg;
+                ImmutableMap copiedFiles = (ImmutableMap)this.arg;
                 File file = new File(fileRef.filePath);
                 ResolvedFile nullTo = (ResolvedFile)copiedFiles.get(file);
                 if (nullTo == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.function.IntFunction;
 
 /**
@@ -8,10 +9,10 @@ import java.util.function.IntFunction;
  */
 public final class IndexedItemMapper implements IntFunction
 {
-    public final ItemList items;
+    public final ImmutableList items;
     public final int selectedIndex;
     
-    public IndexedItemMapper(final ItemList items, final int selectedIndex) {
+    public IndexedItemMapper(final ImmutableList items, final int selectedIndex) {
         this.items = items;
         this.selectedIndex = selectedIndex;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 
+import com.google.common.collect.ImmutableList;
 import java.util.stream.Stream;
 
 public final class InstanceRegistry {
@@ -33,17 +34,15 @@ public final class InstanceRegistry {
      * Returns the stored entries that the filter accepts, without resolving them through the
      * manager.
      */
-    public final ItemList filterInstancesFor(VolumeType volumeType, EntryFilter entryFilter) {
+    public final ImmutableList filterInstancesFor(VolumeType volumeType, EntryFilter entryFilter) {
         Stream filter = this.entries.get(volumeType).stream().filter(new BoundPredicate(entryFilter, 5));
-        int i = ItemList.MARKER;
-        return (ItemList) filter.collect(ListCollectors.TO_LIST);
+        return (ImmutableList) filter.collect(ImmutableList.toImmutableList());
     }
 
-    public final ItemList getInstancesFor(VolumeType volumeType) {
+    public final ImmutableList getInstancesFor(VolumeType volumeType) {
         Stream map = this.entries.get(volumeType).stream().map(new ManagerFunction(this.manager, 4));
         // Entries whose mapped result is null are dropped, so the list never holds nulls.
         Stream filter = map.map(new ValueMapper(18)).filter(new SelectorPredicate(2));
-        int i = ItemList.MARKER;
-        return (ItemList) filter.collect(ListCollectors.TO_LIST);
+        return (ImmutableList) filter.collect(ImmutableList.toImmutableList());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+
 public final class IntTransform implements Function3
 {
 
@@ -19,12 +22,12 @@ public final class IntTransform implements Function3
         {
         case 0:
         {
-            ItemList list = (ItemList) obj;
+            ImmutableList list = (ImmutableList) obj;
             int size = list.size();
             int len = this.operand;
             // An operand of -1 means no limit. The reported size is always the full count, e.g. 10
             // items with operand 3 gives size 10 and 3 items.
-            ItemList limited = len != -1 ? list.subList(0, Math.min(len, list.size())) : list;
+            ImmutableList limited = len != -1 ? list.subList(0, Math.min(len, list.size())) : list;
             return new DownloadsDataResponse(size, limited);
         }
         case 1:
@@ -34,7 +37,7 @@ public final class IntTransform implements Function3
         }
         case 2:
         {
-            int len = ((FrozenSet) obj).size();
+            int len = ((ImmutableSet) obj).size();
             // The result can be negative when the set holds more ids than the operand.
             return this.operand - len;
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A {@link ItemList} backed by an array, whose element count is also readable as the
+ * A {@link FrozenList} backed by an array, whose element count is also readable as the
  * field {@link #size}.
  */
-public final class ItemArrayList extends ItemList {
+public final class ItemArrayList extends FrozenList {
     public static final ItemArrayList EMPTY = new ItemArrayList(new Object[0]);
 
     /** The number of elements, the same as {@link #size()}. */

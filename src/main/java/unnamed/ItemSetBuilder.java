@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** Collects items in order for a {@link FrozenSet}; a repeated item is kept once. */
+/** Collects items in order for a {@link ImmutableSet}; a repeated item is kept once. */
 public final class ItemSetBuilder {
     private final List items = new ArrayList();
 
@@ -18,7 +19,7 @@ public final class ItemSetBuilder {
         return this;
     }
 
-    public FrozenSet build() {
-        return FrozenSet.copyOf(items);
+    public ImmutableSet build() {
+        return ImmutableSet.copyOf(items);
     }
 }

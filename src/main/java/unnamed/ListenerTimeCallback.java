@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.time.Duration;
 
 public final class ListenerTimeCallback implements TimeCallback {
-    private final ItemList listeners;
+    private final ImmutableList listeners;
 
-    public ListenerTimeCallback(ItemList listeners) {
+    public ListenerTimeCallback(ImmutableList listeners) {
         this.listeners = listeners;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Iterables;
 import java.util.Optional;
 
@@ -14,8 +15,8 @@ public final class MainDownloadedVideoList {
     public final Optional description;
     public final Optional icon;
     public final ThumbnailImage thumbnail;
-    public final ItemList videos;
-    public final ItemList videoIds;
+    public final ImmutableList videos;
+    public final ImmutableList videoIds;
     public final int size;
     public final int totalVideoCount;
     public final long viewCount;
@@ -42,8 +43,8 @@ public final class MainDownloadedVideoList {
             Optional description,
             Optional icon,
             ThumbnailImage thumbnail,
-            ItemList videos,
-            ItemList videoIds,
+            ImmutableList videos,
+            ImmutableList videoIds,
             int size,
             int totalVideoCount,
             long viewCount,
@@ -93,8 +94,7 @@ public final class MainDownloadedVideoList {
         b.setTitle("");
         b.setSubtitle("");
         b.setThumbnail(ThumbnailImage.DEFAULT_INSTANCE);
-        int defaultSize = ItemList.DEFAULT_SIZE;
-        ItemList empty = EmptyItemList.INSTANCE;
+        ImmutableList empty = ImmutableList.of();
         b.setVideos(empty);
         b.setVideoIds(empty);
         b.setSize(0);

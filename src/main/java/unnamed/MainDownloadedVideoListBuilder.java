@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 
 /**
@@ -13,8 +14,8 @@ public final class MainDownloadedVideoListBuilder {
     public Optional description;
     public Optional icon;
     private ThumbnailImage thumbnail;
-    private ItemList videos;
-    private ItemList videoIds;
+    private ImmutableList videos;
+    private ImmutableList videoIds;
     private int size;
     private int totalVideoCount;
     private long viewCount;
@@ -169,12 +170,12 @@ public final class MainDownloadedVideoListBuilder {
         presenceBits |= 0x40;
     }
 
-    public final void setVideoIds(ItemList value) {
+    public final void setVideoIds(ImmutableList value) {
         if (value == null) throw new NullPointerException("Null videoIds");
         videoIds = value;
     }
 
-    public final void setVideos(ItemList value) {
+    public final void setVideos(ImmutableList value) {
         if (value == null) throw new NullPointerException("Null videos");
         videos = value;
     }

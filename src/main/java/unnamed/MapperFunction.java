@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import java.util.HashMap;
 import java.util.List;
 
@@ -19,25 +22,25 @@ public final class MapperFunction implements Transformer, java.util.function.Fun
             case 0:
                 // Maps each SyncState to a VideoEntity, keyed by the parsed entity key. Kind 2
                 // does the same for playlists.
-                return (FrozenMap) ((FrozenSet) obj).stream().map(new ProtoFunction(6))
-                        .collect(FrozenCollectors.toMap(new ProtoFunction(9), new ProtoFunction(11)));
+                return (ImmutableMap) ((ImmutableSet) obj).stream().map(new ProtoFunction(6))
+                        .collect(ImmutableMap.toImmutableMap(new ProtoFunction(9), new ProtoFunction(11)));
             case 1:
                 // Keys each MediaSourceEntry by the TrackLabeler key of its source.
-                return (FrozenMap) ((List) obj).stream()
-                        .collect(FrozenCollectors.toMap(new ProtoFunction(12), new ProtoFunction(13)));
+                return (ImmutableMap) ((List) obj).stream()
+                        .collect(ImmutableMap.toImmutableMap(new ProtoFunction(12), new ProtoFunction(13)));
             case 2:
-                return (FrozenMap) ((FrozenSet) obj).stream().map(new ProtoFunction(14))
-                        .collect(FrozenCollectors.toMap(new ProtoFunction(15), new ProtoFunction(16)));
+                return (ImmutableMap) ((ImmutableSet) obj).stream().map(new ProtoFunction(14))
+                        .collect(ImmutableMap.toImmutableMap(new ProtoFunction(15), new ProtoFunction(16)));
             case 3:
                 return ((ViewRefresher) obj).target;
             case 4:
                 return ((FeedSource) obj).stateFeed();
             case 5:
-                return ((ItemList) obj).adEvents();
+                return ((ImmutableList) obj).adEvents();
             case 6:
-                return ((ItemList) obj).playbackEvents();
+                return ((ImmutableList) obj).playbackEvents();
             case 7:
-                return ((ItemList) obj).stageEvents();
+                return ((ImmutableList) obj).stageEvents();
             case 8:
                 // A null list yields null, not an empty map.
                 ConfigListProto configList = (ConfigListProto) obj;
@@ -62,7 +65,7 @@ public final class MapperFunction implements Transformer, java.util.function.Fun
                 }
                 return hashMap;
             case 9:
-                return ((ItemList) obj).sequencerEvents();
+                return ((ImmutableList) obj).sequencerEvents();
             case 10:
                 // Returns a toggle with enabled set to false and its presence bit 2 set.
                 MessageBuilder builder = ((FeatureToggleProto) obj).toBuilder();
@@ -72,23 +75,23 @@ public final class MapperFunction implements Transformer, java.util.function.Fun
                 toggle.enabled = false;
                 return (FeatureToggleProto) builder.build();
             case 11:
-                return ((ItemList) obj).sequencerEvents();
+                return ((ImmutableList) obj).sequencerEvents();
             case 12:
-                return ((ItemList) obj).progressEvents();
+                return ((ImmutableList) obj).progressEvents();
             case 13:
-                return ((ItemList) obj).stateEvents();
+                return ((ImmutableList) obj).stateEvents();
             case 14:
-                return ((ItemList) obj).progressEvents();
+                return ((ImmutableList) obj).progressEvents();
             case 15:
-                return ((ItemList) obj).stateEvents();
+                return ((ImmutableList) obj).stateEvents();
             case 16:
-                return ((ItemList) obj).sequencerEvents();
+                return ((ImmutableList) obj).sequencerEvents();
             case 17:
-                return ((ItemList) obj).errorEvents();
+                return ((ImmutableList) obj).errorEvents();
             case 18:
                 return ((FeedSource) obj).currentState();
             case 19:
-                return ((ItemList) obj).loadingEvents();
+                return ((ImmutableList) obj).loadingEvents();
             default:
                 return ((FeedSource) obj).currentState();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Matrix;
@@ -466,7 +467,7 @@ public final class MappingFunction implements Function, Function3 {
 										focused,
 										16,
 										null));
-							ItemList converted = (ItemList)stream.collect(ListCollectors.TO_LIST);
+							ImmutableList converted = (ImmutableList)stream.collect(ImmutableList.toImmutableList());
 							// The effects update is applied before the transform event. No event
 							// is sent when computeMatrix gives an empty result.
 							manager.applyUpdate(
@@ -659,7 +660,7 @@ public final class MappingFunction implements Function, Function3 {
 									files,
 									17,
 									null));
-						builder.addAllEntries((Iterable)stream.collect(ListCollectors.TO_LIST));
+						builder.addAllEntries((Iterable)stream.collect(ImmutableList.toImmutableList()));
 					}
 					return (Response)builder.build();
 				}
@@ -853,7 +854,7 @@ public final class MappingFunction implements Function, Function3 {
 				Stream stream = settings.effectSpecs.stream();
 				Object captured = source;
 				Stream kept = stream.filter(new ArgFilter(captured, 19));
-				settingsBuilder.addAllEffectSpecs((Iterable) kept.collect(ListCollectors.TO_LIST));
+				settingsBuilder.addAllEffectSpecs((Iterable) kept.collect(ImmutableList.toImmutableList()));
 				MessageBuilder specBuilder = (MessageBuilder) EffectSpec.DEFAULT_INSTANCE.createBuilder();
 				specBuilder.copyOnWrite();
 				EffectSpec spec = (EffectSpec) specBuilder.instance;
@@ -923,7 +924,7 @@ public final class MappingFunction implements Function, Function3 {
 				Stream stream = settings.streamFlags.stream();
 				Object captured = source;
 				Stream kept = stream.filter(new ArgFilter(captured, 20));
-				settingsBuilder.addAllStreamFlags((Iterable) kept.collect(ListCollectors.TO_LIST));
+				settingsBuilder.addAllStreamFlags((Iterable) kept.collect(ImmutableList.toImmutableList()));
 				atro flagsBuilder = StreamFlags.DEFAULT_INSTANCE.createBuilder();
 				TrackChange trackChange = (TrackChange) captured;
 				ItemRecord item = (ItemRecord) trackChange.item;
@@ -1093,15 +1094,13 @@ public final class MappingFunction implements Function, Function3 {
                     // Cases 0 and 1 differ only in the filter passed to ItemFilter. Both return a
                     // new immutable list, which is empty when no item passes.
                     Stream filteredFrames = clips.stream().map(new ItemMapper(8)).filter(new ItemFilter(2));
-                    int characteristics = ImmutableList.CHARACTERISTICS;
-                    return (ImmutableList) filteredFrames.collect(ListCollectors.TO_LIST);
+                    return (ImmutableList) filteredFrames.collect(ImmutableList.toImmutableList());
                 }
             case 1:
                 {
                     ImmutableList clips = (ImmutableList) input;
                     Stream filteredFrames = clips.stream().map(new ItemMapper(8)).filter(new ItemFilter(3));
-                    int characteristics = ImmutableList.CHARACTERISTICS;
-                    return (ImmutableList) filteredFrames.collect(ListCollectors.TO_LIST);
+                    return (ImmutableList) filteredFrames.collect(ImmutableList.toImmutableList());
                 }
             case 2:
                 return ((AtomicReduce) input).stream().anyMatch(new ItemFilter(8));

@@ -5,6 +5,7 @@ import android.view.MenuItem;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
@@ -108,7 +109,7 @@ public final class MappingFunction3 implements Function {
                 BrowseResponseModel browseModel = (BrowseResponseModel) obj;
                 // Missing metadata maps to an empty frozen list rather than null.
                 if (browseModel.getMetadata() == null) {
-                    return FrozenList.EMPTY;
+                    return ImmutableList.of();
                 }
                 ExtendableMessage message = browseModel.getMetadata();
                 // The check verifies that the metadata message is the extension's containing type.
@@ -117,7 +118,7 @@ public final class MappingFunction3 implements Function {
                 atru extension = GeneratedMessageLite.checkIsLite(BrowseMetadataProto.EXTENSION);
                 message.verifyExtensionContainingType(extension);
                 Object value = message.extensions.getField(extension.d);
-                return FrozenList.copyOf(((BrowseMetadataProto) (value == null ? extension.b : extension.d(value))).items);
+                return ImmutableList.copyOf(((BrowseMetadataProto) (value == null ? extension.b : extension.d(value))).items);
             case 9:
                 // Missing contents use the default instance. Contents holding any other value case
                 // use the default section list. Either way the sections flattened may be empty.
@@ -125,8 +126,8 @@ public final class MappingFunction3 implements Function {
                 if (contents == null) {
                     contents = ContentsProto.DEFAULT_INSTANCE;
                 }
-                return (FrozenList) (contents.valueCase == 58173949 ? (SectionListProto) contents.value : SectionListProto.DEFAULT_INSTANCE).sections.stream()
-                        .flatMap(new SectionMappingFunction(8)).collect(ListCollectors.TO_LIST);
+                return (ImmutableList) (contents.valueCase == 58173949 ? (SectionListProto) contents.value : SectionListProto.DEFAULT_INSTANCE).sections.stream()
+                        .flatMap(new SectionMappingFunction(8)).collect(ImmutableList.toImmutableList());
             case 10:
                 return MenuItemUtil.wrap((MenuItem) obj);
             case 11:
@@ -134,12 +135,12 @@ public final class MappingFunction3 implements Function {
             case 12:
                 return ((FrozenCollection) obj).stream();
             case 13:
-                FrozenList types = ProfileHandler.SUPPORTED_TYPES;
+                ImmutableList types = ProfileHandler.SUPPORTED_TYPES;
                 // Returns the input unchanged, cast to EntityUpdate. An input of another type
                 // throws ClassCastException.
                 return (EntityUpdate) obj;
             case 14:
-                return ((FrozenList) obj).stream();
+                return ((ImmutableList) obj).stream();
             case 15:
                 return OfflineConverters.convertPlaylist((OfflinePlaylist) obj);
             case 16:

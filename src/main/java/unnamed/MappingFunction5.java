@@ -2,6 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -84,7 +85,7 @@ public final class MappingFunction5 implements Function3 {
             case 16:
                 return ((DownloadsDataResponse)of).downloadedEntities;
             case 17:
-                return (ItemList)of;
+                return (ImmutableList)of;
             case 18: {
                 final OfflineState offlineState = (OfflineState)of;
                 // Any null along the chain leaves the total at 0.
@@ -96,10 +97,9 @@ public final class MappingFunction5 implements Function3 {
                             final OfflineVideoList videoList = playlist.videoList();
                             if (videoList != null) {
                                 final Stream stream = videoList.entries().stream().flatMap(new FlatMappingFunction(16));
-                                final int marker = ItemList.marker;
                                 // Sums one long per flattened entry of the video list; an empty
                                 // list gives 0.
-                                total = ((ItemList)stream.collect(ListCollectors.TO_LIST)).stream().mapToLong(new LongExtractor(3)).sum();
+                                total = ((ImmutableList)stream.collect(ImmutableList.toImmutableList())).stream().mapToLong(new LongExtractor(3)).sum();
                             }
                         }
                     }

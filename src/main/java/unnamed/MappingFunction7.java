@@ -5,6 +5,7 @@ import android.hardware.camera2.CameraCharacteristics;
 
 import com.google.android.gms.measurement.internal.TriggerUriParcel;
 
+import com.google.common.collect.ImmutableList;
 import java.time.Instant;
 import j$.util.function.Function$_CC;
 
@@ -131,7 +132,7 @@ public final class MappingFunction7 implements Function {
             case 18:
                 return ((TriggerUriParcel) obj).b;
             case 19:
-                return ValueList.ofArray(((CameraCharacteristics) obj).get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP).getOutputSizes(SurfaceTexture.class));
+                return ImmutableList.copyOf(((CameraCharacteristics) obj).get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP).getOutputSizes(SurfaceTexture.class));
             default:
                 // Any kind outside 0 to 19 falls through to this conversion.
                 StackFrameProto frame = (StackFrameProto) obj;

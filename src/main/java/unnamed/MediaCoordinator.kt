@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Handler
 import android.view.ViewGroup
 import android.view.animation.AlphaAnimation
+import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.ListenableFuture
 import java.io.File
 import java.util.EnumMap
@@ -236,7 +237,7 @@ class MediaCoordinator {
             secondaryHolder as Holder,
             file,
             backgroundExecutor as Executor
-        ).await() as FrozenList<*>
+        ).await() as ImmutableList<*>
         val compositionBuilder = CompositionRef.newBuilder()
         CompositionDsl.setEnabled(true, compositionBuilder)
         return MediaUtils.attachMedia(CompositionDsl.build(compositionBuilder), response)

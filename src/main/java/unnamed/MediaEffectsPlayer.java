@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.Comparators;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Sets;
 
@@ -359,7 +360,7 @@ public final class MediaEffectsPlayer
 
             List errorsToDispatch;
             if (!(detail instanceof StreamError)) {
-                errorsToDispatch = ItemList.of(detailedError);
+                errorsToDispatch = ImmutableList.of(detailedError);
             } else {
                 StreamError streamError = (StreamError) detail;
                 Optional mediaSourceOpt = session.sources().stream()
@@ -368,11 +369,11 @@ public final class MediaEffectsPlayer
                         .findFirst();
                 if (!mediaSourceOpt.isEmpty() && mediaSourceOpt.get() instanceof MediaSource2) {
                     MediaSource2 mediaSource = (MediaSource2) mediaSourceOpt.get();
-                    errorsToDispatch = (ItemList) mediaSource.children().stream()
+                    errorsToDispatch = (ImmutableList) mediaSource.children().stream()
                             .map(new MappingFunction9(detailedError, streamError, 11, null))
-                            .collect(ListCollectors.TO_LIST);
+                            .collect(ImmutableList.toImmutableList());
                 } else {
-                    errorsToDispatch = ItemList.of(detailedError);
+                    errorsToDispatch = ImmutableList.of(detailedError);
                 }
             }
 
@@ -437,7 +438,7 @@ public final class MediaEffectsPlayer
             com.google.common.util.concurrent.ListeningExecutorService executor = taskQueue.executor;
             executor.getClass();
             ThreadUtils.shutdownAndWait(executor, "engine tasks thread");
-            taskQueue.taskQueues.valueCollection().forEach(
+            taskQueue.taskQueues.values().forEach(
                 new ActionConsumer7(0));
             taskQueue.executor = null;
         } catch (InterruptedException exception) {
@@ -959,7 +960,7 @@ public final class MediaEffectsPlayer
                     entries.add(entry);
                 }
             }
-            ItemList.copyOf(entries).forEach(new SwitchConsumer9(this, 4));
+            ImmutableList.copyOf(entries).forEach(new SwitchConsumer9(this, 4));
         }
         ThumbnailStateHolder holder2 = this.thumbnailHolder;
         // A thumbnail is rendered only when a waiter is registered. A rendering failure still

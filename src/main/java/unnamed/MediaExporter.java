@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.util.Size;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 import com.google.common.hash.HashCode;
 import com.google.common.hash.HashFunction;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Presents the media items of a grid, by selection, grid or search mode. */
 public abstract class MediaGridPresenter {
-    public FrozenList mediaItems;
+    public ImmutableList mediaItems;
 
     public abstract boolean inSelectionMode();
 
@@ -10,7 +12,7 @@ public abstract class MediaGridPresenter {
 
     public abstract boolean inSearchMode();
 
-    public abstract void onNoItems(FrozenList items);
+    public abstract void onNoItems(ImmutableList items);
 
-    public abstract void showItems(FrozenList items);
+    public abstract void showItems(ImmutableList items);
 }

@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.math.LongMath;
 import com.google.protobuf.ByteString;
 import java.util.List;
@@ -20,25 +21,24 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  */
 public final class MediaQueries
 {
-    public static final ItemList PROJECTION;
-    public static final ItemList FILTERED_COLUMNS;
+    public static final ImmutableList PROJECTION;
+    public static final ImmutableList FILTERED_COLUMNS;
     
     static {
         // readCursor looks up each of these names with getColumnIndexOrThrow. Dropping one makes
         // reading fail.
-        PROJECTION = ItemList.of("_id", "_size", "width", "height", "orientation", "date_modified");
+        PROJECTION = ImmutableList.of("_id", "_size", "width", "height", "orientation", "date_modified");
         // Adds the two generated-image columns on top of PROJECTION. readCursor treats a cursor
         // that has GeneratedImageUri as holding generated images.
-        final ItemListBuilder builder = new ItemListBuilder();
+        final ImmutableList.Builder builder = ImmutableList.builder();
         builder.addAll(MediaQueries.PROJECTION);
         builder.add("GeneratedImageUri");
         builder.add("SerializedGeneratedMediaImage");
         FILTERED_COLUMNS = builder.build();
     }
     
-    public static ItemList fromSelections(final List list) {
-        final int typeId = ItemList.CHARACTERISTICS;
-        final ItemListBuilder builder = new ItemListBuilder();
+    public static ImmutableList fromSelections(final List list) {
+        final ImmutableList.Builder builder = ImmutableList.builder();
         for (final MediaEntry mediaEntry : (List<MediaEntry>) list) {
             final Uri uri = mediaEntry.uri;
             final SelectedItemBuilder itemBuilder = SelectedItem.builder();

@@ -6,6 +6,7 @@ import android.media.MediaRouter2;
 import android.media.RouteDiscoveryPreference;
 import android.os.Looper;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /**
@@ -16,8 +17,7 @@ public final class MediaRouterMonitor implements RouterInterface {
     public static final RouteDiscoveryPreference DISCOVERY_PREFERENCE;
 
     static {
-        int characteristics = ItemList.CHARACTERISTICS;
-        DISCOVERY_PREFERENCE = new RouteDiscoveryPreference.Builder(ItemList.EMPTY_LIST, false).build();
+        DISCOVERY_PREFERENCE = new RouteDiscoveryPreference.Builder(ImmutableList.of(), false).build();
     }
 
     public MediaRouter2 router;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /**
  * Effect built from several parts. The parts list is kept for copies.
  */
 public final class MergedEffect extends ShortsEffect {
-    public final ItemList parts;
+    public final ImmutableList parts;
 
-    public MergedEffect(ItemList parts) {
-        super(Utils.combine((List) parts.stream().map(new ProjectionFunction1(18)).collect(ListCollectors.TO_LIST)));
+    public MergedEffect(ImmutableList parts) {
+        super(Utils.combine((List) parts.stream().map(new ProjectionFunction1(18)).collect(ImmutableList.toImmutableList())));
         this.parts = parts;
     }
 
@@ -30,8 +31,7 @@ public final class MergedEffect extends ShortsEffect {
 
     private MergedEffect(MergedEffect source) {
         super(source);
-        int initMarker = ItemList.INIT_MARKER;
         // A copy builds its own parts list by mapping each source part.
-        this.parts = (ItemList) source.parts.stream().map(new ProjectionFunction1(17)).collect(ListCollectors.TO_LIST);
+        this.parts = (ImmutableList) source.parts.stream().map(new ProjectionFunction1(17)).collect(ImmutableList.toImmutableList());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import android.os.Bundle;
 
@@ -73,8 +74,7 @@ public final class ModelMapper implements Transformer {
                 ).map(
                         new FunctionDispatch(13)
                 );
-                int count = ImmutableList.FLAGS;
-                ImmutableList items = (ImmutableList) stream.collect(ListCollectors.TO_LIST);
+                ImmutableList items = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
                 // Every write to builder.instance in this class comes right after copyOnWrite on
                 // the same builder.
                 builder.copyOnWrite();

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivity;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /**
@@ -66,7 +67,7 @@ public final class ModelMapper2 implements Function3 {
                 int defaultIndex = FullscreenChromeClient.DEFAULT_INDEX;
                 int listMarker = ListSupport.INIT_MARKER;
                 // Absent becomes the shared empty list, so the next stage always sees a list.
-                return (List)value.or(FrozenList.EMPTY);
+                return (List)value.or(ImmutableList.of());
             }
             case 7: {
                 List list = (List)arg;

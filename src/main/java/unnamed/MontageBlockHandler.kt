@@ -15,6 +15,7 @@ import com.google.android.libraries.blocks.runtime.BaseClient
 import com.google.android.libraries.blocks.runtime.RuntimeSignal
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable
 import com.google.android.libraries.youtube.creation.trim.SegmentProcessingService
+import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.ListenableFuture
 
 import java.io.FileNotFoundException
@@ -43,7 +44,7 @@ class MontageBlockHandler {
     @JvmField val signal: Any?
     @JvmField val host: Any?
 
-    constructor(project: ProjectState, clipList: FrozenList?, timelineSource: TimelineSource?) {
+    constructor(project: ProjectState, clipList: ImmutableList<*>?, timelineSource: TimelineSource?) {
         this.signal = project
         this.host = clipList
         this.commandSink = timelineSource
@@ -385,7 +386,7 @@ class MontageBlockHandler {
 
     fun getFilterDescriptors(): List<*> {
         // A frozen copy is returned, so callers cannot change the list held in errorReporter.
-        return FrozenList.copyOf(errorReporter as Collection<*>)
+        return ImmutableList.copyOf(errorReporter as Collection<*>)
     }
 
     fun addFilterDescriptor(descriptor: FilterMapTable.FilterDescriptor?) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import kotlin.Unit;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -97,7 +98,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 ((PreferenceStore) this.receiver).onNext((PlayerUpdate) arg);
                 return Unit.INSTANCE;
             case 5: {
-                FrozenList effects = (FrozenList) arg;
+                ImmutableList effects = (ImmutableList) arg;
                 XenoEffectsObserver observer = (XenoEffectsObserver) this.receiver;
                 // An empty list is ignored. More than one effect is logged and otherwise not
                 // applied.
@@ -130,7 +131,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 return Unit.INSTANCE;
             }
             case 6: {
-                FrozenList effects = (FrozenList) arg;
+                ImmutableList effects = (ImmutableList) arg;
                 EffectsStateManager manager = (EffectsStateManager) this.receiver;
                 Map states = manager.mapOfEffectStates;
                 if (states == null) {

@@ -22,6 +22,8 @@ import com.google.android.libraries.youtube.creation.editor.image.ImageEditorCon
 import com.google.android.libraries.youtube.creation.mediapicker.greenscreen.GreenScreenMediaPickerView;
 import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -95,7 +97,7 @@ public final class MultiImageEditorFragment extends LegacyComponentFragment
             com.google.common.base.Preconditions.checkArgument(input.images.size() > 0, "ImageEditorInput did not have any images.");
             // If two images produce the same key, CombineOperator variant 0 keeps the earlier
             // image. SaveEditsCallback later looks images up here by Uri.
-            editorPeer.inputImages = (FrozenMap) input.images.stream().collect(
+            editorPeer.inputImages = (ImmutableMap) input.images.stream().collect(
                 CollectorFactory.toImmutableMap(new ImageEntryFunction(11), new ImageEntryFunction(12), new CombineOperator(0)));
             ImageEditorConfig config = editorPeer.config;
             // The picker, its file list and originalUris are filled only when showMediaPicker is
@@ -120,7 +122,6 @@ public final class MultiImageEditorFragment extends LegacyComponentFragment
                     options,
                     editorPeer.interactionLogger,
                     editorPeer.compactMode);
-                int characteristics = ImmutableList.CHARACTERISTICS;
                 ImmutableList.Builder filesBuilder = new ImmutableList.Builder();
                 Iterator iterator = input.images.iterator();
                 // i is the zero-based position in input.images and becomes the file's index. For

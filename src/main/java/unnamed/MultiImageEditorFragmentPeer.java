@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.Futures;
 
 import android.content.Context;
@@ -52,7 +53,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
     public boolean isLoadingEdit;
     public boolean isEnabled;
     public boolean isSaving;
-    public FrozenMap inputImages;
+    public ImmutableMap inputImages;
     public Optional pendingOutput;
     public final Map loadedImages;
     public int viewOffset;
@@ -61,7 +62,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
         this.isLoadingEdit = false;
         this.isEnabled = false;
         this.isSaving = false;
-        this.inputImages = FrozenMap.of();
+        this.inputImages = ImmutableMap.of();
         this.pendingOutput = Optional.empty();
         this.loadedImages = new HashMap();
         // -1 never matches a computed offset, so the first layout pass is always stored.

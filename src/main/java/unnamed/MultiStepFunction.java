@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 
 import android.content.Context;
@@ -151,8 +152,7 @@ public final class MultiStepFunction implements FutureFunction {
             }
             case 5: {
                 if (!((Boolean) input).booleanValue()) {
-                    int emptyCount = ItemList.emptyCount;
-                    return Futures.immediateFuture(EmptyItemList.INSTANCE);
+                    return Futures.immediateFuture(ImmutableList.of());
                 } else {
                     DownloadsPageRequest pageRequest = (DownloadsPageRequest) second;
                     int result = BaseAction.toEnumNumber(SmartDownloadsSection.configOf(pageRequest.pageConfig).mode);
@@ -212,11 +212,10 @@ public final class MultiStepFunction implements FutureFunction {
                 FutureObservable progressObservable = new FutureObservable(progressFuture);
                 TaskScheduler scheduler = JniInit.n;
                 ItemStream mapped = sessionStream.combineWith(progressObservable, new PairCombiner(18)).map(new PairMapper(sectionTarget, captured, 12, null));
-                int emptyCount = ItemList.emptyCount;
                 // blockingFirst blocks the calling thread until the first combined value arrives.
-                // switchIfEmpty supplies EmptyItemList if the stream ends empty, so a value always
+                // switchIfEmpty supplies ImmutableList.of() if the stream ends empty, so a value always
                 // exists.
-                ItemList items = (ItemList) mapped.switchIfEmpty(ItemStream.just(EmptyItemList.INSTANCE)).blockingFirst();
+                ImmutableList items = (ImmutableList) mapped.switchIfEmpty(ItemStream.just(ImmutableList.of())).blockingFirst();
                 ExtendableProtoBuilder sectionBuilder = ManualDownloadsSection.newSectionBuilder();
                 // Only the first item goes into the shelf. Any further items are dropped.
                 if (!items.isEmpty()) {
@@ -232,7 +231,7 @@ public final class MultiStepFunction implements FutureFunction {
                 renderer.bitField |= 0x20;
                 ItemRenderer builtRenderer = (ItemRenderer) rendererBuilder.build();
                 SectionItem cluster = new SectionItem(builtRenderer);
-                return Futures.immediateFuture(ItemList.of(cluster));
+                return Futures.immediateFuture(ImmutableList.of(cluster));
             }
             case 8: {
                 Void unused = (Void) input;

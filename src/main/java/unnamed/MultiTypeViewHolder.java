@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 
 /**
@@ -196,7 +197,7 @@ public final class MultiTypeViewHolder implements ViewHolderBinder<BindParams> {
                 return;
             case 7:
                 ViewGroup viewGroup = (ViewGroup) this.container;
-                ItemList itemList = (ItemList) model;
+                ImmutableList itemList = (ImmutableList) model;
                 int dimensionPixelSize3 = viewGroup.getResources().getDimensionPixelSize(R.dimen.tooltip_card_text_vertical_margin);
                 // Adds one text view per item without clearing old ones, so unbind must run
                 // between binds or lines accumulate. An empty list adds nothing.

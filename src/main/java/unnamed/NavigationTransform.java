@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Optional;
@@ -90,7 +91,7 @@ public final class NavigationTransform implements Function3 {
                     (PlayCommand) playerValue.value, onTapCommand, loggingDirectives, accessibilityData
                 );
             } else if (kind == 2) {
-                ItemList resp = (ItemList) playerValue.value;
+                ImmutableList resp = (ImmutableList) playerValue.value;
 
                 // Returning on an empty list guarantees that get(0) and get(size - 1) below have
                 // an element.

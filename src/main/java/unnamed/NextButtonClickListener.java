@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -39,8 +40,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
             // mode, the navigation command, and finally a plain ProceedEvent.
             if (this.controller.allowVideo && ((ExperimentFlags) this.controller.projectFlags.flags).getBoolean(45733858L, false)) {
                 Stream stream = this.controller.multiSelectModel.getSelectedFiles().stream().filter(new FilePredicate(16)).map(new SelectionFunction(8));
-                int flags = FrozenList.FLAGS;
-                FrozenList files = (FrozenList) stream.collect(ListCollectors.TO_LIST);
+                ImmutableList files = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
                 // The selection store is committed before the event is sent and the listener is
                 // told.
                 this.controller.selectionStore.commit();
@@ -92,8 +92,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
             // Runs after every branch that gets this far, logging the files selected in the active
             // model.
             Stream stream = this.controller.getActiveViewModel().getSelectedFiles().stream().filter(new FilePredicate(16)).map(new SelectionFunction(8)).map(new SelectionFunction(6));
-            int flags = FrozenList.FLAGS;
-            FrozenList items = (FrozenList) stream.collect(ListCollectors.TO_LIST);
+            ImmutableList items = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
             MessageBuilder logBuilder = EmptyExtensionMap.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder creationBuilder = CreationLogData.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder importBuilder = GalleryImportData.DEFAULT_INSTANCE.createBuilder();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import android.app.Activity;
@@ -105,7 +106,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         Map mapA = fragmentComponent.primarySourceMap();
         Map mapB = fragmentComponent.secondarySourceMap();
         // An empty list fills the third slot; no component supplies values for it.
-        ValueList emptyList = ValueList.empty();
+        ImmutableList emptyList = ImmutableList.of();
         SettingsStore settingsStore = (SettingsStore) activityComponent.settingsStoreProvider.createInitializable();
         AccountSyncModule appComponent = this.appComponent;
         ApplicationComponent applicationComponent = appComponent.applicationComponent;
@@ -153,8 +154,8 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         Map mapA = fragmentComponent.handlerMap();
         Map mapB = fragmentComponent.clientMap();
         // Both list slots in this branch are filled with empty lists.
-        ValueList emptyList1 = ValueList.empty();
-        ValueList emptyList2 = ValueList.empty();
+        ImmutableList emptyList1 = ImmutableList.of();
+        ImmutableList emptyList2 = ImmutableList.of();
         SettingsStore settingsStore = (SettingsStore) activityComponent.settingsStoreProvider.createInitializable();
         ApplicationComponent applicationComponent = this.appComponent.applicationComponent;
         OptionalValue.of((Boolean) applicationComponent.sharedFlagProvider.createInitializable());
@@ -298,7 +299,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // a SubscriptionProcessorRegistrarUpb.
         OptionalValue optionalValue18 = OptionalValue.of(fragmentComponent.subscriptionRegistrarProvider);
         OptionalValue optionalValue19 = OptionalValue.of(applicationComponent.modelLogging());
-        OptionalValue optionalValue20 = OptionalValue.of((ValueList) applicationComponent.modelListProvider.createInitializable());
+        OptionalValue optionalValue20 = OptionalValue.of((ImmutableList) applicationComponent.modelListProvider.createInitializable());
         OptionalValue optionalValue21 = OptionalValue.of(applicationComponent.modelCache());
         OptionalValue optionalValue22 = OptionalValue.of(applicationComponent.modelPolicy());
         InstanceProvider modelExtraProvider = activityComponent.modelExtraProvider;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class ObjectPredicate2 implements Predicate2 {
                 return (holder.item.bitField & 8192) != 0;
             }
             case 1: {
-                ItemList list = (ItemList) t;
+                ImmutableList list = (ImmutableList) t;
                 // An empty list fails.
                 return list.items.size() > 0;
             }
@@ -91,7 +92,7 @@ public final class ObjectPredicate2 implements Predicate2 {
             case 14: {
                 List list = (List) t;
                 // Passes only when the list is empty (equals the empty ImmutableList).
-                return list.equals(com.google.common.collect.ImmutableList.of());
+                return list.equals(ImmutableList.of());
             }
             case 15: {
                 PlayerInfo info = (PlayerInfo) t;

@@ -3,6 +3,7 @@ package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 
+import com.google.common.collect.ImmutableList;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.Temporal;
@@ -78,13 +79,12 @@ public final class OfflineDownloadMapper implements Transform {
                 }
                 return mapBuilder.build();
             case 3:
-                ItemList itemList = (ItemList) obj;
-                int itemListFlags = ImmutableList.d;
+                ImmutableList itemList = (ImmutableList) obj;
                 ListBuilder listBuilder = new ListBuilder();
                 // Returns an empty list while the flag is off.
                 if (((ExperimentFlags3) ((ModuleInfo) this.payload).flags).isFlagEnabled()) {
                     listBuilder.addAll((ImmutableList) itemList.stream()
-                            .map(new IndexedMapper(19)).collect(ListCollectors.TO_LIST));
+                            .map(new IndexedMapper(19)).collect(ImmutableList.toImmutableList()));
                 }
                 return listBuilder.build();
             case 4:
@@ -97,7 +97,6 @@ public final class OfflineDownloadMapper implements Transform {
                 // played 3, buffered 0, remaining 4 and not ended leaves 3, giving Step(3,1),
                 // Step(4,1), Step(1,3).
                 PlaybackProgress playbackProgress = (PlaybackProgress) obj;
-                int progressListFlags = ImmutableList.d;
                 ListBuilder stepsBuilder = new ListBuilder();
                 CodecConfig cdmChallengePruner = (CodecConfig) this.payload;
                 long computeDuration = cdmChallengePruner.computeDuration(playbackProgress);
@@ -134,7 +133,6 @@ public final class OfflineDownloadMapper implements Transform {
                 // A zero duration gives Step(1, 2), and a nonzero duration equal to remaining
                 // gives Step(1, 3). Any other value yields an empty list.
                 PlaybackProgress endProgress = (PlaybackProgress) obj;
-                int endListFlags = ImmutableList.d;
                 ListBuilder endStepsBuilder = new ListBuilder();
                 long endDuration = ((CodecConfig) this.payload).computeDuration(endProgress);
                 if (endDuration != 0) {
@@ -151,7 +149,6 @@ public final class OfflineDownloadMapper implements Transform {
                 // duration 10, buffered 4 and remaining 6 leave 6, which equals remaining, giving
                 // Step(5,1), Step(1,3). With remaining 5 the result is only Step(5,1).
                 PlaybackProgress bufferedProgress = (PlaybackProgress) obj;
-                int bufferedListFlags = ImmutableList.d;
                 ListBuilder bufferedStepsBuilder = new ListBuilder();
                 CodecConfig durationConfig = (CodecConfig) this.payload;
                 long bufferedDuration = durationConfig.computeDuration(bufferedProgress);

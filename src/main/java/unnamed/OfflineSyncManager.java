@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Collection;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
@@ -100,14 +101,14 @@ public final class OfflineSyncManager {
      * A null group yields the shared empty list, never null. Otherwise its downloads are filtered
      * and mapped into an immutable list.
      */
-    public static ItemList collectDownloads(MediaGroupEntity mediaGroup) {
+    public static ImmutableList collectDownloads(MediaGroupEntity mediaGroup) {
         if (mediaGroup == null) {
-            return ItemList.EMPTY_LIST;
+            return ImmutableList.of();
         } else {
-            return (ItemList) mediaGroup.getDownloads().stream()
+            return (ImmutableList) mediaGroup.getDownloads().stream()
                     .filter(new DownloadFilter(10))
                     .map(new DownloadIdMapper(1))
-                    .collect(ListCollectors.TO_LIST);
+                    .collect(ImmutableList.toImmutableList());
         }
     }
 

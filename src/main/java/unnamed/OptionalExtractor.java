@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 import android.util.Rational;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 import java.util.OptionalInt;
 
@@ -74,7 +75,7 @@ public final class OptionalExtractor implements Function3 {
                     int i = Results.COUNT;
                     return SingleResult.just(EmptyCollections.DEFAULT);
                 }
-                ItemList entryList = requestPayload.entries;
+                ImmutableList entryList = requestPayload.entries;
                 return downloadRequest.repository.lookup(entryList).map(new EntryMapper(entryList, 20));
             case 18:
                 Results results = (Results) obj;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
@@ -213,7 +214,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
     /**
      * True only when videoId equals a non-empty currentId that is not in pending.
      */
-    public final boolean matchesPendingVideo(FrozenSet pending, String videoId) {
+    public final boolean matchesPendingVideo(ImmutableSet pending, String videoId) {
         if (Strings.isNullOrEmpty(currentId) || !currentId.equals(videoId))
             return false;
         return !pending.contains(currentId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterables;
 import com.google.common.graph.ElementOrder;
 import com.google.common.io.ByteStreams;
@@ -97,7 +99,7 @@ public final class PairHolder {
         return ((HandlerThread) this.primary).getLooper();
     }
 
-    public void postTask(final ItemList task) {
+    public void postTask(final ImmutableList task) {
         final ImageTask ta = new ImageTask(this, task, 9);
         ((Executor) this.primary).execute(ta);
     }
@@ -115,7 +117,7 @@ public final class PairHolder {
         final Object p1 = this.primary;
         if (!((Map) p1).containsKey(key)) {
             final Object s = this.secondary;
-            final ItemList of = ItemList.of(key);
+            final ImmutableList of = ImmutableList.of(key);
             final SuggestionType obake_GOOGLE_PHOTOS_CLUSTER_PHOTO_SUGGESTIONS = SuggestionType.OBAKE_GOOGLE_PHOTOS_CLUSTER_PHOTO_SUGGESTIONS;
             final SuggestionType obake_GOOGLE_PHOTOS_PROMOTABLE_CLUSTER_PHOTO_SUGGESTIONS = SuggestionType.OBAKE_GOOGLE_PHOTOS_PROMOTABLE_CLUSTER_PHOTO_SUGGESTIONS;
             ((Map) p1).put(key, ((LoaderFactory) s).createLoader(3, of, obake_GOOGLE_PHOTOS_CLUSTER_PHOTO_SUGGESTIONS, obake_GOOGLE_PHOTOS_PROMOTABLE_CLUSTER_PHOTO_SUGGESTIONS));
@@ -441,7 +443,7 @@ public final class PairHolder {
             node.previous = null;
         }
         final GraphStore graph = (GraphStore) this.secondary;
-        final LayoutNode successor = (LayoutNode) Iterables.getOnlyElement(FrozenSet.copyOf(graph.successors(node)));
+        final LayoutNode successor = (LayoutNode) Iterables.getOnlyElement(ImmutableSet.copyOf(graph.successors(node)));
         final LayoutNode i = node.next;
         final boolean isContainer = successor instanceof ContainerNode;
         if (isContainer) {

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.editablevideo.EditableVideoEdits;
 import com.google.android.libraries.video.media.VideoMetaData;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
 
 import java.io.IOException;
@@ -51,8 +53,7 @@ public final class PanelRunnable implements Callable {
                             + "/trim/mediaengineintegration/viewmodel/SegmentDataUtils",
                             "translateComposition", 104, "SegmentDataUtils.java")
                             .log("Composition has %d tracks, expected 1.", trackList.size());
-                    int marker = ItemList.MARKER;
-                    yield ItemList.EMPTY_LIST;
+                    yield ImmutableList.of();
                 }
                 // Assets are keyed by asset id, and a duplicate id keeps the last asset. Segments
                 // are filtered against this map and the mapper looks assets up in it.
@@ -61,7 +62,6 @@ public final class PanelRunnable implements Callable {
                     trackMap.put(track.assetId, track);
                 }
 
-                int marker = ItemList.MARKER;
                 // SegmentDataMapper yields Optional values, which the following filter and map
                 // stages receive before collection.
                 yield trackList.get(0).segments.stream()
@@ -70,7 +70,7 @@ public final class PanelRunnable implements Callable {
                                 (SegmentDataDeps) target, trackMap))
                         .filter(new StreamFilters(16))
                         .map(new SegmentMappers(13))
-                        .collect(ListCollectors.TO_LIST);
+                        .collect(ImmutableList.toImmutableList());
             }
             case 1 -> {
                 final Bundle bundle = (Bundle) source;
@@ -190,12 +190,12 @@ public final class PanelRunnable implements Callable {
                 yield flagStore.load(settingKey);
             }
             case 12 -> {
-                final FrozenMap initedSettings =
-                        (FrozenMap) ((Collection) source).stream()
+                final ImmutableMap initedSettings =
+                        (ImmutableMap) ((Collection) source).stream()
                                 .map(new IndexMapper(6))
                                 .filter(new PredicateSwitch(18))
                                 .collect(
-                                        FrozenCollectors.toMap(
+                                        ImmutableMap.toImmutableMap(
                                                 new IndexMapper(5),
                                                 new IndexMapper(7)));
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterables;
 
 public final class PendingDeletionContentAndItemsData {
-    public final ItemList items;
-    public final FrozenSet pendingDeletionVideoIds;
-    public final FrozenSet pendingDeletionPlaylistIds;
+    public final ImmutableList items;
+    public final ImmutableSet pendingDeletionVideoIds;
+    public final ImmutableSet pendingDeletionPlaylistIds;
 
     /**
      * All three fields are required; they are checked in order, so the message names the first
      * null one.
      */
-    public PendingDeletionContentAndItemsData(FrozenSet videoIds, FrozenSet playlistIds, ItemList itemList) {
+    public PendingDeletionContentAndItemsData(ImmutableSet videoIds, ImmutableSet playlistIds, ImmutableList itemList) {
         if (videoIds != null) {
             this.pendingDeletionVideoIds = videoIds;
             if (playlistIds != null) {
@@ -33,7 +35,7 @@ public final class PendingDeletionContentAndItemsData {
         }
         if (obj instanceof PendingDeletionContentAndItemsData) {
             PendingDeletionContentAndItemsData pendingDeletionContentAndItemsData = (PendingDeletionContentAndItemsData) obj;
-            // Items are compared element by element, so ItemList.hashCode must agree with that
+            // Items are compared element by element, so ImmutableList.hashCode must agree with that
             // comparison for equal objects to hash alike.
             if (this.pendingDeletionVideoIds.equals(pendingDeletionContentAndItemsData.pendingDeletionVideoIds) && this.pendingDeletionPlaylistIds.equals(pendingDeletionContentAndItemsData.pendingDeletionPlaylistIds) && Iterables.elementsEqual(this.items, pendingDeletionContentAndItemsData.items)) {
                 return true;

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+import com.google.common.collect.ImmutableList;
 import java.util.stream.Stream;
 
 import java.util.HashMap;
@@ -40,7 +41,7 @@ public final class PipController {
     public final ExperimentFlags experimentFlags;
     private final boolean isNewPipEnabled;
     public final bksw disposables;
-    public FrozenList activeActions;
+    public ImmutableList activeActions;
     public final Map actionsByName;
     private final IntentFilter intentFilter;
     private final PipAction closeAction;
@@ -71,9 +72,8 @@ public final class PipController {
         // selectPlayAction.
         this.isNewPipEnabled = config.getBoolean(45365637L, false);
         this.disposables = new bksw();
-        int i = FrozenList.marker;
         // Stays empty until updateActions first runs.
-        this.activeActions = FrozenList.EMPTY;
+        this.activeActions = ImmutableList.of();
         this.actionsByName = new HashMap();
         this.intentFilter = new IntentFilter();
         // The actions created here are reachable by broadcast only after initialize() registers
@@ -183,11 +183,10 @@ public final class PipController {
     /**
      * Returns a new list collected from activeActions, not the field itself.
      */
-    public final FrozenList getActiveActions() {
+    public final ImmutableList getActiveActions() {
         Stream stream = this.activeActions.stream();
         Stream stream2 = stream.map(new IndexedMapper(12));
-        int capacity = FrozenList.marker;
-        return (FrozenList) stream2.collect(ListCollectors.TO_LIST);
+        return (ImmutableList) stream2.collect(ImmutableList.toImmutableList());
     }
 
     /**
@@ -283,9 +282,9 @@ public final class PipController {
      * Locked mode always shows next/previous and skips the ad-policy lookup.
      */
     public final void updateActions() {
-        FrozenList nextActions;
+        ImmutableList nextActions;
         if (this.isLocked) {
-            nextActions = FrozenList.pair(this.nextAction, this.previousAction);
+            nextActions = ImmutableList.of(this.nextAction, this.previousAction);
         } else {
             AdPolicy adPolicy = null;
             DefaultValue defaultValue = null;
@@ -321,17 +320,17 @@ public final class PipController {
             // Only a policy that is present and disabled reduces the set to the single state
             // action.
             if (adPolicy != null && !adPolicy.enabled) {
-                nextActions = FrozenList.single(selectStateAction());
+                nextActions = ImmutableList.of(selectStateAction());
             } else if (this.activity.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                 PipAction selectAdAction = selectAdAction();
                 PipAction stateAction = selectStateAction();
                 PipAction playAction = selectPlayAction();
-                nextActions = FrozenList.of(selectAdAction, stateAction, playAction);
+                nextActions = ImmutableList.of(selectAdAction, stateAction, playAction);
             } else {
                 PipAction playAction2 = selectPlayAction();
                 PipAction selectStateAction = selectStateAction();
                 PipAction selectAdAction2 = selectAdAction();
-                nextActions = FrozenList.of(playAction2, selectStateAction, selectAdAction2);
+                nextActions = ImmutableList.of(playAction2, selectStateAction, selectAdAction2);
             }
         }
         // Actions leaving and entering are found by comparing against the old activeActions, so

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Manages the playback notification: session controller and state, the player overlay controller,
@@ -9,6 +10,6 @@ import android.content.Context;
  */
 public final class PlaybackNotificationManager {
 
-    public PlaybackNotificationManager(Context context, SessionController sessionController, SessionState sessionState, OverlayController overlayController, NotificationActions notificationActions, NotificationBuilder notificationBuilder, Clock clock, NotificationUpdater notificationUpdater, ItemList actions, FeatureFlags featureFlags) {
+    public PlaybackNotificationManager(Context context, SessionController sessionController, SessionState sessionState, OverlayController overlayController, NotificationActions notificationActions, NotificationBuilder notificationBuilder, Clock clock, NotificationUpdater notificationUpdater, ImmutableList actions, FeatureFlags featureFlags) {
     }
 }

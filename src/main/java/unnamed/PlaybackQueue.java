@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
@@ -24,10 +25,10 @@ public final class PlaybackQueue {
     public final PanelState panelState;
     private final Map pendingPlaybacks;
     public final Map indexById;
-    private FrozenList items;
+    private ImmutableList items;
     private int currentIndex;
     private ListenableFuture prefetchFuture;
-    private FrozenList queuedPlaybacks;
+    private ImmutableList queuedPlaybacks;
     private ListenableFuture sessionFuture;
     private boolean queued;
 
@@ -40,8 +41,7 @@ public final class PlaybackQueue {
         this.panelState = panelState;
         this.pendingPlaybacks = new HashMap();
         this.indexById = new HashMap();
-        int initMarker = FrozenList.INIT_MARKER;
-        this.items = FrozenList.EMPTY;
+        this.items = ImmutableList.of();
         SequenceState initialState = SequenceState.INITIAL;
         this.currentIndex = 0;
         this.prefetchFuture = CompletedFutures.NULL;
@@ -89,12 +89,12 @@ public final class PlaybackQueue {
 
     public final synchronized void queueNext() {
         boolean alreadyQueued;
-        FrozenList candidates;
+        ImmutableList candidates;
         // Queueing needs all of these: a current index inside the list, at least two items, a
         // current item of type PrefetchablePlaybackItem that is deferred, and at least one pending
         // response.
         if (this.currentIndex < this.items.size() && (candidates = this.items) != null && candidates.size() >= 2 && Objects.equals(((PlaybackItem) this.items.get(this.currentIndex)).getItemType(), PrefetchablePlaybackItem.class) && ((PrefetchablePlaybackItem) this.items.get(this.currentIndex)).isDeferred() && (!this.pendingPlaybacks.isEmpty())) {
-            FrozenListBuilder builder = new FrozenListBuilder();
+            ImmutableList.Builder builder = ImmutableList.builder();
             // With 5 items and currentIndex 2, start is 3 and remaining is 3, so the loop visits
             // indices 3 and 4. When the current item is last, remaining - 1 is 0 and nothing is
             // visited.
@@ -117,7 +117,7 @@ public final class PlaybackQueue {
             }
             candidates = builder.build();
         } else {
-            candidates = FrozenList.EMPTY;
+            candidates = ImmutableList.of();
         }
         synchronized (this) {
             if (candidates.isEmpty()) return;
@@ -140,7 +140,7 @@ public final class PlaybackQueue {
             if (alreadyQueued) return;
 
             if (this.features.enableMultipleVideoQueuing) {
-                FrozenList responses = (FrozenList) candidates.stream().map(new QueueMapper(this, 14)).collect(ListCollectors.TO_LIST);
+                ImmutableList responses = (ImmutableList) candidates.stream().map(new QueueMapper(this, 14)).collect(ImmutableList.toImmutableList());
                 AccountProvider2 provider = this.provider;
                 provider.videoQueue.queueVideos(responses);
             } else {
@@ -166,8 +166,7 @@ public final class PlaybackQueue {
      */
     public final synchronized void reset() {
         this.pendingPlaybacks.clear();
-        int initMarker = FrozenList.INIT_MARKER;
-        this.queuedPlaybacks = FrozenList.EMPTY;
+        this.queuedPlaybacks = ImmutableList.of();
         this.sessionFuture = com.google.common.util.concurrent.Futures.immediateFuture(PlaybackSession.EMPTY);
     }
 
@@ -183,7 +182,7 @@ public final class PlaybackQueue {
      * index must be a valid position in items, because it is read at the end of this method. If
      * ids repeat, the later position wins in indexById.
      */
-    public final synchronized void setItems(FrozenList items, int index) {
+    public final synchronized void setItems(ImmutableList items, int index) {
         this.items = items;
         this.indexById.clear();
         for (int i1 = 0; i1 < items.size(); i1++) {

@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;

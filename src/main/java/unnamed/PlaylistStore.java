@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.function.Function;
 
 /**
@@ -11,15 +12,15 @@ public final class PlaylistStore {
     public final Object lock = new Object();
     public final PlaylistCache cache;
     /** Loads the items of a playlist by its id. */
-    private final Function<String, ItemList> itemSource;
+    private final Function<String, ImmutableList> itemSource;
 
-    public PlaylistStore(PlaylistCache cache, Function<String, ItemList> itemSource) {
+    public PlaylistStore(PlaylistCache cache, Function<String, ImmutableList> itemSource) {
         this.cache = cache;
         this.itemSource = itemSource;
     }
 
     /** Loads the current items of the playlist the event is about. */
-    public final ItemList getItems(PlaylistEvent event) {
+    public final ImmutableList getItems(PlaylistEvent event) {
         return itemSource.apply(event.getPlaylistId());
     }
 }

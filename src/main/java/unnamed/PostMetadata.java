@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * The metadata of a post being published from the Shorts/posts composer: its text, images,
  * stickers, audience, cross-post target, options and the context it is made in. Built with
@@ -20,9 +22,9 @@ public final class PostMetadata {
     public final Object voice;
     public final Object attestation;
     /** The image attachments, or null for none. */
-    public final FrozenList images;
-    public final FrozenList stickers;
-    public final FrozenList selectedStickers;
+    public final ImmutableList images;
+    public final ImmutableList stickers;
+    public final ImmutableList selectedStickers;
 
     PostMetadata(PostMetadataBuilder builder) {
         this.crossPostTarget = builder.crossPostTarget;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Builds a {@link PostMetadata}; made empty or from the fields of an existing one. */
 public final class PostMetadataBuilder {
     public String crossPostTarget;
@@ -11,9 +13,9 @@ public final class PostMetadataBuilder {
     public Object watchContext;
     public Object voice;
     public Object attestation;
-    public FrozenList images;
-    public FrozenList stickers;
-    public FrozenList selectedStickers;
+    public ImmutableList images;
+    public ImmutableList stickers;
+    public ImmutableList selectedStickers;
 
     public PostMetadataBuilder() {
     }
@@ -34,11 +36,11 @@ public final class PostMetadataBuilder {
         this.selectedStickers = metadata.selectedStickers;
     }
 
-    public void setStickers(FrozenList stickers) {
+    public void setStickers(ImmutableList stickers) {
         this.stickers = stickers;
     }
 
-    public void setSelectedStickers(FrozenList selectedStickers) {
+    public void setSelectedStickers(ImmutableList selectedStickers) {
         this.selectedStickers = selectedStickers;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 
 import android.content.Context;
@@ -106,8 +107,7 @@ final public class PreprocessRunnable implements Runnable {
                 media = mediaBuilder.build();
             }
 
-            int sizeHint = ItemList.SIZE_HINT;
-            FixedListBuilder layerList = new FixedListBuilder();
+            ImmutableList.Builder layerList = ImmutableList.builder();
             if (segment != null) {
                 float speedMultiplier = segment.speed;
                 if (speedMultiplier != 1.0f) {
@@ -118,20 +118,20 @@ final public class PreprocessRunnable implements Runnable {
             }
             EditedItemBuilder videoClip = new EditedItemBuilder(media);
             Object emptyEffects = Effects.EMPTY;
-            ItemList audioEffectList = layerList.build();
+            ImmutableList audioEffectList = layerList.build();
             FrameRateEffect frameRateEffect = new FrameRateEffect(descriptor.frameRate);
             Size outputSize = descriptor.outputSize;
-            ItemList videoEffectList = ItemList.pair(frameRateEffect, ResizeEffect.create(outputSize.getWidth(), outputSize.getHeight(), 0));
+            ImmutableList videoEffectList = ImmutableList.of(frameRateEffect, ResizeEffect.create(outputSize.getWidth(), outputSize.getHeight(), 0));
             videoClip.effects = new Effects(audioEffectList, videoEffectList);
             EditedItem editedItem = new EditedItem(videoClip);
             // The clip is repeated as often as the segment asks, once without a segment.
             List combinedClips = (List) Stream.generate(new DispatchingSupplier(editedItem, 10))
                     .limit(segment == null ? 1L : segment.repeatCount)
-                    .collect(ListCollectors.TO_LIST);
+                    .collect(ImmutableList.toImmutableList());
             // With repeatCount 3 the list holds the same EditedItem three times. limit throws
             // IllegalArgumentException on a negative count, and this handler does not catch it.
-            ItemList itemList = ItemList.copyOf(combinedClips);
-            ItemList sequences = ItemList.single(new ItemSequence(itemList));
+            ImmutableList itemList = ImmutableList.copyOf(combinedClips);
+            ImmutableList sequences = ImmutableList.of(new ItemSequence(itemList));
             TransformerCompositionBuilder compositionBuilder = new TransformerCompositionBuilder(sequences);
             // Without a segment, tracks are never merged.
             compositionBuilder.mergeTracks = segment == null ? false : segment.mergeTracks;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.Map;
@@ -21,12 +22,12 @@ public final class ProcessCoordinator {
     public final OptionalValue serviceBundle;
     public final Object stateTracker;
     public final Map map;
-    public final FrozenMap emptyMap;
+    public final ImmutableMap emptyMap;
     public final Map map1;
     public final Object dependencyGroup;
     public final Object serviceOptions;
 
-    public ProcessCoordinator(Clock clock1, Context context, ListeningScheduledExecutorService lightweightExecutor, ListeningExecutorService backgroundExecutor, Object startupConfig, Object serviceManager, OptionalValue serviceBundle, Object stateTracker, Map map, FrozenMap emptyMap, Map map1, Object dependencyGroup, Object serviceOptions) {
+    public ProcessCoordinator(Clock clock1, Context context, ListeningScheduledExecutorService lightweightExecutor, ListeningExecutorService backgroundExecutor, Object startupConfig, Object serviceManager, OptionalValue serviceBundle, Object stateTracker, Map map, ImmutableMap emptyMap, Map map1, Object dependencyGroup, Object serviceOptions) {
         this.clock1 = clock1;
         this.context = context;
         this.lightweightExecutor = lightweightExecutor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import kotlin.collections.CollectionsKt;
 
 import android.graphics.Bitmap;
@@ -137,7 +138,7 @@ public final class ProcessingCallback implements ValueConsumer {
                     EditorViewModel editorVM = (EditorViewModel) storeComponent;
 
                     // Build one proto entry per transcoded video, indexed by its position.
-                    ItemList videos = result.getVideos();
+                    ImmutableList videos = result.getVideos();
                     // Clip protos and edits are read at the same index as each video, so both
                     // lists must be at least as long as the video list.
                     Collection protoEntries = new ArrayList(StagingOutputUtil.sizeOf(videos));
@@ -221,7 +222,7 @@ public final class ProcessingCallback implements ValueConsumer {
                         i = newI;
                     }
 
-                    ItemList list = ItemList.copyOf(protoEntries);
+                    ImmutableList list = ImmutableList.copyOf(protoEntries);
                     // Edits are stored on the duration controller before the transcode job is
                     // launched.
                     durationController.setEdits(list, false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
 import java.time.Duration;
 import j$.util.function.Function$_CC;
 import java.util.stream.Stream;
@@ -107,16 +108,15 @@ public final class ProjectionFunction2 implements Function {
                 if (list.size() == 1) {
                     return list;
                 }
-                ItemList copy = ItemList.copyOf(list);
-                return ItemList.of(new SegmentWrapper(copy));
+                ImmutableList copy = ImmutableList.copyOf(list);
+                return ImmutableList.of(new SegmentWrapper(copy));
             }
             case 10: {
                 ShortsEffectsHolder holder2 = (ShortsEffectsHolder) obj;
                 boolean reversed = holder2.reversed;
                 boolean looping = holder2.looping;
                 Stream map = holder2.effects().stream().map(new ProjectionFunction2(12));
-                int initMarker = ItemList.INIT_MARKER;
-                ItemList descriptors = (ItemList) map.collect(ListCollectors.TO_LIST);
+                ImmutableList descriptors = (ImmutableList) map.collect(ImmutableList.toImmutableList());
                 return new SegmentGroup(reversed, looping, descriptors, holder2.media.muted);
             }
             case 11: {
@@ -125,9 +125,9 @@ public final class ProjectionFunction2 implements Function {
                     return list2;
                 }
                 // Runs are grouped using kinds 5 and 9 as the key and value mappings.
-                ItemList runs = Utils.groupRuns(list2, new ProjectionFunction2(5), new ProjectionFunction2(9));
-                ItemList copy2 = ItemList.copyOf(list2);
-                return ItemList.of(new SegmentSequence(copy2, runs));
+                ImmutableList runs = Utils.groupRuns(list2, new ProjectionFunction2(5), new ProjectionFunction2(9));
+                ImmutableList copy2 = ImmutableList.copyOf(list2);
+                return ImmutableList.of(new SegmentSequence(copy2, runs));
             }
             case 12:
                 return ((ShortsEffect) obj).descriptor();

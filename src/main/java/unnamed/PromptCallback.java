@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.util.concurrent.Futures;
@@ -244,8 +245,7 @@ public final class PromptCallback implements AsyncFunction {
           return Futures.immediateFuture(Optional.empty());
         }
         Stream stream = list.stream().filter(new ValueFilter(20));
-        int baseSize = FrozenList.BASE_SIZE;
-        List activeSegments = (List) stream.collect(ListCollectors.TO_LIST);
+        List activeSegments = (List) stream.collect(ImmutableList.toImmutableList());
         if (activeSegments.isEmpty()) {
           return Futures.immediateFuture(Optional.empty());
         }
@@ -464,7 +464,7 @@ public final class PromptCallback implements AsyncFunction {
           return Futures.immediateFailedFuture(new Throwable());
         }
         Object secondary = this.secondary;
-        return Futures.immediateFuture(((CastRouter) this.primary).filterRoutes((FrozenList) secondary, map));
+        return Futures.immediateFuture(((CastRouter) this.primary).filterRoutes((ImmutableList) secondary, map));
       }
       case 19: {
         Map map = (Map) object;
@@ -475,7 +475,7 @@ public final class PromptCallback implements AsyncFunction {
         }
         Object secondary = this.secondary;
         CastRouter castRouter = (CastRouter) this.primary;
-        List routes = castRouter.filterRoutes((FrozenList) secondary, map);
+        List routes = castRouter.filterRoutes((ImmutableList) secondary, map);
         // Branch order matters: local routes are checked before device info. A device counts as
         // bucket 4 only when it supports the feature and the flag is on; 1 otherwise.
         for (; index < routes.size(); index++) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Collections;
@@ -69,9 +70,8 @@ public final class PromptFunction implements FutureFunction {
                 FetchConfig config = (FetchConfig) this.extra;
                 // Without configured paths, a single empty path is used, so the loop still runs
                 // exactly once.
-                List paths = !config.hasPaths ? FrozenList.of("") : pairs;
-                int listMarker = FrozenList.STATIC_MARKER;
-                FrozenListBuilder entriesList = new FrozenListBuilder();
+                List paths = !config.hasPaths ? ImmutableList.of("") : pairs;
+                ImmutableList.Builder entriesList = ImmutableList.builder();
 
                 for (String path : (List<String>) paths) {
                     PathFilter filter = SnapshotOverrides.pathFilter;
@@ -568,8 +568,7 @@ public final class PromptFunction implements FutureFunction {
                 if (optionalInput.isEmpty()) {
                     DurationConstants durationManager = (DurationConstants) this.owner;
                     durationManager.projectCount.update(0);
-                    int emptyListSize = FrozenList.STATIC_MARKER;
-                    FrozenList emptyList = FrozenList.EMPTY;
+                    ImmutableList emptyList = ImmutableList.of();
                     return Futures.immediateFuture(emptyList);
                 } else {
                     Object filterSource = this.value;
@@ -577,8 +576,7 @@ public final class PromptFunction implements FutureFunction {
                     Stream stream = ((ProjectList) optionalInput.get()).items().stream();
                     CompositeFunction compFn = new CompositeFunction(category, filterSource, 2);
                     Stream intermediate = stream.map(compFn);
-                    int listMarker = FrozenList.STATIC_MARKER;
-                    FrozenList collectedPaths = (FrozenList) intermediate.collect(ListCollectors.TO_LIST);
+                    ImmutableList collectedPaths = (ImmutableList) intermediate.collect(ImmutableList.toImmutableList());
                     ListenableFuture pathsFuture = FutureUtils.allAsList(collectedPaths);
                     return FutureUtils.transform(pathsFuture, CallableAdapter.wrap(new ProjectLoadCallback(this.owner, optionalInput, category, filterSource, 3)), MoreExecutors.directExecutor());
                 }

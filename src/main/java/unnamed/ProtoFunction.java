@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
@@ -75,7 +76,7 @@ public final class ProtoFunction implements Function {
             // Kinds 0 and 2 read different lists from the same DatabaseHolder: entries() and
             // extraEntries().
             case 0:
-                return FrozenList.copyOf(((DatabaseHolder) obj).entries());
+                return ImmutableList.copyOf(((DatabaseHolder) obj).entries());
             // Turns an OfflineVideo into a VideoStateProto builder. Each write into a builder's
             // instance comes after copyOnWrite(), so a shared instance is never changed in place.
             case 1:
@@ -126,7 +127,7 @@ public final class ProtoFunction implements Function {
                 // add fields first.
                 return stateBuilder;
             case 2:
-                return FrozenList.copyOf(((DatabaseHolder) obj).extraEntries());
+                return ImmutableList.copyOf(((DatabaseHolder) obj).extraEntries());
             case 3:
                 return ((OfflineQueue) obj).builders();
             case 4:

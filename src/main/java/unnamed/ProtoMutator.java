@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.ByteString;
 import java.util.Optional;
 
@@ -127,24 +129,24 @@ public final class ProtoMutator implements Transformer {
                 return Optional.empty();
             }
             case 11: {
-                FrozenList response = (FrozenList) obj;
+                ImmutableList response = (ImmutableList) obj;
                 List list = ((List) value);
                 // Works over the indices 0 to size-1 of value. For example, a 3-element list gives
                 // indices 0, 1 and 2, and only indices passing the predicate become entries.
                 // Colliding keys go through the merge function.
-                return (FrozenMap) IntStream.range(0, list.size()).filter(new ShortsListPredicate(response, 4)).boxed().collect(FrozenCollectors.toMapMerging(new BoundFunction(list, 18), new BoundFunction(response, 19), new MergeFunction(5)));
+                return (ImmutableMap) IntStream.range(0, list.size()).filter(new ShortsListPredicate(response, 4)).boxed().collect(ImmutableMap.toImmutableMap(new BoundFunction(list, 18), new BoundFunction(response, 19), new MergeFunction(5)));
             }
             case 12:
                 // Case 14 does the same selection.
                 return StreamSelector.select((StreamingData) obj, (StreamFilter[]) value);
             case 13:
-                return (FrozenMap) ((FrozenList) obj).stream().filter(new EntryFilter(2)).map(new EntryMapper(value, 2)).collect(FrozenCollectors.toMap(new KeyFunction(8), Function.identity()));
+                return (ImmutableMap) ((ImmutableList) obj).stream().filter(new EntryFilter(2)).map(new EntryMapper(value, 2)).collect(ImmutableMap.toImmutableMap(new KeyFunction(8), Function.identity()));
             case 14:
                 return StreamSelector.select((StreamingData) obj, (StreamFilter[]) value);
             // Edits the builders in value in place and returns null. Builders with no matching
             // videoId in the map are left unchanged. Bit 64 is set with offlineMode.
             case 15: {
-                FrozenMap response = (FrozenMap) obj;
+                ImmutableMap response = (ImmutableMap) obj;
                 List list2 = (List) value;
                 int j3 = list2.size();
                 for (int i = 0; i < j3; i++) {
@@ -161,7 +163,7 @@ public final class ProtoMutator implements Transformer {
                 return null;
             }
             case 16: {
-                FrozenList response = (FrozenList) obj;
+                ImmutableList response = (ImmutableList) obj;
                 Object response2 = value;
                 // A null value throws before any element is visited. The same object is returned
                 // after each element has been fed to the consumer bound to it.
@@ -172,7 +174,7 @@ public final class ProtoMutator implements Transformer {
             // Same in-place pattern as case 15, copying interstitialData and bit 2048 by
             // playlistId.
             case 17: {
-                FrozenMap response2 = (FrozenMap) obj;
+                ImmutableMap response2 = (ImmutableMap) obj;
                 List list3 = (List) value;
                 int j2 = list3.size();
                 for (int i2 = 0; i2 < j2; i2++) {
@@ -192,7 +194,7 @@ public final class ProtoMutator implements Transformer {
                 return value;
             }
             case 19: {
-                FrozenList response3 = (FrozenList) obj;
+                ImmutableList response3 = (ImmutableList) obj;
                 Object response4 = value;
                 response4.getClass();
                 response3.forEach(new BoundConsumer(response4, 16));
@@ -201,7 +203,7 @@ public final class ProtoMutator implements Transformer {
             // Any kind not listed above lands here, so an unknown kind runs this branch instead of
             // failing. Builders are updated in place with bit 0x100000.
             default: {
-            	FrozenMap response = (FrozenMap)obj;
+            	ImmutableMap response = (ImmutableMap)obj;
             	List list = (List)value;
             	int j = list.size();
             	for (int i = 0; i < j; i++) {

@@ -5,6 +5,7 @@ import android.view.MenuItem;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 
 import java.util.HashMap;
@@ -87,15 +88,15 @@ public final class PublishMenuItemListener implements MenuItem.OnMenuItemClickLi
         e.setInputEnabled(false);
 
         MediaPresenter presenter = e.mediaPresenter;
-        FrozenList segments;
+        ImmutableList segments;
         boolean emptyMedia = presenter.isEntityBacked();
         // Entity-backed media sends no images.
         if (emptyMedia) {
-            segments = FrozenList.EMPTY;
+            segments = ImmutableList.of();
         } else {
             List mediaSegments = e.attachmentSource.getItems();
             int size = mediaSegments.size();
-            FrozenListBuilder builder = new FrozenListBuilder();
+            ImmutableList.Builder builder = ImmutableList.builder();
             int i = 0;
             while (true) {
                 if (i >= size) {
@@ -108,7 +109,7 @@ public final class PublishMenuItemListener implements MenuItem.OnMenuItemClickLi
                 // example, three images with the second not uploaded give an empty list, and the
                 // images field is then left null.
                 if (!hasCameraImage) {
-                    segments = FrozenList.EMPTY;
+                    segments = ImmutableList.of();
                     break;
                 }
                 ProtoBuilder imageBuilder = ImageAttachmentProto.DEFAULT_INSTANCE.createBuilder();
@@ -278,7 +279,7 @@ public final class PublishMenuItemListener implements MenuItem.OnMenuItemClickLi
         updatedPostMetadata.attestation = e.attestation;
         updatedPostMetadata.images = !segments.isEmpty() ? segments : null;
 
-        FrozenList stickerList;
+        ImmutableList stickerList;
         Optional images = presenter.currentEntity();
         boolean imagesPresent = images.isPresent();
         // Stickers are sent only when the presenter has an entity, a controller is present and it
@@ -290,21 +291,21 @@ public final class PublishMenuItemListener implements MenuItem.OnMenuItemClickLi
                 Optional stickers2 = e.stickerController;
                 boolean stickersEditable = ((StickerController) stickers2.get()).canAttach();
                 if (stickersEditable) {
-                    stickerList = (FrozenList) presenter.attachments().stream()
+                    stickerList = (ImmutableList) presenter.attachments().stream()
                             .map(new FunctionAdapter(2))
-                            .collect(ListCollectors.TO_LIST);
+                            .collect(ImmutableList.toImmutableList());
                 } else {
-                    stickerList = FrozenList.EMPTY;
+                    stickerList = ImmutableList.of();
                 }
             } else {
-                stickerList = FrozenList.EMPTY;
+                stickerList = ImmutableList.of();
             }
         } else {
-            stickerList = FrozenList.EMPTY;
+            stickerList = ImmutableList.of();
         }
         updatedPostMetadata.setStickers(stickerList);
 
-        FrozenList selectedStickerList;
+        ImmutableList selectedStickerList;
         Optional selectedStickers = presenter.currentEntity();
         boolean hasStickers = selectedStickers.isPresent();
         if (hasStickers) {
@@ -319,7 +320,7 @@ public final class PublishMenuItemListener implements MenuItem.OnMenuItemClickLi
                     Object cached = presenter.entityState.latestValue();
                     PostDraftEntity draft = (PostDraftEntity) cached;
                     if (draft == null) {
-                        selectedStickerList = FrozenList.EMPTY;
+                        selectedStickerList = ImmutableList.of();
                     } else {
                         boolean valid = presenter.isEntityBacked();
                         if (valid) {
@@ -332,25 +333,25 @@ public final class PublishMenuItemListener implements MenuItem.OnMenuItemClickLi
                                 index = StickerSelection.DEFAULT_INSTANCE;
                             }
                             int selectedIndex = index.selectedIndex;
-                            FrozenList attachedStickers = presenter.attachments();
+                            ImmutableList attachedStickers = presenter.attachments();
                             // Every index from 0 to size minus 1 is mapped together with
                             // selectedIndex. For example, three stickers with selectedIndex 1 map
                             // indices 0, 1 and 2.
-                            selectedStickerList = (FrozenList) IntStream.range(0, attachedStickers.size())
+                            selectedStickerList = (ImmutableList) IntStream.range(0, attachedStickers.size())
                                     .mapToObj(new IndexedItemMapper(attachedStickers, selectedIndex))
-                                    .collect(ListCollectors.TO_LIST);
+                                    .collect(ImmutableList.toImmutableList());
                         } else {
-                            selectedStickerList = FrozenList.EMPTY;
+                            selectedStickerList = ImmutableList.of();
                         }
                     }
                 } else {
-                    selectedStickerList = FrozenList.EMPTY;
+                    selectedStickerList = ImmutableList.of();
                 }
             } else {
-                selectedStickerList = FrozenList.EMPTY;
+                selectedStickerList = ImmutableList.of();
             }
         } else {
-            selectedStickerList = FrozenList.EMPTY;
+            selectedStickerList = ImmutableList.of();
         }
         updatedPostMetadata.setSelectedStickers(selectedStickerList);
 

@@ -12,6 +12,7 @@ import com.google.android.libraries.youtube.creation.camera.MultiSegmentCameraPr
 import com.google.android.libraries.youtube.creation.camera.ProgressBarData;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ObjectArrays;
 
 import java.time.Duration;
@@ -151,7 +152,7 @@ public final class RecompositionEventConsumer implements ValueConsumer {
                                 if (editor.hasProjectSegments()) {
                                     Stream stream = project.getSegments().stream();
                                     SwitchFunction4 seg = new SwitchFunction4(13);
-                                    timelineSegments = (ReadOnlyList) stream.map(seg).collect(ListCollectors.TO_LIST);
+                                    timelineSegments = (ReadOnlyList) stream.map(seg).collect(ImmutableList.toImmutableList());
                                 } else {
                                     timelineSegments = EmptyReadOnlyList.INSTANCE;
                                 }

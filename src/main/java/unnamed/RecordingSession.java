@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import android.content.Context;
@@ -358,11 +359,11 @@ public final class RecordingSession
     @Override
     public final long getPosition() {
         Stream stream;
-        com.google.common.collect.ImmutableList tracks = (com.google.common.collect.ImmutableList) (stream =
+        ImmutableList tracks = (ImmutableList) (stream =
                 this.registry.getTracks().stream()
                         .map(new MappingFunction(1))
                         .flatMap(new MappingFunction(0)))
-                .collect(ListCollectors.TO_LIST);
+                .collect(ImmutableList.toImmutableList());
         if (!tracks.isEmpty()) {
             this.releaseOnce();
         }

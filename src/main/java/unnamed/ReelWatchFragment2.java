@@ -9,6 +9,7 @@ import com.google.android.apps.youtube.app.common.ui.actionbar.AutoValue_ActionB
 import com.google.android.apps.youtube.app.common.ui.actionbar.AutoValue_ActionBarColor_ThemedActionBarColor;
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 
 /**

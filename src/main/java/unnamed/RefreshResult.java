@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** What one account refresh found: two counts, a flag and the ids it collected. */
 public final class RefreshResult {
     public final int id;

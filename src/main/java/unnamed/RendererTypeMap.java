@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.AbstractMap;
 
 /**
@@ -8,8 +9,8 @@ import java.util.AbstractMap;
  */
 public final class RendererTypeMap implements RendererRegistry {
   public final EngineConfig rendererFactory;
-  public static final FrozenMap TYPES =
-      FrozenMap.ofEntries(
+  public static final ImmutableMap TYPES =
+      ImmutableMap.ofEntries(
           new AbstractMap.SimpleImmutableEntry(VideoElement.class, new ElementRendererFactory(0)),
           new AbstractMap.SimpleImmutableEntry(AudioElement.class, new ElementRendererFactory(2)),
           new AbstractMap.SimpleImmutableEntry(ImageElement.class, new ElementRendererFactory(3)),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
@@ -240,10 +241,10 @@ public final class ResponseCallback implements ResultListener {
                 // Otherwise a zero interval becomes 30000, so an interval of 0 schedules refresh
                 // at 30000. lastBannerData is updated on both paths.
                 if (detailRenderer == null) {
-                    priceRenderRequest.items = ItemList.EMPTY_LIST;
+                    priceRenderRequest.items = ImmutableList.of();
                     priceRenderRequest.cancelRefresh();
                 } else {
-                    priceRenderRequest.items = ItemList.copyOf(detailRenderer.items);
+                    priceRenderRequest.items = ImmutableList.copyOf(detailRenderer.items);
                     long interval = detailRenderer.refreshInterval;
                     priceRenderRequest.scheduleRefresh(interval != 0 ? interval : 30000L);
                     String logTag = PriceLogging.TAG;

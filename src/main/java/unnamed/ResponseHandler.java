@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.android.libraries.youtube.innertube.model.SearchResponseModel;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 
 /**
@@ -43,13 +44,12 @@ public final class ResponseHandler
 
                 if(message instanceof BrowseResponseModel) {
                     BrowseResponse res = ((BrowseResponseModel) message).response;
-                    int b = ItemList.initMarker;
-                    ItemListBuilder builder = new ItemListBuilder();
+                    ImmutableList.Builder builder = ImmutableList.builder();
                     // Primary items come before secondary items in the submitted list; the same
                     // order applies to the other browse target.
                     builder.addAll(res.primaryItems);
                     builder.addAll(res.secondaryItems);
-                    ItemList items = builder.build();
+                    ImmutableList items = builder.build();
                     ((BrowseResultsHolder)target).itemSink.submit(items);
                 }
 
@@ -63,11 +63,10 @@ public final class ResponseHandler
 
             if(message instanceof BrowseResponseModel) {
                 BrowseResponse res = ((BrowseResponseModel) message).response;
-                int b = ItemList.initMarker;
-                ItemListBuilder builder = new ItemListBuilder();
+                ImmutableList.Builder builder = ImmutableList.builder();
                 builder.addAll(res.primaryItems);
                 builder.addAll(res.secondaryItems);
-                ItemList items = builder.build();
+                ImmutableList items = builder.build();
                 ((BrowseContentHolder) target).itemSink.submit(items);
             }
 

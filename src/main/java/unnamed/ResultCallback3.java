@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
 
+import com.google.common.collect.ImmutableList;
 import java.time.Duration;
 import java.util.Optional;
 
@@ -34,7 +35,7 @@ public final class ResultCallback3 implements ValueConsumer {
                 ((ClipEditFragment) this.target).onTrimEvent(TrimEventType.TRIM_EVENT_EDIT_ERROR);
                 return;
             case 1:
-                FrozenList clips = (FrozenList) obj;
+                ImmutableList clips = (ImmutableList) obj;
                 ShortsClipEditor shortsClipEditor = (ShortsClipEditor) this.target;
                 // Loading stops and the timer closes before the null check, so a null result still
                 // ends the loading state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * The wiring (ServiceFactory2) builds it and hands it on; it keeps the values it was built with (immutableLists).
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -93,11 +95,11 @@ public final class ResultMapper2 implements Function3, java.util.function.Functi
             return entry;
         }
         case 5:
-            return FrozenSet.copyOf((List) obj);
+            return ImmutableSet.copyOf((List) obj);
         case 6:
             return ((EntityEntry) obj).entityKey;
         case 7:
-            return ItemList.copyOf((List) obj);
+            return ImmutableList.copyOf((List) obj);
         case 8:
             return ((DownloadsListEntity) obj).getItems();
         case 9:
@@ -120,13 +122,13 @@ public final class ResultMapper2 implements Function3, java.util.function.Functi
         {
             List list = (List) obj;
             int size = list.size();
-            ItemList items = ItemList.copyOf(list);
+            ImmutableList items = ImmutableList.copyOf(list);
             // The size is the list's own length, so nothing is truncated here.
             DownloadsDataResponse downloadsDataResponse = new DownloadsDataResponse(size, items);
             return downloadsDataResponse;
         }
         case 12:
-            return ReelState.fromItems((ItemList) obj);
+            return ReelState.fromItems((ImmutableList) obj);
         case 13:
             return ((PlaylistEntity) obj).getPlaylistId();
         case 14:
@@ -138,7 +140,7 @@ public final class ResultMapper2 implements Function3, java.util.function.Functi
         case 17:
             return ((PlaybackStateEntity) obj).getLastPlaybackPositionSeconds();
         case 18:
-            return ItemList.copyOf((List) obj);
+            return ImmutableList.copyOf((List) obj);
         case 19:
         {
             BrowseRequest request = (BrowseRequest) obj;

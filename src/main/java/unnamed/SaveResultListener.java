@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Receives save progress. onResult gets one layer config per input item.
  */
 public interface SaveResultListener {
     void onBegin();
-    void onResult(ItemList results);
+    void onResult(ImmutableList results);
 }

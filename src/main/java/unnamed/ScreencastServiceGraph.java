@@ -7,6 +7,7 @@ import android.view.ContextThemeWrapper;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.PerformOnceCommandController;
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -305,7 +306,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
     public final Map getEntityBindings() {
         Class<PrimaryEntity> primaryType = PrimaryEntity.class;
         ApplicationComponent applicationComponent = this.component.applicationComponent;
-        return FrozenMap.pair(primaryType, applicationComponent.primaryEntityHandler(), SecondaryEntity.class, applicationComponent.secondaryEntityHandler());
+        return ImmutableMap.of(primaryType, applicationComponent.primaryEntityHandler(), SecondaryEntity.class, applicationComponent.secondaryEntityHandler());
     }
 
     public final Set getTraceSet() {
@@ -442,7 +443,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         ProcessorRegistry processorRegistry = this.createProcessorRegistry();
         CropSettings cropSettings = (CropSettings) this.cropSettingsProvider.get();
         EffectSettings effectSettings = component.effectSettings();
-        FrozenMap cropData = FrozenMap.single(EffectDataType.AUTO_CROP_DATA, new CropUtil());
+        ImmutableMap cropData = ImmutableMap.of(EffectDataType.AUTO_CROP_DATA, new CropUtil());
         ProcessorRegistry cropRegistry = new ProcessorRegistry(cropData, null);
         EventCollector eventCollector = (EventCollector) component.eventCollectorProvider.get();
         ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.get();
@@ -528,7 +529,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         // Lazy, so the index-54 binding is not resolved while the list is built.
         LazyValue lazyQueue = ProviderCaching.cache(this.case54Provider);
         OptionalValue queueConfig = OptionalValue.ofNullable(component.applicationComponent.queueConfig());
-        return ClientFactory.bindingList(FrozenMap.single(queueSyncerType, ClientFactory.queueSyncerBinding(new QueueSyncer(sessionQueueProvider, lazyQueue, queueConfig))), ImmutableSet.of());
+        return ClientFactory.bindingList(ImmutableMap.of(queueSyncerType, ClientFactory.queueSyncerBinding(new QueueSyncer(sessionQueueProvider, lazyQueue, queueConfig))), ImmutableSet.of());
     }
 
     public final List getMappedConverterList() {
@@ -539,7 +540,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         // Capacity 13 equals the number of entries below; raise it when adding a command. Values
         // are providers, so no handler is created while building the map. sharedHandlerProvider
         // serves nine command types.
-        FrozenMapBuilder builder = FrozenMap.builder(13);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(13);
         builder.put(LaunchCommand.class, this.launchHandlerProvider);
         builder.put(ShareCommand.class, this.sharedHandlerProvider);
         builder.put(ReplyCommand.class, this.sharedHandlerProvider);
@@ -559,7 +560,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
     public final Map getPlaybackHandlerMap() {
         // Capacity 8 matches the eight entries. The element store is always passed lazily, while
         // Config is resolved immediately for each handler that takes it.
-        FrozenMapBuilder builder = FrozenMap.builder(8);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(8);
         builder.put(NavigateCommand.class, new CommandHandlerAdapter(ProviderCaching.cache(this.elementStoreProvider), (Config) this.configProvider.get(), 6));
         AccountSyncModule component = this.component;
         builder.put(ResolveCommand.class, new OptionCommandHandler(ProviderCaching.cache(this.elementStoreProvider), OptionalValue.ofNullable(component.applicationComponent.commandConfig()), (Config) this.configProvider.get()));
@@ -577,7 +578,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         // Capacity 10 matches the ten element types registered below. Most dependencies are
         // resolved here, eagerly and once per entry, so the map should not be built on a path that
         // cannot afford that.
-        FrozenMapBuilder builder = FrozenMap.builder(10);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(10);
         ElementRenderer textRenderer = (ElementRenderer) this.textRendererProvider.get();
         ElementContext elementContext = (ElementContext) this.elementContextProvider.get();
         ElementStore elementStore = (ElementStore) this.elementStoreProvider.get();
@@ -664,8 +665,8 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         OptionalValue thumbnailOption = OptionalValue.ofNullable(applicationComponent.thumbnailOption());
         // Inner bridge that handles ImageConversion. The outer bridge below receives it as its
         // only conversion.
-        FrozenMap conversions = FrozenMap.single(imageConversionType, new ElementBridge(bridgeContext, bridgeSettings, thumbnailOption));
-        FrozenMap emptyMap = EmptyMaps.EMPTY;
+        ImmutableMap conversions = ImmutableMap.of(imageConversionType, new ElementBridge(bridgeContext, bridgeSettings, thumbnailOption));
+        ImmutableMap emptyMap = EmptyMaps.EMPTY;
         SettingsStore mapSettings = (SettingsStore) this.settingsStoreProvider.get();
         builder.put(customType, CustomElements.custom(customRenderer, customContext, transitionOption, mediaCache, customSettings, customStore, new ElementBridge(conversions, emptyMap, mapSettings), this.createUiPreferences(), OptionalValue.ofNullable(applicationComponent.overlayOption()), OptionalValue.ofNullable(applicationComponent.baseOption()), OptionalValue.ofNullable(applicationComponent.thumbnailOption()), OptionalValue.ofNullable(applicationComponent.cropOption()), OptionalValue.ofNullable(applicationComponent.motionOption()), OptionalValue.ofNullable(applicationComponent.soundOption())));
         return builder.build();
@@ -675,14 +676,14 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         Class<ExpandedTemplate> expandedType = ExpandedTemplate.class;
         ApplicationComponent applicationComponent = this.component.applicationComponent;
         // templateConfig is read separately for each template.
-        return FrozenMap.pair(expandedType, TemplateFactories.expanded(applicationComponent.templateConfig(), ((ElementContext) this.elementContextProvider.get()), ((SettingsStore) this.settingsStoreProvider.get())), CollapsedTemplate.class, TemplateFactories.collapsed(applicationComponent.templateConfig(), ((ElementContext) this.elementContextProvider.get()), ((ElementStore) this.elementStoreProvider.get())));
+        return ImmutableMap.of(expandedType, TemplateFactories.expanded(applicationComponent.templateConfig(), ((ElementContext) this.elementContextProvider.get()), ((SettingsStore) this.settingsStoreProvider.get())), CollapsedTemplate.class, TemplateFactories.collapsed(applicationComponent.templateConfig(), ((ElementContext) this.elementContextProvider.get()), ((ElementStore) this.elementStoreProvider.get())));
     }
 
     public final Map getProviderMap() {
         // Capacity 8 matches the eight conversions registered below. The map is rebuilt, and its
         // providers resolved again, on every call, including through getBindingList and
         // getMappedConverterList.
-        FrozenMapBuilder builder = FrozenMap.builder(8);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(8);
         Class<DefaultConversion> defaultType = DefaultConversion.class;
         ApplicationComponent applicationComponent = this.component.applicationComponent;
         builder.put(defaultType, applicationComponent.defaultConverter());
@@ -700,8 +701,8 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         builder.put(MarkupConversion.class, new MarkupConverter());
         Class<TypedKey> typedKeyType = TypedKey.class;
         Class<TypedConversion> typedType = TypedConversion.class;
-        FrozenMap typedConverters = FrozenMap.single(typedKeyType, new ElementFactories());
-        FrozenMap emptyMap = EmptyMaps.EMPTY;
+        ImmutableMap typedConverters = ImmutableMap.of(typedKeyType, new ElementFactories());
+        ImmutableMap emptyMap = EmptyMaps.EMPTY;
         OptionalValue typeOption = OptionalValue.ofNullable(applicationComponent.typeOption());
         OptionalValue absent = OptionalValue.ofNullable(null);
         SettingsStore typedSettings = (SettingsStore) this.settingsStoreProvider.get();
@@ -720,7 +721,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         UiPreferences footerPreferences = (UiPreferences) this.uiPreferencesProvider.get();
         // Header, body and footer get indices 1, 0 and 2 in that order, and each receives its own
         // store and preference lookups.
-        FrozenMap indexedConverters = FrozenMap.triple(headerType, headerConverter, bodyType, bodyConverter, footerType, new IndexedConverter(footerStore, footerPreferences, 2));
+        ImmutableMap indexedConverters = ImmutableMap.of(headerType, headerConverter, bodyType, bodyConverter, footerType, new IndexedConverter(footerStore, footerPreferences, 2));
         SettingsStore mappedSettings = (SettingsStore) this.settingsStoreProvider.get();
         OptionalValue mappingOption = OptionalValue.ofNullable(applicationComponent.mappingOption());
         builder.put(mappedType, new MappedConverter(indexedConverters, emptyMap, mappedSettings, mappingOption));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -13,5 +14,5 @@ public interface SegmentRepository {
     /**
      * Receives the whole segment list in one call.
      */
-    void store(ItemList segments);
+    void store(ImmutableList segments);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.Comparators;
+import com.google.common.collect.ImmutableList;
 import java.util.Comparator;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
@@ -24,7 +25,7 @@ public final class SegmentSequence extends BaseSegmentSequence {
 			LogEntry entry = new LogEntry(LOGGER, LogLevel.SEVERE);
 			entry.withStackTrace();
 			Stream stream = segments.stream().map(new TransformFunction(8));
-			entry.log("Segments should be passed in order, received: %s", stream.collect(ListCollectors.TO_LIST));
+			entry.log("Segments should be passed in order, received: %s", stream.collect(ImmutableList.toImmutableList()));
 		}
 
 		// The first segment's effect count sets how many indices are merged; each result is added
@@ -51,7 +52,7 @@ public final class SegmentSequence extends BaseSegmentSequence {
 
 		// Builds a new list by mapping each segment of the source.
 		Stream stream = from.segments.stream().map(new TransformFunction(9));
-		segments = (ImmutableList) stream.collect(ListCollectors.TO_LIST);
+		segments = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
     }
 
 	@Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Receives the whole list of selected items each time the selection changes. */
 public interface SelectionHandler {
-    void handle(ItemList items);
+    void handle(ImmutableList items);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 
 /**
@@ -19,7 +20,7 @@ public final class SelectionListener implements SelectionObserver
     @Override
     public final void onSelectionChanged(final SelectionSet set) {
         if (this.mode != 0) {
-            final ItemList items = set.items();
+            final ImmutableList items = set.items();
             ((SelectionHandler)this.target).handle(items);
             return;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** The current selection, as the list of selected items in selection order. */
 public interface SelectionSet {
-    ItemList items();
+    ImmutableList items();
 }

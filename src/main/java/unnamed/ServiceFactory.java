@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.libraries.blocks.Container;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Provider whose result depends on the type code fixed at construction. value must match the type
@@ -92,7 +93,7 @@ public final class ServiceFactory implements Provider {
                     String id90 = Integer.toString(9);
                     MenuOption option90 = new MenuOption(id90, 2132018385, 2, false, false);
                     String id10 = Integer.toString(10);
-                    return ItemList.of(option1, option2, option3, option5, option6, option7, option90,
+                    return ImmutableList.of(option1, option2, option3, option5, option6, option7, option90,
                             new MenuOption(id10, 2132017918, 4, true, true));
                 }
                 String id1 = Integer.toString(1);
@@ -112,7 +113,7 @@ public final class ServiceFactory implements Provider {
                 String id10 = Integer.toString(10);
                 MenuOption option10 = new MenuOption(id10, 2132017918, 4, true, true);
                 String id11 = Integer.toString(11);
-                return ItemList.of(option1, option2, option3, option5, option6, option7, option90, option10,
+                return ImmutableList.of(option1, option2, option3, option5, option6, option7, option90, option10,
                         new MenuOption(id11, 2132020338, 4, true, true));
             }
             case 17:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import java.util.Collections;
 
 import android.accounts.AccountManager;
@@ -1101,7 +1103,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 SyncStateTracker stateTracker = (SyncStateTracker) component.syncStateTrackerProvider.get();
                 Map map = component.registryMap();
                 // A fixed empty map is always passed here, whatever the component holds.
-                FrozenMap emptyMap = FrozenMap.of();
+                ImmutableMap emptyMap = ImmutableMap.of();
                 Map map1 = component.callbackMap();
                 DependencyGroup dependencyGroup = component.dependencyGroup();
                 ServiceOptions serviceOptions = component.serviceOptions();
@@ -1116,7 +1118,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 Map map = component.serviceKeyMap();
                 // The single entry stores the provider, not an instance, so calling its get() is
                 // left to ProcessServiceManager.
-                FrozenMap mainProcessServices = FrozenMap.of("main_process_service_key", component.mainProcessServiceProvider);
+                ImmutableMap mainProcessServices = ImmutableMap.of("main_process_service_key", component.mainProcessServiceProvider);
                 TaskBundle taskBundle = (TaskBundle) component.taskBundleProvider.get();
                 // Called for its effect only. It runs before the lightweight and blocking
                 // executors below are read.
@@ -1158,7 +1160,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 111: {
                 AccountSyncModule component = this.component;
                 Context context = (Context) component.contextProvider.get();
-                FrozenMap emptyMap = FrozenMap.of();
+                ImmutableMap emptyMap = ImmutableMap.of();
                 ListeningExecutorService lightweightExecutor = (ListeningExecutorService) component.lightweightExecutorProvider.get();
                 SignalHub signalHub = (SignalHub) component.signalHubProvider.get();
                 return new ServiceRegistry(context, emptyMap, lightweightExecutor, signalHub);
@@ -1292,7 +1294,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 return new SyncRunner((SyncTask) task, listeners, scheduledExecutor);
             }
             case 124: {
-                ItemList entries = ItemList.copyOf(this.component.entries());
+                ImmutableList entries = ImmutableList.copyOf(this.component.entries());
                 // getClass() serves as a null check here and in the later cases. A null value
                 // throws NullPointerException, so null is never returned from them.
                 entries.getClass();
@@ -1369,7 +1371,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 Map map = AccountSyncModule.workerMap();
                 Executor executor = (Executor) component.backgroundExecutorProvider.get();
                 // The empty map is wrapped as a present Maybe, not as an absent one.
-                OptionalValue emptyMap = OptionalValue.of(FrozenMap.of());
+                OptionalValue emptyMap = OptionalValue.of(ImmutableMap.of());
                 TaskBundle taskBundle = component.taskBundle();
                 return new WorkScheduler(context, workManagerHandle, map, executor, emptyMap, taskBundle);
             }
@@ -1889,7 +1891,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 			case 201:
 				return new FlagUtils();
 			case 202: {
-				ItemList itemList = (ItemList) this.component.itemListProvider.get();
+				ImmutableList itemList = (ImmutableList) this.component.itemListProvider.get();
 				Map map = AccountSyncModule.buildIdMap();
 				return new TaskSettings(itemList, map);
 			}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -720,7 +721,7 @@ public final class ServiceHolder {
     }
 
     public final boolean containsInt(int mode) {
-        return ((FrozenSet) this.value).contains(Integer.valueOf(mode));
+        return ((ImmutableSet) this.value).contains(Integer.valueOf(mode));
     }
 
     public final AdHolder createOptionalHolder(EventBus eventBus, LoggingHost anyTrigger) {
@@ -1293,8 +1294,8 @@ public final class ServiceHolder {
     }
 
     public ServiceHolder(ConfigHolder3 tachyonConfigurations, byte[] bArr) {
-        this.value = FrozenSet.copyOf(tachyonConfigurations.getFlag(45657580L, new byte[0]).values);
-        FrozenSet.copyOf(tachyonConfigurations.getFlag(45657985L, new byte[0]).values);
+        this.value = ImmutableSet.copyOf(tachyonConfigurations.getFlag(45657580L, new byte[0]).values);
+        ImmutableSet.copyOf(tachyonConfigurations.getFlag(45657985L, new byte[0]).values);
     }
 
     public ServiceHolder(Binding configFlag, PhenotypeFlags phenotypeFlags) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.HashMap;
 import java.util.Map;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -13,7 +14,7 @@ public final class ServiceRegistry {
     public final SignalHub signalHub;
     private final Map<Class, ServiceHandle> handles = new HashMap<>();
 
-    public ServiceRegistry(Context context, FrozenMap initialHandles, ListeningExecutorService executor, SignalHub signalHub) {
+    public ServiceRegistry(Context context, ImmutableMap initialHandles, ListeningExecutorService executor, SignalHub signalHub) {
         this.context = context;
         this.executor = executor;
         this.signalHub = signalHub;

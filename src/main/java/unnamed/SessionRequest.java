@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * A request for a new session, sent by the session's request sender: the session context, the
  * identity current when it was made, whether the session is incognito, the bedtime reminder's
@@ -13,12 +15,12 @@ public class SessionRequest {
     public final boolean reminderActive;
     public final boolean reminderEnabled;
     public final boolean signedInOfType;
-    public final ItemList items;
+    public final ImmutableList items;
     /** The kind of request; 0 until set. */
     public int requestType;
 
     public SessionRequest(SessionContext context, Identity identity, boolean incognito, boolean reminderActive,
-                          boolean reminderEnabled, boolean signedInOfType, ItemList items) {
+                          boolean reminderEnabled, boolean signedInOfType, ImmutableList items) {
         this.context = context;
         this.identity = identity;
         this.incognito = incognito;

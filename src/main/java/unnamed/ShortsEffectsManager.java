@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.os.Bundle;
 
@@ -87,8 +89,8 @@ public final class ShortsEffectsManager {
     /**
      * Returns the last set emitted by updateToolbelt.
      */
-    public final FrozenSet getRequestedAssets() {
-        return (FrozenSet) this.stateSource.getValue();
+    public final ImmutableSet getRequestedAssets() {
+        return (ImmutableSet) this.stateSource.getValue();
     }
 
     public final FlagValueWrapper getEffectsFlowState() {
@@ -104,8 +106,7 @@ public final class ShortsEffectsManager {
      * lists, and the requested-asset set is empty.
      */
     public final void resetEffects() {
-        int defaultSize = ItemList.DEFAULT_SIZE;
-        ItemList emptyList = ItemList.EMPTY_LIST;
+        ImmutableList emptyList = ImmutableList.of();
         updateToolbelt(emptyList, null, emptyList, null);
     }
 
@@ -148,9 +149,9 @@ public final class ShortsEffectsManager {
      * Without toolbeltState, only an empty set is emitted and both item streams are left
      * untouched. A null item is never emitted.
      */
-    public final void updateToolbelt(ItemList toolbeltItems, ToolbeltButtonProto toolbeltItem, ItemList editorItems, ToolbeltButtonProto editorItem) {
+    public final void updateToolbelt(ImmutableList toolbeltItems, ToolbeltButtonProto toolbeltItem, ImmutableList editorItems, ToolbeltButtonProto editorItem) {
         if (this.toolbeltState == null) {
-            this.stateSource.emit(FrozenSet.EMPTY);
+            this.stateSource.emit(ImmutableSet.of());
             return;
         }
         if (toolbeltItem != null) {
@@ -207,7 +208,7 @@ public final class ShortsEffectsManager {
                 hashSet.add(AssetRequestType.GET_ASSET_FILTER_PICKER_EDITOR);
             }
         }
-        this.stateSource.emit(FrozenSet.copyOf(hashSet));
+        this.stateSource.emit(ImmutableSet.copyOf(hashSet));
     }
 
     /**
@@ -321,7 +322,7 @@ public final class ShortsEffectsManager {
             // The thumbnail flow opens only the thumbnail editor. Every other flow opens camera,
             // then edit.
             if (creationFlow == CreationFlow.CREATION_FLOW_VIDEO_THUMBNAIL) {
-                this.navigator.open(buildCreationFlowContext(), ItemList.of(CreationPackage.SHORTS_CREATION_PACKAGE_EDIT_THUMBNAIL), this, byteString2);
+                this.navigator.open(buildCreationFlowContext(), ImmutableList.of(CreationPackage.SHORTS_CREATION_PACKAGE_EDIT_THUMBNAIL), this, byteString2);
             } else {
                 ListenerHolder flowContext = buildCreationFlowContext();
                 List packages = new ArrayList<>();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -260,7 +261,7 @@ public final class ShortsMetadataTask implements PipelineTask {
                 // Entities keep the order of entityIds. Ids that have no entry in the map are
                 // dropped.
                 if (projectRefs.entityIds.size() == 0) {
-                    metadataEntities = com.google.common.collect.ImmutableList.of();
+                    metadataEntities = ImmutableList.of();
                 } else {
                     ImmutableList.Builder listBuilder = new ImmutableList.Builder();
                     for (String entityId : (Iterable<String>) projectRefs.entityIds) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public interface ShortsTransform {
     /**
      * Shared no-op transform that returns its input as is.
      */
     ShortsTransform IDENTITY = new IdentityTransform();
 
-    ItemList apply(ItemList response);
+    ImmutableList apply(ImmutableList response);
 }

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 import java.util.OptionalInt;
 import java.util.stream.Stream;
@@ -46,7 +47,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
    public Optional overlayRenderer;
    public Optional legacyRenderer;
    public SkipButtonController skipButtonController;
-   public FrozenList touchExclusionRects;
+   public ImmutableList touchExclusionRects;
    private ViewGroup liveButtonContainer;
    public LiveButtonPresenter liveButtonPresenter;
    private boolean isCompact;
@@ -731,8 +732,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
       // the skip and live button containers that pass both filters contribute a rect.
       if (this.touchExclusionRects == null) {
          Stream stream = Stream.of(new View[]{this.skipButtonContainer, this.liveButtonContainer}).filter(new SwitchPredicate7(4)).filter(new SwitchPredicate7(5)).map(new SwitchFunction5(this, 9));
-         int classInit = FrozenList.initMarker;
-         this.touchExclusionRects = (FrozenList)stream.collect(ListCollectors.TO_LIST);
+         this.touchExclusionRects = (ImmutableList)stream.collect(ImmutableList.toImmutableList());
       }
 
       // Touches on the button areas are left to the buttons themselves.

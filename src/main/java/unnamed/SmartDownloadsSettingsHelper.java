@@ -7,6 +7,7 @@ import androidx.preference.ListPreference;
 
 import com.google.android.apps.youtube.app.settings.offline.SmartDownloadsStorageUseRadioButton;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 
 public final class SmartDownloadsSettingsHelper {
@@ -91,7 +92,7 @@ public final class SmartDownloadsSettingsHelper {
      * Fills the entries and values of listPreference. Returns false, leaving the preference
      * untouched, when the offline config is off or the policy yields to a config that sets ay.
      */
-    public final boolean populateStorageUseEntries(ListPreference listPreference, Resources resources, VideoFormatType targetFormat, boolean includeAuto, ItemList preloadedFormats) {
+    public final boolean populateStorageUseEntries(ListPreference listPreference, Resources resources, VideoFormatType targetFormat, boolean includeAuto, ImmutableList preloadedFormats) {
         Config config = this.offlineState;
         if (!config.isEnabled()) {
             return false;
@@ -110,11 +111,11 @@ public final class SmartDownloadsSettingsHelper {
             }
         }
 
-        ItemList defaultFormats = config.getFormats();
+        ImmutableList defaultFormats = config.getFormats();
 
         // Non-empty preloaded formats are used as given. The HD_1080 prepend and the flag filter
         // apply only to formats picked here.
-        ItemList formats = preloadedFormats;
+        ImmutableList formats = preloadedFormats;
         if (formats.isEmpty()) {
             FormatPolicy currentPolicy = uploader.getFormatPolicy();
             if (currentPolicy != null && !currentPolicy.formats.isEmpty()) {
@@ -122,7 +123,7 @@ public final class SmartDownloadsSettingsHelper {
                 if (policyWithFormats != null) {
                     formats = policyWithFormats.formats;
                 } else {
-                    formats = EmptyItemList.INSTANCE;
+                    formats = ImmutableList.of();
                 }
             } else {
                 formats = defaultFormats;
@@ -132,14 +133,14 @@ public final class SmartDownloadsSettingsHelper {
             // HD_1080 is placed first, ahead of the policy or default formats. The flag filter
             // runs only when this branch does not.
             if (hdPolicy != null && hdPolicy.includesHd1080) {
-                ItemListBuilder builder = new ItemListBuilder();
+                ImmutableList.Builder builder = ImmutableList.builder();
                 builder.add(VideoFormatType.HD_1080);
                 builder.addAll(formats);
                 formats = builder.build();
             } else if (this.flagReader.getBoolean(45351910L, false)) {
-                formats = (ItemList) formats.stream()
+                formats = (ImmutableList) formats.stream()
                         .filter(new FormatFilter(20))
-                        .collect(ListCollectors.TO_LIST);
+                        .collect(ImmutableList.toImmutableList());
             }
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Map;
 
 /**
@@ -10,7 +11,7 @@ import java.util.Map;
 public final class SourceGroup {
     public final Map map;
     public final Map map2;
-    public final ValueList valueList;
+    public final ImmutableList valueList;
     public final SettingsStore settingsStore;
     public final OptionalValue optionalValue;
     public final OptionalValue optionalValue2;
@@ -20,7 +21,7 @@ public final class SourceGroup {
     public final OptionalValue optionalValue6;
     public final OptionalValue optionalValue7;
 
-    public SourceGroup(Map map, Map map2, ValueList valueList, SettingsStore settingsStore, OptionalValue optionalValue, OptionalValue optionalValue2, OptionalValue optionalValue3, OptionalValue optionalValue4, OptionalValue optionalValue5, OptionalValue optionalValue6, OptionalValue optionalValue7) {
+    public SourceGroup(Map map, Map map2, ImmutableList valueList, SettingsStore settingsStore, OptionalValue optionalValue, OptionalValue optionalValue2, OptionalValue optionalValue3, OptionalValue optionalValue4, OptionalValue optionalValue5, OptionalValue optionalValue6, OptionalValue optionalValue7) {
         this.map = map;
         this.map2 = map2;
         this.valueList = valueList;

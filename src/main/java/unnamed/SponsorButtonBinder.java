@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -231,7 +232,7 @@ public final class SponsorButtonBinder {
     public final void bindSponsorButton(SponsorButton sponsorButton, LoggingHost loggingHost) {
         String namespace = Namespaces.DEFAULT;
         int styleIndex = 1;
-        FrozenMap extras = FrozenMap.of(namespace, true);
+        ImmutableMap extras = ImmutableMap.of(namespace, true);
         ((ButtonBinder) this.host).bind(sponsorButton, loggingHost, extras);
         if (sponsorButton != null) {
             Object textViewRef = this.cache;

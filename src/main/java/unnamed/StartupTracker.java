@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.FileObserver;
 import android.view.Choreographer;
 
+import com.google.common.collect.ImmutableList;
 import java.time.Duration;
 import java.util.Optional;
 import java.util.concurrent.ThreadLocalRandom;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * A message: the details of a section status in a creation page: the {@code itemList} of the section
  * (bit 4 of {@code presentFields}). It is kept in memory only: the users' item list type is not a
@@ -9,7 +11,7 @@ public final class StatusDetails extends atrw {
     public static final StatusDetails DEFAULT_INSTANCE;
 
     public int presentFields;
-    public ItemList itemList;
+    public ImmutableList itemList;
 
     private StatusDetails() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 
 import com.google.common.base.Strings;
@@ -118,7 +120,7 @@ public final class StepFunction implements FutureFunction {
                 // from the incoming AccountId.
                 AccountId resolvedId = ((AccountIdResolver) runner.accountResolverProvider.get()).resolve((ElementsLoggingContext) this.thirdArg);
                 RequestDispatcher dispatcher = ((AccountEntryPoint) CoreUtil.getEntryPoint(runner.entryPointSource, AccountEntryPoint.class, resolvedId)).getRequestDispatcher();
-                FrozenSet noFilters = FrozenSet.EMPTY;
+                ImmutableSet noFilters = ImmutableSet.of();
                 return FutureUtils.transform(dispatcher.dispatch((DispatchCommand) this.firstArg, noFilters, true), new ResultTransform(6), InlineExecutor.INSTANCE);
             }
             case 2: {
@@ -181,9 +183,8 @@ public final class StepFunction implements FutureFunction {
             case 9: {
                 // Only entries accepted by the predicate against the input set are saved, and the
                 // same filtered list feeds the follow-up mutation.
-                Stream filtered = ((Collection) this.firstArg).stream().filter(new FilterPredicate((FrozenSet) input, 19));
-                int initToken = FrozenList.initToken;
-                List entries = (List) filtered.collect(ListCollectors.TO_LIST);
+                Stream filtered = ((Collection) this.firstArg).stream().filter(new FilterPredicate((ImmutableSet) input, 19));
+                List entries = (List) filtered.collect(ImmutableList.toImmutableList());
                 Object loggingContext = this.secondArg;
                 ContextStore store = (ContextStore) this.thirdArg;
                 return FutureUtils.transform(store.save((ElementsLoggingContext) loggingContext, entries), new ProtoMutator(entries, 11), store.executor);
@@ -199,13 +200,13 @@ public final class StepFunction implements FutureFunction {
                 return Futures.immediateFuture(stored);
             }
             case 11: {
-                FrozenList list = (FrozenList) input;
-                FrozenList.copyOf((Collection) this.firstArg);
+                ImmutableList list = (ImmutableList) input;
+                ImmutableList.copyOf((Collection) this.firstArg);
                 ProtoFunction listFunction = new ProtoFunction(5);
                 CoDoingState state = (CoDoingState) this.thirdArg;
                 // An absent listSource counts as an empty set. Both transformed futures must
                 // complete before TaskCallable runs.
-                ListenableFuture listFuture = (ListenableFuture) state.listSource.map(listFunction).orElse(Futures.immediateFuture(FrozenSet.EMPTY));
+                ListenableFuture listFuture = (ListenableFuture) state.listSource.map(listFunction).orElse(Futures.immediateFuture(ImmutableSet.of()));
                 ProtoMutator mutator = new ProtoMutator(list, 20);
                 Executor executor = state.executor;
                 return Futures.whenAllSucceed(FutureUtils.transform(listFuture, mutator, executor), FutureUtils.transform(CoDoingState.fetch((DataClient) this.secondArg, 461, CoDoingEntity.class), new ProtoMutator(list, 15), executor)).call(new TaskCallable(list, 11), executor);
@@ -214,7 +215,7 @@ public final class StepFunction implements FutureFunction {
                 Void ignored = (Void) input;
                 // An empty list returns an empty set without fetching anything.
                 if(((List) this.firstArg).isEmpty()) {
-                    return Futures.immediateFuture(FrozenSet.EMPTY);
+                    return Futures.immediateFuture(ImmutableSet.of());
                 }
 
                 return FutureUtils.transform(CoDoingState.fetch((DataClient) this.secondArg, 120, CoDoingRecord.class), new ListTransform((List) this.firstArg), ((CoDoingState) this.thirdArg).executor);
@@ -229,9 +230,8 @@ public final class StepFunction implements FutureFunction {
                 Object stateObject = this.secondArg;
                 CoDoingState state = (CoDoingState) stateObject;
                 Optional lookedUp = state.contextSource.map(lookup);
-                int initToken = FrozenList.initToken;
                 // An absent contextSource counts as an empty list.
-                ListenableFuture future = (ListenableFuture) lookedUp.orElse(Futures.immediateFuture(FrozenList.EMPTY));
+                ListenableFuture future = (ListenableFuture) lookedUp.orElse(Futures.immediateFuture(ImmutableList.of()));
                 SwitchingTransformer transformer = new SwitchingTransformer(this.firstArg, seen, 7, null);
                 Executor executor = state.executor;
                 return FutureUtils.transform(FutureUtils.transformAsync(FutureUtils.transform(future, transformer, executor), new CaseDispatchFunction(stateObject, seen, 2, null), executor), new ProtoMutator(builder, 19), executor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Range;
 import com.google.research.xeno.effect.Effect;
 
@@ -17,7 +19,7 @@ public final class StickerEffectRunner implements EffectRunner {
     public final StickerListener listener;
     private final Optional config;
     private final SessionHolder session;
-    private final FrozenMap existingEffects;
+    private final ImmutableMap existingEffects;
 
     static {
         INIT_MARKER = 0;
@@ -37,8 +39,8 @@ public final class StickerEffectRunner implements EffectRunner {
         this.session = session;
         // Effects from the source session, keyed by id, are copied instead of reloaded when a
         // match has no effect.
-        this.existingEffects = (FrozenMap) source.items().stream().flatMap(new ProjectionFunction1(13)).collect(
-          FrozenCollectors.toMap(new ProjectionFunction1(14),
+        this.existingEffects = (ImmutableMap) source.items().stream().flatMap(new ProjectionFunction1(13)).collect(
+          ImmutableMap.toImmutableMap(new ProjectionFunction1(14),
                             new ProjectionFunction1(15)));
     }
 
@@ -67,8 +69,7 @@ public final class StickerEffectRunner implements EffectRunner {
     @Override
     public final void run() {
         Stream stream = this.session.items().stream().filter(new MediaEventPredicate(6)).map(new ProjectionFunction1(12)).sorted(ORDER);
-        int initMarker = ItemList.INIT_MARKER;
-        ItemList projects = (ItemList) stream.collect(ListCollectors.TO_LIST);
+        ImmutableList projects = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
         // Looks for the first trackable project lying inside a project on a lower track.
         int i = 0;
         PairHolder match;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Iterables;
 import java.time.Duration;
 import java.util.stream.Collector;
@@ -28,19 +29,19 @@ public final class StickerTimelineCombiner implements BiFunction {
     @Override
     public final Object apply(Object t, Object t2) {
         ShortsProject result;
-        ItemList items = (ItemList) t;
+        ImmutableList items = (ImmutableList) t;
         Integer track = (Integer) t2;
         // Merges when there are several items, when forced, or when the only item is a
         // SegmentProject. Otherwise the single item is returned unchanged.
         if (items.size() > 1 || this.forceMerge || (items.size() == 1 && (Iterables.getOnlyElement(items) instanceof SegmentProject))) {
             TickBuilder builder = this.builder;
-            Collector listCollector = ListCollectors.TO_LIST;
-            ItemList ticks = (ItemList) items.stream().map(new MappingFunction9(builder, 8)).collect(listCollector);
+            Collector listCollector = ImmutableList.toImmutableList();
+            ImmutableList ticks = (ImmutableList) items.stream().map(new MappingFunction9(builder, 8)).collect(listCollector);
             int intValue = track;
             int initMarker = TimelineSegments.INIT_MARKER;
             // Keeps two orders of the same ticks: by content, and by kind order.
-            ItemList byContent = ItemList.sortedCopyOf(Comparator.comparing(new ProjectionFunction2(19)), ticks);
-            ItemList byKind = ItemList.sortedCopyOf(Comparator.comparing(new ProjectionFunction2(20)), ticks);
+            ImmutableList byContent = ImmutableList.sortedCopyOf(Comparator.comparing(new ProjectionFunction2(19)), ticks);
+            ImmutableList byKind = ImmutableList.sortedCopyOf(Comparator.comparing(new ProjectionFunction2(20)), ticks);
             TimelineSegments timelineSegments = new TimelineSegments(Utils.combine((List) byContent.stream().map(new ProjectionFunction2(19)).collect(listCollector)), byKind, byContent);
             // Spans from the earliest start to the latest end, and an empty list gives zero.
             // Example: ticks 2s–5s and 4s–9s give start 2s and duration 7s.

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.AtomicFile;
 
 import com.google.android.libraries.elements.interfaces.ResourceEntry;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 
@@ -101,14 +102,13 @@ public final class StorageCallable implements Callable {
          Object items = this.payload;
          int flags = SegmentImporter.flags;
          Stream stream = ((Collection)items).stream().map(new ConverterFunction2(20));
-         int characteristics = ItemList.characteristics;
-         return (ItemList)stream.collect(ListCollectors.TO_LIST);
+         return (ImmutableList)stream.collect(ImmutableList.toImmutableList());
       }
       case 5: {
          MontageBlockHandler handler = (MontageBlockHandler)this.payload;
          Object items = handler.items;
          Object projectState = handler.projectState;
-         return ((SegmentFactory)handler.factory).create((ShortsEditorProjectState)projectState, (ItemList)items);
+         return ((SegmentFactory)handler.factory).create((ShortsEditorProjectState)projectState, (ImmutableList)items);
       }
       case 6: {
          Object store = this.payload;

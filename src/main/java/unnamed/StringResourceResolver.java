@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ import java.util.Map;
  */
 public final class StringResourceResolver {
     private static final Resources systemResources = Resources.getSystem();
-    private static final FrozenMap legacyStringIds = FrozenMap.of("selected", Integer.valueOf(2132018261), "not_selected", Integer.valueOf(2132018260), "checked", Integer.valueOf(2132018258), "not_checked", Integer.valueOf(2132018259), "capital_on", Integer.valueOf(2132018263), "capital_off", Integer.valueOf(2132018262));
+    private static final ImmutableMap legacyStringIds = ImmutableMap.of("selected", Integer.valueOf(2132018261), "not_selected", Integer.valueOf(2132018260), "checked", Integer.valueOf(2132018258), "not_checked", Integer.valueOf(2132018259), "capital_on", Integer.valueOf(2132018263), "capital_off", Integer.valueOf(2132018262));
     private final Map cache = new HashMap<>();
     private final Context context;
 

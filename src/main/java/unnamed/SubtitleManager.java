@@ -5,6 +5,8 @@ import app.landadex.extension.youtube.patches.VideoInformation;
 
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -163,8 +165,8 @@ public final class SubtitleManager implements PlayerEventSubscriber, EventTarget
         activeHandler.onStateChanged(state);
     }
 
-    public final FrozenMap getTrackMap() {
-        return FrozenMap.copyOf(videoModels);
+    public final ImmutableMap getTrackMap() {
+        return ImmutableMap.copyOf(videoModels);
     }
 
     public final void clearSubtitles() {
@@ -239,7 +241,6 @@ public final class SubtitleManager implements PlayerEventSubscriber, EventTarget
         // ManagerEventConsumer instead of ManagerStageConsumer 18 and ActionConsumer 3.
         boolean enabled = PlayerConfig.isSequencedEventsEnabled(eventBus);
         if (enabled) {
-            int size = FrozenList.SENTINEL;
             ListBuilder subscriptions = new ListBuilder();
 
             EventStream mediaViewRoutes = mediaView.streams().sequencedStageEvents.compose(RxUtils.withThreadPolicy(mediaView.threadPolicy(), 524288L)).compose(new StreamTransformer(1, 0));
@@ -298,7 +299,6 @@ public final class SubtitleManager implements PlayerEventSubscriber, EventTarget
             limitedRoutes = resourceRoutes.filter(new StagePredicate(2));
         }
 
-        int size = FrozenList.SENTINEL;
         ListBuilder subscriptions = new ListBuilder();
 
         ValueConsumer mainThreadConsumer = Tracing.wrapScoped(new ManagerStageConsumer(this, 18), upfBinding);

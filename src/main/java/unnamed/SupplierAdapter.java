@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -99,7 +100,7 @@ public final class SupplierAdapter implements CoroutineStarter {
                 return ((RequestSource) this.source).createRequest();
             case 12:
                 RequestGroup requestGroup = (RequestGroup) this.source;
-                FrozenList sources = requestGroup.url;
+                ImmutableList sources = requestGroup.url;
                 java.util.ListIterator listIterator = sources.listIterator();
                 listIterator.getClass();
                 while (listIterator.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.function.Supplier;
 
 import android.content.Context;
@@ -143,7 +144,7 @@ public final class SupplierTask implements Supplier {
             GroupConfig config3 = (GroupConfig) ((GroupConfigHolder) source).configProvider.provide();
             GroupSettings groupSettings = config3.settings;
             // When settings is null, ids are taken from GroupSettings.DEFAULT.
-            return ItemList.copyOf((groupSettings == null ? GroupSettings.DEFAULT : groupSettings).ids);
+            return ImmutableList.copyOf((groupSettings == null ? GroupSettings.DEFAULT : groupSettings).ids);
 
             case 19:
             ExperimentRegistry loader = (ExperimentRegistry) source;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Cycles through the swipe asset list on horizontal swipes, wrapping at both ends, and shows each
@@ -25,7 +26,7 @@ public final class SwipeEffectPresenter extends FragmentPresenter implements Swi
     /**
      * Starts empty and is replaced only by renderers carrying the swipe asset extension.
      */
-    public FrozenList effectList = FrozenList.EMPTY;
+    public ImmutableList effectList = ImmutableList.of();
 
     public final Config scheduler;
     public final LocationReporter eventLogger;
@@ -107,7 +108,7 @@ public final class SwipeEffectPresenter extends FragmentPresenter implements Swi
         int newIndex = direction == 3 ? foundIndex - 1 : foundIndex + 1;
 
         // Floor modulo, so the index wraps around at both ends of the list.
-        FrozenList appliedEffects = this.effectList;
+        ImmutableList appliedEffects = this.effectList;
         // e.g. size 5: newIndex -1 gives -1 % 5 = -1, the signs differ, so adding 5 gives 4;
         // newIndex 5 gives 0.
         int newIndexMod = newIndex % appliedEffects.size();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.common.collect.ImmutableList;
 import java.util.stream.Stream;
 
 import java.util.Collection;
@@ -108,38 +109,31 @@ public final class SwitchCallable2 implements Callable {
                 // Cases 14 to 19 and the default map the collection with a different mapper and
                 // collect into an ImmutableList. An empty collection gives an empty list.
                 Stream stream14 = ((Collection) target).stream().map(new MapperFunction(13));
-                int hint14 = ImmutableList.sizeHint;
-                return (ImmutableList) stream14.collect(ListCollectors.TO_LIST);
+                return (ImmutableList) stream14.collect(ImmutableList.toImmutableList());
 
             case 15:
                 Stream stream15 = ((Collection) target).stream().map(new MapperFunction(14));
-                int hint15 = ImmutableList.sizeHint;
-                return (ImmutableList) stream15.collect(ListCollectors.TO_LIST);
+                return (ImmutableList) stream15.collect(ImmutableList.toImmutableList());
 
             case 16:
                 Stream stream16 = ((Collection) target).stream().map(new MapperFunction(15));
-                int hint16 = ImmutableList.sizeHint;
-                return (ImmutableList) stream16.collect(ListCollectors.TO_LIST);
+                return (ImmutableList) stream16.collect(ImmutableList.toImmutableList());
 
             case 17:
                 Stream stream17 = ((Collection) target).stream().map(new MapperFunction(16));
-                int hint17 = ImmutableList.sizeHint;
-                return (ImmutableList) stream17.collect(ListCollectors.TO_LIST);
+                return (ImmutableList) stream17.collect(ImmutableList.toImmutableList());
 
             case 18:
                 Stream stream18 = ((Collection) target).stream().map(new MapperFunction(17));
-                int hint18 = ImmutableList.sizeHint;
-                return (ImmutableList) stream18.collect(ListCollectors.TO_LIST);
+                return (ImmutableList) stream18.collect(ImmutableList.toImmutableList());
 
             case 19:
                 Stream stream19 = ((Collection) target).stream().map(new MapperFunction(18));
-                int hint19 = ImmutableList.sizeHint;
-                return (ImmutableList) stream19.collect(ListCollectors.TO_LIST);
+                return (ImmutableList) stream19.collect(ImmutableList.toImmutableList());
 
             default:
                 Stream stream1 = ((Collection) target).stream().map(new MapperFactory(1));
-                int hint1 = ImmutableList.sizeHint;
-                return (ImmutableList) stream1.collect(ListCollectors.TO_LIST);
+                return (ImmutableList) stream1.collect(ImmutableList.toImmutableList());
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -134,8 +135,7 @@ public final class SwitchCallable3 implements Callable {
           IdentityProvider stateIdentityProvider = sessionState.identityProvider;
           boolean incognito = sessionState.incognito;
           Identity currentIdentity = stateIdentityProvider.getIdentity();
-          int defaultSize = ItemList.DEFAULT_SIZE;
-          ItemList emptyList = EmptyItemList.INSTANCE;
+          ImmutableList emptyList = ImmutableList.of();
           SessionRequest request = new SessionRequest(context, currentIdentity, incognito, reminderActive, reminderEnabled, signedInOfType, emptyList);
           // requestType is set after construction and before the request is sent.
           request.requestType = 2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import kotlin.ranges.RangesKt;
@@ -153,7 +154,7 @@ public final class SwitchCallback implements ValueConsumer, Transform {
         {
           Stream stream = ((List) o).stream();
           List promptStickerButtonRenderers = (List) stream.filter(new PredicateSwitch(10)).filter(new PredicateSwitch(11)).filter(new PredicateSwitch(12))
-                  .map(new SwitchMapper(16)).collect(ListCollectors.TO_LIST);
+                  .map(new SwitchMapper(16)).collect(ImmutableList.toImmutableList());
 
           if (!promptStickerButtonRenderers.isEmpty()) {
             // More than one match is logged, but processing continues with the first match.

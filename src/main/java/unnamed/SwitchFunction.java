@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
+import com.google.common.collect.ImmutableList;
 import java.time.Duration;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
@@ -296,7 +297,7 @@ public final class SwitchFunction implements Function {
 				((EffectSettings) settingsBuilder.instance).effects = EffectSettings.emptyProtobufList();
 				Stream stream = effectSettings.effects.stream().filter(new BoundPredicate(target, 13));
 				int flags = ListSupport.flags;
-				settingsBuilder.addAllEffects((Iterable) stream.collect(ListCollectors.TO_LIST));
+				settingsBuilder.addAllEffects((Iterable) stream.collect(ImmutableList.toImmutableList()));
 				return (EffectSettings) settingsBuilder.build();
 			case 18:
 				return ((Resources) target).getDrawable(((Integer) obj).intValue());

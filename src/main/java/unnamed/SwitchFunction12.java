@@ -10,6 +10,8 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
@@ -318,7 +320,7 @@ public final class SwitchFunction12 implements Transformer {
 
                         String triggerId = ((AdIdGenerator) idGenerator).triggerId(triggerType);
 
-                        layoutBuilder.setTriggers(ItemList.of(new LayoutTrigger(triggerId, triggerType, false, layoutId)));
+                        layoutBuilder.setTriggers(ImmutableList.of(new LayoutTrigger(triggerId, triggerType, false, layoutId)));
                         layoutBuilder.setMetadata(metadata);
                         layoutBuilder.setContent(RenderingContent.of(new CompanionRendererContent(renderer)));
 
@@ -345,7 +347,7 @@ public final class SwitchFunction12 implements Transformer {
                         TriggerType triggerType = TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED;
                         String triggerId = idGenerator.triggerId(triggerType);
 
-                        layoutBuilder.setTriggers(ItemList.of(new LayoutTrigger(triggerId, triggerType, false, layoutId)));
+                        layoutBuilder.setTriggers(ImmutableList.of(new LayoutTrigger(triggerId, triggerType, false, layoutId)));
                         layoutBuilder.setMetadata(metadata);
                         layoutBuilder.setContent(RenderingContent.of(new HolderRendererContent(holder)));
                         return layoutBuilder.build();
@@ -556,7 +558,7 @@ public final class SwitchFunction12 implements Transformer {
                 {
                     Object trackKey = this.second;
 
-                    FrozenMap files = (FrozenMap) o;
+                    ImmutableMap files = (ImmutableMap) o;
                     ResolvedFile resolvedFile = (ResolvedFile) files.get(trackKey);
 
                     if (resolvedFile == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.time.Duration;
 
 import java.util.List;
@@ -44,10 +45,10 @@ public final class SwitchPredicate4 implements Predicate2 {
                 return ((DownloadProgressTracker2) this.payload).label.equals(TrackLabeler.labelOf(((StatusUpdate) arg).snapshot().track));
             case 6:
                 final EntityData entityData = (EntityData) arg;
-                return EntityMatchers.matchesAny(entityData.category, entityData.title, (ItemList) this.payload);
+                return EntityMatchers.matchesAny(entityData.category, entityData.title, (ImmutableList) this.payload);
             case 7:
                 final EntityData entityData2 = (EntityData) arg;
-                return EntityMatchers.matchesAll(entityData2.category, entityData2.title, (ItemList) this.payload);
+                return EntityMatchers.matchesAll(entityData2.category, entityData2.title, (ImmutableList) this.payload);
             case 8:
                 // String.matches needs the whole title to match the pattern; a match on part of it
                 // is not enough.
@@ -58,7 +59,7 @@ public final class SwitchPredicate4 implements Predicate2 {
                 // passes. Otherwise it passes strictly before expiryMillis.
                 return (message.presenceBits & 0x1) == 0x0 || ((SmartDownloadsMessageProvider) this.payload).clock.now().toEpochMilli() < message.expiryMillis;
             case 10:
-                return !((ItemList) this.payload).contains((PanelItem) arg);
+                return !((ImmutableList) this.payload).contains((PanelItem) arg);
             case 11:
                 // Only VideoDetails or OfflineState whose download is complete pass. Every other
                 // type gives false.

@@ -7,6 +7,7 @@ import android.util.Size;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
+import com.google.common.collect.ImmutableSet;
 import java.time.Duration;
 import java.util.Objects;
 import j$.util.function.Predicate$_CC;
@@ -239,7 +240,7 @@ public final class SwitchPredicate9 implements java.util.function.Predicate {
                 if (((Set) this.argument).contains(OperationPhase.CANCELING)) {
                     return true;
                 }
-                return !FrozenSet.copyOf(((ErrorReporter) this.operand).pendingKeys).contains(operationState.key);
+                return !ImmutableSet.copyOf(((ErrorReporter) this.operand).pendingKeys).contains(operationState.key);
         }
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.util.Pair;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import java.util.Optional;
 
 import java.util.List;
@@ -28,7 +30,7 @@ public final class SwitchedTernaryFunction implements TriArgFunction {
             case 2:
                 return FilterFactory.create((Boolean) a, (Boolean) b, (WatchMode) c);
             case 3:
-                return new PendingDeletionContentAndItemsData((FrozenSet) a, (FrozenSet) b, ItemList.copyOf((List) c));
+                return new PendingDeletionContentAndItemsData((ImmutableSet) a, (ImmutableSet) b, ImmutableList.copyOf((List) c));
             case 4:
                 Boolean loaded = (Boolean) a;
                 Boolean onWatchPage = (Boolean) b;
@@ -50,10 +52,10 @@ public final class SwitchedTernaryFunction implements TriArgFunction {
                 }
                 return PlayerControlsOverlay.EMPTY_RECT;
             case 6:
-                com.google.common.collect.ImmutableList defaultStates = PlayerAdLayoutController.DEFAULT_LAYOUT_STATES;
+                ImmutableList defaultStates = PlayerAdLayoutController.DEFAULT_LAYOUT_STATES;
                 return PlayerAdLayoutController.layout((Rect) a, (Boolean) b, (LayoutConfig) c, PlayerAdLayoutController.DEFAULT_LAYOUT_STATES);
             case 7:
-                com.google.common.collect.ImmutableList defaultLayoutStates = PlayerAdLayoutController.DEFAULT_LAYOUT_STATES;
+                ImmutableList defaultLayoutStates = PlayerAdLayoutController.DEFAULT_LAYOUT_STATES;
                 // Same as case 6, except it uses the fullscreen layout states.
                 return PlayerAdLayoutController.layout((Rect) a, (Boolean) b, (LayoutConfig) c, PlayerAdLayoutController.FULLSCREEN_LAYOUT_STATES);
             case 8:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -167,7 +168,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
                     return Futures.immediateFuture(ReminderSettings.DEFAULT);
                 }
                 ParentSetFetcher fetcher = LHS.parentSetFetcher;
-                return FutureChains.transform(fetcher.fetchForAccount(LHS.accountProvider.current(), ItemList.of("524","525")), new SwitchingTransformer2(11), fetcher.executor);
+                return FutureChains.transform(fetcher.fetchForAccount(LHS.accountProvider.current(), ImmutableList.of("524","525")), new SwitchingTransformer2(11), fetcher.executor);
             }
             case 7: {
                 return BufferedRangeUtil.invoke((AsyncBlock)context, arg);
@@ -237,8 +238,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
             }
             case 0: {
                 List list = (List) arg;
-                int b = ItemList.initMarker;
-                ItemListBuilder builder = new ItemListBuilder();
+                ImmutableList.Builder builder = ImmutableList.builder();
 
                 // Elements of other types are dropped. OfflineState elements are computed on the
                 // UI executor, and videos are fetched by the controller.
@@ -250,7 +250,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
                     }
                 }
 
-                ItemList futures = builder.build();
+                ImmutableList futures = builder.build();
                 return Futures.whenAllSucceed(futures).call(new ListCombiner(futures,15), ((SearchResultsPresenter)context).uiExecutor);
             }
             // Unknown opcodes fall back to the account refresh of opcode 19.

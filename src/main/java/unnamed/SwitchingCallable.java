@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import java.util.concurrent.TimeUnit;
 
 import android.accounts.Account;
@@ -160,7 +162,7 @@ public final class SwitchingCallable implements Callable {
                     return source.stream().observeOn((Config) payloadD).filter(new SwitchPredicate4(payloadB, 15)).forEach(new IndexedConsumer(payloadA, 8));
                 }
                 case 3: {
-                    ItemList ids = ItemList.of(payloadD);
+                    ImmutableList ids = ImmutableList.of(payloadD);
                     DownloadRequest request = (DownloadRequest) payloadC;
                     com.google.common.collect.ImmutableMap firstOptions = com.google.common.collect.ImmutableMap.of(payloadD, OfflineActionHandler.requestOptions(request));
                     // Quality is passed only when presence bit 128 is set; otherwise the second
@@ -478,11 +480,11 @@ public final class SwitchingCallable implements Callable {
                         Comparator byClass = Comparator.comparing(new DispatchingFunction6(8));
                         ReadOnlyListBuilder effects = new ReadOnlyListBuilder();
                         effects.addAll((Iterable) ((Collection) payloadC).stream().map(new MappingFunction9(payloadA, 14))
-                                .collect(ListCollectors.TO_LIST));
+                                .collect(ImmutableList.toImmutableList()));
                         effects.addAll((Iterable) payloadD);
                         // Effects from payloadC (mapped through the renderer) and payloadD are
                         // applied in one list, ordered by the class key, not by their input order.
-                        Iterator pipelineStateHandler = ItemList.sortedCopyOf(byClass, effects.build()).listIterator();
+                        Iterator pipelineStateHandler = ImmutableList.sortedCopyOf(byClass, effects.build()).listIterator();
                         while (pipelineStateHandler.hasNext()) {
                             FrameEffect effect = (FrameEffect) pipelineStateHandler.next();
                             // With rebindPerEffect set, the texture's framebuffer is bound again
@@ -531,7 +533,7 @@ public final class SwitchingCallable implements Callable {
                 case 15: {
                     ItemArrayList accounts = (ItemArrayList) payloadA;
                     // Same object as accounts, read through the list type for element access.
-                    ItemList accountsForQuery = (ItemList) payloadA;
+                    ImmutableList accountsForQuery = (ImmutableList) payloadA;
                     List accountResponses = (List) payloadB;
                     // Both lists are filled in place and returned inside the pair. They must be
                     // mutable and owned by the caller.
@@ -577,13 +579,13 @@ public final class SwitchingCallable implements Callable {
                         calendarTaskScheduler.weight = 6.0F;
                         config = (SyncHint) s.build();
                     }
-                    return new PairHolder(requiredAccountsClientCalendarVisibilityList, new CalendarVisibilityResponse(additionalCalendarsClientCalendarVisibilityList, ItemArrayList.EMPTY, calendarListPageToken, config));
+                    return new PairHolder(requiredAccountsClientCalendarVisibilityList, new CalendarVisibilityResponse(additionalCalendarsClientCalendarVisibilityList, ImmutableList.of(), calendarListPageToken, config));
                 }
                 case 16: {
                     MontageBlockHandler blockHandler = (MontageBlockHandler) payloadA;
                     EditorProjectState editorProjectState = (EditorProjectState) blockHandler.projectState;
                     AdapterRegistry adapterRegistry = (AdapterRegistry) blockHandler.adapterRegistry;
-                    return adapterRegistry.adapt((FrozenSet) payloadD, editorProjectState, (ItemList) payloadB, (ItemList) payloadC);
+                    return adapterRegistry.adapt((ImmutableSet) payloadD, editorProjectState, (ImmutableList) payloadB, (ImmutableList) payloadC);
                 }
                 case 17: {
                     final Object obj = payloadA;

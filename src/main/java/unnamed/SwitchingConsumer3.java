@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import android.graphics.drawable.AnimationDrawable;
@@ -201,9 +202,9 @@ public final class SwitchingConsumer3 implements ValueConsumer {
                     if (manager.getActiveRequests().stream().anyMatch(new RequestPredicate(18))) {
                         ((LastLocationHolder) manager.locationHolder).location = location;
                     }
-                    // Iteration runs over FrozenList.copyOf of the active requests rather than the
+                    // Iteration runs over ImmutableList.copyOf of the active requests rather than the
                     // live collection, with the size read once up front.
-                    List requests = FrozenList.copyOf(manager.getActiveRequests());
+                    List requests = ImmutableList.copyOf(manager.getActiveRequests());
                     int size = requests.size();
                     for (int index = 0; index < size; index++) {
                         ItemRenderer itemRenderer = (ItemRenderer) requests.get(index);
@@ -245,7 +246,7 @@ public final class SwitchingConsumer3 implements ValueConsumer {
                     if (manager2.getActiveRequests().stream().anyMatch(new LocationRequestPredicate(5))) {
                         ((LastLocationHolder) manager2.locationHolder).location = location2;
                     }
-                    List requests2 = FrozenList.copyOf(manager2.getActiveRequests());
+                    List requests2 = ImmutableList.copyOf(manager2.getActiveRequests());
                     int size2 = requests2.size();
                     for (int index2 = 0; index2 < size2; index2++) {
                         ItemRenderer itemRenderer2 = (ItemRenderer) requests2.get(index2);

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.libraries.video.mediaengine.api.streams.AudioStreamData;
 import com.google.android.libraries.video.mediaengine.textures.processors.SkiaTextureProcessor;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import java.time.Duration;
 import java.util.Optional;
 
@@ -192,7 +194,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 return;
             case 10:
                 final UUID uuid2 = (UUID) obj;
-                SegmentRecord segmentRecord = (SegmentRecord) ((FrozenMap) this.secondary).get(uuid2);
+                SegmentRecord segmentRecord = (SegmentRecord) ((ImmutableMap) this.secondary).get(uuid2);
                 final ContentItem itemOut = segmentRecord.incoming;
                 final CompositionHandler handler = (CompositionHandler) this.primary;
 
@@ -241,7 +243,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 return;
             case 11:
                 UUID segmentId = (UUID) obj;
-                ShortsProject shortsProject = (ShortsProject) ((FrozenMap) this.secondary).get(segmentId);
+                ShortsProject shortsProject = (ShortsProject) ((ImmutableMap) this.secondary).get(segmentId);
                 Object owner = this.primary;
                 CompositionHandler compositionHandler = (CompositionHandler) owner;
                 ElementContainer segmentElement = compositionHandler.segmentFactory.createSegment(shortsProject);
@@ -293,7 +295,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 Object obj5 = this.primary;
                 Defaults logger4 = PlaybackController3.logger;
                 Object obj6 = this.secondary;
-                frameSink.submit(Utils.wrap((FrozenList) ((Collection) obj5).stream().filter(new TypedPredicate(obj6, 12)).collect(ListCollectors.TO_LIST)));
+                frameSink.submit(Utils.wrap((ImmutableList) ((Collection) obj5).stream().filter(new TypedPredicate(obj6, 12)).collect(ImmutableList.toImmutableList())));
                 return;
             case 15:
                 ElementContainer elementContainer2 = (ElementContainer) obj;
@@ -306,7 +308,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 ((SkiaTextureProcessor) this.primary).n(elementContainer3, (Throwable) obj8, 1);
                 return;
             case 17:
-                ((FrameSink) obj).submit(Utils.wrap((FrozenList) Optional.ofNullable(((TrackSource) this.secondary).current.source).map(new MappingFunction9(this.primary, 16)).orElse(FrozenList.EMPTY)));
+                ((FrameSink) obj).submit(Utils.wrap((ImmutableList) Optional.ofNullable(((TrackSource) this.secondary).current.source).map(new MappingFunction9(this.primary, 16)).orElse(ImmutableList.of())));
                 return;
             case 18:
                 Long position = (Long) obj;

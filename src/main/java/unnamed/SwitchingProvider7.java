@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import java.util.function.Supplier;
 
 import android.content.Context;
@@ -70,7 +72,7 @@ public final class SwitchingProvider7 implements Supplier {
             case 5:
                 // Keys come from SortKeyFunction(11). The reversed key comparator puts the largest
                 // key first.
-                return ItemList.sortedCopyOf(Comparator.comparing(new SortKeyFunction(11), Comparator.reverseOrder()),
+                return ImmutableList.sortedCopyOf(Comparator.comparing(new SortKeyFunction(11), Comparator.reverseOrder()),
                         (Iterable) ((ItemsProvider) this.source).get());
             case 6: {
                 Object context = this.source;
@@ -209,7 +211,7 @@ public final class SwitchingProvider7 implements Supplier {
                 }
                 // If no matching service is found, the result is an empty map, not null.
                 if (serviceInfo == null) {
-                    return FrozenMap.of();
+                    return ImmutableMap.of();
                 }
                 // Collect registration and heterodyne resource ids from the service metadata.
                 androidx.collection.ArrayMap registrationIds = new androidx.collection.ArrayMap();
@@ -238,7 +240,7 @@ public final class SwitchingProvider7 implements Supplier {
                 }
                 // Only names with a registration id produce entries. A heterodyne id without a
                 // matching registration id is dropped, and a missing heterodyne id becomes 0.
-                FrozenMapBuilder mapBuilder = FrozenMap.builder(registrationIds.size());
+                ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(registrationIds.size());
                 for (Map.Entry entry : (Set<Map.Entry>) registrationIds.entrySet()) {
                     String key = (String) entry.getKey();
                     int registrationId = ((Integer) entry.getValue()).intValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
@@ -205,9 +207,8 @@ public final class SwitchingTransformer implements Transformer {
             }
           }
           case 6: {
-            FrozenList newWorkers = (FrozenList) obj;
-            int j = FrozenList.sizeHint;
-            FrozenListBuilder newList = new FrozenListBuilder();
+            ImmutableList newWorkers = (ImmutableList) obj;
+            ImmutableList.Builder newList = ImmutableList.builder();
 
             Collection allWorkers = (Collection) second;
             Stream stream = allWorkers.stream();
@@ -221,9 +222,8 @@ public final class SwitchingTransformer implements Transformer {
             return newList.build();
           }
           case 7: {
-            FrozenList newWorkers = (FrozenList) obj;
-            int j = FrozenList.sizeHint;
-            FrozenListBuilder newList = new FrozenListBuilder();
+            ImmutableList newWorkers = (ImmutableList) obj;
+            ImmutableList.Builder newList = ImmutableList.builder();
 
             Collection allWorkers = (Collection) second;
             Stream stream = allWorkers.stream();
@@ -283,7 +283,7 @@ public final class SwitchingTransformer implements Transformer {
               String keyEncoded = PlayabilityUtils.encodeKey((StoreKey) key);
               File saveLoc = new File(nativeFileStore.directory, keyEncoded);
               FileUtil.prepare(tmpFile);
-              ByteFiles.write(dataBytes, tmpFile, FrozenSet.of(new WriteMode[]{WriteMode.APPEND}));
+              ByteFiles.write(dataBytes, tmpFile, ImmutableSet.copyOf(new WriteMode[]{WriteMode.APPEND}));
               FileUtil.prepare(saveLoc);
               FileStore.moveFile(tmpFile, saveLoc);
             } catch (IOException e) {

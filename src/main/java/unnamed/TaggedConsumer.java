@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline.TimelineSeekBar;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.ShortsEffectSliderView;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
 
@@ -260,7 +261,7 @@ public final class TaggedConsumer implements ValueConsumer {
                 configHolder.log(event);
                 return;
             case 15:
-                FrozenList effectList = (FrozenList) value;
+                ImmutableList effectList = (ImmutableList) value;
                 Object viewHolderBinder6 = this.target;
 
                 CallbackConsumer2 consumer = new CallbackConsumer2(viewHolderBinder6, 3);
@@ -270,7 +271,7 @@ public final class TaggedConsumer implements ValueConsumer {
                 // change if an effect is current.
                 IndexMapper2 indexMapper = new IndexMapper2(14);
 
-                FrozenList effectList1 = effectList;
+                ImmutableList effectList1 = effectList;
                 Effect effect = (Effect) CropUtil.firstOrNull(effectList1).map(indexMapper).orElse(null);
 
                 MediaSession mediaSession1 = (MediaSession) this.target;
@@ -287,10 +288,10 @@ public final class TaggedConsumer implements ValueConsumer {
                 }
                 return;
             case 16:
-                FrozenList effectList2 = (FrozenList) value;
+                ImmutableList effectList2 = (ImmutableList) value;
                 EffectTracker tracker = (EffectTracker) this.target;
 
-                FrozenList effectListOld = tracker.effects;
+                ImmutableList effectListOld = tracker.effects;
                 // The new list is stored before the early return so that the next emission
                 // compares against it even when this one is skipped.
                 tracker.effects = effectList2;
@@ -336,8 +337,7 @@ public final class TaggedConsumer implements ValueConsumer {
                 // empty without calling refresh.
                 if (!renderEvent.fields.hasField(defaultInstance.descriptor)) {
                     renderer.reportError("[Creation][Android][Effects]Renderer missing ShortsSwipeAssetRenderer extension.", null);
-                    int flags = FrozenList.FLAGS;
-                    renderer.effects = FrozenList.EMPTY;
+                    renderer.effects = ImmutableList.of();
                     return;
                 }
 
@@ -350,7 +350,7 @@ public final class TaggedConsumer implements ValueConsumer {
                 // An absent field yields the extension's default value, so the proto is never null
                 // here.
                 EffectAssetProto proto = (EffectAssetProto) (field == null ? defaultInstance2.defaultValue : defaultInstance2.parseValue(field));
-                FrozenList copyOf = FrozenList.copyOf(proto.data);
+                ImmutableList copyOf = ImmutableList.copyOf(proto.data);
 
                 renderer.effects = copyOf;
                 renderer.refresh();
@@ -376,7 +376,7 @@ public final class TaggedConsumer implements ValueConsumer {
                 renderer3.applyDuration(renderer3.computeDuration());
                 return;
             default:
-                FrozenList effectList3 = (FrozenList) value;
+                ImmutableList effectList3 = (ImmutableList) value;
 
                 Optional effectOpt = CropUtil.findEffect(effectList3, EffectType.XENO_EFFECT_RENDERING_LAYER_COLOR_CORRECTION);
                 EffectItem effect1 = (EffectItem) effectOpt.orElse(null);

@@ -35,6 +35,8 @@ import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigMo
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.primitives.Ints;
 import com.google.webrtc.hwcodec.InternalMediaCodecVideoEncoder;
 
@@ -608,17 +610,17 @@ public final class TaskCallable implements Callable {
                 return Optional.ofNullable(CastDevice.getFromBundle((Bundle) target));
             case 3:
                 DefaultEntry provided = (DefaultEntry) ((InstanceProvider) ((ProviderHolder) target).provider).get();
-                return FrozenList.of(DefaultEntry.create());
+                return ImmutableList.of(DefaultEntry.create());
             case 4:
                 String tag = StreamHelpers.TAG;
                 return (Map) ((Collection) target).stream()
-                        .collect(FrozenCollectors.toMap(new StreamFunction(10), new StreamFunction(11)));
+                        .collect(ImmutableMap.toImmutableMap(new StreamFunction(10), new StreamFunction(11)));
             case 5:
                 String tag2 = StreamHelpers.TAG;
-                return (FrozenMap) ((Collection) target).stream()
+                return (ImmutableMap) ((Collection) target).stream()
                         .map(new StreamFunction(7))
                         .filter(new StreamPredicate(8))
-                        .collect(FrozenCollectors.toMap(new StreamFunction(8), new StreamFunction(9)));
+                        .collect(ImmutableMap.toImmutableMap(new StreamFunction(8), new StreamFunction(9)));
             case 6:
                 // Probe that reads at most the first 4096 bytes of probeSpec and logs the outcome;
                 // it returns whether it finished without an exception.
@@ -718,8 +720,7 @@ public final class TaskCallable implements Callable {
             case 9:
                 return (BuiltRequest) ((MessageBuilder) target).build();
             case 10:
-                int marker = FrozenList.marker;
-                FrozenListBuilder listBuilder = new FrozenListBuilder();
+                ImmutableList.Builder listBuilder = ImmutableList.builder();
                 ((Collection) target).stream().forEach(new BuilderConsumer(listBuilder, 10));
                 return listBuilder.build();
             case 11:
@@ -903,7 +904,7 @@ public final class TaskCallable implements Callable {
                 // Six checks are combined in this order: player, address, connectivity, device,
                 // app state, device id. An empty device id fails the last check whenever
                 // checkDeviceId is set, without reading the flag.
-                return bksl.f(ReelState.combine(ItemList.of(playerCheck, addressCheck, connectivityCheck, deviceCheck, appStateCheck,
+                return bksl.f(ReelState.combine(ImmutableList.of(playerCheck, addressCheck, connectivityCheck, deviceCheck, appStateCheck,
                         bksl.y(!config.checkDeviceId ? true
                                 : flagDeviceId.isEmpty() ? false : ((Boolean) checker.deviceIdFlag.get()).booleanValue()))))
                         .ax(new ModelMapper(19)).G(5L, TimeUnit.SECONDS, bksl.y(false).t(new CheckResultHandler(1)))
@@ -925,8 +926,7 @@ public final class TaskCallable implements Callable {
                 LookupTable secondTable = (LookupTable) FutureUtils.getDone((Future) this.arg2);
                 // map keeps one output element per input element, in input order.
                 Stream stream = ((Collection) this.obj).stream().map(new EntryMapper(firstTable, secondTable, 17));
-                int listFlags = ItemList.DEFAULT_FLAGS;
-                return (ItemList) stream.collect(ListCollectors.TO_LIST);
+                return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
             }
             case 5: {
                 VideoRemover remover = (VideoRemover) this.arg2;

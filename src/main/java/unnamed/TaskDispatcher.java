@@ -11,6 +11,8 @@ import android.view.View;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.AppMetadata;
 import com.google.android.gms.measurement.internal.EventParcel;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
@@ -115,7 +117,7 @@ public final class TaskDispatcher implements Runnable
 
 	@Override
 	public final void run() {
-		FrozenMap controllerArgs = null;
+		ImmutableMap controllerArgs = null;
 		boolean sizesMatch;
 		// The mode chosen at construction decides how the four fields are cast. A field cast to
 		// the wrong type throws ClassCastException when the task runs.
@@ -276,7 +278,7 @@ public final class TaskDispatcher implements Runnable
 				}
 				com.google.common.base.Preconditions.checkState(sizesMatch);
 				final ArrayList list = new ArrayList();
-				final Iterator iterator = ((FrozenMap)this.primary).entrySet().iterator();
+				final Iterator iterator = ((ImmutableMap)this.primary).entrySet().iterator();
 				while (iterator.hasNext()) {
 					final Map.Entry entry = (Map.Entry)iterator.next();
 					final String s = (String)entry.getKey();
@@ -284,7 +286,6 @@ public final class TaskDispatcher implements Runnable
 					Object mapped = ((Map)this.value).get(s);
 					// A key with no entry in the value map gets an empty list rather than failing.
 					if (mapped == null) {
-						int listMarker = ImmutableList.initMarker;
 						mapped = ImmutableList.of();
 					}
 					List cancelationSignal = (List)mapped;
@@ -467,7 +468,7 @@ public final class TaskDispatcher implements Runnable
 					// The controller argument map is passed only when primary is set; otherwise
 					// the presenter gets null.
 					if (this.primary != null) {
-						controllerArgs = FrozenMap.of("sectionListController", this.primary);
+						controllerArgs = ImmutableMap.of("sectionListController", this.primary);
 					}
 					presenter.present(content, loggingHost, controllerArgs);
 					return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.util.concurrent.Futures;
@@ -23,32 +25,32 @@ public final class TaskExecutor {
      * Kinds acted on in submit before a task of a given kind is queued. SEEK and UPDATE map to
      * themselves, UPDATE_AND_SEEK to all three, and GENERIC to none.
      */
-    private static final FrozenMap dependencies;
-    public final FrozenMap taskQueues;
+    private static final ImmutableMap dependencies;
+    public final ImmutableMap taskQueues;
     public ListeningExecutorService executor;
 
     static {
         SeekKind seekKind = SeekKind.SEEK;
-        FrozenSet seekSet = FrozenSet.of(seekKind);
+        ImmutableSet seekSet = ImmutableSet.of(seekKind);
 
         SeekKind seekKind2 = SeekKind.UPDATE;
-        FrozenSet updateSet = FrozenSet.of(seekKind2);
+        ImmutableSet updateSet = ImmutableSet.of(seekKind2);
 
         SeekKind seekKind3 = SeekKind.UPDATE_AND_SEEK;
-        FrozenSet updateAndSeekSet = FrozenSet.of(SeekKind.UPDATE, SeekKind.SEEK, seekKind3);
+        ImmutableSet updateAndSeekSet = ImmutableSet.of(SeekKind.UPDATE, SeekKind.SEEK, seekKind3);
 
         SeekKind seekKind4 = SeekKind.GENERIC;
 
-        dependencies = FrozenMap.of(
+        dependencies = ImmutableMap.of(
                 seekKind, seekSet,
                 seekKind2, updateSet,
                 seekKind3, updateAndSeekSet,
-                seekKind4, FrozenSet.of()
+                seekKind4, ImmutableSet.of()
         );
     }
 
     public TaskExecutor() {
-        FrozenMapBuilder builder = new FrozenMapBuilder();
+        ImmutableMap.Builder builder = ImmutableMap.builder();
         // Gives every SeekKind its own queue entry.
         builder.putAll((Map) Arrays.stream(SeekKind.values()).collect(Collectors.toMap(java.util.function.Function.identity(), kind -> new ConcurrentLinkedDeque())));
         taskQueues = builder.build();
@@ -63,7 +65,7 @@ public final class TaskExecutor {
             this.executor = MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor(builder.build()));
         }
 
-        FrozenSet dependencySet = (FrozenSet) dependencies.get(seekKind);
+        ImmutableSet dependencySet = (ImmutableSet) dependencies.get(seekKind);
         // Runs for each dependent kind before the new task is submitted.
         dependencySet.forEach(new BoundConsumer(this, 3));
 
@@ -80,7 +82,7 @@ public final class TaskExecutor {
 
     public final boolean hasPendingTasks() {
         // True if any kind's queue satisfies the predicate.
-        return taskQueues.valueCollection().stream().anyMatch(new MediaEventPredicate(13));
+        return taskQueues.values().stream().anyMatch(new MediaEventPredicate(13));
     }
 
     public final boolean hasSeekTasks() {

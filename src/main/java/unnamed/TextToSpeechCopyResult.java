@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Map;
 
 /**
@@ -8,9 +9,9 @@ import java.util.Map;
  */
 public final class TextToSpeechCopyResult {
     public final Map files;
-    public final ItemList segments;
+    public final ImmutableList segments;
 
-    public TextToSpeechCopyResult(Map files, ItemList segments) {
+    public TextToSpeechCopyResult(Map files, ImmutableList segments) {
         this.files = files;
         this.segments = segments;
     }

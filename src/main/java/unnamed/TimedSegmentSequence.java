@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.time.Duration;
 import java.util.Comparator;
 import java.util.stream.IntStream;
@@ -25,7 +26,7 @@ public final class TimedSegmentSequence extends BaseTimedSegmentSequence {
 			LogEntry entry = new LogEntry(LOGGER, LogLevel.SEVERE);
 			entry.withStackTrace();
 			Stream stream = segments.stream().map(new TransformFunction(10));
-			entry.log("Segments should be passed in order, received: %s", stream.collect(ListCollectors.TO_LIST));
+			entry.log("Segments should be passed in order, received: %s", stream.collect(ImmutableList.toImmutableList()));
 		}
 
 		((ElementData) base).clearEffects();
@@ -61,7 +62,7 @@ public final class TimedSegmentSequence extends BaseTimedSegmentSequence {
 		super(from);
 
 		Stream stream = from.segments.stream().map(new TransformFunction(11));
-		segments = (ImmutableList) stream.collect(ListCollectors.TO_LIST);
+		segments = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
     }
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * A segment made by merging the ticks of several segments on one track: their combined content,
  * and the same ticks in two orders, by kind order and by content. Its start, duration and track
@@ -12,11 +14,11 @@ public final class TimelineSegments extends ShortsProject {
     /** The combined content of the ticks. */
     public final Object content;
     /** The ticks sorted by their kind's order. */
-    public final ItemList byKind;
+    public final ImmutableList byKind;
     /** The ticks sorted by content. */
-    public final ItemList byContent;
+    public final ImmutableList byContent;
 
-    public TimelineSegments(Object content, ItemList byKind, ItemList byContent) {
+    public TimelineSegments(Object content, ImmutableList byKind, ImmutableList byContent) {
         this.content = content;
         this.byKind = byKind;
         this.byContent = byContent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** How a toolbar of buttons is laid out (dimension resource ids) and the styles of its buttons. */
 public final class ToolbarStyle {
     public final int buttonSize;
@@ -8,7 +10,7 @@ public final class ToolbarStyle {
     public final boolean labelsEnabled;
     public final boolean bordersEnabled;
     /** The {@link ButtonStyle}s in the order the toolbar's buttons take them. */
-    public final FrozenList buttonStyles;
+    public final ImmutableList buttonStyles;
 
     ToolbarStyle(ToolbarStyleBuilder builder) {
         this.buttonSize = builder.buttonSize;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Builds a {@link ToolbarStyle}; labels and borders stay off unless enabled. */
 public final class ToolbarStyleBuilder {
     int buttonSize;
@@ -7,7 +9,7 @@ public final class ToolbarStyleBuilder {
     int spacing;
     boolean labelsEnabled;
     boolean bordersEnabled;
-    FrozenList buttonStyles = FrozenList.of();
+    ImmutableList buttonStyles = ImmutableList.of();
 
     public void setButtonSize(int buttonSize) {
         this.buttonSize = buttonSize;
@@ -29,7 +31,7 @@ public final class ToolbarStyleBuilder {
         this.bordersEnabled = true;
     }
 
-    public void setButtonStyles(FrozenList buttonStyles) {
+    public void setButtonStyles(ImmutableList buttonStyles) {
         this.buttonStyles = buttonStyles;
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * The result of transcoding the videos of a trim edit: the transcoded videos, and at the same
  * indexes their clip protos and edits (ClipEdit).
  */
 public interface TranscodeResult {
-    ItemList getVideos();
+    ImmutableList getVideos();
 
-    ItemList getClipProtos();
+    ImmutableList getClipProtos();
 
-    ItemList getEdits();
+    ImmutableList getEdits();
 }

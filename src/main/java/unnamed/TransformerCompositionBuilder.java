@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Builder of a media transformer composition from its item sequences. */
 public class TransformerCompositionBuilder {
-    public final ItemList sequences;
+    public final ImmutableList sequences;
     public boolean mergeTracks;
 
-    public TransformerCompositionBuilder(ItemList sequences) {
+    public TransformerCompositionBuilder(ImmutableList sequences) {
         this.sequences = sequences;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Iterables;
 
 import java.time.Duration;
@@ -135,7 +136,7 @@ final class TransmuxDecider {
     Stream stream = composition.getItems().stream()
             .filter(new TypedPredicate(type, 2))
             .map(new MappingFunction9(type, 3));
-    return (ImmutableList<T>) stream.collect(ListCollectors.TO_LIST);
+    return (ImmutableList<T>) stream.collect(ImmutableList.toImmutableList());
   }
 
   /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** The triggers of a slot: those on which it enters, is scheduled, and exits. */
 public final class TriggerSet {
-    public final FrozenList enterTriggers;
-    public final FrozenList scheduledTriggers;
-    public final FrozenList exitTriggers;
+    public final ImmutableList enterTriggers;
+    public final ImmutableList scheduledTriggers;
+    public final ImmutableList exitTriggers;
 
-    public TriggerSet(FrozenList enterTriggers, FrozenList scheduledTriggers, FrozenList exitTriggers) {
+    public TriggerSet(ImmutableList enterTriggers, ImmutableList scheduledTriggers, ImmutableList exitTriggers) {
         this.enterTriggers = enterTriggers;
         this.scheduledTriggers = scheduledTriggers;
         this.exitTriggers = exitTriggers;

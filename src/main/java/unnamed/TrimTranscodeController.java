@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -89,12 +90,12 @@ public final class TrimTranscodeController {
         Stream videoStream = viewModel.y().stream()
                 .filter(new SwitchPredicate6(4))
                 .map(new FunctionAdapter2(3));
-        Collector collector = ListCollectors.TO_LIST;
+        Collector collector = ImmutableList.toImmutableList();
         this.startTranscode(
-            (ItemList) videoStream.collect(collector),
+            (ImmutableList) videoStream.collect(collector),
             multiSegment
                     ? viewModel.A()
-                    : (ItemList) IntStream.range(0, viewModel.b.size())
+                    : (ImmutableList) IntStream.range(0, viewModel.b.size())
                             .mapToObj(new ClipIndexMapper(viewModel, 9))
                             .collect(collector),
             durationController,
@@ -102,12 +103,12 @@ public final class TrimTranscodeController {
             runnable,
             multiSegment,
             channels,
-            ItemList.EMPTY_LIST,
+            ImmutableList.of(),
             optional
         );
     }
 
-    public final void startTranscode(ItemList videos, ItemList clips, DurationController durationController, ValueConsumer callback, Runnable runnable, boolean multiSegment, int channels, ItemList videoEditables, Optional optional) {
+    public final void startTranscode(ImmutableList videos, ImmutableList clips, DurationController durationController, ValueConsumer callback, Runnable runnable, boolean multiSegment, int channels, ImmutableList videoEditables, Optional optional) {
         // With no videos or no clips, nothing is started and neither callback nor runnable runs.
         if (!videos.isEmpty() && !clips.isEmpty()) {
             TrimSession exporter = this.exporter;
@@ -195,8 +196,8 @@ public final class TrimTranscodeController {
                 // Each video is wrapped in an Optional before import.
                 FunctionAdapter2 function = new FunctionAdapter2(0);
                 Stream mapped = videoStream.map(function);
-                Collector collector = ListCollectors.TO_LIST;
-                ItemList videoInput = (ItemList) mapped.collect(collector);
+                Collector collector = ImmutableList.toImmutableList();
+                ImmutableList videoInput = (ImmutableList) mapped.collect(collector);
 
                 OptionsBridge bridge = this.bridge;
                 Executor executor = this.executor;

@@ -4,6 +4,9 @@ import android.media.MediaCodecInfo;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import java.time.Duration;
 import java.util.Objects;
 import j$.util.function.Predicate$_CC;
@@ -123,7 +126,7 @@ public final class TypedPredicate implements java.util.function.Predicate {
                 // isInstance is false for null, so null elements never pass.
                 return ((Class) this.operand).isInstance((ContentItem) obj);
                 case 3:
-                FrozenList entries = CodecCatalog.ENTRIES;
+                ImmutableList entries = CodecCatalog.ENTRIES;
                 // Negated, so this keeps the codecs that do not match the operand string.
                 return !CodecChecks.matches((MediaCodecInfo) obj, (String) this.operand);
                 case 4:
@@ -135,7 +138,7 @@ public final class TypedPredicate implements java.util.function.Predicate {
                 return duration2.compareTo((Duration) this.operand) <= 0;
                 case 6:
                 // XOR with true negates the lookup, so only ids absent from the set pass.
-                return ((FrozenSet) this.operand).contains(((ShortsEffectsHolder) obj).id) ^ true;
+                return ((ImmutableSet) this.operand).contains(((ShortsEffectsHolder) obj).id) ^ true;
                 case 7:
                 return ((ContentItem) obj).id.equals(((ContentSelection) this.operand).selectedId);
                 case 8:
@@ -152,7 +155,7 @@ public final class TypedPredicate implements java.util.function.Predicate {
                 case 11:
                 return Objects.equals((ClipState) obj, ((ClipController) this.operand).current.state);
                 case 12:
-                return ((FrozenMap) this.operand).containsKey((TrackKey) obj);
+                return ((ImmutableMap) this.operand).containsKey((TrackKey) obj);
                 case 13:
                 PlayerConfig playerConfig = ((ElementFilter) this.operand).config;
                 TimelineElement timelineElement = (TimelineElement) obj;
@@ -161,7 +164,7 @@ public final class TypedPredicate implements java.util.function.Predicate {
                 return playerConfig.filterEnabled && !timelineElement.isRemoved() && !(timelineElement instanceof GroupElement) && timelineElement.selectable;
                 case 14:
                 TimeSpan timeSpan = (TimeSpan) obj;
-                FrozenMap elements = ElementFilter.ELEMENTS;
+                ImmutableMap elements = ElementFilter.ELEMENTS;
                 Object obj2 = this.operand;
                 // Throws NullPointerException on a null operand before comparing.
                 obj2.getClass();
@@ -169,7 +172,7 @@ public final class TypedPredicate implements java.util.function.Predicate {
                 // exclusive.
                 return Comparisons.isAtMost(timeSpan.start, (Comparable) obj2) && Comparisons.isAtLeast(timeSpan.end, (Comparable) obj2);
                 case 15:
-                FrozenMap elements2 = ElementFilter.ELEMENTS;
+                ImmutableMap elements2 = ElementFilter.ELEMENTS;
                 // Strict: a span starting exactly at operand fails.
                 return Comparisons.isGreaterThan((Comparable) this.operand, ((TimeSpan) obj).start);
                 case 16:

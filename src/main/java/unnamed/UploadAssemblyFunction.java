@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import kotlin.Unit;
 
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
@@ -48,20 +50,20 @@ public final class UploadAssemblyFunction implements Function3 {
         TransitionCopyResult transitionResult = (TransitionCopyResult) FutureUtils.getDone(this.transitionFiles);
         Optional timelineResult = (Optional) FutureUtils.getDone(this.timelineFuture);
         // One map of copied files from all five copiers, used to rewrite timeline paths.
-        FrozenMapBuilder filesBuilder = new FrozenMapBuilder();
+        ImmutableMap.Builder filesBuilder = ImmutableMap.builder();
         filesBuilder.putAll(voiceoverResult.files);
         filesBuilder.putAll(ttsResult.files);
         filesBuilder.putAll(visualRemixResult.files);
         filesBuilder.putAll(musicResult.files);
         filesBuilder.putAll(transitionResult.files);
-        FrozenMap copiedFiles = filesBuilder.build();
+        ImmutableMap copiedFiles = filesBuilder.build();
         MapFunction remapper = new MapFunction(copiedFiles, 15);
         // Points the timeline at the copies in the upload dir.
         Optional remappedTimeline = timelineResult.map(new FunctionAdapter(remapper, 10));
         ShortsCreationSelectedTrack track = (ShortsCreationSelectedTrack) OptionalUtils.orNull(musicResult.track);
-        ItemList voiceoverSegments = voiceoverResult.segments;
-        ItemList ttsSegments = ttsResult.segments;
-        ItemList visualRemixSegments = visualRemixResult.segments;
+        ImmutableList voiceoverSegments = voiceoverResult.segments;
+        ImmutableList ttsSegments = ttsResult.segments;
+        ImmutableList visualRemixSegments = visualRemixResult.segments;
         // Null when the composition step produced an empty Optional.
         FilterDescriptorProto timeline = (FilterDescriptorProto) OptionalUtils.orNull(remappedTimeline);
         EditorUploadController controller = this.uploadHelper;
@@ -96,7 +98,7 @@ public final class UploadAssemblyFunction implements Function3 {
         String draftId = this.draftId;
         UploadRequestBuilder builder = new UploadRequestBuilder((byte[]) null);
         // Set to empty first, then replaced by the copied segments below.
-        builder.setVisualRemixSegments(EmptyItemList.INSTANCE);
+        builder.setVisualRemixSegments(ImmutableList.of());
         builder.interactionLoggingExtension = extension;
         builder.timeline = timeline;
         builder.draftId = draftId;
@@ -124,7 +126,7 @@ public final class UploadAssemblyFunction implements Function3 {
         // be null. The session is started before the request is submitted.
         if (extensionValue != null && effectsValue != null && volumesValue != null && voiceoverValue != null && ttsValue != null && visualRemixValue != null) {
             CoroutineStarter session = this.session;
-            UploadRequest request = new UploadRequest((InteractionLoggingExtension) extensionValue, (FilterDescriptorProto) builder.timeline, (String) builder.draftId, (EventPayload) builder.payload, (ShortsCreationSelectedTrack) builder.selectedTrack, (EffectsProvider) effectsValue, (Volumes) volumesValue, (ItemList) voiceoverValue, (ItemList) ttsValue, (ItemList) visualRemixValue, (String) builder.description, (ResultLauncher) builder.resultLauncher);
+            UploadRequest request = new UploadRequest((InteractionLoggingExtension) extensionValue, (FilterDescriptorProto) builder.timeline, (String) builder.draftId, (EventPayload) builder.payload, (ShortsCreationSelectedTrack) builder.selectedTrack, (EffectsProvider) effectsValue, (Volumes) volumesValue, (ImmutableList) voiceoverValue, (ImmutableList) ttsValue, (ImmutableList) visualRemixValue, (String) builder.description, (ResultLauncher) builder.resultLauncher);
             session.start();
             controller.uploadSink.submit(request);
             return Unit.INSTANCE;

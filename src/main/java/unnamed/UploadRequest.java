@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.collect.ImmutableList;
 
 /**
  * An editor upload as UploadAssemblyFunction builds it from an {@link UploadRequestBuilder} and
@@ -16,16 +17,16 @@ public final class UploadRequest {
     public final ShortsCreationSelectedTrack selectedTrack;
     public final EffectsProvider effectsProvider;
     public final Volumes audioVolumes;
-    public final ItemList voiceoverSegments;
-    public final ItemList textToSpeechSegments;
-    public final ItemList visualRemixSegments;
+    public final ImmutableList voiceoverSegments;
+    public final ImmutableList textToSpeechSegments;
+    public final ImmutableList visualRemixSegments;
     public final String description;
     public final ResultLauncher resultLauncher;
 
     public UploadRequest(InteractionLoggingExtension interactionLoggingExtension, FilterDescriptorProto timeline,
             String draftId, EventPayload payload, ShortsCreationSelectedTrack selectedTrack,
-            EffectsProvider effectsProvider, Volumes audioVolumes, ItemList voiceoverSegments,
-            ItemList textToSpeechSegments, ItemList visualRemixSegments, String description,
+            EffectsProvider effectsProvider, Volumes audioVolumes, ImmutableList voiceoverSegments,
+            ImmutableList textToSpeechSegments, ImmutableList visualRemixSegments, String description,
             ResultLauncher resultLauncher) {
         this.interactionLoggingExtension = interactionLoggingExtension;
         this.timeline = timeline;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Collects the properties of an {@link UploadRequest} before it is built. interactionLoggingExtension,
  * effectsProvider, audioVolumes, voiceoverSegments, textToSpeechSegments and visualRemixSegments are
@@ -24,7 +26,7 @@ public final class UploadRequestBuilder {
     }
 
     /** Throws NullPointerException on null, as the caller's own check does for effectsProvider. */
-    public void setVisualRemixSegments(ItemList segments) {
+    public void setVisualRemixSegments(ImmutableList segments) {
         if (segments == null) {
             throw new NullPointerException("Null visualRemixSegments");
         }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Effect;
 
 import java.util.ArrayList;
@@ -213,7 +214,7 @@ public final class ViewUpdater implements ValueConsumer, java.util.function.Cons
         ((Navigator) this.target).navigate((Request) createBuilder.build());
         return;
       case 10:
-        List list = (FrozenList) event;
+        List list = (ImmutableList) event;
         ArrayList arrayList = new ArrayList();
         int size = list.size();
         for (int i4 = 0; i4 < size; i4++) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Map;
 
 /**
@@ -8,5 +9,5 @@ import java.util.Map;
  */
 public final class VisualRemixCopyResult {
     public Map files;
-    public ItemList segments;
+    public ImmutableList segments;
 }

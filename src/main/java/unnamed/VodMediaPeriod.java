@@ -22,6 +22,7 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,7 +92,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Cal
         this.durationUs = Util.msToUs(playerConfig.durationSource.getDurationMs());
         this.transferListener = transferListener;
         this.chunkFactory = chunkFactory;
-        this.tracks = FrozenList.EMPTY;
+        this.tracks = ImmutableList.of();
         // Starts with an empty composite so the delegating calls work before any track is
         // selected.
         this.sequence = new CompositeSequenceableLoader(toSequenceArray(tracks));

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Holds the voiceover segments recorded for a Shorts project. */
 public interface VoiceoverStore {
-    ItemList getSegments();
+    ImmutableList getSegments();
 }

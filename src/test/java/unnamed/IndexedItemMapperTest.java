@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.collect.ImmutableList;
 import org.junit.Test;
 
 public class IndexedItemMapperTest {
@@ -20,7 +21,7 @@ public class IndexedItemMapperTest {
 
     @Test
     public void eachIndexWrapsItsItemAndOnlyTheSelectedOneIsMarked() {
-        IndexedItemMapper mapper = new IndexedItemMapper(ItemList.of(item("a"), item("b")), 1);
+        IndexedItemMapper mapper = new IndexedItemMapper(ImmutableList.of(item("a"), item("b")), 1);
 
         ImageItemEntry first = (ImageItemEntry) mapper.apply(0);
         ImageItemEntry second = (ImageItemEntry) mapper.apply(1);

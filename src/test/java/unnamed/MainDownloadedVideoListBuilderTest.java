@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 import org.junit.Test;
 
 public class MainDownloadedVideoListBuilderTest {
 
-    private static MainDownloadedVideoList list(String title, ItemList videos) {
+    private static MainDownloadedVideoList list(String title, ImmutableList videos) {
         MainDownloadedVideoListBuilder builder = MainDownloadedVideoList.newBuilder();
         builder.setId("PL1");
         builder.setTitle(title);
@@ -22,7 +23,7 @@ public class MainDownloadedVideoListBuilderTest {
 
     @Test
     public void newBuilderBuildsWithDefaultsAndTakesOverrides() {
-        MainDownloadedVideoList list = list("Saved", ItemList.of("v1", "v2"));
+        MainDownloadedVideoList list = list("Saved", ImmutableList.of("v1", "v2"));
 
         assertEquals("PL1", list.getId());
         assertEquals("Saved", list.title);
@@ -31,10 +32,10 @@ public class MainDownloadedVideoListBuilderTest {
         assertEquals(Optional.of("d"), list.description);
         assertEquals(Optional.empty(), list.offlinePlaylistHeaderData);
         assertEquals(0, list.videoIds.size());
-        assertEquals(list("Saved", ItemList.of("v1", "v2")), list);
-        assertEquals(list("Saved", ItemList.of("v1", "v2")).hashCode(), list.hashCode());
-        assertNotEquals(list("Saved", ItemList.of("v1")), list);
-        assertNotEquals(list("Other", ItemList.of("v1", "v2")), list);
+        assertEquals(list("Saved", ImmutableList.of("v1", "v2")), list);
+        assertEquals(list("Saved", ImmutableList.of("v1", "v2")).hashCode(), list.hashCode());
+        assertNotEquals(list("Saved", ImmutableList.of("v1")), list);
+        assertNotEquals(list("Other", ImmutableList.of("v1", "v2")), list);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.net.Uri;
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
@@ -29,7 +30,7 @@ public class SelectionListenerTest {
     public void firstSelectedItemIsSentToThePresenterAsAPickerAction() {
         List<Object> events = new ArrayList<>();
         SelectionListener listener = new SelectionListener(presenter(events), 0);
-        ItemList items = ItemList.of(new SelectedItem(Uri.parse("content://media/1"), MediaType.IMAGE),
+        ImmutableList items = ImmutableList.of(new SelectedItem(Uri.parse("content://media/1"), MediaType.IMAGE),
                 new SelectedItem(Uri.parse("content://media/2"), MediaType.IMAGE));
 
         listener.onSelectionChanged(() -> items);
@@ -46,9 +47,9 @@ public class SelectionListenerTest {
     @Test
     public void emptySelectionSendsNothingAndOtherModesHandOnTheWholeList() {
         List<Object> events = new ArrayList<>();
-        new SelectionListener(presenter(events), 0).onSelectionChanged(() -> ItemList.of());
-        List<ItemList> handled = new ArrayList<>();
-        ItemList items = ItemList.of("a", "b");
+        new SelectionListener(presenter(events), 0).onSelectionChanged(() -> ImmutableList.of());
+        List<ImmutableList> handled = new ArrayList<>();
+        ImmutableList items = ImmutableList.of("a", "b");
 
         new SelectionListener((SelectionHandler) handled::add, 1).onSelectionChanged(() -> items);
 
