@@ -3,7 +3,6 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 import java.util.Optional;
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -31,7 +30,7 @@ public final class CaseFunction implements Function {
     if (family == 1) {
       return andThenByKind(function);
     }
-    return Function$_CC.$default$andThen(this, function);
+    return Function.super.andThen(function);
   }
 
   @Override
@@ -83,7 +82,7 @@ public final class CaseFunction implements Function {
     if (family == 1) {
       return composeByKind(function);
     }
-    return Function$_CC.$default$compose(this, function);
+    return Function.super.compose(function);
   }
 
   // Takes the captures in reverse order; the byte[] argument only tells the constructors apart.
@@ -171,80 +170,80 @@ public final class CaseFunction implements Function {
         // holds for compose.
         switch (this.kind) {
             default: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 10: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 9: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 8: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 7: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 6: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 5: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 4: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 3: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 2: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 1: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 0:
         }
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     private Function composeByKind(Function function) {
         switch (this.kind) {
             default: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 10: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 9: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 8: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 7: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 6: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 5: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 4: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 3: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 2: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 1: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 0:
         }
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

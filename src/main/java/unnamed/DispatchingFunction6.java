@@ -6,7 +6,6 @@ import com.google.research.xeno.effect.Effect;
 
 import java.time.Duration;
 import java.util.Optional;
-import j$.util.function.Function$_CC;
 
 import java.util.Map;
 import java.util.function.Function;
@@ -29,87 +28,87 @@ public final class DispatchingFunction6 implements Function {
     public final Function andThen(Function function) {
         switch (this.caseId) {
             case 1: {
-                Function function1 = Function$_CC.$default$andThen(this, function);
+                Function function1 = Function.super.andThen(function);
                 return function1;
             }
             case 2: {
-                Function function2 = Function$_CC.$default$andThen(this, function);
+                Function function2 = Function.super.andThen(function);
                 return function2;
             }
             case 3: {
-                Function function3 = Function$_CC.$default$andThen(this, function);
+                Function function3 = Function.super.andThen(function);
                 return function3;
             }
             case 4: {
-                Function function4 = Function$_CC.$default$andThen(this, function);
+                Function function4 = Function.super.andThen(function);
                 return function4;
             }
             case 5: {
-                Function function5 = Function$_CC.$default$andThen(this, function);
+                Function function5 = Function.super.andThen(function);
                 return function5;
             }
             case 6: {
-                Function function6 = Function$_CC.$default$andThen(this, function);
+                Function function6 = Function.super.andThen(function);
                 return function6;
             }
             case 7: {
-                Function function7 = Function$_CC.$default$andThen(this, function);
+                Function function7 = Function.super.andThen(function);
                 return function7;
             }
             case 8: {
-                Function function8 = Function$_CC.$default$andThen(this, function);
+                Function function8 = Function.super.andThen(function);
                 return function8;
             }
             case 9: {
-                Function function9 = Function$_CC.$default$andThen(this, function);
+                Function function9 = Function.super.andThen(function);
                 return function9;
             }
             case 10: {
-                Function function10 = Function$_CC.$default$andThen(this, function);
+                Function function10 = Function.super.andThen(function);
                 return function10;
             }
             case 11: {
-                Function function11 = Function$_CC.$default$andThen(this, function);
+                Function function11 = Function.super.andThen(function);
                 return function11;
             }
             case 12: {
-                Function function12 = Function$_CC.$default$andThen(this, function);
+                Function function12 = Function.super.andThen(function);
                 return function12;
             }
             case 13: {
-                Function function13 = Function$_CC.$default$andThen(this, function);
+                Function function13 = Function.super.andThen(function);
                 return function13;
             }
             case 14: {
-                Function function14 = Function$_CC.$default$andThen(this, function);
+                Function function14 = Function.super.andThen(function);
                 return function14;
             }
             case 15: {
-                Function function15 = Function$_CC.$default$andThen(this, function);
+                Function function15 = Function.super.andThen(function);
                 return function15;
             }
             case 16: {
-                Function function16 = Function$_CC.$default$andThen(this, function);
+                Function function16 = Function.super.andThen(function);
                 return function16;
             }
             case 17: {
-                Function function17 = Function$_CC.$default$andThen(this, function);
+                Function function17 = Function.super.andThen(function);
                 return function17;
             }
             case 18: {
-                Function function18 = Function$_CC.$default$andThen(this, function);
+                Function function18 = Function.super.andThen(function);
                 return function18;
             }
             case 19: {
-                Function function19 = Function$_CC.$default$andThen(this, function);
+                Function function19 = Function.super.andThen(function);
                 return function19;
             }
             case 0: {
-                Function function20 = Function$_CC.$default$andThen(this, function);
+                Function function20 = Function.super.andThen(function);
                 return function20;
             }
             default: {
-                Function function21 = Function$_CC.$default$andThen(this, function);
+                Function function21 = Function.super.andThen(function);
                 return function21;
             }
         }
@@ -234,87 +233,87 @@ public final class DispatchingFunction6 implements Function {
     public final Function compose(Function function) {
         switch (this.caseId) {
             case 1: {
-                Function function1 = Function$_CC.$default$compose(this, function);
+                Function function1 = Function.super.compose(function);
                 return function1;
             }
             case 2: {
-                Function function2 = Function$_CC.$default$compose(this, function);
+                Function function2 = Function.super.compose(function);
                 return function2;
             }
             case 3: {
-                Function function3 = Function$_CC.$default$compose(this, function);
+                Function function3 = Function.super.compose(function);
                 return function3;
             }
             case 4: {
-                Function function4 = Function$_CC.$default$compose(this, function);
+                Function function4 = Function.super.compose(function);
                 return function4;
             }
             case 5: {
-                Function function5 = Function$_CC.$default$compose(this, function);
+                Function function5 = Function.super.compose(function);
                 return function5;
             }
             case 6: {
-                Function function6 = Function$_CC.$default$compose(this, function);
+                Function function6 = Function.super.compose(function);
                 return function6;
             }
             case 7: {
-                Function function7 = Function$_CC.$default$compose(this, function);
+                Function function7 = Function.super.compose(function);
                 return function7;
             }
             case 8: {
-                Function function8 = Function$_CC.$default$compose(this, function);
+                Function function8 = Function.super.compose(function);
                 return function8;
             }
             case 9: {
-                Function function9 = Function$_CC.$default$compose(this, function);
+                Function function9 = Function.super.compose(function);
                 return function9;
             }
             case 10: {
-                Function function10 = Function$_CC.$default$compose(this, function);
+                Function function10 = Function.super.compose(function);
                 return function10;
             }
             case 11: {
-                Function function11 = Function$_CC.$default$compose(this, function);
+                Function function11 = Function.super.compose(function);
                 return function11;
             }
             case 12: {
-                Function function12 = Function$_CC.$default$compose(this, function);
+                Function function12 = Function.super.compose(function);
                 return function12;
             }
             case 13: {
-                Function function13 = Function$_CC.$default$compose(this, function);
+                Function function13 = Function.super.compose(function);
                 return function13;
             }
             case 14: {
-                Function function14 = Function$_CC.$default$compose(this, function);
+                Function function14 = Function.super.compose(function);
                 return function14;
             }
             case 15: {
-                Function function15 = Function$_CC.$default$compose(this, function);
+                Function function15 = Function.super.compose(function);
                 return function15;
             }
             case 16: {
-                Function function16 = Function$_CC.$default$compose(this, function);
+                Function function16 = Function.super.compose(function);
                 return function16;
             }
             case 17: {
-                Function function17 = Function$_CC.$default$compose(this, function);
+                Function function17 = Function.super.compose(function);
                 return function17;
             }
             case 18: {
-                Function function18 = Function$_CC.$default$compose(this, function);
+                Function function18 = Function.super.compose(function);
                 return function18;
             }
             case 19: {
-                Function function19 = Function$_CC.$default$compose(this, function);
+                Function function19 = Function.super.compose(function);
                 return function19;
             }
             case 0: {
-                Function function20 = Function$_CC.$default$compose(this, function);
+                Function function20 = Function.super.compose(function);
                 return function20;
             }
             default: {
-                Function function21 = Function$_CC.$default$compose(this, function);
+                Function function21 = Function.super.compose(function);
                 return function21;
             }
         }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
-import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
@@ -47,47 +46,47 @@ public final class FilterPredicate implements Predicate2, Predicate {
    public final Predicate and(Predicate other) {
       switch(this.kind) {
          case 0:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 1:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 2:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 3:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 4:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 5:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 6:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 7:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 8:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 9:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 10:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 11:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 12:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 13:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 14:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 15:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 16:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 17:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 18:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          case 19:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          default:
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
       }
    }
 
@@ -96,47 +95,47 @@ public final class FilterPredicate implements Predicate2, Predicate {
       // As with and(), every branch gives the same default negation of this test().
       switch(this.kind) {
          case 0:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 1:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 2:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 3:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 4:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 5:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 6:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 7:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 8:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 9:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 10:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 11:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 12:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 13:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 14:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 15:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 16:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 17:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 18:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          case 19:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          default:
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
       }
    }
 
@@ -146,47 +145,47 @@ public final class FilterPredicate implements Predicate2, Predicate {
    public final Predicate or(Predicate other) {
       switch(this.kind) {
          case 0:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 1:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 2:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 3:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 4:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 5:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 6:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 7:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 8:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 9:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 10:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 11:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 12:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 13:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 14:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 15:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 16:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 17:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 18:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          case 19:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          default:
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
       }
    }
 

@@ -6,7 +6,6 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 
 import java.time.Instant;
 import java.util.Optional;
-import j$.util.function.Function$_CC;
 
 import java.io.File;
 import java.util.function.Function;
@@ -26,47 +25,47 @@ public final class FunctionAdapter2 implements Function {
     public final Function andThen(Function addr) {
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 1:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 2:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 3:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 4:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 5:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 6:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 7:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 8:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 9:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 10:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 11:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 12:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 13:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 14:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 15:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 16:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 17:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 18:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             case 19:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
             default:
-                return Function$_CC.$default$andThen(this, addr);
+                return Function.super.andThen(addr);
         }
     }
 
@@ -190,47 +189,47 @@ public final class FunctionAdapter2 implements Function {
     public final Function compose(Function addr) {
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 1:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 2:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 3:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 4:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 5:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 6:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 7:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 8:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 9:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 10:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 11:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 12:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 13:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 14:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 15:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 16:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 17:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 18:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             case 19:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
             default:
-                return Function$_CC.$default$compose(this, addr);
+                return Function.super.compose(addr);
         }
     }
 }

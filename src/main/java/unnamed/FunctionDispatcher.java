@@ -10,7 +10,6 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.FormatStyle;
 import java.util.Optional;
-import j$.util.function.Function$_CC;
 import java.util.stream.Collector;
 import java.util.stream.Stream;
 
@@ -36,7 +35,7 @@ public final class FunctionDispatcher implements Function {
     @Override
     public final Function andThen(Function function) {
         int i = this.caseIndex;
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -198,6 +197,6 @@ public final class FunctionDispatcher implements Function {
 
     public final Function compose(Function function) {
         int i = this.caseIndex;
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -10,7 +10,6 @@ import com.google.android.libraries.youtube.creation.trim.mediaengineintegration
 import com.google.common.collect.ImmutableMap;
 import java.time.Duration;
 import java.util.Optional;
-import j$.util.function.Function$_CC;
 
 import java.io.File;
 import java.util.List;
@@ -46,54 +45,54 @@ public final class IndexedFunction implements Function {
     @Override
     public final Function andThen(Function param) {
         return switch (this.kind) {
-            case 0 -> Function$_CC.$default$andThen(this, param);
-            case 1 -> Function$_CC.$default$andThen(this, param);
-            case 2 -> Function$_CC.$default$andThen(this, param);
-            case 3 -> Function$_CC.$default$andThen(this, param);
-            case 4 -> Function$_CC.$default$andThen(this, param);
-            case 5 -> Function$_CC.$default$andThen(this, param);
-            case 6 -> Function$_CC.$default$andThen(this, param);
-            case 7 -> Function$_CC.$default$andThen(this, param);
-            case 8 -> Function$_CC.$default$andThen(this, param);
-            case 9 -> Function$_CC.$default$andThen(this, param);
-            case 10 -> Function$_CC.$default$andThen(this, param);
-            case 11 -> Function$_CC.$default$andThen(this, param);
-            case 12 -> Function$_CC.$default$andThen(this, param);
-            case 13 -> Function$_CC.$default$andThen(this, param);
-            case 14 -> Function$_CC.$default$andThen(this, param);
-            case 15 -> Function$_CC.$default$andThen(this, param);
-            case 16 -> Function$_CC.$default$andThen(this, param);
-            case 17 -> Function$_CC.$default$andThen(this, param);
-            case 18 -> Function$_CC.$default$andThen(this, param);
-            case 19 -> Function$_CC.$default$andThen(this, param);
-            default -> Function$_CC.$default$andThen(this, param);
+            case 0 -> Function.super.andThen(param);
+            case 1 -> Function.super.andThen(param);
+            case 2 -> Function.super.andThen(param);
+            case 3 -> Function.super.andThen(param);
+            case 4 -> Function.super.andThen(param);
+            case 5 -> Function.super.andThen(param);
+            case 6 -> Function.super.andThen(param);
+            case 7 -> Function.super.andThen(param);
+            case 8 -> Function.super.andThen(param);
+            case 9 -> Function.super.andThen(param);
+            case 10 -> Function.super.andThen(param);
+            case 11 -> Function.super.andThen(param);
+            case 12 -> Function.super.andThen(param);
+            case 13 -> Function.super.andThen(param);
+            case 14 -> Function.super.andThen(param);
+            case 15 -> Function.super.andThen(param);
+            case 16 -> Function.super.andThen(param);
+            case 17 -> Function.super.andThen(param);
+            case 18 -> Function.super.andThen(param);
+            case 19 -> Function.super.andThen(param);
+            default -> Function.super.andThen(param);
         };
     }
 
     @Override
     public final Function compose(Function param) {
         return switch (this.kind) {
-            case 0 -> Function$_CC.$default$compose(this, param);
-            case 1 -> Function$_CC.$default$compose(this, param);
-            case 2 -> Function$_CC.$default$compose(this, param);
-            case 3 -> Function$_CC.$default$compose(this, param);
-            case 4 -> Function$_CC.$default$compose(this, param);
-            case 5 -> Function$_CC.$default$compose(this, param);
-            case 6 -> Function$_CC.$default$compose(this, param);
-            case 7 -> Function$_CC.$default$compose(this, param);
-            case 8 -> Function$_CC.$default$compose(this, param);
-            case 9 -> Function$_CC.$default$compose(this, param);
-            case 10 -> Function$_CC.$default$compose(this, param);
-            case 11 -> Function$_CC.$default$compose(this, param);
-            case 12 -> Function$_CC.$default$compose(this, param);
-            case 13 -> Function$_CC.$default$compose(this, param);
-            case 14 -> Function$_CC.$default$compose(this, param);
-            case 15 -> Function$_CC.$default$compose(this, param);
-            case 16 -> Function$_CC.$default$compose(this, param);
-            case 17 -> Function$_CC.$default$compose(this, param);
-            case 18 -> Function$_CC.$default$compose(this, param);
-            case 19 -> Function$_CC.$default$compose(this, param);
-            default -> Function$_CC.$default$compose(this, param);
+            case 0 -> Function.super.compose(param);
+            case 1 -> Function.super.compose(param);
+            case 2 -> Function.super.compose(param);
+            case 3 -> Function.super.compose(param);
+            case 4 -> Function.super.compose(param);
+            case 5 -> Function.super.compose(param);
+            case 6 -> Function.super.compose(param);
+            case 7 -> Function.super.compose(param);
+            case 8 -> Function.super.compose(param);
+            case 9 -> Function.super.compose(param);
+            case 10 -> Function.super.compose(param);
+            case 11 -> Function.super.compose(param);
+            case 12 -> Function.super.compose(param);
+            case 13 -> Function.super.compose(param);
+            case 14 -> Function.super.compose(param);
+            case 15 -> Function.super.compose(param);
+            case 16 -> Function.super.compose(param);
+            case 17 -> Function.super.compose(param);
+            case 18 -> Function.super.compose(param);
+            case 19 -> Function.super.compose(param);
+            default -> Function.super.compose(param);
         };
     }
 

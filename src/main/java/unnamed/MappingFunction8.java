@@ -6,7 +6,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Control;
 
 import java.util.Optional;
-import j$.util.function.Function$_CC;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -28,7 +27,7 @@ public final class MappingFunction8 implements Function {
     @Override
     public final Function andThen(Function next) {
         // andThen and compose delegate to the desugared default implementations.
-        return Function$_CC.$default$andThen(this, next);
+        return Function.super.andThen(next);
     }
 
     @Override
@@ -208,6 +207,6 @@ public final class MappingFunction8 implements Function {
 
     @Override
     public final Function compose(Function before) {
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 }

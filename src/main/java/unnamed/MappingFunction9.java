@@ -9,7 +9,6 @@ import com.google.research.xeno.effect.Effect;
 
 import java.time.Duration;
 import java.util.Optional;
-import j$.util.function.Function$_CC;
 
 import java.util.AbstractMap;
 import java.util.Objects;
@@ -261,11 +260,11 @@ public final class MappingFunction9 implements Function {
      */
     @Override
     public final Function andThen(Function f) {
-        return Function$_CC.$default$andThen(this, f);
+        return Function.super.andThen(f);
     }
 
     @Override
     public final Function compose(Function f) {
-        return Function$_CC.$default$compose(this, f);
+        return Function.super.compose(f);
     }
 }

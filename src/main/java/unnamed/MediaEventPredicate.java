@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.time.Duration;
-import j$.util.function.Predicate$_CC;
 
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.function.Predicate;
@@ -22,7 +21,7 @@ public final class MediaEventPredicate implements Predicate {
     switch (kind) {
 
     default:
-      return Predicate$_CC.$default$and(this, other);
+      return Predicate.super.and(other);
     }
   }
 
@@ -31,7 +30,7 @@ public final class MediaEventPredicate implements Predicate {
     switch (kind) {
 
     default:
-      return Predicate$_CC.$default$negate(this);
+      return Predicate.super.negate();
     }
   }
 
@@ -39,7 +38,7 @@ public final class MediaEventPredicate implements Predicate {
     switch (kind) {
 
     default:
-      return Predicate$_CC.$default$or(this, other);
+      return Predicate.super.or(other);
     }
   }
 

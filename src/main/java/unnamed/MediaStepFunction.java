@@ -9,7 +9,6 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
-import j$.util.function.Function$_CC;
 
 import java.io.File;
 import java.util.List;
@@ -53,7 +52,7 @@ public final class MediaStepFunction implements Function {
       case 3:
       case 4:
       default:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       }
    }
 
@@ -226,7 +225,7 @@ public final class MediaStepFunction implements Function {
       case 3:
       case 4:
       default:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       }
    }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import j$.util.function.Predicate$_CC;
 
 import java.util.Map;
 import java.util.function.Predicate;
@@ -25,7 +24,7 @@ public final class PredicateSwitch implements Predicate {
     public final Predicate and(Predicate other) {
         switch (kind) {
             default:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
         }
     }
 
@@ -33,14 +32,14 @@ public final class PredicateSwitch implements Predicate {
     public final Predicate negate() {
         switch (kind) {
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
     public final Predicate or(Predicate other) {
         switch (kind) {
             default:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
         }
     }
 

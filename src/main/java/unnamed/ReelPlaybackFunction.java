@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -26,9 +25,9 @@ public final class ReelPlaybackFunction implements Function {
     @Override
     public final Function andThen(Function function) {
         if (this.variant != 0) {
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
         }
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -123,9 +122,9 @@ public final class ReelPlaybackFunction implements Function {
 
     public final Function compose(Function function) {
         if (this.variant != 0) {
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
         }
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
     public ReelPlaybackFunction(long j, Function function, FilterDescriptorProto filterDescriptorProto, int i) {

@@ -11,7 +11,6 @@ import com.google.android.libraries.video.media.VideoMetaData;
 
 import java.time.Duration;
 import java.util.Optional;
-import j$.util.function.Function$_CC;
 
 import java.io.IOException;
 import java.util.Map;
@@ -175,11 +174,11 @@ public final class SegmentDataMapper implements Function {
    */
   @Override
   public final Function andThen(final Function function) {
-    return Function$_CC.$default$andThen(this, function);
+    return Function.super.andThen(function);
   }
 
   @Override
   public final Function compose(final Function function) {
-    return Function$_CC.$default$compose(this, function);
+    return Function.super.compose(function);
   }
 }

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import com.google.android.libraries.youtube.creation.editor.image.ImageEditorConfig;
 
 import java.util.Optional;
-import j$.util.function.Function$_CC;
 
 import java.util.Collection;
 import java.util.Map;
@@ -102,7 +101,7 @@ public final class SelectorFunction implements Function {
             return andThenByKind(after);
         }
         // Composition is delegated to the j$ library's default implementation.
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 
     @Override
@@ -110,7 +109,7 @@ public final class SelectorFunction implements Function {
         if (family == 1) {
             return composeByKind(before);
         }
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 
     /**
@@ -228,94 +227,94 @@ public final class SelectorFunction implements Function {
     private Function andThenByKind(Function after) {
         switch (kind) {
             case 0:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 1:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 2:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 3:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 4:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 5:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 6:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 7:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 8:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 9:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 10:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 11:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 12:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 13:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 14:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 15:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 16:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 17:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 18:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 19:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             default:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
         }
     }
 
     private Function composeByKind(Function before) {
         switch (kind) {
             case 0:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 1:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 2:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 3:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 4:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 5:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 6:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 7:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 8:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 9:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 10:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 11:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 12:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 13:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 14:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 15:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 16:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 17:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 18:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 19:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             default:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
         }
     }
 }

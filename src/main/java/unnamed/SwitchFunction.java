@@ -13,7 +13,6 @@ import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack
 import com.google.common.collect.ImmutableList;
 import java.time.Duration;
 import java.util.Optional;
-import j$.util.function.Function$_CC;
 import java.util.stream.Stream;
 
 import java.io.File;
@@ -58,27 +57,27 @@ public final class SwitchFunction implements Function {
 	@Override
 	public final Function andThen(Function function) {
 		switch (kind) {
-			case 0: return Function$_CC.$default$andThen(this, function);
-			case 1: return Function$_CC.$default$andThen(this, function);
-			case 2: return Function$_CC.$default$andThen(this, function);
-			case 3: return Function$_CC.$default$andThen(this, function);
-			case 4: return Function$_CC.$default$andThen(this, function);
-			case 5: return Function$_CC.$default$andThen(this, function);
-			case 6: return Function$_CC.$default$andThen(this, function);
-			case 7: return Function$_CC.$default$andThen(this, function);
-			case 8: return Function$_CC.$default$andThen(this, function);
-			case 9: return Function$_CC.$default$andThen(this, function);
-			case 10: return Function$_CC.$default$andThen(this, function);
-			case 11: return Function$_CC.$default$andThen(this, function);
-			case 12: return Function$_CC.$default$andThen(this, function);
-			case 13: return Function$_CC.$default$andThen(this, function);
-			case 14: return Function$_CC.$default$andThen(this, function);
-			case 15: return Function$_CC.$default$andThen(this, function);
-			case 16: return Function$_CC.$default$andThen(this, function);
-			case 17: return Function$_CC.$default$andThen(this, function);
-			case 18: return Function$_CC.$default$andThen(this, function);
-			case 19: return Function$_CC.$default$andThen(this, function);
-			default: return Function$_CC.$default$andThen(this, function);
+			case 0: return Function.super.andThen(function);
+			case 1: return Function.super.andThen(function);
+			case 2: return Function.super.andThen(function);
+			case 3: return Function.super.andThen(function);
+			case 4: return Function.super.andThen(function);
+			case 5: return Function.super.andThen(function);
+			case 6: return Function.super.andThen(function);
+			case 7: return Function.super.andThen(function);
+			case 8: return Function.super.andThen(function);
+			case 9: return Function.super.andThen(function);
+			case 10: return Function.super.andThen(function);
+			case 11: return Function.super.andThen(function);
+			case 12: return Function.super.andThen(function);
+			case 13: return Function.super.andThen(function);
+			case 14: return Function.super.andThen(function);
+			case 15: return Function.super.andThen(function);
+			case 16: return Function.super.andThen(function);
+			case 17: return Function.super.andThen(function);
+			case 18: return Function.super.andThen(function);
+			case 19: return Function.super.andThen(function);
+			default: return Function.super.andThen(function);
 		}
 	}
 
@@ -318,27 +317,27 @@ public final class SwitchFunction implements Function {
 	 */
 	public final Function compose(Function function) {
 		switch (kind) {
-			case 0: return Function$_CC.$default$compose(this, function);
-			case 1: return Function$_CC.$default$compose(this, function);
-			case 2: return Function$_CC.$default$compose(this, function);
-			case 3: return Function$_CC.$default$compose(this, function);
-			case 4: return Function$_CC.$default$compose(this, function);
-			case 5: return Function$_CC.$default$compose(this, function);
-			case 6: return Function$_CC.$default$compose(this, function);
-			case 7: return Function$_CC.$default$compose(this, function);
-			case 8: return Function$_CC.$default$compose(this, function);
-			case 9: return Function$_CC.$default$compose(this, function);
-			case 10: return Function$_CC.$default$compose(this, function);
-			case 11: return Function$_CC.$default$compose(this, function);
-			case 12: return Function$_CC.$default$compose(this, function);
-			case 13: return Function$_CC.$default$compose(this, function);
-			case 14: return Function$_CC.$default$compose(this, function);
-			case 15: return Function$_CC.$default$compose(this, function);
-			case 16: return Function$_CC.$default$compose(this, function);
-			case 17: return Function$_CC.$default$compose(this, function);
-			case 18: return Function$_CC.$default$compose(this, function);
-			case 19: return Function$_CC.$default$compose(this, function);
-			default: return Function$_CC.$default$compose(this, function);
+			case 0: return Function.super.compose(function);
+			case 1: return Function.super.compose(function);
+			case 2: return Function.super.compose(function);
+			case 3: return Function.super.compose(function);
+			case 4: return Function.super.compose(function);
+			case 5: return Function.super.compose(function);
+			case 6: return Function.super.compose(function);
+			case 7: return Function.super.compose(function);
+			case 8: return Function.super.compose(function);
+			case 9: return Function.super.compose(function);
+			case 10: return Function.super.compose(function);
+			case 11: return Function.super.compose(function);
+			case 12: return Function.super.compose(function);
+			case 13: return Function.super.compose(function);
+			case 14: return Function.super.compose(function);
+			case 15: return Function.super.compose(function);
+			case 16: return Function.super.compose(function);
+			case 17: return Function.super.compose(function);
+			case 18: return Function.super.compose(function);
+			case 19: return Function.super.compose(function);
+			default: return Function.super.compose(function);
 		}
 	}
 

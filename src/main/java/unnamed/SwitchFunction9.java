@@ -5,7 +5,6 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
 import java.util.Optional;
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -23,7 +22,7 @@ public final class SwitchFunction9 implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -115,6 +114,6 @@ public final class SwitchFunction9 implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -5,7 +5,6 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
 import java.util.Optional;
-import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
@@ -48,9 +47,9 @@ public final class SwitchPredicate6 implements Predicate {
             case 17:
             case 18:
             case 19:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             default:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
         }
     }
 
@@ -78,9 +77,9 @@ public final class SwitchPredicate6 implements Predicate {
             case 17:
             case 18:
             case 19:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
@@ -107,9 +106,9 @@ public final class SwitchPredicate6 implements Predicate {
             case 17:
             case 18:
             case 19:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             default:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
         }
     }
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.common.ui.actionbar.ActionBarColor;
 
-import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
@@ -25,47 +24,47 @@ public final class SwitchPredicate7 implements Predicate {
   public final Predicate and(final Predicate argument) {
     switch (caseIndex) {
       case 0:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 1:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 2:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 3:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 4:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 5:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 6:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 7:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 8:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 9:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 10:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 11:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 12:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 13:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 14:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 15:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 16:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 17:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 18:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       case 19:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
       default:
-        return Predicate$_CC.$default$and(this, argument);
+        return Predicate.super.and(argument);
     }
   }
 
@@ -73,94 +72,94 @@ public final class SwitchPredicate7 implements Predicate {
   public final Predicate negate() {
     switch (caseIndex) {
       case 0:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 1:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 2:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 3:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 4:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 5:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 6:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 7:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 8:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 9:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 10:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 11:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 12:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 13:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 14:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 15:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 16:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 17:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 18:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 19:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       default:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
   }
 
   public final Predicate or(final Predicate argument) {
     switch (caseIndex) {
       case 0:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 1:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 2:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 3:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 4:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 5:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 6:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 7:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 8:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 9:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 10:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 11:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 12:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 13:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 14:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 15:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 16:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 17:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 18:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       case 19:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
       default:
-        return Predicate$_CC.$default$or(this, argument);
+        return Predicate.super.or(argument);
     }
   }
 

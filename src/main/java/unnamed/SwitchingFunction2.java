@@ -14,7 +14,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
 import java.util.Optional;
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -36,7 +35,7 @@ public final /* synthetic */ class SwitchingFunction2 implements Function {
     public final Function andThen(Function function) {
         switch (this.switching_field) {
             default: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
         }
     }
@@ -44,7 +43,7 @@ public final /* synthetic */ class SwitchingFunction2 implements Function {
     public final Function compose(Function function) {
         switch (this.switching_field) {
             default: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
         }
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
-import j$.util.function.Function$_CC;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -31,7 +30,7 @@ public final class SwitchingFunction4 implements Function {
         // No selector changes composition; andThen and compose always use the default behaviour.
         switch (this.selector) {
             default:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
         }
     }
 
@@ -127,7 +126,7 @@ public final class SwitchingFunction4 implements Function {
     public final Function compose(Function before) {
         switch (this.selector) {
             default:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
         }
     }
 }

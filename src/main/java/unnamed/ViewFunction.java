@@ -9,7 +9,6 @@ import com.google.android.libraries.youtube.edit.ui.SegmentedControlSegment;
 
 import java.time.Duration;
 import java.util.Optional;
-import j$.util.function.Function$_CC;
 
 import java.net.URL;
 import java.util.function.Function;
@@ -116,10 +115,10 @@ public final class ViewFunction implements Function {
     }
 
     public final Function compose(Function before) {
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 
     public final Function andThen(Function after) {
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 }
