@@ -470,7 +470,7 @@ public final class CallableTask implements Callable {
                 OfflineSettings settings = (OfflineSettings) atomicReference.get();
                 Set keys = settings == null ? ImmutableSet.of() : settings.videoKeys();
                 Object obj = this.second;
-                FrozenSet videoKeys = CoDoingState.mapToList(keys);
+                ImmutableSet videoKeys = CoDoingState.mapToList(keys);
                 MessageBuilder builder = (MessageBuilder) obj;
                 builder.copyOnWrite();
                 ClientStateProto clientState = (ClientStateProto) builder.instance;
@@ -483,7 +483,7 @@ public final class CallableTask implements Callable {
                 }
                 atqb.addAll(videoKeys, clientState.videoKeys);
                 OfflineSettings settings2 = (OfflineSettings) atomicReference.get();
-                FrozenSet playlistKeys = CoDoingState.mapToList(settings2 == null ? FrozenSet.EMPTY : settings2.playlistKeys());
+                ImmutableSet playlistKeys = CoDoingState.mapToList(settings2 == null ? ImmutableSet.of() : settings2.playlistKeys());
                 builder.copyOnWrite();
                 ClientStateProto clientState2 = (ClientStateProto) builder.instance;
                 ProtoList list2 = clientState2.playlistKeys;
@@ -492,7 +492,7 @@ public final class CallableTask implements Callable {
                 }
                 atqb.addAll(playlistKeys, clientState2.playlistKeys);
                 OfflineSettings settings3 = (OfflineSettings) atomicReference.get();
-                FrozenSet channelKeys = CoDoingState.mapToList(settings3 == null ? FrozenSet.EMPTY : settings3.channelKeys());
+                ImmutableSet channelKeys = CoDoingState.mapToList(settings3 == null ? ImmutableSet.of() : settings3.channelKeys());
                 builder.copyOnWrite();
                 ClientStateProto clientState3 = (ClientStateProto) builder.instance;
                 ProtoList list3 = clientState3.channelKeys;

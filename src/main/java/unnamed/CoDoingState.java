@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -56,7 +59,7 @@ public final class CoDoingState implements OfflineClientStateSource {
      * Fills each builder from the OfflineVideo with the same video id. Builders whose id is absent
      * from the map are left as they are.
      */
-    public static final void applyEntries(List list, FrozenMap videos) {
+    public static final void applyEntries(List list, ImmutableMap videos) {
         for (MessageBuilder builder : (List<MessageBuilder>) list) {
             OfflineVideo video = (OfflineVideo) videos.get(((VideoStateProto) builder.instance).videoId);
             if (video != null) {
@@ -66,10 +69,10 @@ public final class CoDoingState implements OfflineClientStateSource {
     }
 
     /**
-     * Returns a FrozenSet, so duplicate mapped values collapse into one.
+     * Returns an ImmutableSet, so duplicate mapped values collapse into one.
      */
-    public static final FrozenSet mapToList(Set set) {
-        return (FrozenSet) set.stream().map(new OfflineStateMapper(19)).collect(FrozenCollectors.TO_SET);
+    public static final ImmutableSet mapToList(Set set) {
+        return (ImmutableSet) set.stream().map(new OfflineStateMapper(19)).collect(ImmutableSet.toImmutableSet());
     }
 
     @Override // unnamed.OfflineClientStateSource
@@ -79,10 +82,9 @@ public final class CoDoingState implements OfflineClientStateSource {
         SubscriptionQuery query = this.subscriptionApi.forAccount(accountId);
         // A null database holder or queue yields an empty list, not a failure.
         Optional map = Optional.ofNullable(state.databaseHolder()).map(new ProtoFunction(0));
-        int i = FrozenList.characteristics;
-        FrozenList emptyList = FrozenList.EMPTY;
-        FrozenList entries = (FrozenList) map.orElse(emptyList);
-        FrozenList extraEntries = (FrozenList) Optional.ofNullable(state.databaseHolder()).map(new ProtoFunction(2)).orElse(emptyList);
+        ImmutableList emptyList = ImmutableList.of();
+        ImmutableList entries = (ImmutableList) map.orElse(emptyList);
+        ImmutableList extraEntries = (ImmutableList) Optional.ofNullable(state.databaseHolder()).map(new ProtoFunction(2)).orElse(emptyList);
         MessageBuilder createBuilder = ClientStateProto.DEFAULT.createBuilder();
         List list = (List) Optional.ofNullable(state.queue()).map(new ProtoFunction(3)).orElse(emptyList);
         final HashSet hashSet = new HashSet();

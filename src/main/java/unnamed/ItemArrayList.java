@@ -5,8 +5,6 @@ package unnamed;
  * field {@link #size}.
  */
 public final class ItemArrayList extends FrozenList {
-    public static final ItemArrayList EMPTY = new ItemArrayList(new Object[0]);
-
     /** The number of elements, the same as {@link #size()}. */
     public final int size;
 

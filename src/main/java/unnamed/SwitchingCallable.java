@@ -533,7 +533,7 @@ public final class SwitchingCallable implements Callable {
                 case 15: {
                     ItemArrayList accounts = (ItemArrayList) payloadA;
                     // Same object as accounts, read through the list type for element access.
-                    ImmutableList accountsForQuery = (ImmutableList) payloadA;
+                    List accountsForQuery = (List) payloadA;
                     List accountResponses = (List) payloadB;
                     // Both lists are filled in place and returned inside the pair. They must be
                     // mutable and owned by the caller.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.AbstractSet;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
@@ -26,35 +25,6 @@ public class arox extends AbstractSet {
 
     public static arox o(Collection collection) {
         return collection instanceof arox ? (arox) collection : new arox(collection);
-    }
-
-    public static arox q() {
-        return new arox(Collections.emptyList());
-    }
-
-    public static arox r(Object e1, Object e2) {
-        return new arox(Arrays.asList(e1, e2));
-    }
-
-    public static arox s(Object e1, Object e2, Object e3) {
-        return new arox(Arrays.asList(e1, e2, e3));
-    }
-
-    public static arox v(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object... others) {
-        Object[] all = new Object[6 + others.length];
-        all[0] = e1;
-        all[1] = e2;
-        all[2] = e3;
-        all[3] = e4;
-        all[4] = e5;
-        all[5] = e6;
-        System.arraycopy(others, 0, all, 6, others.length);
-        return new arox(Arrays.asList(all));
-    }
-
-    /** The elements as a list, in this set's order. */
-    public arnr g() {
-        return arnr.o(elements);
     }
 
     @Override
