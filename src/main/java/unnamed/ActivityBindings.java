@@ -4418,8 +4418,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 /**
  * Holds one Binding per numeric id for an activity, filled in by the nine bind methods below. Each
  * id appears in exactly one assignment across the groups, and the field name carries the same
- * number as the id it is built with, except contextHolder and the delegate fields. The Binding
- * fields are not final, so each group can assign its share after construction.
+ * number as the id it is built with, except contextHolder, keyboardHelperProvider and the delegate
+ * fields. The Binding fields are not final, so each group can assign its share after construction.
  */
 
     Binding binding1420;
@@ -4805,10 +4805,11 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // binding provides.
         contextHolder = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 147));
         binding146 = new SwitchingProvider(host, scope, self, 146);
-        // delegateBefore161 is created empty before binding161 and the rest of this group. Any
-        // binding made here that reads it therefore finds a non-null ProviderSetBuilder.
+        // delegateBefore161 is created empty before keyboardHelperProvider (id 161) and the rest
+        // of this group. Any binding made here that reads it therefore finds a non-null
+        // ProviderSetBuilder.
         delegateBefore161 = new ProviderSetBuilder();
-        binding161 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 161));
+        keyboardHelperProvider = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 161));
         binding168 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 168));
         binding167 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 167));
         binding170 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 170));

@@ -7240,13 +7240,13 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ActivityBindings module = this.module;
                 InstanceProvider handlerSourceProvider = module.handlerSourceProvider;
                 // ChainedHandler gets two AccountStateController values from two sources. The
-                // first comes from module.createAccountStateController() and the second from
-                // accountStateControllerProvider. They share a type, so a swap compiles and
-                // silently changes which one lands in each slot. handlerSourceProvider is passed
+                // first is a fresh one built by the id-1105 factory on each call and the second
+                // is the shared one that binding1105 caches. They share a type, so a swap compiles
+                // and silently changes which one lands in each slot. handlerSourceProvider is passed
                 // unresolved.
-                AccountStateController accountStateController = (AccountStateController) module.accountStateControllerProvider.get();
+                AccountStateController accountStateController = (AccountStateController) new SwitchingProvider(component, holder, module, 1105).get();
                 AccountStateController sharedAccountStateController =
-                        (AccountStateController) module.accountStateControllerProvider.get();
+                        (AccountStateController) module.binding1105.get();
                 return new ChainedHandler(handlerSourceProvider, accountStateController,
                         sharedAccountStateController, 1);
             }
