@@ -461,7 +461,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         }
 
                         if (removeCount > 0) {
-                            notifyItemRangeRemoved(0, removeCount);
+                            notifyItemRangeChanged(0, removeCount);
                         }
                     }
 

@@ -124,7 +124,7 @@ public final class ReelSurveyController implements SurveyCallbacks {
                             // the lock. The other path does the check and anchor lookup outside
                             // it.
                             if (settings.useSynchronizedInsert()) {
-                                long insertPos = targetElement.id;
+                                long insertPos = targetElement.sequence;
                                 if (insertPos != Long.MIN_VALUE) {
                                     ElementsEvent copy = adapter2.settings.isTimestampEnabled()
                                             ? new ElementsEvent(insertPos, targetElement.data, adapter2.clock.now())
@@ -157,7 +157,7 @@ public final class ReelSurveyController implements SurveyCallbacks {
                                     }
                                 }
                             } else {
-                                long insertPos = targetElement.id;
+                                long insertPos = targetElement.sequence;
                                 if (insertPos != Long.MIN_VALUE && adapter2.indexOfReelPosition(insertPos) == -1L) {
                                     ElementsEvent copy = settings.isTimestampEnabled()
                                             ? new ElementsEvent(insertPos, targetElement.data, adapter2.clock.now())

@@ -18,6 +18,7 @@ public final class UploadArrowViewHolder extends BaseViewHolder
     private final View rootView;
     private final View tapTarget;
     public final LocationReporter uploadStateSource;
+    private Disposable subscription;
     
     public UploadArrowViewHolder(final Context context, final LocationReporter uploadStateSource, final WatchPageHost arrowBinding) {
         super();
@@ -41,10 +42,10 @@ public final class UploadArrowViewHolder extends BaseViewHolder
         final ImageView arrowImage = (ImageView)rootView.findViewById(2131430161);
         final WatchPageHost host = this.arrowBinding;
         host.arrowImage = arrowImage;
-        // Each bind adds a new subscription to the host's disposables.
+        // Each bind adds a new subscription to the host's disposables; onUnbind removes it again.
         final ContentLoader loader = new ContentLoader((Object)host.imageLoader, (Object)host.arrowImage, host.imageOptions, (int[])null);
         final Object source = host.arrowSource;
-        final Disposable subscription = ((ArrowSource)source).updates().ad((bksk)host.scheduler)
+        final Disposable subscription = this.subscription = ((ArrowSource)source).updates().ad((bksk)host.scheduler)
                 .aG(new IndexedCallback((Object)host, (Object)model, (Object)loader, 13, (char[])null));
         ((bksw)host.disposables).e(subscription);
         // Binds directly only when the source has no current value yet.
@@ -68,5 +69,6 @@ public final class UploadArrowViewHolder extends BaseViewHolder
     public final void onUnbind(final RecycleContext viewHolderListener) {
         // Drops the click handler so it no longer refers to the previous model.
         this.tapTarget.setOnClickListener(null);
+        ((bksw)this.arrowBinding.disposables).i(this.subscription);
     }
 }
