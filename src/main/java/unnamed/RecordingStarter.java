@@ -136,7 +136,7 @@ public final class RecordingStarter implements BiConsumer {
         playbackClock2.reset();
         // Start offset in milliseconds becomes microseconds, e.g. 1500 becomes 1,500,000.
         long micros = TimeUnit.MILLISECONDS.toMicros(recordingTask.getStartOffset());
-        TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
+        TimeUnit timeUnit2 = TimeUnit.MICROSECONDS;
         RecordingSession recordingSession2 = recordingTask.session;
         long micros2 = timeUnit2.toMicros(recordingSession2 != null ? recordingSession2.settings.options.endUs : 0L);
         float rate = recordingTask.getRate();

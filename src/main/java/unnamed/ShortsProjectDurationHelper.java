@@ -120,9 +120,10 @@ public final class ShortsProjectDurationHelper {
    * <p>It represents the final video duration after applying speedFactor.
    */
   public final int getScaledDuration() {
-    // Zero and speeds of 1 or more keep durationMillis unchanged. Only a slower speed lengthens
-    // it, e.g. 3000 ms at 0.5 gives 6000 ms. The zero check also keeps the division away from 0.
-    return (this.speedFactor == 0 || this.speedFactor >= 1f)
+    // Zero keeps durationMillis unchanged. A slower speed lengthens it and a faster one shortens
+    // it, e.g. 3000 ms at 0.5 gives 6000 ms and at 2 gives 1500 ms. The zero check also keeps the
+    // division away from 0.
+    return this.speedFactor == 0
         ? this.durationMillis
         : Math.round(this.durationMillis / this.speedFactor);
   }
