@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +47,11 @@ public final class ActionCardPresenter implements ViewHolderBinder {
     private final ColorStateList defaultTitleColors;
     private final ColorStateList defaultSubtitleColors;
     private final ColorStateList defaultDetailColors;
+    private final float defaultTitleTextSize;
+    private final float defaultSubtitleTextSize;
+    private final float defaultDetailTextSize;
+    private final int defaultThumbnailWidth;
+    private final int defaultThumbnailHeight;
 
     public ActionCardPresenter(Context context, ImageLoader imageLoader, LoggingHost loggingHost, ViewModelFactoryHelper viewModelFactory, ClickDispatcher2 clickDispatcher, ColorResolver colorResolver, ContentLoader contentLoader, ViewModelFactory viewModelFactory2, Holder holder, Tracker tracker, ExperimentFlags experimentFlags) {
         this.context = context;
@@ -74,6 +80,11 @@ public final class ActionCardPresenter implements ViewHolderBinder {
         this.defaultTitleColors = this.titleView.getTextColors();
         this.defaultSubtitleColors = this.subtitleView.getTextColors();
         this.defaultDetailColors = this.detailView.getTextColors();
+        this.defaultTitleTextSize = this.titleView.getTextSize();
+        this.defaultSubtitleTextSize = this.subtitleView.getTextSize();
+        this.defaultDetailTextSize = this.detailView.getTextSize();
+        this.defaultThumbnailWidth = this.thumbnailView.getLayoutParams().width;
+        this.defaultThumbnailHeight = this.thumbnailView.getLayoutParams().height;
         // With the flag off, one card listener is set for the life of this view. With it on,
         // present() sets the listener per card.
         if (!experimentFlags.isFlag45356732()) {
@@ -105,6 +116,7 @@ public final class ActionCardPresenter implements ViewHolderBinder {
             if (cardLayout == 36) {
                 thumbnailSize = this.context.getResources().getDimensionPixelSize(R.dimen.action_card_big_card_thumbnail_height);
                 this.titleView.setTextAppearance(this.context, R.style.TextWithStackedHeadline);
+                this.contentRoot.setBackground(null);
             } else {
                 thumbnailSize = this.context.getResources().getDimensionPixelSize(R.dimen.action_card_stacked_card_thumbnail_height);
                 this.titleView.setTextAppearance(this.context, R.style.TextWithStackedHeadline3);
@@ -120,6 +132,21 @@ public final class ActionCardPresenter implements ViewHolderBinder {
             this.detailView.setTextAppearance(this.context, R.style.TextWithStackedHeadline2);
             this.detailView.setTextColor(PlaybackUtils.resolveColor(this.context, R.attr.ytStaticWhite));
             PlaybackUtils.updateLayoutParams(this.contentRoot, new MarginSpec(this.context.getResources().getDimensionPixelSize(R.dimen.action_card_stacked_card_text_padding), 3, null), ViewGroup.MarginLayoutParams.class);
+        } else {
+            // The view may have been bound to a stacked card before, so the layout's style is put
+            // back: the sizes and colors read at construction, no background and no margins.
+            ViewGroup.LayoutParams layoutParams = this.thumbnailView.getLayoutParams();
+            layoutParams.height = this.defaultThumbnailHeight;
+            layoutParams.width = this.defaultThumbnailWidth;
+            this.thumbnailView.requestLayout();
+            this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.defaultTitleTextSize);
+            this.titleView.setTextColor(this.defaultTitleColors);
+            this.subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.defaultSubtitleTextSize);
+            this.subtitleView.setTextColor(this.defaultSubtitleColors);
+            this.detailView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.defaultDetailTextSize);
+            this.detailView.setTextColor(this.defaultDetailColors);
+            this.contentRoot.setBackground(null);
+            PlaybackUtils.updateLayoutParams(this.contentRoot, new MarginSpec(0, 3, null), ViewGroup.MarginLayoutParams.class);
         }
         LoggingElement mediaKeyLoggingData2 = null;
         InteractionLoggingScreen interactionLoggingScreen = this.loggingHost.getScreen();

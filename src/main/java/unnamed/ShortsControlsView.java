@@ -878,10 +878,12 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
         }
 
         // Expanded items pin the progress bar to the bottom centre with no bottom margin, whatever
-        // the top margin above.
+        // the top margin above. Other items get back the top gravity that the top margin is for.
         if (expanded) {
             params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             params.bottomMargin = 0;
+        } else {
+            params.gravity = Gravity.TOP;
         }
 
         // Label and overlay impressions are logged only for a visible, non-collapsed item with

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -851,6 +852,8 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
             // bottom center with no bottom margin.
             progressParams.gravity = 81;
             progressParams.bottomMargin = 0;
+        } else {
+            progressParams.gravity = Gravity.TOP;
         }
 
         // Impressions for the start element, end element and promo are logged only on a forced
