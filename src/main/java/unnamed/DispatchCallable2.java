@@ -46,7 +46,7 @@ public final class DispatchCallable2 implements Callable {
             ServiceCallException, ServiceStateException {
         switch (caseId) {
             case 0:
-                // distinct() suppresses every state seen before, not just consecutive repeats.
+                // distinct() drops only consecutive repeats, so a state that comes back is passed on again.
                 return ((PlaybackServiceHost) secondArg).getPlaybackState().stateChanges.distinct()
                         .subscribe(ConsumerTags.tagged(new GprSource(firstArg, 14), "PPIAVC"), new LoggingErrorHandler(9));
 

@@ -102,8 +102,8 @@ public final class OfflineBrowseResponseMapper implements Function3 {
             builtButton.getClass();
             content.button = builtButton;
             content.presenceBits |= 0x2000;
-            // merge copies the content builder's fields into the section builder.
-            sectionBuilder.merge(contentBuilder);
+            // The content is another message type, so it is set on the section as its extension.
+            sectionBuilder.setExtension(SectionContent.extension, (SectionContent)contentBuilder.build());
             downloadsSection = (SectionProto)sectionBuilder.build();
         } else {
             // Without downloads there is no section, and only the container renderer is used.

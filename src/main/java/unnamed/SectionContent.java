@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 /**
  * A message: the content of a downloads section, a button ({@code button}, presence bit 0x2000
- * in {@code presenceBits}); it is merged into a section builder. The field number is not given by
- * the users: the presence bit index + 1 (field 14).
+ * in {@code presenceBits}); it is set on a section ({@link SectionProto}) as {@link #extension}.
+ * The field number is not given by the users: the presence bit index + 1 (field 14).
  */
 public final class SectionContent extends atrw {
     public static final SectionContent DEFAULT_INSTANCE;
+    /** The extension of a section ({@link SectionProto}) that carries this content. */
+    public static final atru extension;
     private static volatile attm parser;
 
     public int presenceBits;
@@ -52,5 +56,8 @@ public final class SectionContent extends atrw {
     static {
         DEFAULT_INSTANCE = new SectionContent();
         registerDefaultInstance(SectionContent.class, DEFAULT_INSTANCE);
+        // The extension's field number is not given by its users; 951450 stands for it.
+        extension = atrw.newSingularGeneratedExtension(SectionProto.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null,
+                951450, WireFormat.FieldType.MESSAGE, SectionContent.class);
     }
 }

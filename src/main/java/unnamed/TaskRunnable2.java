@@ -68,9 +68,9 @@ public final class TaskRunnable2 implements Runnable {
                         message = alternateMessage;
                     }
                     liveCreationFragment2.previewController.setMessage(message);
+                    liveCreationFragment2.previewController.show();
+                    liveCreationFragment2.previewController.setBusy(false);
                 }
-                liveCreationFragment2.previewController.show();
-                liveCreationFragment2.previewController.setBusy(false);
                 return;
             case 9:
                 LiveCreationFragment liveCreationFragment3 = (LiveCreationFragment) this.target;
