@@ -1051,7 +1051,6 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     Provider accountScopeHelperProvider;
     BindingProvider accountSelectionProvider;
     Provider accountSourceProvider;
-    Provider accountStateControllerProvider;
     Provider accountSync;
     Provider aclSourceProvider;
     Provider actionBarHelperProvider;
