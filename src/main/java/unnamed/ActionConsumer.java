@@ -817,7 +817,7 @@ public final class ActionConsumer implements Consumer, ValueConsumer {
                 return;
             case 16:
                 ResultSubscriber resultSubscriber = (ResultSubscriber) obj;
-                ValueConsumer valueConsumer = new ValueConsumer(this.target, 4);
+                ValueConsumer valueConsumer = new ActionConsumer(this.target, 4);
                 // The consumer is subscribed before start() is called, so it is in place when
                 // start() runs; keep that order.
                 resultSubscriber.subscribe(valueConsumer);

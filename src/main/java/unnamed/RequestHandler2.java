@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Forwards requests to the PlaybackCoordinator; every request must be a StubRequest, or the casts
  * throw ClassCastException.
  */
-public final class RequestHandler2 implements RequestHandler {
+public final class RequestHandler2 implements PlaybackOperations {
   private final PlaybackCoordinator backend;
 
   public RequestHandler2(PlaybackCoordinator backendAdapter) {
@@ -14,23 +14,23 @@ public final class RequestHandler2 implements RequestHandler {
   }
 
   @Override
-  public void addListener(Request request, PlaybackCommand callback) {
+  public void play(PlaybackItem request, PlaybackCommand callback) {
     backend.play((StubRequest) request, callback);
   }
 
   @Override
-  public void onResponse(Request request, Request response) {
+  public void transition(PlaybackItem request, PlaybackItem response) {
     StubRequest stubRequest = (StubRequest) request;
-    backend.endPlaybackSession(response);
+    backend.stopUnlessPrefetchable(response);
   }
 
   @Override
-  public ListenableFuture sendRequest(Request request, RequestOptions options) {
-    return RequestSupport.sendRequest(this, request, options);
+  public ListenableFuture resolve(PlaybackItem request, PlaybackRequest options) {
+    return OperationDefaults.resolve(this, request, options);
   }
 
   @Override
-  public ListenableFuture sendRequestAsync(Request request, RequestOptions options) {
+  public ListenableFuture prepare(PlaybackItem request, PlaybackRequest options) {
     StubRequest stubRequest = (StubRequest) request;
     PlaybackOptionsBuilder builder = RequestOptions.toBuilder(options);
     // Async loads always reach the backend with the flag set to false, whatever the caller's
@@ -41,12 +41,12 @@ public final class RequestHandler2 implements RequestHandler {
   }
 
   @Override
-  public void registerCallback(Request request, PlaybackCommand callback) {
-    RequestSupport.registerCallback(this, request, callback);
+  public void beforeCommand(PlaybackItem request, PlaybackCommand callback) {
+    OperationDefaults.beforeCommand(this, request, callback);
   }
 
   @Override
-  public void replaceRequest(Request request, Request request2) {
-    RequestSupport.replaceRequest(this, request, request2);
+  public void beforeTransition(PlaybackItem request, PlaybackItem request2) {
+    OperationDefaults.beforeTransition(this, request, request2);
   }
 }
