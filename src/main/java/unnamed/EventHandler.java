@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
  * kind picks both the target type and the action. A target or event of another type throws
  * ClassCastException.
  */
-public final class EventHandler implements EventListener {
+public final class EventHandler implements EventSubscriber {
 
     /**
      * Single-method callback that receives one player event per call.
@@ -26,7 +26,7 @@ public final class EventHandler implements EventListener {
     }
 
     @Override
-    public final EventResult onEvent(EventMarker event) {
+    public final EventResult dispatch(EventMarker event) {
         switch (kind) {
             // Hide events run the presenter's tap handling, as the presenter's subscription in
             // onViewCreated expects.

@@ -5,9 +5,9 @@ import java.util.Objects;
 /** One lifecycle change as published on a LifecycleStateObserver's flow: which source, and its new state. */
 public final class LifecycleStateChange {
     public final LifecycleToken source;
-    public final LifecycleState state;
+    public final ElementLifecycle state;
 
-    public LifecycleStateChange(LifecycleToken source, LifecycleState state) {
+    public LifecycleStateChange(LifecycleToken source, ElementLifecycle state) {
         this.source = source;
         this.state = state;
     }

@@ -106,7 +106,7 @@ public final class LifecycleStateCoroutine
                     case 0: {
                         ResultKt.throwOnFailure(result);
                         LifecycleStateObserver observer = (LifecycleStateObserver) this.target;
-                        LifecycleState state = LifecycleState.CREATED;
+                        ElementLifecycle state = ElementLifecycle.CREATED;
                         LifecycleStateChange event = new LifecycleStateChange(observer.source, state);
                         // Set before emit, so that if emit suspends and this object is resumed,
                         // the event is not emitted a second time.
@@ -159,7 +159,7 @@ public final class LifecycleStateCoroutine
                     case 0: {
                         ResultKt.throwOnFailure(result);
                         LifecycleStateObserver observer = (LifecycleStateObserver) this.target;
-                        LifecycleState state = LifecycleState.DESTROYED;
+                        ElementLifecycle state = ElementLifecycle.DESTROYED;
                         LifecycleStateChange event = new LifecycleStateChange(observer.source, state);
                         this.label = 1;
                         MutableSharedFlow flow = observer.stateFlow;
@@ -180,7 +180,7 @@ public final class LifecycleStateCoroutine
                     case 0: {
                         ResultKt.throwOnFailure(result);
                         LifecycleStateObserver observer = (LifecycleStateObserver) this.target;
-                        LifecycleState state = LifecycleState.HIDDEN;
+                        ElementLifecycle state = ElementLifecycle.HIDDEN;
                         LifecycleStateChange event = new LifecycleStateChange(observer.source, state);
                         this.label = 1;
                         MutableSharedFlow flow = observer.stateFlow;
@@ -201,7 +201,7 @@ public final class LifecycleStateCoroutine
                     case 0: {
                         ResultKt.throwOnFailure(result);
                         LifecycleStateObserver observer = (LifecycleStateObserver) this.target;
-                        LifecycleState state = LifecycleState.ACTIVE;
+                        ElementLifecycle state = ElementLifecycle.ACTIVE;
                         LifecycleStateChange event = new LifecycleStateChange(observer.source, state);
                         this.label = 1;
                         MutableSharedFlow flow = observer.stateFlow;
@@ -222,7 +222,7 @@ public final class LifecycleStateCoroutine
                     case 0: {
                         ResultKt.throwOnFailure(result);
                         LifecycleStateObserver observer = (LifecycleStateObserver) this.target;
-                        LifecycleState state = LifecycleState.CLOSED;
+                        ElementLifecycle state = ElementLifecycle.CLOSED;
                         LifecycleStateChange event = new LifecycleStateChange(observer.source, state);
                         this.label = 1;
                         MutableSharedFlow flow = observer.stateFlow;

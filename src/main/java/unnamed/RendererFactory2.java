@@ -73,7 +73,7 @@ public class RendererFactory2 implements RendererFactoryInterface {
     }
 
     @Override
-    public final void release(Renderer renderer) {
+    public final void releaseRenderer(Renderer renderer) {
         renderer.release();
     }
 }

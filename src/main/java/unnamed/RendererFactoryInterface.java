@@ -1,4 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.Renderer;
+
 public interface RendererFactoryInterface {
+    void releaseRenderer(Renderer renderer);
 }
