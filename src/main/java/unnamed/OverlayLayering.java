@@ -5,8 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Layer order and elevation of the player overlays, per overlay id: callers change the maps and then call
- * {@code applyLayerOrder()} on {@link #overlaysLayout}; with no layout set the values are only stored.
+ * Layer order and elevation of the player overlays, per overlay id. The maps are the ones the attached
+ * {@link YouTubePlayerOverlaysLayout} stacks its overlays by: callers change them and then call the layout's
+ * {@code applyLayerOrder()}; with no layout attached the values are only stored.
  */
 public class OverlayLayering {
 
@@ -28,10 +29,18 @@ public class OverlayLayering {
     /** Elevation per overlay id. */
     public final Map<String, Integer> layerElevation = new HashMap<>();
 
-    /** The layout that orders its overlays by these maps; null while none is set. */
+    /** The layout that orders its overlays by these maps; null until one is attached. */
     public YouTubePlayerOverlaysLayout overlaysLayout;
 
     public OverlayLayering(Config config) {
         this.config = config;
+    }
+
+    /** Attaches the layout: it orders its overlays by this layering's maps from now on. */
+    public void attach(YouTubePlayerOverlaysLayout layout) {
+        this.overlaysLayout = layout;
+        if (layout != null) {
+            layout.setLayerMaps(layerOrder, layerElevation);
+        }
     }
 }

@@ -115,6 +115,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 fileBuilder.setDateTakenMillis(parcel.readLong());
                 fileBuilder.setDurationMillis(parcel.readLong());
                 fileBuilder.setOrientation(parcel.readInt());
+                fileBuilder.setDateModified(parcel.readLong());
+                fileBuilder.setDateAdded(parcel.readLong());
+                fileBuilder.setMediaType(parcel.readInt());
+                fileBuilder.setIndex(parcel.readInt());
+                fileBuilder.setTrimStartMillis(parcel.readLong());
+                fileBuilder.setTrimEndMillis(parcel.readLong());
                 // Only a flag byte of exactly 1 means a metadata proto follows. A parse or null
                 // failure leaves metadata unset while the file is still built.
                 if (parcel.readByte() == 1) {

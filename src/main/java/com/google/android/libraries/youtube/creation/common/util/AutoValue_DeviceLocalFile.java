@@ -88,6 +88,12 @@ public final class AutoValue_DeviceLocalFile extends DeviceLocalFile {
         parcel.writeLong(dateTakenMillis);
         parcel.writeLong(durationMillis);
         parcel.writeInt(orientation);
+        parcel.writeLong(dateModified);
+        parcel.writeLong(dateAdded);
+        parcel.writeInt(mediaType);
+        parcel.writeInt(index);
+        parcel.writeLong(trimStartMillis);
+        parcel.writeLong(trimEndMillis);
         if (metadata == null) {
             parcel.writeByte((byte) 0);
         } else {

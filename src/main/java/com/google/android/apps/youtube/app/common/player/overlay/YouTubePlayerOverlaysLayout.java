@@ -31,11 +31,11 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout {
     /** Overlays added to this layout, by their view, in the order they were added. */
     private final Map<View, PlayerOverlay> overlays = new LinkedHashMap<>();
 
-    /** Layer order per overlay id. */
-    private final Map<String, Integer> layerOrder = new HashMap<>();
+    /** Layer order per overlay id; the overlay layering's map once one is given. */
+    private Map<String, Integer> layerOrder = new HashMap<>();
 
-    /** Elevation per overlay id. */
-    private final Map<String, Integer> layerElevation = new HashMap<>();
+    /** Elevation per overlay id; the overlay layering's map once one is given. */
+    private Map<String, Integer> layerElevation = new HashMap<>();
 
     /** The watch mode the overlays are shown for; null until the player reports one. */
     private WatchMode watchMode;
@@ -122,6 +122,16 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout {
             }
         }
         requestLayout();
+    }
+
+    /**
+     * Orders the overlays by the given maps (the live maps of the overlay layering, which changes them and
+     * then calls {@link #applyLayerOrder()}), and restacks now.
+     */
+    public void setLayerMaps(Map<String, Integer> layerOrder, Map<String, Integer> layerElevation) {
+        this.layerOrder = layerOrder;
+        this.layerElevation = layerElevation;
+        applyLayerOrder();
     }
 
     /**
