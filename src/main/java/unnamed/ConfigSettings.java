@@ -25,6 +25,10 @@ public final class ConfigSettings extends atrw {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                // Field numbers are not given by the users: the fields are 1 and 2 in declaration order.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000"
+                        + "\u0001\u0007\u0002\u0016", new Object[]{"periodicLoggingDisabled", "delaySeconds"});
             case NEW_MUTABLE_INSTANCE:
                 return new ConfigSettings();
             case NEW_BUILDER:

@@ -33,6 +33,13 @@ public final class DataFileMetadata extends atrw {
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
+            case BUILD_MESSAGE_INFO:
+                // Field numbers are not given by the users: each is its presence bit index + 1.
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0008\u0000\u0001\u0001\u0009\u0008\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001"
+                        + "\u0003\u1008\u0002\u0004\u1004\u0003\u0006\u1007\u0005\u0007\u1002\u0006\u0008\u1008\u0007\u0009\u1007\u0008",
+                        new Object[] {"bitField0", "groupName", "version", "owner", "fileCount", "downloadComplete",
+                            "buildNumber", "variant", "retained"});
             case NEW_MUTABLE_INSTANCE:
                 return new DataFileMetadata();
             case NEW_BUILDER:

@@ -23,6 +23,8 @@ public final class DefaultProtoMessage extends atrr {
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, null, null);
             case NEW_MUTABLE_INSTANCE:
                 return new DefaultProtoMessage();
             case NEW_BUILDER:

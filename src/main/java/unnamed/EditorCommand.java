@@ -4,9 +4,9 @@ import com.google.protobuf.WireFormat;
 
 /**
  * A message: the command that opens the editor, carried as an extension of the command message;
- * the client token to resolve (presence bit 1) and the holder of the editor renderer (presence
- * bit 2) in {@code bitField0_}. Field numbers are not given by the users: each is its presence bit
- * + 1.
+ * the client token to resolve (presence mask 1) and the holder of the editor renderer (presence
+ * mask 2) in {@code bitField0_}. Field numbers are not given by the users: each is its presence bit
+ * index + 1.
  */
 public final class EditorCommand extends atrw {
     public static final EditorCommand DEFAULT_INSTANCE;

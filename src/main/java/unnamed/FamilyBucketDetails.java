@@ -24,6 +24,8 @@ public final class FamilyBucketDetails extends atrw {
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new FamilyBucketDetails();
             case NEW_BUILDER:

@@ -25,7 +25,7 @@ public final class ImageAssetList extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u001b",
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
                         new Object[] {"assets", Asset.class});
             case NEW_MUTABLE_INSTANCE:
                 return new ImageAssetList();

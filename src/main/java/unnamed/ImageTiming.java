@@ -1,6 +1,9 @@
 package unnamed;
 
-/** One named span of an image's life (e2e, load, present): its start and duration in microseconds. */
+/**
+ * One named span of an image's life (e2e, load, present): its start and duration in microseconds.
+ * Field numbers are not given by the users: each is its presence bit + 1.
+ */
 public final class ImageTiming extends atrw {
     public static final ImageTiming DEFAULT_INSTANCE = new ImageTiming();
 
@@ -19,6 +22,10 @@ public final class ImageTiming extends atrw {
     @Override
     protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
         switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000"
+                        + "\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u1002\u0002",
+                        new Object[]{"bitFields", "name", "startMicros", "durationMicros"});
             case NEW_MUTABLE_INSTANCE:
                 return new ImageTiming();
             case NEW_BUILDER:
