@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A message: the info part of a request context, holding its entry (primary and secondary
- * context). Presence bit 4 of {@code bitField0_} goes with entry; its field number is not given by
- * the users: it is its presence bit + 1.
+ * context). Presence mask 4 (bit index 2) of {@code bitField0_} goes with entry, as ProtoMutator2 sets it; its
+ * field number is not given by the users: it is the bit index + 1, 3.
  */
 public final class InfoMessage extends atrw {
     public static final InfoMessage DEFAULT;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A message: one item of an edit, linking the item with id {@link #fromId} to the one with id
  * {@link #toId}, with the item's {@link #envelope}. Presence bits of {@link #bitField}: 0x1 fromId,
- * 0x2 toId, 0x4 envelope.
+ * 0x2 toId, 0x4 envelope. Field numbers are not given by the users: each is its presence bit index + 1.
  */
 public final class ItemWrapper extends atrw {
     public static final ItemWrapper DEFAULT_INSTANCE = new ItemWrapper();
@@ -27,6 +27,9 @@ public final class ItemWrapper extends atrw {
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000"
+                        + "\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1009\u0002", new Object[]{"bitField", "fromId", "toId", "envelope"});
             case NEW_MUTABLE_INSTANCE:
                 return new ItemWrapper();
             case NEW_BUILDER:

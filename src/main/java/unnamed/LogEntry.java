@@ -13,6 +13,10 @@ public class LogEntry extends atrw {
     public static final LogEntry DEFAULT = new LogEntry();
     public static final LogEntry defaultInstance = DEFAULT;
 
+    static {
+        registerDefaultInstance(LogEntry.class, DEFAULT);
+    }
+
     private final String tag;
     private final int priority;
     private boolean withStack;
@@ -133,10 +137,21 @@ public class LogEntry extends atrw {
         write("%s", values);
     }
 
-    /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */
+    /**
+     * Answers the runtime's operations. The schema holds the consent entry (e and f: presence bit index + 1; d, case c:
+     * members 3, 4, 5 and 9 as ConsentEventHandler sets them) and the client event payload (case payloadCase, member 436
+     * as KindConsumer sets it). The feedback fields (flags, identity, success, code, message) are not in it: their
+     * numbers are not given, by presence bit they would take e's, f's and d's, and identity's class is not given.
+     */
     @Override
     protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
         switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT, "\u0001\u0007\u0002\u0001\u0001\u01b4\u0007\u0000\u0000\u0000"
+                        + "\u0001\u100c\u0000\u0002\u1009\u0001\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000"
+                        + "\u0009\u003c\u0000\u01b4\u003c\u0001",
+                        new Object[]{"d", "c", "payload", "payloadCase", "b", "e", "f", Type9Details.class,
+                                DisclosureDetails.class, QuotaDetails.class, Type34Details.class, ChapterEvent.class});
             case NEW_MUTABLE_INSTANCE:
                 return new LogEntry();
             case NEW_BUILDER:

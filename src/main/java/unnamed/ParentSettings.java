@@ -3,7 +3,8 @@ package unnamed;
 /**
  * One account's break-reminder settings as stored in the playback settings. Bit 0x2 of
  * {@link #flags} marks {@link #intervalMinutes} as set; an account without stored settings reads
- * {@link #DEFAULT}.
+ * {@link #DEFAULT}. Field numbers: the interval's is its presence bit + 1 (2); the fields with no
+ * presence bit follow in declaration order (3-5).
  */
 public final class ParentSettings extends atrw {
     public static final ParentSettings DEFAULT = new ParentSettings();
@@ -30,6 +31,10 @@ public final class ParentSettings extends atrw {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT, "\u0001\u0004\u0000\u0001\u0002\u0005\u0004\u0000\u0000\u0000"
+                        + "\u0002\u1004\u0001\u0003\u0007\u0004\u0007\u0005\u0009",
+                        new Object[]{"flags", "intervalMinutes", "blocked", "serverEnabled", "serverOverride"});
             case NEW_MUTABLE_INSTANCE:
                 return new ParentSettings();
             case NEW_BUILDER:

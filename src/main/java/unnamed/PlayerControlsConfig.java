@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The controls part of a player session's config: how the live badge is drawn, whether the
  * controls use the tall layout, whether every tap position is reported and whether the shorts
- * feed may rotate. A session without one reads {@link #DEFAULT}, where every option is off.
+ * feed may rotate. A session without one reads {@link #DEFAULT}, where every option is off. No
+ * presence bits and no field numbers are given: the fields are numbered 1-9 in declaration order.
  */
 public final class PlayerControlsConfig extends atrw {
     public static final PlayerControlsConfig DEFAULT = new PlayerControlsConfig();
@@ -32,6 +33,11 @@ public final class PlayerControlsConfig extends atrw {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT, "\u0000\u0009\u0000\u0000\u0001\u0009\u0009\u0000\u0000\u0000"
+                        + "\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0007\u0008\u0007\u0009\u0007",
+                        new Object[]{"useIconBadge", "useAlternateIcon", "useLabeledBadge", "useDarkBadge", "addBadgeMargin",
+                                "showBadgeIcon", "emitAllTaps", "useTallControls", "rotateShortsFeedEnabled"});
             case NEW_MUTABLE_INSTANCE:
                 return new PlayerControlsConfig();
             case NEW_BUILDER:

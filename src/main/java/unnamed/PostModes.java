@@ -20,6 +20,8 @@ public final class PostModes extends atrw {
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new PostModes();
             case NEW_BUILDER:

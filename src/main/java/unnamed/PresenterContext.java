@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Render state of a mini app presenter: an extendable message whose renderer extension carries the
- * mini app config. It has no fields of its own and no wire schema.
+ * mini app config. It has no fields of its own: what it reads is kept as read and written back.
  */
 public final class PresenterContext extends ExtendableProtoMessage {
     public static final PresenterContext DEFAULT_INSTANCE;
@@ -21,6 +21,8 @@ public final class PresenterContext extends ExtendableProtoMessage {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new PresenterContext();
             case NEW_BUILDER:

@@ -23,6 +23,10 @@ public final class ReelItemEntry extends atrw {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(defaultInstance,
+                        "\u0000\u0001\u0001\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u003c\u0000",
+                        new Object[] {"entry", "entryCase", ReelItemState.class});
             case NEW_MUTABLE_INSTANCE:
                 return new ReelItemEntry();
             case NEW_BUILDER:

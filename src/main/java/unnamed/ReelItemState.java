@@ -19,6 +19,10 @@ public final class ReelItemState extends atrw {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                // The field number is not given by the users: selected, without a presence bit, is field 1.
+                return newMessageInfo(defaultInstance, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007",
+                        new Object[] {"selected"});
             case NEW_MUTABLE_INSTANCE:
                 return new ReelItemState();
             case NEW_BUILDER:
