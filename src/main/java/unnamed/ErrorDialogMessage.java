@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A message: an error dialog to show: its title, body, button, the id of the error it reports and
  * its display options. Presence bits of {@link #bitField0}: 1 title, 2 body, 4 button, 0x20 errorId,
- * 0x100 options. Field numbers are not given by the users: each is its presence bit + 1. The button
+ * 0x100 options. Field numbers are not given by the users: each is its presence bit index + 1. The button
  * is kept out of the message info: its message class is not given (ButtonMessage is an interface).
  */
 public final class ErrorDialogMessage extends atrw {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * What was logged about one shown image: view and image sizes, cache use, the decode pipeline,
  * network and host type, load result and its timings. Presence is kept in bitFields and bitFields2.
- * Field numbers are not given by the users: each is its presence bit + 1 (bits of bitFields2 count
+ * Field numbers are not given by the users: each is its presence bit index + 1 (bits of bitFields2 count
  * from 32); the timings follow.
  */
 public final class ImageDetails extends atrw {

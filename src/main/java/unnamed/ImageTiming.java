@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One named span of an image's life (e2e, load, present): its start and duration in microseconds.
- * Field numbers are not given by the users: each is its presence bit + 1.
+ * Field numbers are not given by the users: each is its presence bit index + 1.
  */
 public final class ImageTiming extends atrw {
     public static final ImageTiming DEFAULT_INSTANCE = new ImageTiming();

@@ -6,7 +6,7 @@ import com.google.protobuf.WireFormat;
  * One item of an overlay renderer, carried as an extension of the overlay's items: its overlay
  * data (the entity it shows), its title (presence bit 0x8 of bitField0) and a content oneof (case
  * 10 a selection command). Its own extensions carry the item's id. Field numbers: the title's is
- * its presence bit + 1 (4), the overlay data (no presence bit given) takes the next (5), the
+ * its presence bit index + 1 (4), the overlay data (no presence bit given) takes the next (5), the
  * selection command its case (10).
  */
 public final class OverlayItemRenderer extends ExtendableProtoMessage {

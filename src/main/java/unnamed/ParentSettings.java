@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One account's break-reminder settings as stored in the playback settings. Bit 0x2 of
  * {@link #flags} marks {@link #intervalMinutes} as set; an account without stored settings reads
- * {@link #DEFAULT}. Field numbers: the interval's is its presence bit + 1 (2); the fields with no
+ * {@link #DEFAULT}. Field numbers: the interval's is its presence bit index + 1 (2); the fields with no
  * presence bit follow in declaration order (3-5).
  */
 public final class ParentSettings extends atrw {
