@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A message: the flags of a browse response item (the kind {@link ResponseItem} holds when its
  * kindCase is 1); bits 1 and 2 of {@code flags} each mark an event to log on the first load. Read
- * only in the tree; no wire schema is known, so it is not encoded or parsed.
+ * only in the tree. Its field numbers are not given by the users, so none is in its schema: read
+ * from the wire, its fields are kept as the message's unknown fields and written back.
  */
 public final class ItemFlags extends atrw {
     public static final ItemFlags DEFAULT_INSTANCE;
@@ -26,6 +27,8 @@ public final class ItemFlags extends atrw {
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, null, null);
             case NEW_MUTABLE_INSTANCE:
                 return new ItemFlags();
             case NEW_BUILDER:

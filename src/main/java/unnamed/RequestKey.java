@@ -17,6 +17,8 @@ public final class RequestKey extends atrw {
     @Override
     protected Object dynamicMethod(atrv method, Object input, Object metadata) {
         switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, null, null);
             case NEW_MUTABLE_INSTANCE:
                 return new RequestKey();
             case NEW_BUILDER:

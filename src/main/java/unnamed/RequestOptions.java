@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Options sent with an attestation request: whether they apply, and when they expire. The wire schema is not known here. */
+/** Options sent with an attestation request: whether they apply, and when they expire. */
 public final class RequestOptions extends atrw {
     public static final RequestOptions DEFAULT_INSTANCE = new RequestOptions();
 
@@ -23,6 +23,9 @@ public final class RequestOptions extends atrw {
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000"
+                        + "\u0001\u1007\u0000\u0002\u1009\u0001", new Object[]{"bitField0", "enabled", "expireTime"});
             case NEW_MUTABLE_INSTANCE:
                 return new RequestOptions();
             case NEW_BUILDER:

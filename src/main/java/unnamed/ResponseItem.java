@@ -26,6 +26,9 @@ public final class ResponseItem extends ExtendableProtoMessage {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u003c\u0000",
+                        new Object[] {"kind", "kindCase", ItemFlags.class});
             case NEW_MUTABLE_INSTANCE:
                 return new ResponseItem();
             case NEW_BUILDER:

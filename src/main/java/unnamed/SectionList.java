@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A list of sections, each a {@link ContainerMessage}, in display order. It is the value of
- * BrowseContents' field 66439850.
+ * BrowseContents' field 66439850. The field number of sections is not given by the users: 1, as
+ * the only field.
  */
 public final class SectionList extends atrw {
     public static final SectionList DEFAULT_INSTANCE = new SectionList();
@@ -41,6 +42,9 @@ public final class SectionList extends atrw {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
+                        new Object[] {"sections", ContainerMessage.class});
             case NEW_MUTABLE_INSTANCE:
                 return new SectionList();
             case NEW_BUILDER:

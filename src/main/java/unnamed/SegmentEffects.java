@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A message: the effects of a {@link VideoSegment}; a missing one reads as the default instance.
- * Its fields are not read by the users, so none are declared.
+ * Its fields are not read by the users, so none are declared; read from the wire, they are kept as
+ * the message's unknown fields and written back.
  */
 public final class SegmentEffects extends atrw {
     public static final SegmentEffects DEFAULT_INSTANCE;
@@ -17,6 +18,8 @@ public final class SegmentEffects extends atrw {
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, null, null);
             case NEW_MUTABLE_INSTANCE:
                 return new SegmentEffects();
             case NEW_BUILDER:

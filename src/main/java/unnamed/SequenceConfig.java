@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Whether signed-in reel requests ask for a sequence. */
+/**
+ * Whether signed-in reel requests ask for a sequence. The field number of enabled is not given by the
+ * users: 1, as the only field.
+ */
 public final class SequenceConfig extends atrw {
     public static final SequenceConfig DEFAULT_INSTANCE;
 
@@ -15,12 +18,15 @@ public final class SequenceConfig extends atrw {
     private SequenceConfig() {
     }
 
-    /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */
+    /** Answers the runtime's operations. */
     @Override
     protected Object dynamicMethod(atrv method, Object input, Object metadata) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007",
+                        new Object[] {"enabled"});
             case NEW_MUTABLE_INSTANCE:
                 return new SequenceConfig();
             case NEW_BUILDER:

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The thumbnail the editor is opened for: the selection settings (which carry the thumbnail edit
- * settings extension) and the id of the source video. The wire schema is not known here.
+ * settings extension) and the id of the source video. No file gives their numbers: they are fields 1 and 2
+ * in declaration order. settings stays out of the message info: the message type it holds (its users'
+ * SelectionSettings) is not in the tree.
  */
 public final class ThumbnailSelection extends atrw {
     public static final ThumbnailSelection DEFAULT_INSTANCE = new ThumbnailSelection();
@@ -24,6 +26,9 @@ public final class ThumbnailSelection extends atrw {
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u0008",
+                        new Object[] {"sourceId"});
             case NEW_MUTABLE_INSTANCE:
                 return new ThumbnailSelection();
             case NEW_BUILDER:

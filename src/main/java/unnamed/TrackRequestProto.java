@@ -6,7 +6,8 @@ import com.google.protobuf.WireFormat;
  * A message: how a sound track is added to a composition, carried as an extension of a
  * {@link TrackExtensionsProto}: its offset (presence bit 1 in {@code bits}), the video it comes
  * from (4), its source index (16), its name (32), a hint command (64), its source (128) and its
- * duration (256). Field numbers are not given by the users: each is its presence bit + 1. The
+ * duration (256). Field numbers are not given by the users: each is its presence bit index + 1. The
+ * source's type is no message here, so its field (8) stays out of the wire schema. The
  * extension number is not given either: 1 stands for it.
  */
 public final class TrackRequestProto extends atrw {
@@ -36,10 +37,10 @@ public final class TrackRequestProto extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0000\u0007\u0000\u0001\u0001\t\u0007\u0000\u0000\u0000"
+                        "\u0000\u0006\u0000\u0001\u0001\t\u0006\u0000\u0000\u0000"
                                 + "\u0001\u1009\u0000\u0003\u1009\u0002\u0005\u1004\u0004\u0006\u1208\u0005"
-                                + "\u0007\u1009\u0006\b\u1009\u0007\t\u1009\b",
-                        new Object[] {"bits", "offset", "video", "index", "name", "hint", "source", "duration"});
+                                + "\u0007\u1009\u0006\t\u1009\b",
+                        new Object[] {"bits", "offset", "video", "index", "name", "hint", "duration"});
             case NEW_MUTABLE_INSTANCE:
                 return new TrackRequestProto();
             case NEW_BUILDER:

@@ -1,9 +1,11 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import org.junit.Test;
 
 /** The process-upload request goes to upload/process, uncached, and needs both its upload id and resource id. */
@@ -32,5 +34,23 @@ public class ProcessUploadRequestTest {
     public void missingUploadIdOrResourceIdIsRefused() {
         assertThrows(IllegalArgumentException.class, () -> request("", "resource-1").validate());
         assertThrows(IllegalArgumentException.class, () -> request("upload-1", "").validate());
+    }
+
+    @Test
+    public void requestWithMetadataIsWrittenAndReadBackWithTheMetadataKept() throws Exception {
+        byte[] metadataBytes = {8, 7};
+        atro builder = ProcessUploadRequestMessage.DEFAULT_INSTANCE.createBuilder();
+        ProcessUploadRequestMessage message = (ProcessUploadRequestMessage) builder.instance;
+        message.uploadId = "upload-1";
+        message.metadata = (UploadMetadata) atrw.parseFrom(UploadMetadata.DEFAULT_INSTANCE, metadataBytes,
+                ExtensionRegistryLite.getEmptyRegistry());
+        message.bitField0 |= 5;
+
+        ProcessUploadRequestMessage parsed = (ProcessUploadRequestMessage) atrw.parseFrom(
+                ProcessUploadRequestMessage.DEFAULT_INSTANCE, ((ProcessUploadRequestMessage) builder.build()).toByteArray(),
+                ExtensionRegistryLite.getEmptyRegistry());
+
+        assertEquals("upload-1", parsed.uploadId);
+        assertArrayEquals(metadataBytes, parsed.metadata.toByteArray());
     }
 }
