@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A completion signal: subscribers wait until c() fires it, and those that subscribe afterwards
- * complete at once. Firing again does nothing.
+ * A completion signal: subscribers wait until c() fires it (one released before then is let go),
+ * and those that subscribe afterwards complete at once. Firing again does nothing.
  */
 public final class blxl extends bkrj {
 
@@ -34,6 +34,11 @@ public final class blxl extends bkrj {
             synchronized (this) {
                 if (!completed) {
                     waiting.add(subscriber);
+                    subscriber.add(new bkta(() -> {
+                        synchronized (this) {
+                            waiting.remove(subscriber);
+                        }
+                    }));
                     return;
                 }
             }
